@@ -1,0 +1,1901 @@
+package app.strings;
+
+import text.TextFormat;
+
+public final class PolishAppStrings implements StringResources {
+
+    // Polish plural categories: "one" (1), "few" (2-4), "many" (5+), anything else falls back to "other".
+    @Override
+    public String enterLastDigitsPrompt(String count, String pluralCategory) {
+        // A switch on a null String throws NullPointerException, so a missing category is first
+        // mapped to "other". It then lands in the default branch.
+        if (pluralCategory == null) {
+            pluralCategory = "other";
+        }
+        // Cases match with String.equals, so they are case-sensitive: "One" or "MANY" fall through
+        // to the default text. The category is used as given and never derived from count, so the
+        // caller must pass one that agrees with the number.
+        switch (pluralCategory) {
+            // Example: count "1" with "one" puts "1" between "ostatnią " and " cyfrę".
+            case "one":
+                return TextFormat.concat3("Wprowad\u017a ostatni\u0105 ", count,
+                        " cyfr\u0119 numeru telefonu, z kt\u00f3rego dzwonimy do Ciebie:");
+            // Example: count "5" with "many" gives the genitive plural form "ostatnich 5 cyfr".
+            case "many":
+                return TextFormat.concat3("Wprowad\u017a ostatnich ", count,
+                        " cyfr numeru telefonu, z kt\u00f3rego dzwonimy do Ciebie:");
+            // "few", "other", null and any unknown category all end here. Example: count "3" with
+            // "few" gives the "ostatnie 3 cyfry" form.
+            default:
+                return TextFormat.concat3("Wprowad\u017a ostatnie ", count,
+                        " cyfry numeru telefonu, z kt\u00f3rego dzwonimy do Ciebie:");
+        }
+    }
+
+    @Override
+    public String emailVerificationCodeHint(String email) {
+        return android.support.v4.media.e.b("Aby potwierdzi\u0107 sw\u00f3j adres e-mail, wprowad\u017a kod z wiadomo\u015bci, kt\u00f3r\u0105 wys\u0142ali\u015bmy na adres ",
+                email);
+    }
+
+    @Override
+    public String smsCodeSentTo(String phone) {
+        return android.support.v4.media.e.b("Wys\u0142ali\u015bmy pa\u0144stwu SMS z kodem na ", phone);
+    }
+
+    @Override
+    public String gateLabel(String gate) {
+        return android.support.v4.media.e.b("brama ", gate);
+    }
+
+    @Override
+    public String extraLabel(String name) {
+        return android.support.v4.media.e.b("Extra ", name);
+    }
+
+    @Override
+    public String paidFromWalletWithSpecificCard(String card) {
+        return TextFormat.concat3("Zap\u0142acono z portfela kart\u0105 ", card, ".");
+    }
+
+    @Override
+    public String callUsAtQuestion(String phone) {
+        return TextFormat.concat3("Zadzwo\u0144 do nas na ", phone, "?");
+    }
+
+    @Override
+    public String tooManyCancellationsOrderAgainFrom(String time) {
+        // The "\n" is part of the text, so the second sentence, ending with the time, goes on its
+        // own line wherever line breaks are shown.
+        return android.support.v4.media.e.b("Zbyt cz\u0119sto anulujesz przejazdy :(\nZamawia\u0107 ponownie mo\u017cesz od ",
+                time);
+    }
+
+    @Override
+    public String stopPointsLabel(String count) {
+        // Here count is the first argument and the fixed text the second. In every other call of
+        // this helper in the class the fixed text comes first.
+        return android.support.v4.media.e.b(count, " pkt. zatrzymania");
+    }
+
+    @Override
+    public String paidAmount(String amount) {
+        return android.support.v4.media.e.b("Op\u0142acono ", amount);
+    }
+
+    @Override
+    public String includingAmount(String amount) {
+        return android.support.v4.media.e.b("W tym ", amount);
+    }
+
+    @Override
+    public String reconnectingIn(String seconds) {
+        return TextFormat.concat3("Pr\u00f3ba ponownego po\u0142\u0105czenia w ci\u0105gu ", seconds, " sek\u2026");
+    }
+
+    @Override
+    public String smsCodeSentAt(String time) {
+        return TextFormat.concat3("SmsKod zosta\u0142 wys\u0142any o ", time,
+                ". Prosz\u0119, sprawd\u017a swoje urz\u0105dzenia na obecno\u015b\u0107 kodu weryfikacyjnego.");
+    }
+
+    @Override
+    public String callAlreadyMadeAt(String time) {
+        return TextFormat.concat3("Po\u0142\u0105czenie zosta\u0142o ju\u017c wykonane o ", time,
+                ". Sprawd\u017a histori\u0119 po\u0142\u0105cze\u0144.");
+    }
+
+    @Override
+    public String messageFrom(String senderType, String senderName) {
+        // The lone " " argument is the only separator between senderType and senderName. Neither
+        // value needs spaces of its own, and extra ones would show as double spaces.
+        return TextFormat.concat4("Wiadomo\u015b\u0107 od ", senderType, " ", senderName);
+    }
+
+    @Override
+    public String accountsMergeConflict(String profileType, String company) {
+        // profileType and company fill the two gaps in that order. The closing sentence is fixed.
+        return TextFormat.concat5("Oba konta maj\u0105 profile ", profileType, " w firmie ", company,
+                ". Nie mo\u017cna scali\u0107 dw\u00f3ch kont z profilami powoduj\u0105cymi konflikt.");
+    }
+
+    @Override
+    public String emailCodeSentAt(String time) {
+        return TextFormat.concat3("Wys\u0142ali\u015bmy Ci kod o ", time,
+                ". Aby uzyska\u0107 kod weryfikacyjny, sprawd\u017a poczt\u0119 elektroniczn\u0105.");
+    }
+
+    @Override
+    public String authenticationErrorOccurred(String error, String details) {
+        // The error value is the first argument, so it opens the sentence and the fixed phrase
+        // follows it.
+        return TextFormat.concat3(error, " nast\u0105pi\u0142 podczas uwierzytelniania: ", details);
+    }
+
+    @Override
+    public String cancellationFeeConfirm(String fee) {
+        return TextFormat.concat3("Zostaniesz obci\u0105\u017cony op\u0142at\u0105 za anulowanie zam\u00f3wienia w wysoko\u015bci ",
+                fee, ". Nadal chcesz anulowa\u0107 zam\u00f3wienie?");
+    }
+
+    @Override
+    public String paidWithSpecificCard(String card) {
+        return android.support.v4.media.e.b("Zap\u0142acono kart\u0105 ", card);
+    }
+
+    @Override
+    public String additionalDocuments() {
+        return "Dodatkowe dokumenty";
+    }
+
+    @Override
+    public String cargoMinibus() {
+        return "Minibus towarowy";
+    }
+
+    @Override
+    public String country() {
+        return "Pa\u0144stwo";
+    }
+
+    @Override
+    public String downloadNewApp() {
+        return "Pobierz now\u0105 aplikacj\u0119";
+    }
+
+    @Override
+    public String cardDeclined() {
+        return "Karta zosta\u0142a odrzucona. Skontaktuj si\u0119 z bankiem, aby uzyska\u0107 wi\u0119cej szczeg\u00f3\u0142\u00f3w lub wybierz inn\u0105 kart\u0119.";
+    }
+
+    @Override
+    public String continueAction() {
+        return "Kontynuuj";
+    }
+
+    @Override
+    public String longCommercialMinibus() {
+        return "D\u0142ugi minibus komercyjny";
+    }
+
+    @Override
+    public String waitingForLocation() {
+        return "Czekamy na twoj\u0105 lokalizacj\u0119\u2026";
+    }
+
+    @Override
+    public String undefinedLabel() {
+        return "Niezdefiniowana";
+    }
+
+    @Override
+    public String city() {
+        return "Miasto";
+    }
+
+    @Override
+    public String enterYourName() {
+        return "Prosz\u0119, podaj swoje imi\u0119";
+    }
+
+    @Override
+    public String cardPaymentCommission() {
+        return "Prowizja za op\u0142at\u0119 kart\u0105 kredytow\u0105";
+    }
+
+    @Override
+    public String phoneNumberAlreadyInUse() {
+        return "Ten numer telefonu jest ju\u017c u\u017cywany";
+    }
+
+    @Override
+    public String no() {
+        return "Nie";
+    }
+
+    @Override
+    public String spaceship() {
+        return "Statek kosmiczny";
+    }
+
+    @Override
+    public String distance() {
+        return "Odleg\u0142o\u015b\u0107";
+    }
+
+    @Override
+    public String callUs() {
+        return "Zadzwo\u0144 do nas";
+    }
+
+    @Override
+    public String priceTooHigh() {
+        return "Cena jest zbyt wysoka";
+    }
+
+    @Override
+    public String walletTransactionFee() {
+        return "Op\u0142ata transakcyjna z portfela";
+    }
+
+    @Override
+    public String blackTaxi() {
+        return "Czarna taks\u00f3wka";
+    }
+
+    @Override
+    public String rickshaw() {
+        return "Riksza";
+    }
+
+    @Override
+    public String copyright() {
+        return "Prawo autorskie";
+    }
+
+    @Override
+    public String airportTransfer() {
+        return "Transfer lotniskowy";
+    }
+
+    @Override
+    public String messageFromUser() {
+        return "Wiadomo\u015b\u0107 od u\u017cytkownika";
+    }
+
+    @Override
+    public String suv() {
+        return "Samoch\u00f3d sportowo-u\u017cytkowy";
+    }
+
+    @Override
+    public String cancellationFee() {
+        return "Op\u0142ata za anulowanie";
+    }
+
+    @Override
+    public String chooseEmergencyNumber() {
+        return "Wybierz numer telefonu alarmowego";
+    }
+
+    @Override
+    public String permissionRequired() {
+        return "Wymagane pozwolenie";
+    }
+
+    @Override
+    public String vip() {
+        return "VIP";
+    }
+
+    @Override
+    public String yes() {
+        return "Tak";
+    }
+
+    @Override
+    public String tooManyCancellations() {
+        return "Zbyt wiele anulowa\u0144";
+    }
+
+    @Override
+    public String logOut() {
+        return "Wyloguj";
+    }
+
+    @Override
+    public String autoRickshaw() {
+        // Same text as rickshaw().
+        return "Riksza";
+    }
+
+    @Override
+    public String mercedesVClass() {
+        return "Mercedes klasy V";
+    }
+
+    @Override
+    public String serviceRefused() {
+        return "Odmowa obs\u0142ugi";
+    }
+
+    @Override
+    public String demoModeNotice() {
+        return "Jeste\u015b w trybie demo. Baw si\u0119 dobrze i nie b\u00f3j si\u0119 co\u015b zepsu\u0107.";
+    }
+
+    @Override
+    public String checkInternetConnection() {
+        return "Sprawd\u017a po\u0142\u0105czenie z Internetem.";
+    }
+
+    @Override
+    public String bankSideCardAddError() {
+        return "B\u0142\u0105d dodania twojej karty po stronie banku.";
+    }
+
+    @Override
+    public String orderPaymentViaWallet() {
+        return "P\u0142atno\u015b\u0107 za zlecenie za pomoc\u0105 portfela";
+    }
+
+    @Override
+    public String date() {
+        return "Data";
+    }
+
+    @Override
+    public String truck() {
+        return "Ci\u0119\u017car\u00f3wka";
+    }
+
+    @Override
+    public String terminalPaymentCommission() {
+        return "Prowizja za op\u0142at\u0119 za po\u015brednictwem terminala";
+    }
+
+    @Override
+    public String cardNotApprovedByProviders() {
+        return "Twoja karta nie uzyska\u0142a zatwierdzenia u niekt\u00f3rych dostawc\u00f3w us\u0142ug transportowych w obszarze. Mo\u017cesz nadal korzysta\u0107 z tej karty u innych dostawc\u00f3w. Mo\u017cesz tak\u017ce spr\u00f3poba\u0107 zatwirdzi\u0107 j\u0105 jeszcze raz p\u00f3\u017aniej.";
+    }
+
+    @Override
+    public String amount() {
+        return "Kwota";
+    }
+
+    @Override
+    public String dropsideTruck() {
+        return "Ci\u0119\u017car\u00f3wka z otwieranymi burtami";
+    }
+
+    @Override
+    public String invalidSum() {
+        return "Niepoprawna suma";
+    }
+
+    @Override
+    public String deliveryTruck() {
+        return "Ci\u0119\u017car\u00f3wka dostawcza";
+    }
+
+    @Override
+    public String saveFailed() {
+        return "Nie uda\u0142o si\u0119 zapisa\u0107";
+    }
+
+    @Override
+    public String dropsideTruckWithTrailer() {
+        return "Ci\u0119\u017car\u00f3wka z otwieranymi burtami i przyczep\u0105";
+    }
+
+    @Override
+    public String failure() {
+        return "Niepowodzenie";
+    }
+
+    @Override
+    public String bicycleCourier() {
+        return "Kurier rowerowy";
+    }
+
+    @Override
+    public String loggingIn() {
+        return "Logowanie\u2026";
+    }
+
+    @Override
+    public String blackCar() {
+        return "Black car";
+    }
+
+    @Override
+    public String publicRegistrationForbidden() {
+        return "Publiczna rejestracja jest zabroniona. Prosz\u0119, spr\u00f3buj zarejestrowa\u0107 si\u0119 w innej sp\u00f3\u0142ce.";
+    }
+
+    @Override
+    public String driverPortal() {
+        return "Portal kierowcy";
+    }
+
+    @Override
+    public String profileCannotBeDeleted() {
+        return "Profil nie mo\u017ce by\u0107 usuni\u0119ty";
+    }
+
+    @Override
+    public String connecting() {
+        return "\u0141\u0105czenie\u2026";
+    }
+
+    @Override
+    public String tooManyEmailVerificationAttempts() {
+        return "Zbyt wiele pr\u00f3b weryfikacji adresu e-mail. Spr\u00f3buj ponownie p\u00f3\u017aniej.";
+    }
+
+    @Override
+    public String enableWifi() {
+        return "W\u0142\u0105cz Wifi";
+    }
+
+    @Override
+    public String paidFromWalletWithCard() {
+        return "Zap\u0142acono z portfela kart\u0105";
+    }
+
+    @Override
+    public String appUpdate() {
+        return "Aktualizacja aplikacji";
+    }
+
+    @Override
+    public String cardRemovalError() {
+        return "Podczas usuwania karty wyst\u0105pi\u0142 b\u0142\u0105d";
+    }
+
+    @Override
+    public String legal() {
+        return "Legalny";
+    }
+
+    @Override
+    public String blackTaxiElectric() {
+        return "Czarna taks\u00f3wka (elektryczna)";
+    }
+
+    @Override
+    public String orderFee() {
+        return "Op\u0142ata za zam\u00f3wienie";
+    }
+
+    @Override
+    public String invalidPhoneNumberInternational() {
+        // The "\n" puts the request for an international-format number on its own line.
+        return "Podany numer telefonu jest niepoprawny.\nProsz\u0119, podaj prawdziwy numer telefonu w mi\u0119dzynarodowym formacie.";
+    }
+
+    @Override
+    public String enterCurrentAccountPassword() {
+        return "Wprowad\u017a swoje has\u0142o do bie\u017c\u0105cego konta";
+    }
+
+    @Override
+    public String emailAccountNotFound() {
+        return "Konto z tym adresem e-mail nie istnieje";
+    }
+
+    @Override
+    public String tryAgain() {
+        return "Spr\u00f3buj ponownie";
+    }
+
+    @Override
+    public String wrongVerificationCodeEntered() {
+        return "Wprowadzono niepoprawny kod weryfikacji";
+    }
+
+    @Override
+    public String smallTowTruck() {
+        return "Ma\u0142y samoch\u00f3d pomocy drogowej";
+    }
+
+    @Override
+    public String remotelyDisconnected() {
+        return "Zosta\u0142e\u015b zdalnie od\u0142\u0105czony. Czy chcia\u0142by\u015b po\u0142\u0105czy\u0107 si\u0119 ponownie?";
+    }
+
+    @Override
+    public String authorization() {
+        return "Autoryzacja";
+    }
+
+    @Override
+    public String duration() {
+        return "Czas trwania";
+    }
+
+    @Override
+    public String insuranceAgent() {
+        return "Agent ubezpieczeniowy";
+    }
+
+    @Override
+    public String chatWithClient() {
+        return "Czatuj z klientem";
+    }
+
+    @Override
+    public String moto() {
+        return "Moto";
+    }
+
+    @Override
+    public String noPermissions() {
+        return "Nie masz uprawnie\u0144";
+    }
+
+    @Override
+    public String noInternetConnection() {
+        return "Brak po\u0142\u0105czenia z internetem";
+    }
+
+    @Override
+    public String message() {
+        return "Wiadomo\u015b\u0107";
+    }
+
+    @Override
+    public String emailVerification() {
+        return "Weryfikacja adresu e-mail";
+    }
+
+    @Override
+    public String minutesShort() {
+        // Returns the same "m" as metersShort(). Both units share this abbreviation, so the text
+        // alone does not tell minutes from metres.
+        return "m";
+    }
+
+    @Override
+    public String helicopter() {
+        return "Helikopter";
+    }
+
+    @Override
+    public String mergeAccountsAgreement() {
+        // The quoted button name inside this text uses the same wording as confirmAndMerge().
+        // Change both together, or the agreement names a button label that does not appear.
+        return "Klikaj\u0105c przycisk \u201ePotwierd\u017a i scal\u201d, zgadzasz si\u0119 na scalenie kont. W przypadku konflikt\u00f3w zostan\u0105 u\u017cyte starsze profile, a nowe profile powoduj\u0105ce konflikt zostan\u0105 usuni\u0119te.";
+    }
+
+    @Override
+    public String view() {
+        return "Wy\u015bwietl";
+    }
+
+    @Override
+    public String verificationFailedTryAgain() {
+        return "Weryfikacja zako\u0144czona niepowodzeniem. Prosz\u0119, spr\u00f3buj jeszcze raz.";
+    }
+
+    @Override
+    public String registration() {
+        return "Rejestracja";
+    }
+
+    @Override
+    public String topUp() {
+        return "Do\u0142aduj";
+    }
+
+    @Override
+    public String cargoMotorcycle() {
+        return "Motocykl towarowy";
+    }
+
+    @Override
+    public String economy() {
+        return "Ekonomiczna";
+    }
+
+    @Override
+    public String imageLoadError() {
+        return "B\u0142\u0105d przy uzyskiwaniu obrazu";
+    }
+
+    @Override
+    public String disconnected() {
+        return "Od\u0142\u0105czono";
+    }
+
+    @Override
+    public String teslaModel3() {
+        return "Tesla Model 3";
+    }
+
+    @Override
+    public String kilometersShort() {
+        return "km";
+    }
+
+    @Override
+    public String phoneCallVerificationInfo() {
+        // Describes the same "last digits" step that enterLastDigitsPrompt() asks for. Keep the
+        // phrasing of both in step.
+        return "Aby zweryfikowa\u0107 sw\u00f3j numer telefonu, na nast\u0119pnym ekranie nale\u017cy wpisa\u0107 ostatnie cyfry numeru telefonu, z kt\u00f3rego b\u0119dziemy do Ciebie dzwoni\u0107.";
+    }
+
+    @Override
+    public String chooseExisting() {
+        return "Wybierz istniej\u0105ce";
+    }
+
+    @Override
+    public String accountEmailLocked() {
+        return "Adres e-mail konta jest zablokowany i nie mo\u017cna go zmieni\u0107";
+    }
+
+    @Override
+    public String largeYacht() {
+        return "Jacht du\u017cy";
+    }
+
+    @Override
+    public String mediumVan() {
+        return "\u015aredni samoch\u00f3d dostawczy";
+    }
+
+    @Override
+    public String legalRide() {
+        // Same text as legal().
+        return "Legalny";
+    }
+
+    @Override
+    public String limousine() {
+        return "Limuzyna";
+    }
+
+    @Override
+    public String emailAlreadyUsedInSystem() {
+        return "Adres e-mail jest ju\u017c u\u017cywany w systemie. U\u017cyj innego.";
+    }
+
+    @Override
+    public String expired() {
+        return "Przedawniony";
+    }
+
+    @Override
+    public String takePhoto() {
+        return "Zr\u00f3b zdj\u0119cie";
+    }
+
+    @Override
+    public String cannotConnectToGoogle() {
+        return "Nie mo\u017cna po\u0142\u0105czy\u0107 z Google, aby uwierzytelni\u0107. Prosz\u0119, sprawd\u017a po\u0142\u0105czenie z Internetem.";
+    }
+
+    @Override
+    public String thirdPartyPayment() {
+        return "P\u0142atno\u015b\u0107 za po\u015brednictwem system\u00f3w stron trzecich";
+    }
+
+    @Override
+    public String sms() {
+        return "SMS";
+    }
+
+    @Override
+    public String motorboat() {
+        return "Motor\u00f3wka";
+    }
+
+    @Override
+    public String transaction() {
+        return "Transakcja";
+    }
+
+    @Override
+    public String containerTruck() {
+        return "Ci\u0119\u017car\u00f3wka do przewozu kontener\u00f3w";
+    }
+
+    @Override
+    public String phoneAlreadyUsedInSystem() {
+        return "Numer telefonu jest ju\u017c u\u017cywany w systemie. U\u017cyj innego.";
+    }
+
+    @Override
+    public String comment() {
+        return "Komentarz";
+    }
+
+    @Override
+    public String balanceAfterTransaction() {
+        return "Saldo po transakcji";
+    }
+
+    @Override
+    public String companyFee() {
+        return "Op\u0142ata sp\u00f3\u0142ki";
+    }
+
+    @Override
+    public String settings() {
+        return "Ustawienia";
+    }
+
+    @Override
+    public String notRegisteredInAnyCompany() {
+        return "Nie jeste\u015b zarejestrowany w \u017cadnej sp\u00f3\u0142ce. Prosz\u0119, skontaktuj si\u0119 ze sp\u00f3\u0142k\u0105 dla rejestracji.";
+    }
+
+    @Override
+    public String noShow() {
+        return "Nie stawi\u0142 si\u0119";
+    }
+
+    @Override
+    public String mediumYacht() {
+        return "Jacht \u015bredni";
+    }
+
+    @Override
+    public String exclusive() {
+        return "Wyj\u0105tkowy";
+    }
+
+    @Override
+    public String courier() {
+        return "Kurier";
+    }
+
+    // Polish plural categories: "few" (2-4), "one" (1), "many" (5+), anything else uses the genitive singular.
+    @Override
+    public String stopsCount(String count, String pluralCategory) {
+        // Same null guard as in enterLastDigitsPrompt. Without it the switch below throws
+        // NullPointerException on a null category.
+        if (pluralCategory == null) {
+            pluralCategory = "other";
+        }
+        String suffix;
+        // The match is case-sensitive. Every branch must assign suffix, or the return below fails
+        // Java's definite-assignment check.
+        switch (pluralCategory) {
+            // Example: "3" with "few" gives "3 postoje".
+            case "few":
+                suffix = " postoje";
+                break;
+            // Example: "1" with "one" gives "1 postój".
+            case "one":
+                suffix = " post\u00f3j";
+                break;
+            // Example: "5" with "many" gives "5 postojów".
+            case "many":
+                suffix = " postoj\u00f3w";
+                break;
+            // Covers "other", null and any unrecognised category. Example: "2,5" with "other"
+            // gives "2,5 postoju".
+            default:
+                suffix = " postoju";
+                break;
+        }
+        // Each suffix starts with a space, so count must not carry a trailing one. Plain + turns a
+        // null count into the text "null", e.g. "null postoju".
+        return count + suffix;
+    }
+
+    @Override
+    public String cardPayment() {
+        return "P\u0142atno\u015b\u0107 kart\u0105";
+    }
+
+    @Override
+    public String alreadyRegisteredLogin() {
+        // The "\n" puts the login question on a second line.
+        return "Wygl\u0105da na to, \u017ce jeste\u015b ju\u017c zarejestrowany.\nChcesz si\u0119 zalogowa\u0107?";
+    }
+
+    @Override
+    public String newVersionGoodNews() {
+        return "Dobre wiadomo\u015bci! Nowa wersja aplikacji jest dost\u0119pna. Prosz\u0119, zaktualizuj, a\u017ceby mie\u0107 wi\u0119cej opcji i lepsz\u0105 wydajno\u015b\u0107.";
+    }
+
+    @Override
+    public String enterValidPhoneNumber() {
+        return "Prosz\u0119, podaj poprawny numer telefonu";
+    }
+
+    @Override
+    public String confirm() {
+        return "Potwierd\u017a";
+    }
+
+    @Override
+    public String addCard() {
+        return "Dodaj kart\u0119";
+    }
+
+    @Override
+    public String tooManyCancellationsTryLater() {
+        return "Zbyt wiele rezygnacji. Spr\u00f3buj ponownie p\u00f3\u017aniej.";
+    }
+
+    @Override
+    public String phoneLinkedToAnotherAccount() {
+        return "Podany numer telefonu jest ju\u017c powi\u0105zany z innym kontem.";
+    }
+
+    @Override
+    public String cannotCancelPayment() {
+        return "Nie mo\u017cna anulowa\u0107 p\u0142atno\u015bci. Prosz\u0119 spr\u00f3buj ponownie.";
+    }
+
+    @Override
+    public String paidFromWallet() {
+        return "P\u0142atne z portfela";
+    }
+
+    @Override
+    public String deleteMyAccount() {
+        return "Usu\u0144 moje konto";
+    }
+
+    @Override
+    public String sendMessage() {
+        return "Wy\u015blij wiadomo\u015b\u0107";
+    }
+
+    @Override
+    public String privacyPolicy() {
+        return "Polityka prywatno\u015bci";
+    }
+
+    @Override
+    public String messageCharacterLimit() {
+        // The limit 300 is written into the literal, not passed in. A different limit needs this
+        // text changed, and messageLimitReached() carries the same number.
+        return "Limit znak\u00f3w wiadomo\u015bci wynosi 300.";
+    }
+
+    @Override
+    public String permissionsChangeLater() {
+        return "Uprawnienia aplikacji mo\u017cesz p\u00f3\u017aniej zmieni\u0107 w ustawieniach telefonu.";
+    }
+
+    @Override
+    public String smallVan() {
+        return "Ma\u0142y samoch\u00f3d dostawczy";
+    }
+
+    @Override
+    public String imageUnavailable() {
+        return "Obraz niedost\u0119pny. Prosz\u0119, zmie\u0144 obraz.";
+    }
+
+    @Override
+    public String addon() {
+        return "Dodatek";
+    }
+
+    @Override
+    public String loggingOut() {
+        return "Wylogowywanie\u2026";
+    }
+
+    @Override
+    public String nextCodeAfterTimeout() {
+        return "Nast\u0119pnego kodu mo\u017cesz za\u017c\u0105da\u0107, gdy up\u0142ynie czas";
+    }
+
+    @Override
+    public String noInternet() {
+        return "Brak Internetu";
+    }
+
+    @Override
+    public String doctor() {
+        return "Lekarz";
+    }
+
+    @Override
+    public String messageLimitReached() {
+        // The same fixed 300 as in messageCharacterLimit(). Keep the two in step.
+        return "Osi\u0105gni\u0119to limit 300 wiadomo\u015bci.";
+    }
+
+    @Override
+    public String cardAddedSuccessfully() {
+        return "Pomy\u015blnie dodano kart\u0119 kredytow\u0105";
+    }
+
+    @Override
+    public String yacht() {
+        return "Jacht";
+    }
+
+    @Override
+    public String setAsDefault() {
+        return "Ustaw jako domy\u015blne";
+    }
+
+    @Override
+    public String enterMergedAccountPassword() {
+        return "Wprowad\u017a swoje has\u0142o do scalanego konta";
+    }
+
+    @Override
+    public String paidFromWalletViaTerminal() {
+        return "Zap\u0142acono z portfela za pomoc\u0105 terminala";
+    }
+
+    @Override
+    public String yardsShort() {
+        return "yd";
+    }
+
+    @Override
+    public String businessJet() {
+        return "Odrzutowiec biznesowy";
+    }
+
+    @Override
+    public String inAnHour() {
+        return "Za godzin\u0119";
+    }
+
+    @Override
+    public String postalCode() {
+        return "Kod pocztowy";
+    }
+
+    @Override
+    public String insufficientFunds() {
+        return "Niewystarczaj\u0105ce \u015brodki. Sprawd\u017a saldo swojej karty lub wybierz inn\u0105 kart\u0119.";
+    }
+
+    @Override
+    public String enterCode() {
+        return "Wpisz kod";
+    }
+
+    @Override
+    public String captchaError() {
+        return "B\u0142\u0105d Captcha";
+    }
+
+    @Override
+    public String petFriendly() {
+        return "Przyjazny zwierz\u0119tom";
+    }
+
+    @Override
+    public String phoneVerificationTitle() {
+        return "Weryfikacja numeru telefonu";
+    }
+
+    @Override
+    public String phoneNumberVerification() {
+        // Same text as phoneVerificationTitle().
+        return "Weryfikacja numeru telefonu";
+    }
+
+    @Override
+    public String creditTransfer() {
+        return "Transfer kredytowy";
+    }
+
+    @Override
+    public String appDisabled() {
+        return "W chwili obecnej nasza aplikacja jest wy\u0142\u0105czona. Prosz\u0119, w razie jakichkolwiek pyta\u0144, skontaktuj si\u0119 z nami poni\u017cej.";
+    }
+
+    @Override
+    public String unexpectedAuthError() {
+        return "Niespodziewany b\u0142\u0105d podczas uwierzytelniania. Prosz\u0119, spr\u00f3buj ponownie.";
+    }
+
+    @Override
+    public String callUsButton() {
+        // Same text as callUs().
+        return "Zadzwo\u0144 do nas";
+    }
+
+    @Override
+    public String threeDsRequired() {
+        return "Wymagane jest sprawdzenie 3DS. Wybierz inn\u0105 kart\u0119.";
+    }
+
+    @Override
+    public String confirmAndMerge() {
+        return "Potwierd\u017a i scal";
+    }
+
+    @Override
+    public String paid() {
+        return "Zap\u0142acono";
+    }
+
+    @Override
+    public String noConnection() {
+        return "Brak po\u0142\u0105czenia";
+    }
+
+    @Override
+    public String allowCameraAccess() {
+        return "Zezwalaj aplikacji na korzystanie z aparatu";
+    }
+
+    @Override
+    public String cancel() {
+        return "Anuluj";
+    }
+
+    @Override
+    public String duplicateOrder() {
+        return "Zduplikowane zlecenie";
+    }
+
+    @Override
+    public String motoXl() {
+        return "Moto XL";
+    }
+
+    @Override
+    public String flatbedTruck() {
+        return "Ci\u0119\u017car\u00f3wka z platform\u0105";
+    }
+
+    @Override
+    public String cardHasActivePayments() {
+        return "Ze wzgl\u0119du na aktywne p\u0142atno\u015bci nie mo\u017cna usun\u0105\u0107 karty";
+    }
+
+    @Override
+    public String estimatedCost() {
+        return "Szacowany koszt";
+    }
+
+    @Override
+    public String clientRequestedCancellation() {
+        return "Klient poprosi\u0142 o anulowanie";
+    }
+
+    @Override
+    public String save() {
+        return "Zapisz";
+    }
+
+    @Override
+    public String switchedToWorkMode() {
+        return "Brawo! Zosta\u0142e\u015b przeniesiony do trybu pracy.";
+    }
+
+    @Override
+    public String noClient() {
+        return "Brak klienta";
+    }
+
+    @Override
+    public String enterCvv() {
+        return "Wprowad\u017a CVV";
+    }
+
+    @Override
+    public String minutesLabel() {
+        // "min" here, compared with the shorter "m" from minutesShort(). The two are separate
+        // short forms for minutes.
+        return "min";
+    }
+
+    @Override
+    public String cardNotRemoved() {
+        return "Nie usuni\u0119to karty";
+    }
+
+    @Override
+    public String milesShort() {
+        return "mi";
+    }
+
+    @Override
+    public String tax() {
+        return "Podatek";
+    }
+
+    @Override
+    public String locksmith() {
+        return "\u015alusarz";
+    }
+
+    @Override
+    public String yesCancelOrder() {
+        return "Tak, anuluj zam\u00f3wienie";
+    }
+
+    @Override
+    public String van() {
+        return "Van";
+    }
+
+    @Override
+    public String addressLine1() {
+        return "Wiersz adresu 1";
+    }
+
+    @Override
+    public String close() {
+        return "Zamknij";
+    }
+
+    @Override
+    public String orderFeeWithDiscountCoupon() {
+        return "Op\u0142ata zam\u00f3wienia z kuponem rabatowym";
+    }
+
+    @Override
+    public String bus() {
+        return "Autobus";
+    }
+
+    @Override
+    public String mercedesMaybach() {
+        return "Mercedes Maybach";
+    }
+
+    @Override
+    public String refusal() {
+        return "Odmowa";
+    }
+
+    @Override
+    public String writeMessageHint() {
+        return "Napisz wiadomo\u015b\u0107...";
+    }
+
+    @Override
+    public String driverRequestedCancellation() {
+        return "Kierowca poprosi\u0142 o anulowanie";
+    }
+
+    @Override
+    public String youHaveActiveOrders() {
+        return "Masz aktywne zam\u00f3wienia";
+    }
+
+    @Override
+    public String understood() {
+        return "Rozumiem";
+    }
+
+    @Override
+    public String appIsUpToDate() {
+        return "Aplikacja jest zaktualizowana";
+    }
+
+    @Override
+    public String phoneAccountNotFound() {
+        return "Konto z tym numerem telefonu nie istnieje";
+    }
+
+    @Override
+    public String lossAdjuster() {
+        return "Likwidator szk\u00f3d";
+    }
+
+    @Override
+    public String signOut() {
+        // Same text as logOut(). The two are separate entries, so either can be changed without
+        // touching the other.
+        return "Wyloguj";
+    }
+
+    @Override
+    public String newVersionAvailable() {
+        return "Nowa wersja dost\u0119pna";
+    }
+
+    @Override
+    public String deleteAccount() {
+        return "Usu\u0144 konto";
+    }
+
+    @Override
+    public String daysShort() {
+        return "d";
+    }
+
+    @Override
+    public String chatWithDriver() {
+        return "Czatuj z kierowc\u0105";
+    }
+
+    @Override
+    public String cashPayment() {
+        return "P\u0142atno\u015b\u0107 got\u00f3wk\u0105";
+    }
+
+    @Override
+    public String withdrawalLimitExceeded() {
+        return "Przekroczono limit wyp\u0142at. Sprawd\u017a limity p\u0142atno\u015bci kart\u0105 lub wybierz inn\u0105 kart\u0119.";
+    }
+
+    @Override
+    public String contactUs() {
+        return "Skontaktuj si\u0119";
+    }
+
+    @Override
+    public String cancelThreeDsVerificationQuestion() {
+        return "Anulowa\u0107 weryfikacj\u0119 3DS?";
+    }
+
+    @Override
+    public String tooManyAttempts() {
+        return "Przepraszamy, nie mo\u017cemy przetworzy\u0107 tak wielu pr\u00f3b. Spr\u00f3buj p\u00f3\u017aniej";
+    }
+
+    @Override
+    public String emailLinkedToAnotherAccount() {
+        return "Wybrany email jest ju\u017c powi\u0105zany z innym kontem.";
+    }
+
+    @Override
+    public String authenticationFailed() {
+        return "Niepowodzenie uwierzytelnienia";
+    }
+
+    @Override
+    public String juniorMedicalStaff() {
+        return "M\u0142odszy personel medyczny";
+    }
+
+    @Override
+    public String updateAvailable() {
+        return "Dost\u0119pna aktualizacja";
+    }
+
+    @Override
+    public String pickup() {
+        return "Pickup";
+    }
+
+    @Override
+    public String vehicleClassMismatch() {
+        return "Pojazd nie pasuje do klasy";
+    }
+
+    @Override
+    public String hour() {
+        return "Godzina";
+    }
+
+    @Override
+    public String codeExpired() {
+        return "B\u0142\u0105d! Kod wygas\u0142.";
+    }
+
+    @Override
+    public String emergencyCall() {
+        return "Po\u0142\u0105czenie alarmowe";
+    }
+
+    @Override
+    public String rideNotificationsQuestion() {
+        return "Czy chcesz by\u0107 powiadamiany o Twoich przejazdach?";
+    }
+
+    @Override
+    public String paratransit() {
+        return "Paratransit";
+    }
+
+    @Override
+    public String microbus() {
+        return "Microbus";
+    }
+
+    @Override
+    public String handyman() {
+        return "Majsterkowicz";
+    }
+
+    @Override
+    public String accountSuspended() {
+        return "Twoje konto zosta\u0142o zawieszone. Prosz\u0119, skontaktuj si\u0119 z administratorem sp\u00f3\u0142ki.";
+    }
+
+    @Override
+    public String teslaModelX() {
+        return "Tesla Model X";
+    }
+
+    @Override
+    public String reversal() {
+        return "Wycofanie";
+    }
+
+    @Override
+    public String goToLocationServices() {
+        return "Przejd\u017a do us\u0142ug lokalizacyjnych";
+    }
+
+    @Override
+    public String thirdPartyTransactionFee() {
+        return "Op\u0142ata transakcyjna strony trzeciej";
+    }
+
+    @Override
+    public String abortCancellation() {
+        return "Zrezygnuj z anulowania";
+    }
+
+    @Override
+    public String phoneVerificationTimedOut() {
+        return "Up\u0142yn\u0105\u0142 czas weryfikacji numeru telefonu. Spr\u00f3buj ponownie.";
+    }
+
+    @Override
+    public String finalPreparations() {
+        return "Ostatnie przygotowania\u2026";
+    }
+
+    @Override
+    public String appIncompatible() {
+        return "Twoja aplikacja nie jest kompatybilna z systemem.";
+    }
+
+    @Override
+    public String invalidOrderDetails() {
+        return "Nieprawid\u0142owe szczeg\u00f3\u0142y zam\u00f3wienia";
+    }
+
+    @Override
+    public String fakeOrder() {
+        return "Fa\u0142szywe zam\u00f3wienie";
+    }
+
+    @Override
+    public String driverNoShow() {
+        return "Kierowca nie zjawi\u0142 si\u0119";
+    }
+
+    @Override
+    public String codeInvalidError() {
+        return "B\u0142\u0105d! Kod jest niepoprawny.";
+    }
+
+    @Override
+    public String cancelOrder() {
+        return "Anuluj zam\u00f3wienie";
+    }
+
+    @Override
+    public String teslaModelS() {
+        return "Tesla Model S";
+    }
+
+    @Override
+    public String minivan() {
+        return "Minivan";
+    }
+
+    @Override
+    public String carDetails() {
+        return "Szczeg\u00f3\u0142y samochodu";
+    }
+
+    @Override
+    public String validationError() {
+        return "B\u0142\u0105d walidacji";
+    }
+
+    @Override
+    public String cleaningStaff() {
+        return "Personel czyszcz\u0105cy";
+    }
+
+    @Override
+    public String largeTowTruck() {
+        return "Du\u017cy samoch\u00f3d pomocy drogowej";
+    }
+
+    @Override
+    public String termsAndConditions() {
+        return "Regulamin";
+    }
+
+    @Override
+    public String ok() {
+        return "OK";
+    }
+
+    @Override
+    public String tips() {
+        return "Napiwki";
+    }
+
+    @Override
+    public String cloudUpdating() {
+        return "Super, wygl\u0105da na to, \u017ce masz najnowsz\u0105 wersj\u0119 aplikacji! Niestety, nadal aktualizujemy nasz\u0105 Chmur\u0119. Spr\u00f3buj ponownie za kilka minut.";
+    }
+
+    @Override
+    public String cardAddError() {
+        return "Jaki\u015b b\u0142\u0105d wyst\u0105pi\u0142 podczas dodania karty.";
+    }
+
+    @Override
+    public String invalidEmail() {
+        // The "\n" puts the request for a valid address on a second line.
+        return "Podany email jest niepoprawny.\nProsz\u0119, podaj poprawny email.";
+    }
+
+    @Override
+    public String allowStorageAccess() {
+        return "Zezwalaj aplikacji na zapisywanie danych w telefonie";
+    }
+
+    @Override
+    public String initialFee() {
+        return "Op\u0142ata pocz\u0105tkowa";
+    }
+
+    @Override
+    public String contactSupport() {
+        return "Skontaktuj si\u0119 z pomoc\u0105 techniczn\u0105";
+    }
+
+    /**
+     * The same "sek" that reconnectingIn() builds into its own sentence.
+     */
+    @Override
+    public String secondsLabel() {
+        return "sek";
+    }
+
+    @Override
+    public String refueling() {
+        return "Tankowanie";
+    }
+
+    @Override
+    public String importantDoNotAnswer() {
+        return "Wa\u017cne! Nie odbieraj po\u0142\u0105czenia.";
+    }
+
+    @Override
+    public String withChildSeat() {
+        return "Z fotelikiem dla dziecka";
+    }
+
+    @Override
+    public String hoursShort() {
+        return "h";
+    }
+
+    @Override
+    public String zipCode() {
+        // Same text as postalCode().
+        return "Kod pocztowy";
+    }
+
+    @Override
+    public String doNotAnswerCall() {
+        return "Nie odbieraj po\u0142\u0105czenia";
+    }
+
+    @Override
+    public String simCard() {
+        return "Karta SIM";
+    }
+
+    @Override
+    public String enterValidEmail() {
+        return "Wprowad\u017a prawid\u0142owy adres e-mail.";
+    }
+
+    @Override
+    public String cancellationUnavailable() {
+        return "Anulowanie tymczasowo niedost\u0119pne. Spr\u00f3buj ponownie p\u00f3\u017aniej.";
+    }
+
+    @Override
+    public String back() {
+        return "Wr\u00f3\u0107";
+    }
+
+    @Override
+    public String babysitter() {
+        return "Opiekunka dzieci\u0119ca";
+    }
+
+    @Override
+    public String retryAction() {
+        // Same text as tryAgain().
+        return "Spr\u00f3buj ponownie";
+    }
+
+    @Override
+    public String phoneCallsUnavailable() {
+        return "Niestety, pro\u015bby o po\u0142\u0105czenie telefoniczne nie s\u0105 teraz dost\u0119pne. Spr\u00f3buj ponownie wys\u0142a\u0107 kod SMS.";
+    }
+
+    @Override
+    public String paidWithCard() {
+        return "Zap\u0142acono kart\u0105";
+    }
+
+    @Override
+    public String cannotAuthorizeAccount() {
+        return "Nie mo\u017cemy upowa\u017cni\u0107 Twojego konta. Prosz\u0119, skontaktuj si\u0119 z obs\u0142ug\u0105 klienta.";
+    }
+
+    @Override
+    public String golfCart() {
+        return "W\u00f3zek golfowy";
+    }
+
+    @Override
+    public String orderCancellationCommission() {
+        return "Prowizja za anulowanie zam\u00f3wienia";
+    }
+
+    @Override
+    public String writeToUs() {
+        return "Napisz wiadomo\u015b\u0107 do nas";
+    }
+
+    @Override
+    public String paidViaPaymentTerminal() {
+        return "Zap\u0142acono za po\u015brednictwem terminala p\u0142atniczego";
+    }
+
+    @Override
+    public String nextCallAfterTimeout() {
+        return "Kiedy linia sko\u0144czy si\u0119, mo\u017cesz poprosi\u0107 o kolejne po\u0142\u0105czenie.";
+    }
+
+    @Override
+    public String invalidVerificationCode() {
+        return "Niepoprawny kod weryfikacyjny!";
+    }
+
+    @Override
+    public String standard() {
+        return "Standardowa";
+    }
+
+    @Override
+    public String driverTooFar() {
+        return "Kierowca jest za daleko";
+    }
+
+    @Override
+    public String use() {
+        return "U\u017cyj";
+    }
+
+    @Override
+    public String oneMoment() {
+        return "Chwileczk\u0119\u2026";
+    }
+
+    @Override
+    public String doNotCancel() {
+        return "Nie anuluj";
+    }
+
+    @Override
+    public String errorPleaseLogInAgain() {
+        return "Ups, wyst\u0105pi\u0142 b\u0142\u0105d. Prosz\u0119, zaloguj si\u0119 ponownie.";
+    }
+
+    @Override
+    public String noCarsAvailable() {
+        return "Brak dost\u0119pnych samochod\u00f3w";
+    }
+
+    @Override
+    public String somethingWentWrong() {
+        return "Co\u015b posz\u0142o nie tak. Prosz\u0119 spr\u00f3buj ponownie.";
+    }
+
+    @Override
+    public String ordersSuspended() {
+        return "Zam\u00f3wienia zawieszone. Spr\u00f3buj ponownie p\u00f3\u017aniej.";
+    }
+
+    @Override
+    public String secondsShort() {
+        // "s" here, compared with "sek" from secondsLabel(). The two are separate short forms for
+        // seconds.
+        return "s";
+    }
+
+    @Override
+    public String noPublicCompaniesNearby() {
+        return "W pobli\u017cu nie ma sp\u00f3\u0142ek publicznych";
+    }
+
+    @Override
+    public String noFunds() {
+        return "Brak \u015brodk\u00f3w";
+    }
+
+    @Override
+    public String billingAddress() {
+        return "Adres rozliczeniowy";
+    }
+
+    @Override
+    public String girlsDriveGirls() {
+        return "Girls drive girls";
+    }
+
+    @Override
+    public String transactionFee() {
+        return "Op\u0142ata transakcyjna";
+    }
+
+    @Override
+    public String noDontCancel() {
+        return "Nie, nie anuluj";
+    }
+
+    @Override
+    public String rormork() {
+        return "Rormork";
+    }
+
+    @Override
+    public String two() {
+        // A fixed digit, returned as is rather than formatted for the locale.
+        return "2";
+    }
+
+    @Override
+    public String invalidCode() {
+        return "Niepoprawny kod";
+    }
+
+    @Override
+    public String mediumTowTruck() {
+        return "\u015aredni samoch\u00f3d pomocy drogowej";
+    }
+
+    @Override
+    public String paidFromWalletWithCash() {
+        return "Zap\u0142acono z portfela got\u00f3wk\u0105";
+    }
+
+    @Override
+    public String threeDsCardsUnsupported() {
+        return "Przepraszam, ale czasowo nie obs\u0142ugujemy karty z 3D weryfikacj\u0105";
+    }
+
+    @Override
+    public String lawyer() {
+        return "Prawnik";
+    }
+
+    @Override
+    public String electrician() {
+        return "Elektryk";
+    }
+
+    @Override
+    public String electricVehicle() {
+        return "Pojazd elektryczny";
+    }
+
+    @Override
+    public String paidWithCash() {
+        return "Zap\u0142acono got\u00f3wk\u0105";
+    }
+
+    @Override
+    public String emailVerificationTimedOut() {
+        return "Up\u0142yn\u0105\u0142 czas weryfikacji adresu e-mail. Spr\u00f3buj ponownie.";
+    }
+
+    @Override
+    public String subscriptionFee() {
+        return "Op\u0142ata za subskrypcj\u0119";
+    }
+
+    @Override
+    public String registerInPublicCompany() {
+        return "Zarejestruj w sp\u00f3\u0142ce publicznej";
+    }
+
+    @Override
+    public String personalData() {
+        return "Dane osobowe";
+    }
+
+    @Override
+    public String tooManyPhoneVerificationAttempts() {
+        return "Zbyt wiele pr\u00f3b weryfikacji numeru telefonu. Spr\u00f3buj ponownie p\u00f3\u017aniej.";
+    }
+
+    @Override
+    public String profileNotDeleted() {
+        return "Profil nie zosta\u0142 usuni\u0119ty";
+    }
+
+    @Override
+    public String refund() {
+        return "Zwrot";
+    }
+
+    @Override
+    public String roundingCorrection() {
+        return "Korekta zaokr\u0105glania";
+    }
+
+    @Override
+    public String ambulance() {
+        return "Ambulans";
+    }
+
+    @Override
+    public String configurationError() {
+        return "Ups. Wygl\u0105da na to, \u017ce wyst\u0105pi\u0142 b\u0142\u0105d konfiguracji :( Spr\u00f3buj zaktualizowa\u0107 do nowszej wersji.";
+    }
+
+    @Override
+    public String deletePhoto() {
+        return "Usu\u0144 zdj\u0119cie";
+    }
+
+    @Override
+    public String noDriverAssigned() {
+        return "Nie przydzielono kierowcy";
+    }
+
+    @Override
+    public String nextSmsAfterTimeout() {
+        return "Kiedy pasek stanu up\u0142ynie, b\u0119dzie mo\u017cna poprosi\u0107 o kolejny SMS.";
+    }
+
+    @Override
+    public String fixedCost() {
+        return "Koszt sta\u0142y";
+    }
+
+    @Override
+    public String emailAddressVerification() {
+        // Same text as emailVerification().
+        return "Weryfikacja adresu e-mail";
+    }
+
+    @Override
+    public String downloadNewAppForBetterExperience() {
+        return "Pobierz now\u0105 aplikacj\u0119, aby uzyska\u0107 lepsze wra\u017cenia";
+    }
+
+    @Override
+    public String business() {
+        return "Biznesowa";
+    }
+
+    @Override
+    public String metersShort() {
+        // The same "m" as minutesShort().
+        return "m";
+    }
+
+    @Override
+    public String appVersionOutdated() {
+        // The "\n" puts the update request on a second line.
+        return "Twoja obecna wersja aplikacji jest nieaktualna.\nProsz\u0119, zaktualizuj.";
+    }
+
+    @Override
+    public String logOutConfirmation() {
+        return "Jeste\u015b pewny, \u017ce chcesz wylogowa\u0107 si\u0119 ze swojego konta?";
+    }
+
+    @Override
+    public String call() {
+        return "Zadzwo\u0144";
+    }
+
+    @Override
+    public String weAreCallingYou() {
+        return "Dzwonimy do Ciebie";
+    }
+
+    @Override
+    public String emailAlreadyInUse() {
+        return "Ten adres e-mail jest ju\u017c u\u017cywany";
+    }
+
+    @Override
+    public String verificationError() {
+        return "B\u0142\u0105d weryfikacji";
+    }
+
+    @Override
+    public String enableNotificationsHint() {
+        return "Id\u017a do Ustawienia \u2192 Powiadomienia, aby umo\u017cliwi\u0107 powiadomienia";
+    }
+
+    @Override
+    public String justTryingApp() {
+        return "Tylko pr\u00f3buje aplikacj\u0119";
+    }
+
+    @Override
+    public String workProfile() {
+        return "Profil roboczy";
+    }
+
+    @Override
+    public String paidViaThirdPartyService() {
+        return "Zap\u0142acono za po\u015brednictwem us\u0142ugi strony trzeciej";
+    }
+
+    @Override
+    public String delete() {
+        return "Usu\u0144";
+    }
+
+    @Override
+    public String garbageTruck() {
+        return "\u015amieciarka";
+    }
+
+    @Override
+    public String privacyPolicyInfo() {
+        return "Informacja o polityce prywatno\u015bci";
+    }
+
+    @Override
+    public String editPaymentMethod() {
+        return "Edytuj metod\u0119 p\u0142atno\u015bci";
+    }
+
+    @Override
+    public String cashPaymentCommission() {
+        return "Prowizja za op\u0142at\u0119 got\u00f3wk\u0105";
+    }
+
+    @Override
+    public String payout() {
+        return "Wyp\u0142ata";
+    }
+
+    @Override
+    public String plumber() {
+        return "Hydraulik";
+    }
+
+    @Override
+    public String profileNotUpdated() {
+        return "Tw\u00f3j profil nie zosta\u0142 zaktualizowany";
+    }
+
+    @Override
+    public String changedMyMind() {
+        return "Zmieni\u0142em zdanie";
+    }
+
+    @Override
+    public String cvvRequired() {
+        return "CVV jest wymagany do wykonania p\u0142atno\u015bci";
+    }
+
+    @Override
+    public String driverSubscriptionLimitReached() {
+        return "Limit subskrypcji kierowc\u00f3w zosta\u0142 osi\u0105gni\u0119ty. Prosz\u0119, skontaktuj si\u0119 ze sp\u00f3\u0142k\u0105, a\u017ceby dosta\u0107 wi\u0119cej informacji.";
+    }
+
+    @Override
+    public String giveReason() {
+        return "Podaj przyczyn\u0119";
+    }
+}

@@ -1,0 +1,1107 @@
+package app.strings2;
+
+/**
+ * Stateless Icelandic implementation of DriverStrings. There are no fields, so one instance can be
+ * shared across threads, and equal arguments always give equal text. Arguments are joined with
+ * plain string concatenation. A null argument therefore shows up as the letters "null" rather than
+ * throwing. No escaping or number formatting is done here, so callers pass text already formatted
+ * for display.
+ */
+public final class IcelandicStrings implements DriverStrings {
+
+    /**
+     * A period is appended after the argument, so the argument should not end in one.
+     */
+    @Override
+    public final String chargedCancellationFee(String text){
+
+    return "Þú hefur verið rukkaður um afbókunar greiðslu " + text + ".";
+    }
+    @Override
+    public final String nextAfter(String text){
+
+    return "Næst (síðan " + text + ")";
+    }
+
+    @Override
+    public final String timerArrivesIn(String text){
+
+    return "Tímavakt. kemur eftir " + text + ".";
+    }
+    /**
+     * Example: "14:30" gives "Á Morgun (14:30)". The prefix matches tomorrow(), but it is a
+     * separate literal.
+     */
+    @Override
+    public final String tomorrowAt(String text){
+
+    return "Á Morgun (" + text + ")";
+    }
+
+    /**
+     * The argument comes first here, and also in discountCouponUsed, extraAmount, tip,
+     * includedInOrder, days and advanceOrder, because the Icelandic word order puts the value
+     * before the noun. Callers cannot assume a value is always a suffix.
+     */
+    @Override
+    public final String freeOrdersAfter(String text){
+
+    return text + " Fríar pantanir eftir";
+    }
+    /**
+     * Unlike chargedCancellationFee, nothing follows the argument, so the result ends exactly
+     * where the argument does.
+     */
+    @Override
+    public final String passengerNotFound(String text){
+    return "Farþegin fann þig ekki .Þú hefur verið rukkaður um afbókunargjald " + text;
+    }
+
+    @Override
+    public final String plateNumber(String text){
+
+    return "Bílnúmer: " + text;
+    }
+    @Override
+    public final String discountCouponUsed(String text){
+
+    return text + " afsláttarmiði notaður";
+    }
+    @Override
+    public final String extraAmount(String text){
+
+    return text + " aukalega";
+    }
+    /**
+     * The "\n" splits the result into a label line and a value line, so the view showing it must
+     * allow more than one line. thisTimezone and currentTime follow the same layout.
+     */
+    @Override
+    public final String timezoneOfDevice(String text){
+
+    return "Tímabelti tæki þins\n" + text;
+    }
+    /**
+     * The argument is placed in parentheses after the same word that others() returns.
+     */
+    @Override
+    public final String othersAt(String text){
+
+    return "Aðrir (" + text + ")";
+    }
+    /**
+     * The argument sits mid-sentence, followed by two more fixed sentences. Only the amount varies
+     * between calls.
+     */
+    @Override
+    public final String cancelledWithFee(String text){
+
+    return "Þú hefur hætt við pöntunina. Viðskiptavinur er rukkaður um " + text + ". Þessi upphæð fer á reikninginn þinn.";
+    }
+    /**
+     * Builds the same sentence as foundDriversForPlate. The two literals are kept apart, so a
+     * wording change in one must be repeated in the other to keep them matching. Example: ("2",
+     * "AB123") gives "Við fundum 2 bílstjórar með bílnúmer AB123".
+     */
+    @Override
+    public final String foundDriversWithPlate(String text, String pair){
+
+    return "Við fundum " + text + " bílstjórar með bílnúmer " + pair;
+    }
+    /**
+     * The four arguments go in a fixed order: left, then rideCount after a comma, then vnum after
+     * "til", then toDetail after another comma. Example: ("A", "1", "B", "2") gives "Frá A, 1 til
+     * B, 2". All four are String, so swapping them at a call site changes the sentence without any
+     * compile error.
+     */
+    @Override
+    public final String routeFromTo(String left, String rideCount, String vnum, String toDetail){
+
+    return "Frá " + left + ", " + rideCount + " til " + vnum + ", " + toDetail;
+    }
+    @Override
+    public final String enterAmount(String text){
+
+    return "Settu inn upphæð " + text;
+    }
+    /**
+     * The prefix matches today(), but it is a separate literal. Editing one wording leaves the
+     * other unchanged.
+     */
+    @Override
+    public final String todayAt(String text){
+
+    return "Í dag (" + text + ")";
+    }
+    @Override
+    public final String tip(String text){
+
+    return text + " þjórfé";
+    }
+    @Override
+    public final String passengersFromTo(String text, String len){
+
+    return "Fjöldi faþega frá " + text + " til " + len;
+    }
+    @Override
+    public final String customerNameMessageSent(String text){
+
+    return "Nafn viðskipta manns " + text + " hefur verið send skilaboð. Vinsamlega athugaðu endastað og byrjunarstað.";
+    }
+    @Override
+    public final String thisTimezone(String text){
+
+    return "Þítt tíma belti\n" + text;
+    }
+    @Override
+    public final String includedInOrder(String text){
+
+    return text + " pöntun innifalinn";
+    }
+    /**
+     * Gives the same output as foundDriversWithPlate for the same two arguments. Check that method
+     * before changing either.
+     */
+    @Override
+    public final String foundDriversForPlate(String text, String service){
+
+    return "Við fundum " + text + " bílstjórar með bílnúmer " + service;
+    }
+    @Override
+    public final String minimumAmount(String text){
+
+    return "Lágmarksupphæð " + text;
+    }
+    /**
+     * The argument is wrapped in parentheses inside the sentence, so it should not carry its own
+     * brackets.
+     */
+    @Override
+    public final String declinedWithCancelFee(String text){
+
+    return "Viðskiptavinur hefur afþakkað ferðina.Farþega afbókunarfé (" + text + ") verður bætt við reikning þinn.";
+    }
+    @Override
+    public final String days(String text){
+
+    return text + " dagar";
+    }
+    @Override
+    public final String advanceOrder(String text){
+
+    return text + " fyrirfram pöntun";
+    }
+    /**
+     * The argument lands on its own line, right after "Forritið" and the line break, and the rest
+     * of the sentence follows it.
+     */
+    @Override
+    public final String locationDataNotice(String text){
+
+    return "Forritið\n" + text + " safnar staðsetningagögnum til að geta tekið við pöntunum og fylgst með ferðalagi þínu, jafnvel þegar appið er lokað eða ekki í notkun.";
+    }
+    /**
+     * The first argument always sits left of the slash. Example: ("3", "10") gives "3 / 10 nýtt".
+     */
+    @Override
+    public final String newRatio(String ttl, String sel){
+
+    return ttl + " / " + sel + " nýtt";
+    }
+    @Override
+    public final String currentTime(String text){
+
+    return "Núverandi tími\n" + text;
+    }
+
+    /**
+     * The "\n" puts the second phrase on its own line.
+     */
+    @Override
+    public final String successMessage(){
+
+    return "Það virkaði!\nþú getur unnið núna";
+    }
+    @Override
+    public final String paidByCardTerminal(){
+
+    return "Greitt með posa";
+    }
+    @Override
+    public final String noNewTrips(){
+
+    return "Engar nýjar ferðir";
+    }
+    @Override
+    public final String shouldHaveHurried(){
+
+    return "Þú hefðir átt að fara hraðar,annar bílstjóri fékk ferðina";
+    }
+    /**
+     * done, closed and finished all return "Lokið", each as its own literal. Changing one label
+     * leaves the other two as they are.
+     */
+    @Override
+    public final String done(){
+
+    return "Lokið";
+    }
+    @Override
+    public final String tapToNotifyArrival(){
+
+    return "renndu til að tilkynna komu";
+    }
+    @Override
+    public final String locationProblem(){
+
+    return "Afsakið,það eru vandamál að fynna staðsetningu þína";
+    }
+    /**
+     * Returns the same text as declinedLabel. Each can be changed without affecting the other.
+     */
+    @Override
+    public final String declined(){
+
+    return "Afþakkað";
+    }
+    @Override
+    public final String enterTripPrice(){
+
+    return "Vinsamlega. settu verð ferðar";
+    }
+    @Override
+    public final String callWarning(){
+
+    return "Mundu ef þú þarft nauðsýnlega að hringja í viðskiptavin gerðu það er bara ef það er nauðsýnlegt!";
+    }
+    @Override
+    public final String paidByCardInApp(){
+
+    return "Greitt með kortinu í gegnum appið";
+    }
+    @Override
+    public final String confirmCall(){
+
+    return "Ert viss þú viljir hringja í viðskiptavinn?";
+    }
+    @Override
+    public final String addExtra(){
+
+    return "Settu auka";
+    }
+    @Override
+    public final String startOutOfRange(){
+
+    return "Upphafsstaðurinn er utan radíussins sem þú valdir en það eru engir bílstjórar lausir nálægt upphafsstaðnum. Viltu samþykkja?";
+    }
+    @Override
+    public final String residentNotFound(){
+
+    return "Íbúi finst ekki";
+    }
+    @Override
+    public final String customerNotifiedArrived(){
+
+    return "Viðskiptavinurinn hefur tilkynnt að þú sért kominn";
+    }
+    @Override
+    public final String navYandex(){
+
+    return "leiðsögn í Yandex navigator";
+    }
+    @Override
+    public final String current(){
+
+    return "Núverandi";
+    }
+    @Override
+    public final String tapToNotifyTripDone(){
+
+    return "renndu til að tilkynna ferð lokið";
+    }
+    @Override
+    public final String confirmClockAgain(){
+
+    return "Staðfestu klukkuna aftur";
+    }
+    @Override
+    public final String paidByCash(){
+
+    return "Greitt með peningum";
+    }
+    @Override
+    public final String estimatedPaymentCost(){
+
+    return "Greiðsla Áætlað verð kostnaður";
+    }
+    @Override
+    public final String yesCallNow(){
+
+    return "Já,hringdu núna";
+    }
+    @Override
+    public final String backgroundOrdersNotice(){
+        return "To receive new orders while the app is minimized, allow the app to run in the background.";
+    }
+    @Override
+    public final String other(){
+
+    return "Önnur";
+    }
+    @Override
+    public final String addExtraCost(){
+
+    return "Settu inn auka kostnað";
+    }
+    @Override
+    public final String noAdvanceBookings(){
+
+    return "Þú átt engar fyrirfram panntanir";
+    }
+    /**
+     * The quotes around the setting name are escaped so they appear literally in the displayed
+     * message.
+     */
+    @Override
+    public final String wrongDeviceTime(){
+
+    return "Tækið er á vitlausum tíma stað. Vinsamlega kveiktu á \"set time automatically\" í settings";
+    }
+    @Override
+    public final String arrived(){
+
+    return "Kominn";
+    }
+    @Override
+    public final String farFromDestination(){
+
+    return "Þú ert að fara langt frá áfangastað";
+    }
+    @Override
+    public final String floatingButtonInfo(){
+
+    return "Fljótandi hnappur er hnappur sem birtist á jaðri skjásins fyrir ofan önnur forrit og leyfir þér að skipta fljótt yfir í Driver forritið.";
+    }
+    @Override
+    public final String renderForNextAction(){
+
+    return "Rendu fyrir næstu aðgerð";
+    }
+    @Override
+    public final String paidFromWallet(){
+
+    return "Pöntun verður greidd úr veski";
+    }
+    @Override
+    public final String batteryOptimizationNotice(){
+
+    return "Ef þú vilt fá pöntunartillögur þegar forritið er minnkað skaltu gæta þess að slökkt sé á hagræðingu símarafhlöðu. Ef slökkt er á hagræðingunni bætir það líka gæði GPS-rakningar í ferðunum.";
+    }
+    @Override
+    public final String payoutMethodRejected(){
+
+    return "Útborgunarleið hefur verið hafnað";
+    }
+    @Override
+    public final String tomorrow(){
+
+    return "Á Morgun";
+    }
+    @Override
+    public final String plateNumberLabel(){
+
+    return "Íbúa plötu númer";
+    }
+    @Override
+    public final String expired(){
+
+    return "Útrunnið";
+    }
+    @Override
+    public final String enterPlateNumber(){
+
+    return "Vinsamlega settu inn bílnúmeraplötuna";
+    }
+    @Override
+    public final String customerShouldPay(){
+
+    return "Viðskiptavinur ætti að borga";
+    }
+    @Override
+    public final String payoutMethodsUnderReview(){
+
+    return "Útborgunarleiðir eru í skoðun";
+    }
+    @Override
+    public final String orderPrice(){
+
+    return "Verð pöntunarverð";
+    }
+    @Override
+    public final String details(){
+
+    return "Upplýsingar";
+    }
+    @Override
+    public final String inTrip(){
+
+    return "Í ferð";
+    }
+    @Override
+    public final String declinedLabel(){
+
+    return "Afþakkað";
+    }
+    @Override
+    public final String accepted(){
+
+    return "Samþykkt";
+    }
+    /**
+     * The "\n" starts a new line after the first sentence, so the view showing it must allow
+     * wrapping across lines.
+     */
+    @Override
+    public final String insufficientBalanceNotice(){
+
+    return "Þú munt ekki geta tekið ferð fyrr en bætt hefur verið á inneign þina.\nplease bætu við inneign þína til að geta unnið. Þú getur haft samband við fyrirtækið hef þú hefur einhverjar spurningar";
+    }
+    @Override
+    public final String rejected(){
+
+    return "Hafnað";
+    }
+    @Override
+    public final String editCost(){
+
+    return "Breyta kostnaði";
+    }
+    @Override
+    public final String confirmTotal(){
+
+    return "Staðfestu samtals";
+    }
+    @Override
+    public final String navApple(){
+
+    return "Leiðsögn í Apple maps";
+    }
+    @Override
+    public final String noLocationData(){
+
+    return "Engin staðsetningargögn :(";
+    }
+    @Override
+    public final String on(){
+
+    return "Kveikt";
+    }
+    @Override
+    public final String billingPlan(){
+
+    return "Innheimtuáætlun";
+    }
+    @Override
+    public final String receipt(){
+
+    return "Kvittun";
+    }
+    @Override
+    public final String customerCancelledOrder(){
+
+    return "Viðskiftavinurinn hefur hætt við pöntun";
+    }
+    @Override
+    public final String pleaseWait(){
+
+    return "Bíddu";
+    }
+    @Override
+    public final String confirmArrivedAtDestination(){
+
+    return "Þú varst að fara af stað! Ertu örugglega komin/n á áfangastað?";
+    }
+    @Override
+    public final String addCredit(){
+
+    return "Bætu við inneign þína";
+    }
+    /**
+     * Returns the same text as shortRide, as a separate literal.
+     */
+    @Override
+    public final String shortTrip(){
+
+    return "Stutt ferð";
+    }
+    @Override
+    public final String timePeriod(){
+
+    return "Tímabil:";
+    }
+    @Override
+    public final String setTime(){
+
+    return "Settu tíma";
+    }
+    @Override
+    public final String enterTotalPrice(){
+
+    return "Settu inn heildar verð";
+    }
+    @Override
+    public final String navWaze(){
+
+    return "Leiðsögn í Wase";
+    }
+    @Override
+    public final String add(){
+
+    return "Bæta við";
+    }
+    @Override
+    public final String yearChangeFee(){
+
+    return "Ásrkiftsargjald";
+    }
+    @Override
+    public final String backgroundLimits(){
+
+    return "Bakgrunnstakmarkanir";
+    }
+    @Override
+    public final String chooseReason(){
+
+    return "Veldu ástæðu";
+    }
+    @Override
+    public final String passengerNotFoundLabel(){
+
+    return "Farþegi fann þig ekki";
+    }
+    @Override
+    public final String chooseRefusalReason(){
+
+    return "Veldu ásæðu neitunar";
+    }
+    @Override
+    public final String yesStartTrip(){
+
+    return "Já, byrjaðu ferð";
+    }
+    @Override
+    public final String seeLater(){
+
+    return "Sjá síðar";
+    }
+    @Override
+    public final String uploadPhoto(){
+
+    return "Vinsamlega setja mynd";
+    }
+    @Override
+    public final String retry(){
+
+    return "Reyndu aftur";
+    }
+    @Override
+    public final String addBalance(){
+
+    return "Bættu við innistæðu";
+    }
+    @Override
+    public final String scheduledTripActive(){
+
+    return "Áætluð fyrirfram ferð virk";
+    }
+    @Override
+    public final String cannotEditOrder(){
+
+    return "Ekki hægt að breyta pöntun";
+    }
+    /**
+     * Returns the same text as sendAmountError, as a separate literal.
+     */
+    @Override
+    public final String sendAmountFailed(){
+
+    return "Mistókst að senda upphæð";
+    }
+    @Override
+    public final String today(){
+
+    return "Í dag";
+    }
+    @Override
+    public final String payoutChangeConfirm(){
+
+    return "Ef þú breytir útborgunar aðferð þarf að samþykkja aftur fyrtækinu.Halda áfram?";
+    }
+    @Override
+    public final String stationCancelledTrip(){
+
+    return "Stöðinn hefur hætt við ferð";
+    }
+    @Override
+    public final String contactUs(){
+        return "Contact us";
+    }
+    @Override
+    public final String insufficientFunds(){
+
+    return "Ekki nægjanleg innistæða";
+    }
+    @Override
+    public final String cancel(){
+
+    return "Hætta við";
+    }
+    @Override
+    public final String unregisteredFromTrip(){
+
+    return "Þú hefur verið afskráður frá ferð frá stöð";
+    }
+    @Override
+    public final String enableFloatingButton(){
+
+    return "Kveikja á fljótandi hnapp";
+    }
+    @Override
+    public final String keep(){
+
+    return "Geyma";
+    }
+    @Override
+    public final String tripStartedCancelPrompt(){
+
+    return "Ferð byrjuð.Ef þú hættir hér þá reiknast ekki kostnaður.Hætta?";
+    }
+    @Override
+    public final String totalAmount(){
+
+    return "Heildarupphæð";
+    }
+    @Override
+    public final String awaitingApproval(){
+        return "Please wait until we approve your request. It usually takes 1-4 working days. We will notify you via SMS once the request is approved.";
+    }
+    @Override
+    public final String slideToStart(){
+
+    return "Renna til að byrja ferð";
+    }
+    @Override
+    public final String sendAmountError(){
+
+    return "Mistókst að senda upphæð";
+    }
+    @Override
+    public final String approvalRequired(){
+
+    return "Samþykkis krafist";
+    }
+    @Override
+    public final String customerPaysInApp(){
+
+    return "Viðskiptavinurinn mun borga með greiðslu í forritinu. Þú færð frekari leiðbeiningar ef greiðsla tekst ekki.";
+    }
+    @Override
+    public final String tripCancelled(){
+
+    return "Ferðin hefur verið afpönntuð.";
+    }
+    @Override
+    public final String enterPassengerSeats(){
+
+    return "Vinsamlega settu inn fjölda farþegasæta sem þú hefur";
+    }
+    @Override
+    public final String orderFee(){
+
+    return "Pöntunargjald";
+    }
+    @Override
+    public final String freeTrips(){
+
+    return "Fríar ferðir";
+    }
+    @Override
+    public final String manyCancellationsWarning(){
+
+    return "Við tókum eftir því að þú ert að hætta við fullt af pöntunum. Vinsamlegast hafðu í huga að of margar afpantanir munu leiða til þess að þú færir þig án nettengingar frá þjónustu. Til að forðast afpöntun skaltu prófa að skoða upplýsingar um pöntunina áður en þú samþykkir þær.";
+    }
+    @Override
+    public final String noSlotsAvailable(){
+
+    return "Engar rásir lausar";
+    }
+    @Override
+    public final String missingPayoutMethod(){
+
+    return "einhverja útborgunarleið vantar";
+    }
+    @Override
+    public final String topUpOnlyAtOffice(){
+
+    return "Í augnablikinu er einugis hægt að fylla á inneign þína á skrifstofunni.Vinsamlegast hafðu samband viðþjónustuaðila.";
+    }
+    @Override
+    public final String trip(){
+
+    return "ferð";
+    }
+    @Override
+    public final String wrongTime(){
+
+    return "Tækið þitt er á röngum tíma";
+    }
+    @Override
+    public final String closed(){
+
+    return "Lokið";
+    }
+    @Override
+    public final String invite(){
+
+    return "Boð";
+    }
+    @Override
+    public final String service(){
+
+    return "Þjónusta";
+    }
+    @Override
+    public final String swipeToPickup(){
+
+    return "Strjúktu til að fara að sækja";
+    }
+    @Override
+    public final String findResidentByPlate(){
+
+    return "Fynna íbúa eftir númeraplötu bifreiðar";
+    }
+    @Override
+    public final String finished(){
+
+    return "Lokið";
+    }
+    @Override
+    public final String subscriptionChanged(){
+
+    return "Áskrift þinni hefur verið breitt að sinni.Vinsamlega reyndu aftur eftir mínútu.";
+    }
+    @Override
+    public final String unregistered(){
+
+    return "Afskráður";
+    }
+    @Override
+    public final String paidByPos(){
+
+    return "Pöntun verður greidd með posa";
+    }
+    @Override
+    public final String phoneCannotFindLocation(){
+
+    return "Síminn finnur ekki staðsetningu þína til að senda nýjar pantanir. Breyttu staðsetningu þinni, helst í opið svæði.";
+    }
+    @Override
+    public final String companyRemovedAccount(){
+
+    return "úpps.Lítur út fyrir að fyrirtækið hafi tekið reikninginn þinn úr sambandi.Vinsamlega hafðu samband við fyrirtækið.";
+    }
+    @Override
+    public final String orderCancelled(){
+
+    return "Hætt var við pöntun";
+    }
+    @Override
+    public final String unregisteredBikeNotMatch(){
+
+    return "Þú hefur verið afskráður frá ferð,vegna þess að bifreið stenst ekki pöntun eða staðsetningu þína.";
+    }
+    @Override
+    public final String payoutMethodApproved(){
+
+    return "Útborgunarleið samþykkt";
+    }
+    @Override
+    public final String paymentOptions(){
+
+    return "Greiðslu möguleikar";
+    }
+    @Override
+    public final String callNow(){
+
+    return "Hringdu núna";
+    }
+    @Override
+    public final String waitForCardPayment(){
+
+    return "Bíddu þar til viðskiptavinur borgar með korti";
+    }
+    @Override
+    public final String off(){
+
+    return "Slökkt";
+    }
+    @Override
+    public final String setTotal(){
+
+    return "Settu samtals";
+    }
+    @Override
+    public final String otherGotTrip(){
+
+    return "Annar fékk ferðina";
+    }
+    @Override
+    public final String shortRide(){
+
+    return "Stutt ferð";
+    }
+    @Override
+    public final String prebooked(){
+
+    return "Fyrirfram pöntuð";
+    }
+    @Override
+    public final String chooseBillingMethods(){
+
+    return "velja greiðsluleiðir";
+    }
+    @Override
+    public final String nextPaymentDay(){
+
+    return "Næsti greiðslu dagur";
+    }
+    @Override
+    public final String noPaymentReceived(){
+
+    return "Engin greiðsla hefur borist ennþá";
+    }
+    @Override
+    public final String transferNotAllowed(){
+
+    return "Millifærsla ekki leifð af fyrirtæki";
+    }
+    @Override
+    public final String send(){
+
+    return "Senda";
+    }
+    @Override
+    public final String prebook(){
+
+    return "For-pönntun";
+    }
+    @Override
+    public final String backToTrip(){
+
+    return "Aftur í ferð";
+    }
+    @Override
+    public final String orderStarted(){
+
+    return "Pöntun byrjuð";
+    }
+    @Override
+    public final String awaitingPayment(){
+
+    return "Beðið greiðslu";
+    }
+    @Override
+    public final String taxi(){
+
+    return "Taxti";
+    }
+    @Override
+    public final String alreadyStarted(){
+
+    return "Hefur þú þegar byrjað ferðina?";
+    }
+    @Override
+    public final String topUp(){
+
+    return "Bæt við inneign";
+    }
+    @Override
+    public final String ordersWhileMinimized(){
+        return "Get orders while the app is minimized.";
+    }
+    @Override
+    public final String approved(){
+
+    return "Samþykkt";
+    }
+    /**
+     * The 5 in this sentence is fixed text and takes no argument. It does not follow any wait time
+     * set elsewhere.
+     */
+    @Override
+    public final String waitFiveMinutes(){
+
+    return "Hingraðu í 5 mínutur þar til þú hringir";
+    }
+    @Override
+    public final String payoutOptions(){
+
+    return "Útgreiðslu möguleikar";
+    }
+    @Override
+    public final String paymentMethods(){
+
+    return "Greiðsluleiðir";
+    }
+    @Override
+    public final String enterCarColor(){
+
+    return "Vinsamlega settu inn lit bifreiðar";
+    }
+    @Override
+    public final String channels(){
+
+    return "Rásir";
+    }
+    @Override
+    public final String noPaymentCards(){
+
+    return "engin greiðslukort";
+    }
+    @Override
+    public final String noActiveSubscription(){
+
+    return "Þú ert ekki með virka áskrift.";
+    }
+    @Override
+    public final String insufficientForTrip(){
+
+    return "Ekki næg innistæða til að take ferð";
+    }
+    @Override
+    public final String findResidentByPhone(){
+
+    return "Fynna íbúa eftir símanúmeri";
+    }
+    @Override
+    public final String enterLicenseNumber(){
+
+    return "Vinsamlega skráðu inn númer ökuskírteinis";
+    }
+    @Override
+    public final String report(){
+
+    return "Skýrsla";
+    }
+    @Override
+    public final String paidByCompany(){
+
+    return "Pöntunin verður greidd af fyrirtæki";
+    }
+    @Override
+    public final String total(){
+
+    return "Heild";
+    }
+    @Override
+    public final String registered(){
+
+    return "Skráður";
+    }
+    @Override
+    public final String confirmExtraFee(){
+
+    return "Staðfesta aukagjald";
+    }
+    @Override
+    public final String navGoogle(){
+
+    return "Leiðsögn í Google maps";
+    }
+    @Override
+    public final String select(){
+
+    return "Veldu";
+    }
+    @Override
+    public final String amountSent(){
+
+    return "Upphæð send";
+    }
+    @Override
+    public final String sent(){
+
+    return "Sendi";
+    }
+    @Override
+    public final String transactionHistory(){
+
+    return "Færslu saga";
+    }
+    @Override
+    public final String enterVehicleYear(){
+
+    return "Vinsamlega settu inn árgerð ökutækis";
+    }
+    @Override
+    public final String finishTrip(){
+
+    return "Kláraðu ferð";
+    }
+    @Override
+    public final String others(){
+
+    return "Aðrir";
+    }
+    @Override
+    public final String fixVehicleYear(){
+
+    return "Vinsamlega lagfærðu árgerð ökutækis";
+    }
+    @Override
+    public final String cancelOrder(){
+
+    return "Hætta við pöntun";
+    }
+    @Override
+    public final String residentPhoneNumber(){
+
+    return "Íbúa síma númer";
+    }
+    @Override
+    public final String chargeNextStep(){
+
+    return "Innheimta greiðslu í næsta skrefi";
+    }
+    @Override
+    public final String floatingButton(){
+
+    return "Fljótandi hnappur";
+    }
+    @Override
+    public final String enterCreditCard(){
+
+    return "Settu inn kreditkort";
+    }
+    @Override
+    public final String skipNoAsk(){
+
+    return "Sleppa og ekki spyrja aftur";
+    }
+    @Override
+    public final String enterVehicleModel(){
+
+    return "Vinsamlega skráðu gerð ökutækis";
+    }
+    @Override
+    public final String sendCredit(){
+
+    return "Senda inneign";
+    }
+    @Override
+    public final String advanceBooking(){
+
+    return "Fyrirfram-pönntun";
+    }
+
+}

@@ -1,0 +1,1077 @@
+package app.strings2;
+
+/**
+ * Russian interface texts of the driver app.
+ */
+public final class RussianRideMessages implements LocalizedStrings {
+
+    /**
+     * Every method inserts its arguments verbatim by string concatenation. No formatting, trimming
+     * or escaping is done, and a null argument appears as the text "null". Amounts, times and
+     * counts therefore arrive already formatted. An empty argument leaves the neighbouring spaces
+     * in place, so tipsAmount("") gives " чаевые".
+     */
+    @Override
+    public final String payCancellationFee(String fare) {
+        return "Вы платите " + fare + " за отмену заказа";
+    }
+
+    @Override
+    public final String nextWithTime(String time) {
+        // Parentheses wrap the time. For example, nextWithTime("10:00") gives "Следующая (с
+        // 10:00)". tomorrowWith, todayWith and otherWithLabel use the same pattern.
+        return "Следующая (с " + time + ")";
+    }
+
+    @Override
+    public final String timeChangePickupIn(String time) {
+        // The closing period follows the inserted time, so a time that already ends in a period
+        // gives two.
+        return "Смена времени. Подача через " + time + ".";
+    }
+
+    @Override
+    public final String tomorrowWith(String time) {
+        return "Завтра (" + time + ")";
+    }
+
+    @Override
+    public final String remainingFreeOrders(String count) {
+        // The noun ending is fixed text and count is never inspected, so the same word form
+        // follows every value. The same holds for daysCount, ordersEnabled and both driversBy
+        // messages.
+        return "Осталось " + count + " бесплатных заказов";
+    }
+
+    @Override
+    public final String clientNotFoundWithSize(String extra) {
+        // The period is appended after the amount. For example, clientNotFoundWithSize("50") ends
+        // with "в размере 50.".
+        return "Клиент не смог вас найти. С вас будет снята плата в размере " + extra + ".";
+    }
+
+    @Override
+    public final String registrationNumber(String num) {
+        return "Регистрационный номер: " + num;
+    }
+
+    @Override
+    public final String couponApplied(String credit) {
+        return "Купон на " + credit + " применён";
+    }
+
+    @Override
+    public final String extraPrice(String price) {
+        // The amount leads the text. For example, extraPrice("50") gives "50 доп. цена".
+        // tipsAmount, perOrder, ordersEnabled and daysCount also put their value first.
+        return price + " доп. цена";
+    }
+
+    @Override
+    public final String timezoneOnDevice(String zone) {
+        // The newline puts the zone alone on a second line, so the result always spans two lines.
+        // correctTimezone and currentTime use the same two-line layout.
+        return "Часовой пояс на вашем устройстве\n" + zone;
+    }
+
+    @Override
+    public final String otherWithLabel(String label) {
+        return "Другие (" + label + ")";
+    }
+
+    @Override
+    public final String orderCancelledPayment(String amount) {
+        // The amount sits mid-sentence between two fixed sentences, so it should hold no
+        // sentence-ending punctuation of its own.
+        return "Вы отменили заказ. Заказчик оплатит " + amount + ". Эта сумма будет переведена на ваш счёт.";
+    }
+
+    @Override
+    public final String driversByVehicleNumber(String count, String num) {
+        // The count comes before the number. For example, driversByVehicleNumber("3", "AB123")
+        // yields "Найдено 3 водителей с номером транспортного средства AB123". Swapped arguments
+        // are swapped in the sentence without any error.
+        return "Найдено " + count + " водителей с номером транспортного средства " + num;
+    }
+
+    @Override
+    public final String routeFor(String from, String driver, String to, String extra) {
+        // The four values are placed by position, not by name. For example, routeFor("A", "B",
+        // "C", "D") yields "От A, B для C, D", so callers must keep this order.
+        return "От " + from + ", " + driver + " для " + to + ", " + extra;
+    }
+
+    @Override
+    public final String enterSumIn(String currency) {
+        // The currency is placed after "в" unchanged; no grammatical case is applied to it.
+        return "Введите сумму в " + currency;
+    }
+
+    @Override
+    public final String todayWith(String time) {
+        return "Сегодня (" + time + ")";
+    }
+
+    @Override
+    public final String tipsAmount(String amount) {
+        return amount + " чаевые";
+    }
+
+    @Override
+    public final String passengerCount(String min, String max) {
+        // min and max are inserted as given, with no check that min is not above max. For example,
+        // passengerCount("1", "4") gives "Количество пассажиров от 1 до 4".
+        return "Количество пассажиров от " + min + " до " + max;
+    }
+
+    @Override
+    public final String clientNotified(String name) {
+        // The name sits between "Клиент" and the first period. For example, clientNotified("Анна")
+        // starts with "Клиент Анна получил уведомление.".
+        return "Клиент " + name + " получил уведомление. Проверьте пункт назначения и начните поездку.";
+    }
+
+    @Override
+    public final String correctTimezone(String zone) {
+        return "Ваш правильный часовой пояс\n" + zone;
+    }
+
+    @Override
+    public final String ordersEnabled(String count) {
+        return count + " заказов включено";
+    }
+
+    @Override
+    public final String driversByPhone(String count, String phone) {
+        // The argument order is the same as in driversByVehicleNumber: count first, then phone.
+        return "Найдено " + count + " водителей с номером телефона " + phone;
+    }
+
+    @Override
+    public final String minimumSum(String sum) {
+        return "Минимальная сумма " + sum;
+    }
+
+    @Override
+    public final String clientCancelledFee(String amount) {
+        // The ":(" after the first sentence is part of the text, and the amount sits inside
+        // parentheses. For example, clientCancelledFee("100") gives "... Плата за отмену заказа
+        // (100) будет ...".
+        return "Клиент отменил заказ:( Плата за отмену заказа (" + amount + ") будет зачислена на ваш счет.";
+    }
+
+    @Override
+    public final String daysCount(String days) {
+        return days + " дней";
+    }
+
+    @Override
+    public final String perOrder(String amount) {
+        return amount + " за заказ";
+    }
+
+    @Override
+    public final String appCollectsLocation(String app) {
+        // The newline comes right after "Приложение ", so the app name starts the second line and
+        // the first line keeps a trailing space. For example, appCollectsLocation("X") gives
+        // "Приложение \nX собирает данные ...".
+        return "Приложение \n" + app + " собирает данные местоположения, чтобы вы могли получать заказы и выбирать лучший путь к месту назначения, даже если оно закрыто или не используется.";
+    }
+
+    @Override
+    public final String newCounts(String a, String b) {
+        // The word "новых" follows only the second value. For example, newCounts("2", "7") gives
+        // "2 / 7 новых".
+        return a + " / " + b + " новых";
+    }
+
+    @Override
+    public final String currentTime(String time) {
+        return "Текущее время\n" + time;
+    }
+
+    @Override
+    public final String greetingMessage() {
+        return "Поздравляем!\nВы можете приступать к работе.";
+    }
+
+    @Override
+    public final String paidByTerminal() {
+        return "Оплачено через терминал";
+    }
+
+    @Override
+    public final String noCompletedOrders() {
+        return "Нет выполненных заказов";
+    }
+
+    @Override
+    public final String reactFaster() {
+        return "Вы должны реагировать быстрее, другой водитель получил заказ.";
+    }
+
+    @Override
+    public final String ready() {
+        return "Готово";
+    }
+
+    @Override
+    public final String swipeIfArrived() {
+        return "Сдвиньте, если прибыли";
+    }
+
+    @Override
+    public final String locationError() {
+        return "Извините, возникли проблемы с определением вашего местоположения";
+    }
+
+    @Override
+    public final String callCancelled() {
+        return "Вызов отменён";
+    }
+
+    @Override
+    public final String enterTripCost() {
+        return "Пожалуйста, введите стоимость поездки.";
+    }
+
+    @Override
+    public final String callWarning() {
+        return "Помните, что вы должны звонить клиенту только в экстренных и важных случаях!";
+    }
+
+    @Override
+    public final String paidByApp() {
+        return "Оплачено картой через приложение";
+    }
+
+    @Override
+    public final String confirmCall() {
+        return "Вы уверены, что хотите позвонить клиенту?";
+    }
+
+    @Override
+    public final String extraPriceLabel() {
+        return "Доп. цена";
+    }
+
+    @Override
+    public final String passengerNearby() {
+        return "Пассажир находится за пределами выбранного вами радиуса, но поблизости нет доступных водителей. Принять заказ?";
+    }
+
+    @Override
+    public final String recipientNotFound() {
+        return "Получатель не найден";
+    }
+
+    @Override
+    public final String clientKnowsArrival() {
+        return "Клиент знает, что вы приехали";
+    }
+
+    @Override
+    public final String navigateYandex() {
+        return "Навигация в Яндекс.Навигатор";
+    }
+
+    @Override
+    public final String current() {
+        return "Текущая";
+    }
+
+    @Override
+    public final String swipeToFinish() {
+        return "Сдвиньте, чтобы завершить";
+    }
+
+    @Override
+    public final String checkTime() {
+        return "Проверить время";
+    }
+
+    @Override
+    public final String paidCash() {
+        return "Оплачено наличными";
+    }
+
+    @Override
+    public final String fixedPrice() {
+        return "Фиксированная цена поездки";
+    }
+
+    @Override
+    public final String callNow() {
+        return "Да, позвонить сейчас";
+    }
+
+    @Override
+    public final String goOnlineBackground() {
+        return "Чтобы получать новые заказы, когда приложение свернуто, разрешите приложению работать в фоновом режиме.";
+    }
+
+    @Override
+    public final String otherOption() {
+        return "Другое";
+    }
+
+    @Override
+    public final String enterExtraPrice() {
+        return "Введите доп. цену";
+    }
+
+    @Override
+    public final String noScheduledTrips() {
+        return "Запланированные поездки отсутствуют";
+    }
+
+    @Override
+    public final String wrongTimezone() {
+        return "В вашем устройстве задан неправильный часовой пояс. Пожалуйста, включите автоматическую установку времени в настройках.";
+    }
+
+    @Override
+    public final String machineAssigned() {
+        return "Машина подана";
+    }
+
+    @Override
+    public final String removedFromAddress() {
+        return "Вы удалились от адреса подачи.";
+    }
+
+    @Override
+    public final String floatingButtonInfo() {
+        return "Плавающая кнопка — это кнопка, которая появляется на краю экрана поверх других приложений и быстро переключает вас в приложение «Драйвер».";
+    }
+
+    @Override
+    public final String swipeToContinue() {
+        return "Сдвиньте, чтобы поехать дальше";
+    }
+
+    @Override
+    public final String paidByWallet() {
+        return "Заказ будет оплачен кошельком";
+    }
+
+    @Override
+    public final String optimizationTip() {
+        return "Если вы хотите получать рекомендации по заказу когда приложение свернуто, убедитесь, что оптимизации аккумулятора телефона отключены. Отключенные оптимизации также улучшат качество GPS-трекинга во время поездок.";
+    }
+
+    @Override
+    public final String paymentsRejected() {
+        return "Данные для выплат были отклонены.";
+    }
+
+    @Override
+    public final String tomorrow() {
+        return "Завтра";
+    }
+
+    @Override
+    public final String recipientVehicleNumber() {
+        return "Номер транспортного средства получателя";
+    }
+
+    @Override
+    public final String inactive() {
+        // This label is plural in form, like otherLabel().
+        return "Недействительные";
+    }
+
+    @Override
+    public final String enterRegistrationNumber() {
+        return "Введите регистрационный номер";
+    }
+
+    @Override
+    public final String clientPays() {
+        return "К оплате клиентом";
+    }
+
+    @Override
+    public final String checkingPaymentData() {
+        return "Проверка данных для выплат…";
+    }
+
+    @Override
+    public final String orderCost() {
+        return "Стоимость заказа";
+    }
+
+    @Override
+    public final String details() {
+        return "Детали";
+    }
+
+    @Override
+    public final String transfer() {
+        return "Перевозка";
+    }
+
+    @Override
+    public final String cancelled() {
+        return "Отменен";
+    }
+
+    @Override
+    public final String accept() {
+        return "Принять";
+    }
+
+    @Override
+    public final String negativeBalanceWarning() {
+        // The text holds two paragraphs separated by a single newline.
+        return "Вы не сможете принимать заказы пока Ваш баланс отрицательный.\nДля продолжения работы пополните счёт. По возникшим вопросам обратитесь к администратору компании.";
+    }
+
+    @Override
+    public final String refuse() {
+        return "Отказаться";
+    }
+
+    @Override
+    public final String changePrice() {
+        return "Изменить цену";
+    }
+
+    @Override
+    public final String confirmCost() {
+        return "Подтвердить стоимость";
+    }
+
+    @Override
+    public final String navigateAppleMaps() {
+        return "Навигация в Apple Картах";
+    }
+
+    @Override
+    public final String noLocationData() {
+        return "Нет данных о местоположении :(";
+    }
+
+    @Override
+    public final String included() {
+        // This is the short "on" label, paired with off().
+        return "Вкл.";
+    }
+
+    @Override
+    public final String tariffPlan() {
+        return "Тарифный план";
+    }
+
+    @Override
+    public final String receipt() {
+        return "Чек";
+    }
+
+    @Override
+    public final String clientCancelled() {
+        return "Клиент отменил заказ";
+    }
+
+    @Override
+    public final String wait() {
+        return "Подождать";
+    }
+
+    @Override
+    public final String confirmStopJustStarted() {
+        return "Вы ведь только начали движение. Уверены, что нужно остановиться сейчас?";
+    }
+
+    @Override
+    public final String topUpAccount() {
+        return "Пополните счет";
+    }
+
+    @Override
+    public final String shortTrip() {
+        return "Short trip";
+    }
+
+    @Override
+    public final String periodLabel() {
+        return "Период:";
+    }
+
+    @Override
+    public final String setTime() {
+        return "Задать время";
+    }
+
+    @Override
+    public final String enterFullSum() {
+        return "Введите всю сумму";
+    }
+
+    @Override
+    public final String navigateWaze() {
+        return "Навигация в Waze";
+    }
+
+    @Override
+    public final String extraPriceShort() {
+        // The text is the same as extraPriceLabel(); the two are separate methods.
+        return "Доп. цена";
+    }
+
+    @Override
+    public final String subscriptionFee() {
+        return "Абонентская плата:";
+    }
+
+    @Override
+    public final String backgroundRestrictions() {
+        return "Фоновые ограничения";
+    }
+
+    @Override
+    public final String chooseReason() {
+        return "Выберите причину";
+    }
+
+    @Override
+    public final String clientNotFoundShort() {
+        return "Клиент не смог вас найти";
+    }
+
+    @Override
+    public final String enterCancelReason() {
+        return "Укажите причину отмены";
+    }
+
+    @Override
+    public final String startTripConfirm() {
+        return "Да, начать поездку";
+    }
+
+    @Override
+    public final String viewLater() {
+        return "Посмотреть позже";
+    }
+
+    @Override
+    public final String addPhoto() {
+        return "Добавьте фото";
+    }
+
+    @Override
+    public final String tryAgain() {
+        return "Попробовать еще раз";
+    }
+
+    @Override
+    public final String topUp() {
+        return "Пополнить счет";
+    }
+
+    @Override
+    public final String preOrderCreated() {
+        return "Предзаказ успешно создан";
+    }
+
+    @Override
+    public final String statusChangeRefused() {
+        return "Отказано в изменении статуса заказа";
+    }
+
+    @Override
+    public final String transferError() {
+        return "Ошибка при переводе средств";
+    }
+
+    @Override
+    public final String today() {
+        return "Сегодня";
+    }
+
+    @Override
+    public final String detailsChangeWarning() {
+        return "Если вы измените детали выплат, компания должна будет одобрить их снова. Продолжить?";
+    }
+
+    @Override
+    public final String dispatcherCancelled() {
+        return "Диспетчер отменил заказ";
+    }
+
+    @Override
+    public final String contactUs() {
+        return "Свяжитесь с нами";
+    }
+
+    @Override
+    public final String insufficientFunds() {
+        return "Недостаточно средств";
+    }
+
+    @Override
+    public final String cancel() {
+        return "Отменить";
+    }
+
+    @Override
+    public final String removedByOperator() {
+        return "Вы были сняты с заказа оператором.";
+    }
+
+    @Override
+    public final String enableFloatingButton() {
+        return "Включить плавающую кнопку";
+    }
+
+    @Override
+    public final String save() {
+        return "Сохранить";
+    }
+
+    @Override
+    public final String tripStarted() {
+        return "Поездка только что началась. Если вы завершите поездку, то расчет стоимости будет остановлен. Завершить?";
+    }
+
+    @Override
+    public final String setPrice() {
+        return "Установить цену";
+    }
+
+    @Override
+    public final String awaitApproval() {
+        // The 1-4 working days are literal text and are not derived from any value.
+        return "Пожалуйста, подождите, пока мы одобрим ваш запрос. Обычно это занимает 1-4 рабочих дня. Мы уведомим вас по SMS, когда запрос будет одобрен.";
+    }
+
+    @Override
+    public final String swipeToStart() {
+        return "Сдвиньте, чтобы начать";
+    }
+
+    @Override
+    public final String transferFailure() {
+        // The text is the same as transferError(); changing one does not change the other.
+        return "Ошибка при переводе средств";
+    }
+
+    @Override
+    public final String confirmRequired() {
+        return "Подтверждение обязательно";
+    }
+
+    @Override
+    public final String clientPaysByApp() {
+        return "Клиент заплатит через приложение. Если оплата не пройдет, вы получите дальнейшие инструкции.";
+    }
+
+    @Override
+    public final String orderCancelled() {
+        return "Заказ отменен.";
+    }
+
+    @Override
+    public final String enterMaxPassengers() {
+        return "Введите максимальное количество пассажиров";
+    }
+
+    @Override
+    public final String orderPaymentLabel() {
+        return "Плата за заказ:";
+    }
+
+    @Override
+    public final String freeOrdersLabel() {
+        return "Бесплатные заказы:";
+    }
+
+    @Override
+    public final String cancellationWarning() {
+        return "Мы заметили, что вы отменяете много заказов. Если отмен станет слишком много, вы какое-то время не сможете пользоваться сервисом. Чтобы отменять меньше заказов, попробуйте внимательно читать детали заказа, прежде чем принять его.";
+    }
+
+    @Override
+    public final String noChannels() {
+        return "Нет доступных каналов";
+    }
+
+    @Override
+    public final String fieldsIncomplete() {
+        return "Не все необходимые поля заполнены";
+    }
+
+    @Override
+    public final String topUpOnlyInOffice() {
+        return "Сейчас вы можете пополнить счет только в нашем офисе. Свяжитесь с администратором компании, чтобы узнать больше.";
+    }
+
+    @Override
+    public final String trip() {
+        return "Поездка";
+    }
+
+    @Override
+    public final String wrongTimeSettings() {
+        return "В вашем устройстве неправильно задано время, либо часовой пояс. Пожалуйста, включите автоматическую установку времени в настройках.";
+    }
+
+    /**
+     * The text is the same as ready(), but the two are separate methods, so editing one leaves the
+     * other unchanged.
+     */
+    @Override
+    public final String done() {
+        return "Готово";
+    }
+
+    @Override
+    public final String offer() {
+        return "Предложить";
+    }
+
+    @Override
+    public final String service() {
+        return "Сервис";
+    }
+
+    @Override
+    public final String swipeToBegin() {
+        // The text is the same as swipeToStart(); the two are kept as separate methods.
+        return "Сдвиньте, чтобы начать";
+    }
+
+    @Override
+    public final String findRecipientByVehicle() {
+        return "Найти получателя по номеру транспортного средства";
+    }
+
+    @Override
+    public final String tripFinished() {
+        return "Поездка завершена";
+    }
+
+    @Override
+    public final String subscriptionSwitching() {
+        return "В настоящее время ваша подписка переключается. Попробуйте снова через минуту.";
+    }
+
+    @Override
+    public final String removedFromOrder() {
+        return "Сняты с заказа";
+    }
+
+    @Override
+    public final String terminalPayment() {
+        return "Заказ будет оплачен через терминал";
+    }
+
+    @Override
+    public final String locationUnknownWarning() {
+        return "Телефон не может узнать ваше местонахождение и прислать новые заказы. Измените ваше местонахождение, желательно на открытую местность.";
+    }
+
+    @Override
+    public final String channelsDeactivated() {
+        return "Видимо компания деактивировала ваши каналы. Свяжитесь с администратором компании.";
+    }
+
+    @Override
+    public final String cancelledOrder() {
+        // This text matches orderCancelled() except that it has no closing period.
+        return "Заказ отменен";
+    }
+
+    @Override
+    public final String removedOrderChanged() {
+        return "Вы были сняты с заказа, т.к. заказ был изменен и теперь не подходит параметрам вашего авто или вашему местоположению.";
+    }
+
+    @Override
+    public final String paymentsAccepted() {
+        return "Данные для выплат приняты";
+    }
+
+    @Override
+    public final String paymentsSection() {
+        return "Платежи";
+    }
+
+    @Override
+    public final String callImmediately() {
+        return "Позвонить сейчас";
+    }
+
+    @Override
+    public final String waitCardPayment() {
+        return "Пожалуйста, дождитесь оплаты картой";
+    }
+
+    @Override
+    public final String off() {
+        return "Выкл.";
+    }
+
+    @Override
+    public final String enterSum() {
+        return "Введите сумму";
+    }
+
+    @Override
+    public final String acceptedByOther() {
+        return "Принят другим водителем";
+    }
+
+    @Override
+    public final String shortTripDescription() {
+        return "Короткая поездка";
+    }
+
+    @Override
+    public final String orderPaid() {
+        return "Заказ оплачен";
+    }
+
+    @Override
+    public final String chooseCard() {
+        return "Выберите карту";
+    }
+
+    @Override
+    public final String nextPaymentDate() {
+        return "Дата следующего платежа:";
+    }
+
+    @Override
+    public final String notPaidYet() {
+        return "Еще не оплачено";
+    }
+
+    @Override
+    public final String transferForbidden() {
+        return "Перевод запрещен компанией";
+    }
+
+    @Override
+    public final String send() {
+        return "Отправить";
+    }
+
+    @Override
+    public final String preOrder() {
+        return "Предзаказ";
+    }
+
+    @Override
+    public final String returnToTrip() {
+        return "Вернуться к поездке";
+    }
+
+    @Override
+    public final String orderStarted() {
+        return "Заказ начался";
+    }
+
+    @Override
+    public final String awaitingPayment() {
+        return "Ожидание оплаты";
+    }
+
+    @Override
+    public final String rate() {
+        return "Оценить";
+    }
+
+    @Override
+    public final String tripStartedQuestion() {
+        return "Вы уже начали поездку?";
+    }
+
+    @Override
+    public final String accountToppedUp() {
+        return "Счет пополнен!";
+    }
+
+    @Override
+    public final String receiveOrdersHint() {
+        return "Получайте заказы, пока приложение свернуто.";
+    }
+
+    @Override
+    public final String swipeToAccept() {
+        return "Сдвиньте, чтобы принять";
+    }
+
+    @Override
+    public final String waitBeforeCall() {
+        // The five minutes are literal text and no argument carries them, so this message does not
+        // follow any other wait length.
+        return "Подождите 5 минут прежде чем позвонить";
+    }
+
+    @Override
+    public final String payouts() {
+        return "Выплаты";
+    }
+
+    @Override
+    public final String paymentsTab() {
+        // The text is the same as paymentsSection(); the two are separate methods.
+        return "Платежи";
+    }
+
+    @Override
+    public final String enterTransportColor() {
+        return "Введите цвет транспорта";
+    }
+
+    @Override
+    public final String channels() {
+        return "Каналы";
+    }
+
+    @Override
+    public final String noCreditCards() {
+        return "Нет кредитных карт";
+    }
+
+    @Override
+    public final String noActiveSubscriptions() {
+        return "У вас нет активных подписок.";
+    }
+
+    @Override
+    public final String insufficientFundsToStart() {
+        return "Недостаточно средств для начала работы.";
+    }
+
+    @Override
+    public final String findRecipientByPhone() {
+        return "Найти получателя по номеру мобильного телефона";
+    }
+
+    @Override
+    public final String enterLicenseNumber() {
+        return "Введите номер водительского удостоверения";
+    }
+
+    @Override
+    public final String complaint() {
+        return "Жалоба";
+    }
+
+    @Override
+    public final String orderPaidByCompany() {
+        return "Заказ будет оплачен компанией";
+    }
+
+    @Override
+    public final String totalSum() {
+        return "Вся сумма";
+    }
+
+    @Override
+    public final String assigned() {
+        return "Назначен";
+    }
+
+    @Override
+    public final String confirmExtraPrice() {
+        return "Подтвердить доп. цену";
+    }
+
+    @Override
+    public final String navigateGoogleMaps() {
+        return "Навигация в Google Картах";
+    }
+
+    @Override
+    public final String enter() {
+        return "Ввести";
+    }
+
+    @Override
+    public final String fundsSent() {
+        return "Средства отправлены";
+    }
+
+    @Override
+    public final String sending() {
+        return "Отправление";
+    }
+
+    @Override
+    public final String transactionHistory() {
+        return "История транзакций";
+    }
+
+    @Override
+    public final String enterProductionYear() {
+        return "Введите год производства";
+    }
+
+    @Override
+    public final String swipeToComplete() {
+        // The text is the same as swipeToFinish(); the two are separate methods.
+        return "Сдвиньте, чтобы завершить";
+    }
+
+    @Override
+    public final String otherLabel() {
+        return "Другие";
+    }
+
+    @Override
+    public final String enterCorrectYear() {
+        return "Введите корректный год производства транспорта";
+    }
+
+    @Override
+    public final String cancelOrder() {
+        return "Отменить заказ";
+    }
+
+    @Override
+    public final String recipientPhone() {
+        return "Номер телефона получателя";
+    }
+
+    @Override
+    public final String paymentNextStep() {
+        return "Оплата будет осуществлена на следующем шаге";
+    }
+
+    @Override
+    public final String floatingButton() {
+        return "Плавающая кнопка";
+    }
+
+    @Override
+    public final String topUpLabel() {
+        // The text is the same as topUp(); the two are separate methods.
+        return "Пополнить счет";
+    }
+
+    @Override
+    public final String skipPrompt() {
+        return "Пропустить и не спрашивать больше";
+    }
+
+    @Override
+    public final String enterTransportModel() {
+        return "Введите модель транспорта";
+    }
+
+    @Override
+    public final String transferFunds() {
+        return "Перевод средств";
+    }
+
+    /**
+     * The text is the same as preOrder(); the two are separate methods.
+     */
+    @Override
+    public final String preOrderTitle() {
+        return "Предзаказ";
+    }
+}

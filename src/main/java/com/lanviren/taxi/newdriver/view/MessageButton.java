@@ -1,0 +1,26 @@
+package com.lanviren.taxi.newdriver.view;
+
+import android.app.Activity;
+import android.widget.TextView;
+
+import dz.com.yallago.algeria.driver.R;
+
+import viewcontrol.ButtonWidget;
+
+/**
+ * Bound to driver_on_the_way_message_button. setValue writes to the separate label view passed in,
+ * not the button itself.
+ */
+public final class MessageButton extends ButtonWidget {
+    private final TextView textView;
+
+    public MessageButton(Activity a, TextView tv) {
+        super(a, R.id.driver_on_the_way_message_button);
+        this.textView = tv;
+    }
+
+    @Override
+    public void setValue(String value) {
+        textView.setText(value);
+    }
+}
