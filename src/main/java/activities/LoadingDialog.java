@@ -1,0 +1,17 @@
+package activities;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.widget.ProgressBar;
+
+/**
+ * A dialog that shows a spinning progress bar.
+ */
+public class LoadingDialog extends Dialog
+{
+    public LoadingDialog(Context context)
+    {
+        super(context);
+        setContentView(new ProgressBar(context));
+    }
+}

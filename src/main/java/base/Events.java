@@ -1,0 +1,9 @@
+package base;
+
+/**
+ * Events that a screen hands to its presenter.
+ */
+public enum Events
+{
+    BACK
+}

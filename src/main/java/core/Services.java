@@ -1,0 +1,78 @@
+package core;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import dispatch.DispatchServer;
+
+import io.reactivex.rxjava3.subjects.BehaviorSubject;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.Function;
+
+import signin.SignInState;
+
+/**
+ * The program's services: the sign-in state that the start screen shows, the dispatch server
+ * and the factories that create each screen's presenter, listener or callback when it opens.
+ */
+public class Services
+{
+    public static final String PREFERENCES = "driver";
+    public static final String TOKEN = "token";
+
+    public final Context context;
+    public final BehaviorSubject<SignInState> signInState = BehaviorSubject.createDefault(SignInState.FINDING);
+    private final Map<Class<?>, Function<Object, Object>> factories = new HashMap<>();
+
+    public Services(Context context)
+    {
+        this.context = context;
+    }
+
+    /** Called once by the Application. */
+    public void start()
+    {
+        findSignIn();
+    }
+
+    public <T> void register(Class<T> screen, Function<T, Object> factory)
+    {
+        factories.put(screen, screenObject -> factory.apply(screen.cast(screenObject)));
+    }
+
+    /** The presenter, listener or callback registered for the screen's class, or null. */
+    @SuppressWarnings("unchecked")
+    public <T> T createFor(Object screen)
+    {
+        Function<Object, Object> factory = factories.get(screen.getClass());
+        return factory == null ? null : (T)factory.apply(screen);
+    }
+
+    public DispatchServer server()
+    {
+        return DispatchServer.get();
+    }
+
+    public SharedPreferences preferences()
+    {
+        return context.getSharedPreferences(PREFERENCES, Context.MODE_PRIVATE);
+    }
+
+    /** Finds whether this device is signed in: the server must answer, then a stored token decides. */
+    public void findSignIn()
+    {
+        signInState.onNext(SignInState.FINDING);
+        try
+        {
+            server().checkReachable();
+        }
+        catch(Exception e)
+        {
+            signInState.onNext(SignInState.error(context.getString(dz.com.yallago.algeria.driver.R.string.SignInStatus_Error_Title), e.getMessage()));
+            return;
+        }
+        signInState.onNext(preferences().getString(TOKEN, null) == null ? SignInState.SIGNED_OUT : SignInState.SIGNED_IN);
+    }
+}

@@ -1,0 +1,21 @@
+package driver;
+
+import android.content.Context;
+
+import com.lanviren.taxi.driver.view.SignInStatusActivity;
+
+import core.Services;
+
+import signin.SignInStatusPresenter;
+
+/**
+ * The driver app's services: registers the presenter, listener or callback of each screen.
+ */
+public class DriverServices extends Services
+{
+    public DriverServices(Context context)
+    {
+        super(context);
+        register(SignInStatusActivity.class, screen -> new SignInStatusPresenter(this));
+    }
+}

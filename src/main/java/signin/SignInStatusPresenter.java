@@ -1,0 +1,64 @@
+package signin;
+
+import buttons.SignInButton;
+
+import core.Services;
+
+import io.reactivex.rxjava3.disposables.Disposable;
+
+import java.util.Arrays;
+import java.util.Collections;
+
+/**
+ * Drives the sign-in status screen from the app's sign-in state.
+ */
+public final class SignInStatusPresenter implements SignInStatusView.Presenter
+{
+    private final Services services;
+    private SignInStatusView view;
+    private Disposable subscription;
+
+    public SignInStatusPresenter(Services services)
+    {
+        this.services = services;
+    }
+
+    @Override
+    public void attach(SignInStatusView view)
+    {
+        this.view = view;
+        view.setReconnectMessage(null);
+        view.setEnvironment(null);
+        subscription = services.signInState.subscribe(this::show);
+    }
+
+    private void show(SignInState state)
+    {
+        view.setProgressVisible(state.kind == SignInState.Kind.FINDING);
+        if(state.kind == SignInState.Kind.ERROR)
+        {
+            view.setError(state.errorTitle, state.errorMessage);
+            view.setButtons(Collections.singletonList(SignInButton.TRY_AGAIN));
+            return;
+        }
+        view.setError(null, null);
+        if(state.kind == SignInState.Kind.SIGNED_OUT)
+            view.setButtons(Arrays.asList(SignInButton.LOGIN, SignInButton.REGISTER));
+        else
+            view.setButtons(null);
+    }
+
+    @Override
+    public void detach()
+    {
+        subscription.dispose();
+        view = null;
+    }
+
+    @Override
+    public void onEvent(Object event)
+    {
+        if(event == SignInButton.TRY_AGAIN)
+            services.findSignIn();
+    }
+}
