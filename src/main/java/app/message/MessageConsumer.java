@@ -1,6 +1,6 @@
 package app.message;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 import printing.PrintOptions;
 import text.TextPrinter;
 

@@ -1,0 +1,21 @@
+package util;
+
+/**
+ * Text helpers.
+ */
+public final class Strings
+{
+    private Strings()
+    {
+    }
+
+    public static String concat(Object... parts)
+    {
+        StringBuilder builder = new StringBuilder();
+        for(Object part : parts)
+        {
+            builder.append(part);
+        }
+        return builder.toString();
+    }
+}
