@@ -1,0 +1,82 @@
+package com.lanviren.taxi.newdriver.view.map;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+
+import androidx.fragment.app.Fragment;
+
+import com.google.android.gms.maps.CameraUpdateFactory;
+import com.google.android.gms.maps.GoogleMap;
+import com.google.android.gms.maps.model.LatLng;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Consumer;
+
+import maps.MapController;
+
+/**
+ * The map of the order screens. The map is ready once the fragment's view is created; the
+ * actions handed in before that wait for it.
+ */
+public class DriverMapFragment extends Fragment
+{
+    public GoogleMap map;
+    private final List<Consumer<GoogleMap>> pending = new ArrayList<>();
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState)
+    {
+        return new FrameLayout(inflater.getContext());
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState)
+    {
+        super.onViewCreated(view, savedInstanceState);
+        map = new GoogleMap();
+        for(Consumer<GoogleMap> action : pending)
+            action.accept(map);
+        pending.clear();
+    }
+
+    @Override
+    public void onDestroyView()
+    {
+        map = null;
+        super.onDestroyView();
+    }
+
+    private void withGoogleMap(Consumer<GoogleMap> action)
+    {
+        if(map != null)
+            action.accept(map);
+        else
+            pending.add(action);
+    }
+
+    public void whenMapReady(Consumer<MapController> onMapReady)
+    {
+        withGoogleMap(googleMap -> onMapReady.accept(new MapController(googleMap)));
+    }
+
+    /** A click on the view moves the camera back to the map's first marker (the driver's place). */
+    public void setMyLocationView(View view)
+    {
+        view.setOnClickListener(clicked -> withGoogleMap(googleMap ->
+        {
+            List<LatLng> markers = googleMap.getMarkers();
+            if(!markers.isEmpty())
+                googleMap.moveCamera(CameraUpdateFactory.newLatLng(markers.get(0)));
+        }));
+    }
+
+    public void setMyLocationButton(ImageView button)
+    {
+        setMyLocationView(button);
+    }
+}
