@@ -3,6 +3,19 @@ package core;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import app.message.AddCardInfoBase;
+import app.message.BraintreeAddCardInfo;
+import app.message.EndViewOrderMessage;
+import app.message.Image;
+import app.message.ImageContainer;
+import app.message.ImageItem;
+import app.message.RegionInfo;
+import app.message.RegionInfoResponse;
+import app.message.Tariff;
+import app.message.ViewRadarMessage;
+
+import codec.ExtensionRegistry;
+
 import dispatch.DispatchServer;
 
 import io.reactivex.rxjava3.subjects.BehaviorSubject;
@@ -10,6 +23,10 @@ import io.reactivex.rxjava3.subjects.BehaviorSubject;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.function.Function;
+
+import model.Entry;
+import model.Id;
+import model.Item;
 
 import signin.SignInState;
 
@@ -25,6 +42,8 @@ public class Services
     public final Context context;
     public final BehaviorSubject<SignInState> signInState = BehaviorSubject.createDefault(SignInState.FINDING);
     private final Map<Class<?>, Function<Object, Object>> factories = new HashMap<>();
+    /** The protocol messages' factories by type id, for reading messages. */
+    public final ExtensionRegistry messages = new ExtensionRegistry();
 
     public Services(Context context)
     {
@@ -34,6 +53,10 @@ public class Services
     /** Called once by the Application. */
     public void start()
     {
+        messages.register(new RegionInfoResponse.Factory(), new RegionInfoResponse.CompanyServiceInfo.Factory(),
+                new RegionInfo.Factory(), new Tariff.Factory(), new EndViewOrderMessage.Factory(), new ViewRadarMessage.Factory(),
+                new ImageContainer.Factory(), new Image.Factory(), new ImageItem.Factory(), new AddCardInfoBase.Factory(),
+                new BraintreeAddCardInfo.Factory(), new Id.Factory(), new Item.Factory(), new Entry.Factory());
         findSignIn();
     }
 
