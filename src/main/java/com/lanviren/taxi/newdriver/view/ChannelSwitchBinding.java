@@ -4,7 +4,7 @@ import androidx.appcompat.widget.SwitchCompat;
 
 import clicks.ClickAction;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 import listeners.ClickListenerWrapper;
 

@@ -48,7 +48,7 @@ public final class DriverSettingsActivity
 
         SettingsView {
 
-    public final wk.j_2 items;
+    public final lazy.SyncLazy items;
 
     /**
      * The initializer looks up R.id.items_list in the activity. It must not run before setContent
@@ -73,7 +73,7 @@ public final class DriverSettingsActivity
                 );
             }
         }
-        items = new wk.j_2<>(new ItemsListInitializer());
+        items = new lazy.SyncLazy<>(new ItemsListInitializer());
     }
 
     @Override

@@ -1,0 +1,8 @@
+package appstate;
+
+/**
+ * The app's controller, as a screen base's type argument.
+ */
+public interface AppController
+{
+}
