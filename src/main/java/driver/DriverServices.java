@@ -2,11 +2,16 @@ package driver;
 
 import android.content.Context;
 
+import com.lanviren.taxi.driver.view.DriverTimeSelectActivity;
 import com.lanviren.taxi.driver.view.SignInStatusActivity;
 
 import core.Services;
 
+import java.util.TimeZone;
+
 import signin.SignInStatusPresenter;
+
+import timeselect.TimeSelectModel;
 
 /**
  * The driver app's services: registers the presenter, listener or callback of each screen.
@@ -17,5 +22,6 @@ public class DriverServices extends Services
     {
         super(context);
         register(SignInStatusActivity.class, screen -> new SignInStatusPresenter(this));
+        register(DriverTimeSelectActivity.class, screen -> new TimeSelectModel(System.currentTimeMillis(), TimeZone.getDefault()));
     }
 }

@@ -32,7 +32,7 @@ class DriverTimeSelectActivity : BaseMvpActivity<TimeSelectView,TimeSelectModel,
     override val presenter: TimeSelectPresenter
         get() = timeGridPresenter
 
-    private val gridSpacing by lazy(LazyThreadSafetyMode.NONE) { resources.getDimensionPixelSize(R.dimen.time_grid_spacing) }
+    val gridSpacing by lazy(LazyThreadSafetyMode.NONE) { resources.getDimensionPixelSize(R.dimen.time_grid_spacing) }
     /**
      * Looks up the grid on first use, so it must not be read before setContentLayout in onCreate.
      * The layout manager and decoration are attached once, here.
@@ -40,7 +40,7 @@ class DriverTimeSelectActivity : BaseMvpActivity<TimeSelectView,TimeSelectModel,
     private val timeGridPresenter: TimeGridPresenter by lazy {
         val gridView = findViewById<View>(R.id.time_select_grid) as RecyclerView
         val presenter = TimeGridPresenter(gridView, TimeGridAdapter())
-        gridView.layoutManager = GridLayoutManager(this)
+        gridView.layoutManager = GridLayoutManager(this, 3)
         gridView.addItemDecoration(TimeSelectItemDecoration(this))
         presenter
     }

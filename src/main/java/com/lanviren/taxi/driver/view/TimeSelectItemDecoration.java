@@ -16,7 +16,7 @@ public final class TimeSelectItemDecoration extends RecyclerView.ItemDecoration
     @Override
     public final void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
         // Half of the grid spacing on every side of each item
-        int offset = ((Number) this.activity.gridSpacing.getValue()).intValue() / 2;
+        int offset = this.activity.getGridSpacing() / 2;
         // Neighbouring offsets add up to the full spacing. With spacing 16, each side gets 8, so
         // items sit 16 apart and 8 from the outer edges. An odd 15 gives 7, leaving 14 between
         // items.

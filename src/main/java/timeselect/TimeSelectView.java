@@ -1,0 +1,8 @@
+package timeselect;
+
+/**
+ * The time selection screen, as its presenter sees it.
+ */
+public interface TimeSelectView
+{
+}

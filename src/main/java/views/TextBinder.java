@@ -1,0 +1,9 @@
+package views;
+
+/**
+ * A text on screen.
+ */
+public interface TextBinder
+{
+    void setText(CharSequence text);
+}
