@@ -6,7 +6,7 @@ public final class AppEvents {
 
     public static final AppEvents INSTANCE = null;
 
-    public static final io.reactivex.rxjava3.subjects.d_2<Trigger> events = new io.reactivex.rxjava3.subjects.d_2<>();
+    public static final io.reactivex.rxjava3.subjects.PublishSubject<Trigger> events = io.reactivex.rxjava3.subjects.PublishSubject.create();
 
     /**
      * Every call pushes the shared Trigger.INSTANCE, so events carry no payload.

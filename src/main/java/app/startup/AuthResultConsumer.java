@@ -6,7 +6,7 @@ import app.services.PhoneVerification;
  * A single class serves as both the success consumer and the error consumer of one subscription;
  * kind picks which one.
  */
-public final class AuthResultConsumer implements io.reactivex.rxjava3.functions.f_2 {
+public final class AuthResultConsumer implements io.reactivex.rxjava3.functions.Consumer {
 
     public final int kind;
     public final PhoneVerificationCallbacks callbacks;
@@ -23,10 +23,10 @@ public final class AuthResultConsumer implements io.reactivex.rxjava3.functions.
             case 0: {
                 PhoneVerificationCallbacks callbacks = this.callbacks;
                 PhoneVerification.Result result = (PhoneVerification.Result) t;
-                // Nothing is emitted once emitter.e() returns true, so a late result or error is
+                // Nothing is emitted once emitter.isDisposed() returns true, so a late result or error is
                 // dropped.
-                if (!callbacks.emitter.e()) {
-                    io.reactivex.rxjava3.core.s_2<PhoneVerification.Result> emitter = callbacks.emitter;
+                if (!callbacks.emitter.isDisposed()) {
+                    io.reactivex.rxjava3.core.SingleEmitter<PhoneVerification.Result> emitter = callbacks.emitter;
                     emitter.onSuccess(result);
                 }
                 return;
@@ -34,8 +34,8 @@ public final class AuthResultConsumer implements io.reactivex.rxjava3.functions.
             default: {
                 PhoneVerificationCallbacks callbacks = this.callbacks;
                 Throwable error = (Throwable) t;
-                if (!callbacks.emitter.e()) {
-                    io.reactivex.rxjava3.core.s_2<PhoneVerification.Result> emitter = callbacks.emitter;
+                if (!callbacks.emitter.isDisposed()) {
+                    io.reactivex.rxjava3.core.SingleEmitter<PhoneVerification.Result> emitter = callbacks.emitter;
                     emitter.onError(error);
                 }
                 return;

@@ -42,33 +42,33 @@ public final class GeocoderLocator implements GeocodingService {
     }
 
     @Override
-    public final io.reactivex.rxjava3.core.i_2<Place> geocode(RangeB bounds) {
+    public final io.reactivex.rxjava3.core.Maybe<Place> geocode(RangeB bounds) {
         // Devices without a platform geocoder get a result built from an Exception, and no lookup
         // is started.
         if (!Geocoder.isPresent()) {
-            return io.reactivex.rxjava3.core.i_2.m(new Exception("No android platform geocoder present."));
+            return io.reactivex.rxjava3.core.Maybe.error(new Exception("No android platform geocoder present."));
         }
         // The lookup passes through IndexedHandler, then FallbackFunctions.ON_ERROR, then
         // AppSchedulers.WORKER, then the result scheduler. Changing this order changes which steps
         // the fallback and each scheduler cover.
-        io.reactivex.rxjava3.core.i_2 lookup = io.reactivex.rxjava3.core.i_2.f(new GeocodeCall(this, bounds, 5));
+        io.reactivex.rxjava3.core.Maybe lookup = io.reactivex.rxjava3.core.Maybe.fromCallable(new GeocodeCall(this, bounds, 5));
         IndexedHandler handler = new IndexedHandler(this, 13);
         Objects.requireNonNull(lookup);
-        io.reactivex.rxjava3.core.i_2 mapped = io.reactivex.rxjava3.plugins.a_2.d(new io.reactivex.rxjava3.internal.operators.maybe.t_2<>(lookup,
+        io.reactivex.rxjava3.core.Maybe mapped = io.reactivex.rxjava3.plugins.RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.maybe.MaybeMap<>(lookup,
                 handler));
         FallbackFunctions fallback = FallbackFunctions.ON_ERROR;
         Objects.requireNonNull(mapped);
-        io.reactivex.rxjava3.core.i_2 recovered = io.reactivex.rxjava3.plugins.a_2.d(new io.reactivex.rxjava3.internal.operators.maybe.w_2<>(mapped,
+        io.reactivex.rxjava3.core.Maybe recovered = io.reactivex.rxjava3.plugins.RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.maybe.MaybeOnErrorNext<>(mapped,
                 fallback));
         AppScheduler workScheduler = AppSchedulers.WORKER;
         Objects.requireNonNull(recovered);
         Objects.requireNonNull(workScheduler, "scheduler is null");
-        io.reactivex.rxjava3.core.i_2 scheduled = io.reactivex.rxjava3.plugins.a_2.d(new io.reactivex.rxjava3.internal.operators.maybe.u_2<>(recovered,
-                workScheduler)).b();
-        io.reactivex.rxjava3.internal.schedulers.d_2 resultScheduler = io.reactivex.rxjava3.schedulers.a_2.b;
+        io.reactivex.rxjava3.core.Maybe scheduled = io.reactivex.rxjava3.plugins.RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.maybe.MaybeObserveOn<>(recovered,
+                workScheduler)).hide();
+        io.reactivex.rxjava3.core.Scheduler resultScheduler = io.reactivex.rxjava3.schedulers.Schedulers.io();
         Objects.requireNonNull(scheduled);
         Objects.requireNonNull(resultScheduler, "scheduler is null");
-        return io.reactivex.rxjava3.plugins.a_2.d(new io.reactivex.rxjava3.internal.operators.maybe.z<>(scheduled, resultScheduler));
+        return io.reactivex.rxjava3.plugins.RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.maybe.MaybeSubscribeOn<>(scheduled, resultScheduler));
     }
 
     // Recreates the geocoder when the device locale changes.

@@ -3,7 +3,7 @@ package app.startup;
 import app.requests.RequestRegistry;
 import app.services.ApiRequest;
 
-public final class PendingCancel implements io.reactivex.rxjava3.functions.e {
+public final class PendingCancel implements io.reactivex.rxjava3.functions.Cancellable {
 
     public final RequestTask owner;
     public final ApiRequest request;

@@ -31,22 +31,22 @@ public final class PhoneVerificationCallbacks extends VerificationCallbacks {
     }
 
     public final FirebaseAuth firebaseAuth;
-    public final io.reactivex.rxjava3.core.s_2<PhoneVerification.Result> emitter;
-    public io.reactivex.rxjava3.disposables.c_2 subscription;
+    public final io.reactivex.rxjava3.core.SingleEmitter<PhoneVerification.Result> emitter;
+    public io.reactivex.rxjava3.disposables.Disposable subscription;
 
-    public PhoneVerificationCallbacks(FirebaseAuth firebaseAuth, io.reactivex.rxjava3.core.s_2<PhoneVerification.Result> emitter) {
+    public PhoneVerificationCallbacks(FirebaseAuth firebaseAuth, io.reactivex.rxjava3.core.SingleEmitter<PhoneVerification.Result> emitter) {
         NullChecks.checkParameter(firebaseAuth, "firebaseAuth");
         NullChecks.checkParameter(emitter, "emitter");
         this.firebaseAuth = firebaseAuth;
         this.emitter = emitter;
         // This is registered at construction, before any callback can emit.
-        emitter.f(new DisposeAction(this, 2));
+        emitter.setCancellable(new DisposeAction(this, 2));
     }
 
     @Override
     public final void onCodeSent(String verificationId, ResendToken resendingToken) {
         NullChecks.checkParameter(verificationId, "verificationId");
-        if (!emitter.e()) {
+        if (!emitter.isDisposed()) {
             emitter.onSuccess(new PhoneVerification.Result(verificationId, null));
         }
     }
@@ -56,12 +56,12 @@ public final class PhoneVerificationCallbacks extends VerificationCallbacks {
         NullChecks.checkParameter(credential, "credential");
         FirebaseAuth firebaseAuth = this.firebaseAuth;
         NullChecks.checkParameter(firebaseAuth, "firebaseAuth");
-        io.reactivex.rxjava3.core.r_2 deferred = io.reactivex.rxjava3.core.r_2.e(new TokenCall(firebaseAuth, 5));
+        io.reactivex.rxjava3.core.Single deferred = io.reactivex.rxjava3.core.Single.defer(new TokenCall(firebaseAuth, 5));
         NullChecks.checkValue(deferred, "defer {\n                \u2026 it.token }\n            }");
         // OPERATOR_0 turns the string into a Result with no verification id. Consumer kind 0
         // delivers that Result and kind 1 delivers errors. If this callback runs again, only the
         // latest subscription is kept.
-        subscription = deferred.r(RxOperators.OPERATOR_0).f(new IndexedAction(this, 20))
+        subscription = deferred.map(RxOperators.OPERATOR_0).doFinally(new IndexedAction(this, 20))
                 .subscribe(new AuthResultConsumer(this, 0), new AuthResultConsumer(this, 1));
     }
 
@@ -74,7 +74,7 @@ public final class PhoneVerificationCallbacks extends VerificationCallbacks {
             handler = NoCredentialErrorHandler.INSTANCE;
         } else {
             if (!(error instanceof NetworkError)) {
-                if (!emitter.e()) {
+                if (!emitter.isDisposed()) {
                     emitter.onError(error);
                 }
                 return;
@@ -85,11 +85,11 @@ public final class PhoneVerificationCallbacks extends VerificationCallbacks {
     }
 
     /**
-     * The callback runs only while emitter.e() is false, so the handlers below do no check of
+     * The callback runs only while emitter.isDisposed() is false, so the handlers below do no check of
      * their own.
      */
-    public final void notifyIfActive(UnaryFunction<? super io.reactivex.rxjava3.core.s_2<PhoneVerification.Result>, VoidResult> callback) {
-        if (!this.emitter.e()) {
+    public final void notifyIfActive(UnaryFunction<? super io.reactivex.rxjava3.core.SingleEmitter<PhoneVerification.Result>, VoidResult> callback) {
+        if (!this.emitter.isDisposed()) {
             callback.invoke(this.emitter);
         }
     }
@@ -107,7 +107,7 @@ public final class PhoneVerificationCallbacks extends VerificationCallbacks {
 
         @Override
         public final Object invoke(Object obj) {
-            io.reactivex.rxjava3.core.s_2 emitter = (io.reactivex.rxjava3.core.s_2) obj;
+            io.reactivex.rxjava3.core.SingleEmitter emitter = (io.reactivex.rxjava3.core.SingleEmitter) obj;
             NullChecks.checkParameter(emitter, "it");
             emitter.onError(PhoneVerification.NO_CREDENTIAL);
             return VoidResult.INSTANCE;
@@ -131,7 +131,7 @@ public final class PhoneVerificationCallbacks extends VerificationCallbacks {
 
         @Override
         public final Object invoke(Object obj) {
-            io.reactivex.rxjava3.core.s_2 emitter = (io.reactivex.rxjava3.core.s_2) obj;
+            io.reactivex.rxjava3.core.SingleEmitter emitter = (io.reactivex.rxjava3.core.SingleEmitter) obj;
             NullChecks.checkParameter(emitter, "it");
             emitter.onError(PhoneVerification.NO_NETWORK);
             return VoidResult.INSTANCE;

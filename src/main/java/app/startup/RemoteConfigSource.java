@@ -103,7 +103,7 @@ public final class RemoteConfigSource implements RemoteConfigProvider {
                         for (ValueListener listener : (HashSet<ValueListener>) handler.listeners) {
                             // One task per listener is posted to handler.executor for every
                             // activated key read, on every getValue call.
-                            handler.executor.execute(new androidx.emoji2.text.e(listener, name, container, 4));
+                            handler.executor.execute(() -> listener.accept(name, container));
                         }
                     }
                 }
@@ -138,20 +138,20 @@ public final class RemoteConfigSource implements RemoteConfigProvider {
 
     @Override
     public final long getLastFetchTime() {
-        com.google.firebase.remoteconfig.internal.b_2 metadata = config.metadata;
-        synchronized (metadata.b) {
+        com.google.firebase.remoteconfig.internal.ConfigMetadataClient metadata = config.metadata;
+        synchronized (metadata.lock) {
             // The result is -1 when no fetch time has been stored.
-            long lastFetchTime = metadata.a.getLong("last_fetch_time_in_millis", -1L);
-            metadata.a.getInt("last_fetch_status", 0);
-            long defaultInterval = com.google.firebase.remoteconfig.internal.a_2.i;
-            long fetchTimeout = metadata.a.getLong("fetch_timeout_in_seconds", 60L);
+            long lastFetchTime = metadata.preferences.getLong("last_fetch_time_in_millis", -1L);
+            metadata.preferences.getInt("last_fetch_status", 0);
+            long defaultInterval = com.google.firebase.remoteconfig.internal.ConfigFetchHandler.DEFAULT_MINIMUM_FETCH_INTERVAL_IN_SECONDS;
+            long fetchTimeout = metadata.preferences.getLong("fetch_timeout_in_seconds", 60L);
             // A negative stored timeout or minimum interval makes this getter throw
             // IllegalArgumentException, even though only the fetch time is returned.
             if (fetchTimeout < 0L) {
                 throw new IllegalArgumentException(String.format("Fetch connection timeout has to be a non-negative number. %d is an invalid argument",
                         Long.valueOf(fetchTimeout)));
             }
-            long minimumInterval = metadata.a.getLong("minimum_fetch_interval_in_seconds", com.google.firebase.remoteconfig.internal.a_2.i);
+            long minimumInterval = metadata.preferences.getLong("minimum_fetch_interval_in_seconds", com.google.firebase.remoteconfig.internal.ConfigFetchHandler.DEFAULT_MINIMUM_FETCH_INTERVAL_IN_SECONDS);
             if (minimumInterval < 0L) {
                 throw new IllegalArgumentException("Minimum interval between fetches has to be a non-negative number. "
                         + minimumInterval + " is an invalid argument");
@@ -161,17 +161,17 @@ public final class RemoteConfigSource implements RemoteConfigProvider {
     }
 
     @Override
-    public final io.reactivex.rxjava3.core.r_2<Boolean> fetchAndActivate() {
+    public final io.reactivex.rxjava3.core.Single<Boolean> fetchAndActivate() {
         RemoteConfigClient client = config;
-        com.google.firebase.remoteconfig.internal.a_2 fetchHandler = client.fetchHandler;
+        com.google.firebase.remoteconfig.internal.ConfigFetchHandler fetchHandler = client.fetchHandler;
         // The fetch gets the stored minimum_fetch_interval_in_seconds, or the default constant
         // when none is stored.
-        long interval = fetchHandler.g.a.getLong("minimum_fetch_interval_in_seconds", com.google.firebase.remoteconfig.internal.a_2.i);
-        io.reactivex.rxjava3.core.r_2 single = TaskSingles.toSingle(fetchHandler.e_3.b()
-                .continueWithTask(fetchHandler.c, new IndexedContinuation(fetchHandler, interval, 2))
+        long interval = fetchHandler.metadata.preferences.getLong("minimum_fetch_interval_in_seconds", com.google.firebase.remoteconfig.internal.ConfigFetchHandler.DEFAULT_MINIMUM_FETCH_INTERVAL_IN_SECONDS);
+        io.reactivex.rxjava3.core.Single single = TaskSingles.toSingle(fetchHandler.fetchedCache.get()
+                .continueWithTask(fetchHandler.executor, new IndexedContinuation(fetchHandler, interval, 2))
                 .thenOnSuccess(Continuations.DEFAULT)
                 .thenOnSuccessOn(client.executor, new ActivationContinuation(client)))
-                .s(new IndexedHandler(this, 12));
+                .onErrorResumeNext(new IndexedHandler(this, 12));
         NullChecks.checkValue(single, "toSingle(firebaseRemoteC\u2026) else Single.error(it) }");
         return single;
     }

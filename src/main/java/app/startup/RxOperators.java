@@ -3,7 +3,7 @@ package app.startup;
 import com.google.firebase.messaging.FirebaseMessaging;
 import com.lanviren.core.log.Logger;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -50,9 +50,9 @@ import app.wallet.WalletState;
  * interface method, so a constant must only be used where its kind has a case. Any other kind
  * lands in that method's default branch.
  */
-public final class RxOperators implements io.reactivex.rxjava3.functions.h_2, io.reactivex.rxjava3.core.u_2,
-        io.reactivex.rxjava3.functions.g_2, io.reactivex.rxjava3.functions.i_2, Mapper,
-        io.reactivex.rxjava3.functions.c_2, io.reactivex.rxjava3.functions.d_2 {
+public final class RxOperators implements io.reactivex.rxjava3.functions.Function3, io.reactivex.rxjava3.core.SingleOnSubscribe,
+        io.reactivex.rxjava3.functions.Function, io.reactivex.rxjava3.functions.Predicate, Mapper,
+        io.reactivex.rxjava3.functions.BiFunction, io.reactivex.rxjava3.functions.BiPredicate {
 
     public static final RxOperators OPERATOR_0 = new RxOperators(0);
     public static final RxOperators OPERATOR_1 = new RxOperators(1);
@@ -91,7 +91,7 @@ public final class RxOperators implements io.reactivex.rxjava3.functions.h_2, io
     }
 
     @Override
-    public final Object a(Object t1, Object t2, Object t3) {
+    public final Object apply(Object t1, Object t2, Object t3) {
         switch (kind) {
             default: {
                 TimedItem timestamped = (TimedItem) t1;
@@ -132,19 +132,19 @@ public final class RxOperators implements io.reactivex.rxjava3.functions.h_2, io
                 return Optional.of((Object) status);
             }
             case 5: {
-                io.reactivex.rxjava3.core.r_2 single = (io.reactivex.rxjava3.core.r_2) obj;
+                io.reactivex.rxjava3.core.Single single = (io.reactivex.rxjava3.core.Single) obj;
                 StatusCheck check = StatusCheck.INSTANCE;
                 RxOperators filter = OPERATOR_9;
                 Objects.requireNonNull(single);
-                io.reactivex.rxjava3.core.i_2 filtered = io.reactivex.rxjava3.plugins.a_2.d(new io.reactivex.rxjava3.internal.operators.maybe.k_2<>(single,
+                io.reactivex.rxjava3.core.Maybe filtered = io.reactivex.rxjava3.plugins.RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.maybe.MaybeFilterSingle<>(single,
                         filter));
                 RxOperators mapper = OPERATOR_10;
                 Objects.requireNonNull(filtered);
-                io.reactivex.rxjava3.core.i_2 mapped = io.reactivex.rxjava3.plugins.a_2.d(new io.reactivex.rxjava3.internal.operators.maybe.t_2<>(filtered,
+                io.reactivex.rxjava3.core.Maybe mapped = io.reactivex.rxjava3.plugins.RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.maybe.MaybeMap<>(filtered,
                         mapper));
                 RxOperators fallback = OPERATOR_11;
                 Objects.requireNonNull(mapped);
-                return io.reactivex.rxjava3.plugins.a_2.d(new io.reactivex.rxjava3.internal.operators.maybe.x<>(mapped,
+                return io.reactivex.rxjava3.plugins.RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.maybe.MaybeOnErrorReturn<>(mapped,
                         fallback));
             }
             case 8: {
@@ -177,12 +177,12 @@ public final class RxOperators implements io.reactivex.rxjava3.functions.h_2, io
                 return balance == null ? Balance.EMPTY : new Balance(balance);
             }
             case 20:
-                return io.reactivex.rxjava3.core.n_2.n((List) obj);
+                return io.reactivex.rxjava3.core.Observable.fromIterable((List) obj);
             case 21: {
                 PlacesMessage message = (PlacesMessage) obj;
                 int mode = FeatureToggles.DEFAULT_MODE;
                 ArrayList list = message.places;
-                return list != null ? io.reactivex.rxjava3.core.i_2.q(list) : io.reactivex.rxjava3.core.i_2.l();
+                return list != null ? io.reactivex.rxjava3.core.Maybe.just(list) : io.reactivex.rxjava3.core.Maybe.empty();
             }
             case 26: {
                 Balance balance = ((WalletState) obj).balance;
@@ -222,7 +222,7 @@ public final class RxOperators implements io.reactivex.rxjava3.functions.h_2, io
     }
 
     @Override
-    public final boolean c(Object obj, Object other) {
+    public final boolean test(Object obj, Object other) {
         // Two pairs are equal when their lists match element by element under RANGE_ORDER and
         // their second values are equal.
         Pair trackingStatus = (Pair) obj;
@@ -233,22 +233,22 @@ public final class RxOperators implements io.reactivex.rxjava3.functions.h_2, io
     }
 
     @Override
-    public final void subscribe(io.reactivex.rxjava3.core.s_2 emitter) {
+    public final void subscribe(io.reactivex.rxjava3.core.SingleEmitter emitter) {
         NullChecks.checkParameter(emitter, "emitter");
-        com.google.firebase.messaging.a_2 store = FirebaseMessaging.p;
+        com.google.firebase.messaging.Store store = FirebaseMessaging.store;
         FirebaseMessaging instance;
         // getInstance is called while holding the FirebaseMessaging class lock.
         synchronized (FirebaseMessaging.class) {
             instance = FirebaseMessaging.getInstance(AppInstance.getDefault());
         }
         // Token comes from the provider when one is set, otherwise it is fetched on the messaging executor.
-        TokenProvider provider = instance.b;
+        TokenProvider provider = instance.iid;
         PendingTask task;
         if (provider != null) {
             task = provider.getToken();
         } else {
             TaskSource source = new TaskSource<>();
-            instance.h.execute(new IndexedRunnable(instance, source, 24));
+            instance.initExecutor.execute(new IndexedRunnable(instance, source, 24));
             task = source.task;
         }
         // The emitter is completed only through this listener, once the task finishes.

@@ -1,0 +1,9 @@
+package app.events;
+
+/**
+ * The one value of the app-wide event stream: an event carries no payload.
+ */
+public enum Trigger
+{
+    INSTANCE
+}

@@ -1,0 +1,12 @@
+package app.firebase;
+
+/**
+ * The service could not be reached.
+ */
+public class NetworkError extends ServiceError
+{
+    public NetworkError(String message)
+    {
+        super(message);
+    }
+}

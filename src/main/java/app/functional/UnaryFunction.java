@@ -1,0 +1,9 @@
+package app.functional;
+
+/**
+ * A function of one value.
+ */
+public interface UnaryFunction<P, R>
+{
+    R invoke(P value);
+}

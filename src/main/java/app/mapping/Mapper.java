@@ -1,0 +1,9 @@
+package app.mapping;
+
+/**
+ * Maps one value to another.
+ */
+public interface Mapper
+{
+    Object apply(Object value);
+}

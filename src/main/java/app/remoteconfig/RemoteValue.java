@@ -1,0 +1,9 @@
+package app.remoteconfig;
+
+/**
+ * One remote config value.
+ */
+public interface RemoteValue
+{
+    String asString();
+}

@@ -1,0 +1,14 @@
+package app.status;
+
+/**
+ * An event of the driver's status, by code.
+ */
+public final class StatusEvent
+{
+    public final int code;
+
+    public StatusEvent(int code)
+    {
+        this.code = code;
+    }
+}
