@@ -65,4 +65,35 @@ public final class DispatchServer
     {
         return data;
     }
+
+    private final java.util.List<String> pushTokens = new java.util.ArrayList<>();
+
+    /** The remote config values: the data's "remoteConfig" object. */
+    public synchronized JSONObject remoteConfig() throws IOException
+    {
+        checkReachable();
+        JSONObject values = data.optJSONObject("remoteConfig");
+        try
+        {
+            return values == null ? new JSONObject() : new JSONObject(values.toString());
+        }
+        catch(JSONException e)
+        {
+            throw new IOException(e);
+        }
+    }
+
+    /** Keeps a device's push token, to reach the device later. */
+    public synchronized void registerPushToken(String token) throws IOException
+    {
+        checkReachable();
+        if(!pushTokens.contains(token))
+            pushTokens.add(token);
+    }
+
+    /** The push tokens that devices handed over. */
+    public synchronized java.util.List<String> pushTokens()
+    {
+        return new java.util.ArrayList<>(pushTokens);
+    }
 }

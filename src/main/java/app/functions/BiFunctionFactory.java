@@ -2,8 +2,8 @@ package app.functions;
 
 import com.lanviren.core.log.Logger;
 
-import j$.util.function.BiFunction;
-import j$.util.function.Function;
+import java.util.function.BiFunction;
+import java.util.function.Function;
 
 import java.util.regex.Pattern;
 
@@ -16,7 +16,7 @@ import vd.RangeB;
  * Each constant fixes one kind, and apply() switches on it, so each case number must match the
  * constructor argument of its constant. Instances hold no other state and can be shared.
  */
-public final class BiFunctionFactory implements j$.util.function.BiFunction {
+public final class BiFunctionFactory implements java.util.function.BiFunction {
 	public static final BiFunctionFactory ENUM_KEYED_PAIR = new BiFunctionFactory(0);
 	public static final BiFunctionFactory ENUM_KEYED_PAIR_B = new BiFunctionFactory(1);
 	public static final BiFunctionFactory ENUM_KEYED_PAIR_C = new BiFunctionFactory(2);
@@ -58,9 +58,9 @@ public final class BiFunctionFactory implements j$.util.function.BiFunction {
 	}
 
 	@Override
-	public final j$.util.function.BiFunction andThen(j$.util.function.Function after) {
+	public final java.util.function.BiFunction andThen(java.util.function.Function after) {
 		switch (kind) {
-			default: return j$.util.function.BiFunction.super.andThen(after);
+			default: return java.util.function.BiFunction.super.andThen(after);
 		}
 	}
 
@@ -81,12 +81,12 @@ public final class BiFunctionFactory implements j$.util.function.BiFunction {
 			// Returns the string stored under key u in JSON object t. A failed lookup is logged as
 			// a warning and yields null.
 			case 4: {
-				be.JsonObject json = (be.JsonObject) t;
+				org.json.JSONObject json = (org.json.JSONObject) t;
 				String key = (String) u;
 				Logger logger = zc.PermanentStorageUtils.LOGGER;
 				try {
 					result = json.getString(key);
-				} catch (be.JsonException e) {
+				} catch (org.json.JSONException e) {
 					zc.PermanentStorageUtils.LOGGER.warn(e,
 							"PermanentStorageUtils jsonToStringMapper (" + json + ", " + key + "): JSONException");
 				}
@@ -95,12 +95,12 @@ public final class BiFunctionFactory implements j$.util.function.BiFunction {
 			// Works like case 4 but returns a boxed Long, so callers that unbox the result must
 			// handle null.
 			case 5: {
-				be.JsonObject json = (be.JsonObject) t;
+				org.json.JSONObject json = (org.json.JSONObject) t;
 				String key = (String) u;
 				Logger logger = zc.PermanentStorageUtils.LOGGER;
 				try {
 					result = json.getLong(key);
-				} catch (be.JsonException e) {
+				} catch (org.json.JSONException e) {
 					zc.PermanentStorageUtils.LOGGER.warn(e,
 							"PermanentStorageUtils jsonToLongMapper (" + json + ", " + key + "): JSONException");
 				}

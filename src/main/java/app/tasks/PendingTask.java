@@ -110,13 +110,13 @@ public final class PendingTask<T>
     }
 
     /** Runs the continuation at once when this task succeeds; an error passes on. */
-    public <R> PendingTask<R> thenOnSuccess(SuccessContinuation<T, R> continuation)
+    public <R> PendingTask<R> thenOnSuccess(SuccessContinuation<? super T, R> continuation)
     {
         return thenOnSuccessOn(Runnable::run, continuation);
     }
 
     /** Runs the continuation on the executor when this task succeeds; an error passes on. */
-    public <R> PendingTask<R> thenOnSuccessOn(Executor executor, SuccessContinuation<T, R> continuation)
+    public <R> PendingTask<R> thenOnSuccessOn(Executor executor, SuccessContinuation<? super T, R> continuation)
     {
         return continueWithTask(executor, done -> done.isSuccessful()
                 ? continuation.then(done.getResult()) : forException(done.getException()));

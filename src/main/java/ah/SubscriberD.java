@@ -1,0 +1,21 @@
+package ah;
+
+/**
+ * A value paired with the key of its kind.
+ */
+public final class SubscriberD
+{
+    public final Key key;
+    public final Object value;
+
+    public SubscriberD(Key key, Object value)
+    {
+        this.key = key;
+        this.value = value;
+    }
+
+    /** The keys of this kind of pair. */
+    public enum Key
+    {
+    }
+}

@@ -1,0 +1,21 @@
+package eg;
+
+/**
+ * A value paired with the key of its kind.
+ */
+public final class FormActionB
+{
+    public final Key key;
+    public final Object value;
+
+    public FormActionB(Key key, Object value)
+    {
+        this.key = key;
+        this.value = value;
+    }
+
+    /** The keys of this kind of pair. */
+    public enum Key
+    {
+    }
+}
