@@ -2,9 +2,11 @@ package base;
 
 import android.os.Bundle;
 
+import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AppCompatActivity;
 
 import core.App;
+import core.ScreenView;
 
 import java.util.Optional;
 import java.util.function.Consumer;
@@ -22,6 +24,29 @@ public abstract class BaseActivity<A, C, L> extends AppCompatActivity
     {
         super.onCreate(savedInstanceState);
         listener = ((App)getApplication()).services().createFor(this);
+    }
+
+    /** A listener that is a presenter is attached once the screen's views are looked up. */
+    @Override
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    protected void onPostCreate(Bundle savedInstanceState)
+    {
+        super.onPostCreate(savedInstanceState);
+        if(listener instanceof ScreenView.Presenter && !isFinishing())
+            ((ScreenView.Presenter)listener).attach(this);
+    }
+
+    @Override
+    protected void onDestroy()
+    {
+        if(listener instanceof ScreenView.Presenter)
+            ((ScreenView.Presenter<?>)listener).detach();
+        super.onDestroy();
+    }
+
+    public ActionBar getTitleBar()
+    {
+        return getSupportActionBar();
     }
 
     public Optional<L> getListener()

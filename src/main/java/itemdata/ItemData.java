@@ -1,0 +1,8 @@
+package itemdata;
+
+/**
+ * The data of one list row.
+ */
+public interface ItemData
+{
+}

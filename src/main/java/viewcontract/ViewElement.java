@@ -1,0 +1,13 @@
+package viewcontract;
+
+/**
+ * A part of a screen that a presenter shows or hides, enables and labels.
+ */
+public interface ViewElement
+{
+    void setVisible(boolean visible);
+
+    void setEnabled(boolean enabled);
+
+    void setLabel(String label);
+}
