@@ -21,7 +21,7 @@ import views.TextWidget;
  * there are no orders.
  */
 public final class DriverRecentJobsActivity
-        extends BaseActivity<actors.DriverActor, actors.DriverChildManager, core.Screen.Params<?>>
+        extends BaseActivity<driver.DriverActor, driver.DriverChildManager, core.Screen.Params<?>>
         implements recentjobs.RecentJobsView {
 
     public static final int HEADER_VIEW_TYPE = 0;
@@ -157,7 +157,7 @@ public final class DriverRecentJobsActivity
             adapters.MultiTypeAdapter adapter = new adapters.MultiTypeAdapter(typeValues, holderFactory);
             // A null decoration means there are no dividers between rows, unlike the payment
             // details list.
-            return new lists.TypedRecyclerListWidget(activity, R.id.recent_jobs_recycler_view, adapter, new LinearLayoutManager(1, false), null, 160);
+            return new lists.TypedRecyclerListWidget(activity, R.id.recent_jobs_recycler_view, adapter, new LinearLayoutManager(activity, 1, false), null, 160);
         }
     });
 

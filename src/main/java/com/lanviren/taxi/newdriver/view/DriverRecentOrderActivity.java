@@ -28,11 +28,11 @@ import inforow.InfoRow;
 
 import itemdata.ItemData;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 import lists.RecyclerListWidget;
 
-import map.MapController;
+import maps.MapController;
 
 import recentorder.RecentOrderView;
 

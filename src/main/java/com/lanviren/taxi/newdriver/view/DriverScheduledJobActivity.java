@@ -8,6 +8,7 @@ import android.view.WindowManager;
 import android.widget.TextView;
 
 import androidx.core.content.ContextCompat;
+import androidx.core.view.OneShotPreDrawListener;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -21,6 +22,8 @@ import appstate.AppModel;
 import base.BaseActivity;
 
 import com.lanviren.taxi.newdriver.view.map.DriverMapFragment;
+import com.lanviren.taxi.newdriver.view.offerdetails.CallButton;
+import com.lanviren.taxi.newdriver.view.offerdetails.MessageButton;
 import com.lanviren.taxi.newdriver.widget.SlideToActionView;
 
 import driverwidgets.AvatarWidget;
@@ -29,11 +32,9 @@ import dz.com.yallago.algeria.driver.R;
 
 import interaction.InteractionActions;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
-import l0.h0_2;
-
-import map.MapController;
+import maps.MapController;
 
 import scheduledjob.ScheduledJobView;
 
@@ -198,7 +199,7 @@ public class DriverScheduledJobActivity extends BaseActivity<AppModel, AppContro
                     acceptView,
                     startView
             ));
-            l0.v_2.a(expandTouch, new h0_2(ViewLambdas.EXPANDER_PRE_DRAW, expandTouch));
+            OneShotPreDrawListener.add(expandTouch, () -> ViewLambdas.EXPANDER_PRE_DRAW.accept(expandTouch));
         }
     }
 

@@ -64,6 +64,12 @@ public class DriverMapFragment extends Fragment
         withGoogleMap(googleMap -> onMapReady.accept(new MapController(googleMap)));
     }
 
+    /** The same as whenMapReady, as the scheduled and recent job screens call it. */
+    public void withMap(Consumer<MapController> mapAction)
+    {
+        whenMapReady(mapAction);
+    }
+
     /** A click on the view moves the camera back to the map's first marker (the driver's place). */
     public void setMyLocationView(View view)
     {

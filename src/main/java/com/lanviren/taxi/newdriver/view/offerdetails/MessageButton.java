@@ -1,4 +1,4 @@
-package com.lanviren.taxi.newdriver.view;
+package com.lanviren.taxi.newdriver.view.offerdetails;
 
 import android.app.Activity;
 import android.widget.TextView;
