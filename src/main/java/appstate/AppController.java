@@ -1,7 +1,7 @@
 package appstate;
 
 /**
- * What changes the app's state (the second type argument of base.BaseActivity).
+ * The app's controller, as a screen base's type argument.
  */
 public interface AppController
 {

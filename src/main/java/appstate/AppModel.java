@@ -1,7 +1,7 @@
 package appstate;
 
 /**
- * The app's state that screens show (the first type argument of base.BaseActivity).
+ * The app's model, as a screen base's type argument.
  */
 public interface AppModel
 {

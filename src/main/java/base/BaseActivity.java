@@ -32,7 +32,7 @@ public abstract class BaseActivity<A, C, L> extends AppCompatActivity
     protected void onPostCreate(Bundle savedInstanceState)
     {
         super.onPostCreate(savedInstanceState);
-        if(listener instanceof ScreenView.Presenter && !isFinishing())
+        if(listener instanceof ScreenView.Presenter)
             ((ScreenView.Presenter)listener).attach(this);
     }
 
@@ -44,6 +44,13 @@ public abstract class BaseActivity<A, C, L> extends AppCompatActivity
         super.onDestroy();
     }
 
+    /** The screen's toolbar, which the screen titles. */
+    public ActionBar getInitialToolbar()
+    {
+        return getSupportActionBar();
+    }
+
+    /** The screen's title bar. */
     public ActionBar getTitleBar()
     {
         return getSupportActionBar();

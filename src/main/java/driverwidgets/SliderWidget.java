@@ -23,13 +23,7 @@ public class SliderWidget extends ViewWidget<SlideToActionView> implements Butto
     }
 
     @Override
-    public void setLabel(String label)
-    {
-        setValue(label);
-    }
-
-    @Override
-    public void setClickAction(Runnable action)
+    public void setOnClick(Runnable action)
     {
         view.setOnSlideCompleteListener(action);
     }

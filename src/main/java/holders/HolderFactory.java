@@ -9,9 +9,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.function.Function;
 
 /**
- * Makes the rows of a list: inflates the row layout and wraps it in its holder.
+ * Creates a list's row holders: inflates the row's layout and wraps it in its holder.
  */
-public class HolderFactory
+public final class HolderFactory
 {
     public final int layout;
     public final Function<View, ? extends RecyclerView.ViewHolder> holder;

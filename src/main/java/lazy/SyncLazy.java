@@ -4,40 +4,32 @@ import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 
 /**
- * A value made on first use, once, even when several threads ask at the same time.
+ * A value made by its initializer on first use, once, under a lock.
  */
 public class SyncLazy<T> implements Lazy<T>
 {
-    private Function0<? extends T> maker;
-    private volatile boolean initialized;
+    private Function0<? extends T> initializer;
     private T value;
 
-    public SyncLazy(Function0<? extends T> maker)
+    public SyncLazy(Function0<? extends T> initializer)
     {
-        this.maker = maker;
+        this.initializer = initializer;
     }
 
     @Override
-    public T getValue()
+    public synchronized T getValue()
     {
-        if(!initialized)
+        if(initializer != null)
         {
-            synchronized(this)
-            {
-                if(!initialized)
-                {
-                    value = maker.invoke();
-                    maker = null;
-                    initialized = true;
-                }
-            }
+            value = initializer.invoke();
+            initializer = null;
         }
         return value;
     }
 
     @Override
-    public boolean isInitialized()
+    public synchronized boolean isInitialized()
     {
-        return initialized;
+        return initializer == null;
     }
 }

@@ -1,5 +1,6 @@
 package lists;
 
+import android.app.Activity;
 import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -15,23 +16,41 @@ import java.util.List;
 import viewcontract.ListElement;
 
 /**
- * A list of rows of one layout; each item (an ItemBinding) binds its row.
+ * A RecyclerView driven through ListElement: each row's holder comes from the holder factory
+ * and is filled by the row's item binding.
  */
 public class RecyclerListWidget<T> implements ListElement<T>
 {
     public final RecyclerView view;
     public final List<T> items = new ArrayList<>();
 
-    public RecyclerListWidget(RecyclerView view, HolderFactory holders)
+    /**
+     * A null layout manager or decoration is left at its default (a vertical list, no
+     * decoration); `defaults` is the mask of the arguments left at their defaults.
+     */
+    public RecyclerListWidget(Activity activity, int id, HolderFactory factory, RecyclerView.LayoutManager layoutManager, RecyclerView.ItemDecoration decoration, int defaults)
+    {
+        this(activity.findViewById(id), factory, layoutManager, decoration);
+    }
+
+    /** A vertical list in the given view. */
+    public RecyclerListWidget(RecyclerView view, HolderFactory factory)
+    {
+        this(view, factory, null, null);
+    }
+
+    private RecyclerListWidget(RecyclerView view, HolderFactory factory, RecyclerView.LayoutManager layoutManager, RecyclerView.ItemDecoration decoration)
     {
         this.view = view;
-        view.setLayoutManager(new LinearLayoutManager(view.getContext()));
+        view.setLayoutManager(layoutManager != null ? layoutManager : new LinearLayoutManager(view.getContext()));
+        if(decoration != null)
+            view.addItemDecoration(decoration);
         view.setAdapter(new RecyclerView.Adapter<RecyclerView.ViewHolder>()
         {
             @Override
             public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType)
             {
-                return holders.create(parent);
+                return factory.create(parent);
             }
 
             @Override
@@ -50,10 +69,10 @@ public class RecyclerListWidget<T> implements ListElement<T>
     }
 
     @Override
-    public void setItems(List<? extends T> newItems)
+    public void setItems(List<T> items)
     {
-        items.clear();
-        items.addAll(newItems);
+        this.items.clear();
+        this.items.addAll(items);
         view.getAdapter().notifyDataSetChanged();
     }
 }

@@ -7,8 +7,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.LifecycleObserver;
 
 /**
- * What screens do alike: set their content, title and short messages, and take parts that follow
- * their life.
+ * Helpers of the screens.
  */
 public final class ScreenUtils
 {
@@ -34,7 +33,7 @@ public final class ScreenUtils
         Toast.makeText(activity, message, Toast.LENGTH_LONG).show();
     }
 
-    /** The part follows the screen's life (starts, stops) from now on. */
+    /** The part follows the screen's life (start, stop) from now on. */
     public static void attach(AppCompatActivity activity, LifecycleObserver part)
     {
         activity.getLifecycle().addObserver(part);

@@ -1,9 +1,11 @@
 package viewcontract;
 
 /**
- * A button of a screen: its text and what a press does.
+ * A button: its text and the action its click runs.
  */
-public interface ButtonElement extends TextElement
+public interface ButtonElement extends ViewElement
 {
-    void setClickAction(Runnable action);
+    void setValue(String value);
+
+    void setOnClick(Runnable action);
 }

@@ -3,9 +3,9 @@ package viewcontract;
 import java.util.List;
 
 /**
- * A list of rows; each item binds one row.
+ * A list whose rows a presenter sets.
  */
 public interface ListElement<T>
 {
-    void setItems(List<? extends T> items);
+    void setItems(List<T> items);
 }

@@ -1,7 +1,7 @@
 package viewcontract;
 
 /**
- * A text of a screen.
+ * A view showing a text that a presenter sets.
  */
 public interface TextElement extends ViewElement
 {

@@ -1,7 +1,7 @@
 package viewcontract;
 
 /**
- * A part of a screen that a presenter shows or hides, enables and labels.
+ * A view that a presenter shows or hides, enables and labels.
  */
 public interface ViewElement
 {

@@ -2,13 +2,16 @@ package widgets;
 
 import android.app.Activity;
 import android.view.View;
+import android.widget.TextView;
+
+import clicks.ClickHandler;
 
 import viewcontract.ButtonElement;
 
 /**
- * A button of a screen: a press runs the action the presenter set.
+ * A button driven through ButtonElement: its text, when it shows one, and its click.
  */
-public class ButtonWidget<V extends View> extends TextWidget<V> implements ButtonElement
+public class ButtonWidget<V extends View> extends ViewWidget<V> implements ButtonElement
 {
     public ButtonWidget(Activity activity, int id)
     {
@@ -16,8 +19,15 @@ public class ButtonWidget<V extends View> extends TextWidget<V> implements Butto
     }
 
     @Override
-    public void setClickAction(Runnable action)
+    public void setValue(String value)
     {
-        view.setOnClickListener(action == null ? null : clicked -> action.run());
+        if(view instanceof TextView)
+            ((TextView)view).setText(value);
+    }
+
+    @Override
+    public void setOnClick(Runnable action)
+    {
+        view.setOnClickListener(action == null ? null : new ClickHandler(action));
     }
 }

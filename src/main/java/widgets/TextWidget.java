@@ -7,9 +7,9 @@ import android.widget.TextView;
 import viewcontract.TextElement;
 
 /**
- * A text of a screen: setValue writes it into the view.
+ * A TextView driven through TextElement.
  */
-public class TextWidget<V extends View> extends ViewWidget<V> implements TextElement
+public class TextWidget<V extends TextView> extends ViewWidget<V> implements TextElement
 {
     public TextWidget(V view)
     {
@@ -21,20 +21,14 @@ public class TextWidget<V extends View> extends ViewWidget<V> implements TextEle
         super(activity, id);
     }
 
-    public TextWidget(View root, int id)
+    public TextWidget(View parent, int id)
     {
-        super(root, id);
+        super(parent, id);
     }
 
     @Override
     public void setValue(String value)
     {
-        ((TextView)view).setText(value);
-    }
-
-    @Override
-    public void setLabel(String label)
-    {
-        setValue(label);
+        view.setText(value);
     }
 }

@@ -6,7 +6,7 @@ import android.view.View;
 import viewcontract.ViewElement;
 
 /**
- * A view of a screen, found by its id, that a presenter shows, hides and enables.
+ * A view of a screen driven through ViewElement: shown or gone, enabled, described.
  */
 public class ViewWidget<V extends View> implements ViewElement
 {
@@ -22,9 +22,9 @@ public class ViewWidget<V extends View> implements ViewElement
         this(activity.<V>findViewById(id));
     }
 
-    public ViewWidget(View root, int id)
+    public ViewWidget(View parent, int id)
     {
-        this(root.<V>findViewById(id));
+        this(parent.<V>findViewById(id));
     }
 
     @Override
@@ -39,9 +39,9 @@ public class ViewWidget<V extends View> implements ViewElement
         view.setEnabled(enabled);
     }
 
-    /** A plain view has no text to label. */
     @Override
     public void setLabel(String label)
     {
+        view.setContentDescription(label);
     }
 }
