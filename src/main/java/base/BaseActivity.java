@@ -50,6 +50,12 @@ public abstract class BaseActivity<A, C, L> extends AppCompatActivity
         return getSupportActionBar();
     }
 
+    /** The screen's title bar. */
+    public ActionBar getTitleBar()
+    {
+        return getSupportActionBar();
+    }
+
     public Optional<L> getListener()
     {
         return Optional.ofNullable(listener);
