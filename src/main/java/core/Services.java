@@ -3,6 +3,15 @@ package core;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import app.functions.ErrorLogConsumer;
+import app.geo.GeocodingService;
+import app.requests.RequestService;
+import app.services.PhoneVerification;
+import app.services.RemoteConfigProvider;
+import app.startup.GeocoderLocator;
+import app.startup.RemoteConfigSource;
+import app.startup.RxOperators;
+
 import app.message.AddCardInfoBase;
 import app.message.BraintreeAddCardInfo;
 import app.message.EndViewOrderMessage;
@@ -15,6 +24,9 @@ import app.message.Tariff;
 import app.message.ViewRadarMessage;
 
 import codec.ExtensionRegistry;
+
+import com.google.firebase.auth.FirebaseAuth;
+import com.lanviren.core.log.Logger;
 
 import dispatch.DispatchServer;
 
@@ -45,9 +57,21 @@ public class Services
     /** The protocol messages' factories by type id, for reading messages. */
     public final ExtensionRegistry messages = new ExtensionRegistry();
 
+    /** Remote config: fetched and activated at the start. */
+    public final RemoteConfigProvider remoteConfig;
+    /** The place at a point, through the platform geocoder. */
+    public final GeocodingService geocoder;
+    /** The driver's phone number verification through the auth service. */
+    public final PhoneVerification phoneVerification;
+    /** Runs the requests to the server; one disposed before it answered is cancelled. */
+    public final RequestService requests = new RequestService();
+
     public Services(Context context)
     {
         this.context = context;
+        remoteConfig = new RemoteConfigSource(context);
+        geocoder = new GeocoderLocator(context);
+        phoneVerification = new PhoneVerification(FirebaseAuth.getInstance());
     }
 
     /** Called once by the Application. */
@@ -57,6 +81,7 @@ public class Services
                 new RegionInfo.Factory(), new Tariff.Factory(), new EndViewOrderMessage.Factory(), new ViewRadarMessage.Factory(),
                 new ImageContainer.Factory(), new Image.Factory(), new ImageItem.Factory(), new AddCardInfoBase.Factory(),
                 new BraintreeAddCardInfo.Factory(), new Id.Factory(), new Item.Factory(), new Entry.Factory());
+        startAppServices();
         findSignIn();
     }
 
@@ -97,5 +122,14 @@ public class Services
             return;
         }
         signInState.onNext(preferences().getString(TOKEN, null) == null ? SignInState.SIGNED_OUT : SignInState.SIGNED_IN);
+    }
+
+    /** Fetches and activates remote config, and hands this device's push token to the server. */
+    private void startAppServices()
+    {
+        Logger logger = new Logger("Services");
+        remoteConfig.fetchAndActivate().subscribe(changed -> { }, new ErrorLogConsumer(logger, 0));
+        io.reactivex.rxjava3.core.Single.create(RxOperators.OPERATOR_0)
+                .subscribe(token -> server().registerPushToken((String)token), new ErrorLogConsumer(logger, 1));
     }
 }
