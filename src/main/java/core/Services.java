@@ -3,11 +3,17 @@ package core;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import app.strings.StringCatalogs;
+import app.strings.StringResources;
+import app.strings2.DriverCatalogs;
+import app.strings2.DriverStrings;
+
 import dispatch.DispatchServer;
 
 import io.reactivex.rxjava3.subjects.BehaviorSubject;
 
 import java.util.HashMap;
+import java.util.Locale;
 import java.util.Map;
 import java.util.function.Function;
 
@@ -53,6 +59,23 @@ public class Services
     public DispatchServer server()
     {
         return DispatchServer.get();
+    }
+
+    /** The texts of the app.strings catalogs (the verification screen's) in the device's current language. */
+    public StringResources strings()
+    {
+        return StringCatalogs.forLocale(locale());
+    }
+
+    /** The driver screens' texts in the device's current language. */
+    public DriverStrings driverStrings()
+    {
+        return DriverCatalogs.forLocale(locale());
+    }
+
+    public Locale locale()
+    {
+        return context.getResources().getConfiguration().getLocales().get(0);
     }
 
     public SharedPreferences preferences()

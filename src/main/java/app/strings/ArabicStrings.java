@@ -10,7 +10,7 @@ public final class ArabicStrings implements StringResources {
      * the wrong grammatical form, but it never throws.
      */
     @Override
-    public String pluralPrompt(String number, String plural) {
+    public String lastDigitsPrompt(String number, String plural) {
         // A missing category is treated as "other". Without this, the switch below would throw
         // NullPointerException, because switching on a null String does.
         if (plural == null) {
@@ -39,7 +39,7 @@ public final class ArabicStrings implements StringResources {
     }
 
     @Override
-    public String activateEmailCode(String email) {
+    public String emailCodePrompt(String email) {
         // The address is appended at the very end with no punctuation after it. Latin-script text
         // inside this right-to-left sentence is positioned by the Unicode bidirectional algorithm
         // of whatever displays it, not by anything here.
@@ -47,7 +47,7 @@ public final class ArabicStrings implements StringResources {
     }
 
     @Override
-    public String smsCodeSent(String number) {
+    public String smsCodeSentTo(String number) {
         // The Latin abbreviation stays inside parentheses within the Arabic sentence, and number
         // is appended last. Edits must keep the parentheses balanced, or the mirrored display
         // pairs them wrongly.
@@ -55,14 +55,14 @@ public final class ArabicStrings implements StringResources {
     }
 
     @Override
-    public String entryLabel(String label) {
+    public String entranceLabel(String label) {
         // The label follows the prefix after one literal space. An empty label leaves that space
         // at the end of the result.
         return "المدخل " + label;
     }
 
     @Override
-    public String additional(String base) {
+    public String extraLabel(String base) {
         // The argument comes first because the Arabic adjective follows the noun it modifies.
         // Nothing is inserted into base, so it must already be a complete noun phrase.
         return base + " إضافي";
@@ -73,7 +73,7 @@ public final class ArabicStrings implements StringResources {
      * "other" so the switch never sees null.
      */
     @Override
-    public String pluralStations(String number, String plural) {
+    public String stopsCount(String number, String plural) {
         if (plural == null) {
             plural = "other";
         }
@@ -96,17 +96,17 @@ public final class ArabicStrings implements StringResources {
     }
 
     @Override
-    public String paidWithCard(String number) {
+    public String paidFromWalletWithCard(String number) {
         return "تم الدفع من المحفظة باستخدام البطاقة " + number;
     }
 
     @Override
-    public String contactUsOn(String number) {
+    public String callUsAt(String number) {
         return "اتصل بنا على " + number;
     }
 
     @Override
-    public String tooManyCancellations(String number) {
+    public String cancelLimitMessage(String number) {
         // The embedded \n splits the message over two lines. number is the last thing on the
         // second line, with nothing after it, so any date or time formatting must already be in
         // the argument.
@@ -114,22 +114,22 @@ public final class ArabicStrings implements StringResources {
     }
 
     @Override
-    public String stationsCount(String count) {
+    public String stopsSuffix(String count) {
         return "عدد المحطات: " + count;
     }
 
     @Override
-    public String paidAmount(String amount) {
+    public String paidPrefix(String amount) {
         return "المبلغ المدفوع: " + amount;
     }
 
     @Override
-    public String containing(String number) {
+    public String includingLabel(String number) {
         return "متضم\u0651\u0650ن " + number;
     }
 
     @Override
-    public String retryingConnection(String sec) {
+    public String reconnectCountdown(String sec) {
         // sec is inserted exactly as given, and the noun after it stays singular for every value.
         // The count must arrive already formatted. The sentence ends with the single ellipsis
         // character U+2026, not three periods.
@@ -144,19 +144,19 @@ public final class ArabicStrings implements StringResources {
     }
 
     @Override
-    public String callMade(String phone) {
+    public String callAlreadyMade(String phone) {
         return "لقد تم إجراء المكالمة بالفعل في " + phone + ". يُرجى التحقق من سجل مكالماتك.";
     }
 
     @Override
-    public String callFromUser(String user, String descriptive) {
+    public String contactFromUser(String user, String descriptive) {
         // The two arguments are joined by one literal space. If descriptive is empty, the result
         // ends with that space.
         return "اتصال من المستخدم " + user + " " + descriptive;
     }
 
     @Override
-    public String dualAccountProfiles(String first, String second) {
+    public String conflictingProfilesMessage(String first, String second) {
         // The arguments are positional: first is placed before second in the sentence. Swapping
         // them at a call site swaps the two names in the text without any error. The
         // shadda-and-fatha escape pairs repeat across several words and belong to the letter just
@@ -165,26 +165,26 @@ public final class ArabicStrings implements StringResources {
     }
 
     @Override
-    public String codeSentTo(String number) {
+    public String codeSentToEmail(String number) {
         return "لقد أرسلنا إليك رمزًا في " + number + ". يُرجى التحق\u0651\u064fق من بريدك الإلكتروني للحصول على رمز التحق\u0651\u064fق.";
     }
 
     @Override
-    public String authError(String errorName, String details) {
+    public String authErrorMessage(String errorName, String details) {
         // errorName is the subject right after the opening word, and details follows the colon.
         // The two arguments are not interchangeable.
         return "حدث " + errorName + " أثناء المصادقة: " + details;
     }
 
     @Override
-    public String cancellationFeeWarning(String amount) {
+    public String cancellationFeeNotice(String amount) {
         // amount is inserted unformatted, so any currency sign or digit grouping must already be
         // part of the string.
         return "سيتم فرض رسوم إلغاء قدرها " + amount + " عليك. هل ما زلت ترغب في إلغاء الطلب؟";
     }
 
     @Override
-    public String paidByCard(String number) {
+    public String paidWithLabel(String number) {
         return "تم الدفع بالبطاقة " + number;
     }
 
@@ -194,7 +194,7 @@ public final class ArabicStrings implements StringResources {
     }
 
     @Override
-    public String smallCargo() {
+    public String cargoMinibus() {
         return "حافلة صغيرة للشحن";
     }
 
@@ -209,17 +209,17 @@ public final class ArabicStrings implements StringResources {
     }
 
     @Override
-    public String cardRejected() {
+    public String cardDeclinedMessage() {
         return "تم رفض البطاقة. يُرجى التواصل مع مصرفك للمزيد من التفاصيل أو تحديد بطاقة أخرى.";
     }
 
     @Override
-    public String following() {
+    public String continueLabel() {
         return "متابعة";
     }
 
     @Override
-    public String longSmallTruck() {
+    public String longCommercialMinibus() {
         return "حافلة تجارية صغيرة من النوع الطويل";
     }
 
@@ -229,7 +229,7 @@ public final class ArabicStrings implements StringResources {
     }
 
     @Override
-    public String unknown() {
+    public String undefined() {
         return "غير معروف";
     }
 
@@ -239,12 +239,12 @@ public final class ArabicStrings implements StringResources {
     }
 
     @Override
-    public String enterName() {
+    public String enterNamePrompt() {
         return "يُرجى إدخال اسمك";
     }
 
     @Override
-    public String creditCardFees() {
+    public String creditCardFee() {
         return "رسوم إجراء معاملات عبر بطاقة ائتمان";
     }
 
@@ -269,27 +269,27 @@ public final class ArabicStrings implements StringResources {
     }
 
     @Override
-    public String contactUs() {
+    public String callUs() {
         return "اتصل بنا";
     }
 
     @Override
-    public String rentHigh() {
+    public String fareTooHigh() {
         return "الأجرة مرتفعة للغاية";
     }
 
     @Override
-    public String walletFees() {
+    public String walletTransactionFee() {
         return "رسوم معاملات المحفظة";
     }
 
     @Override
-    public String blackRentalCar() {
+    public String blackTaxi() {
         return "سيارة أجرة سوداء";
     }
 
     @Override
-    public String coveredBike() {
+    public String pedicab() {
         return "دراجة مغطاة";
     }
 
@@ -304,12 +304,12 @@ public final class ArabicStrings implements StringResources {
     }
 
     @Override
-    public String callFromUserTitle() {
+    public String contactFromUserLabel() {
         return "الاتصال من المستخدم";
     }
 
     @Override
-    public String sportUtilityVehicle() {
+    public String suv() {
         return "سيارة رياضية متعددة الأغراض";
     }
 
@@ -319,7 +319,7 @@ public final class ArabicStrings implements StringResources {
     }
 
     @Override
-    public String emergencyNumber() {
+    public String selectEmergencyContact() {
         return "تحديد رقم للاتصال به في حالات الطوارئ";
     }
 
@@ -339,17 +339,17 @@ public final class ArabicStrings implements StringResources {
     }
 
     @Override
-    public String tooManyCancellationsTitle() {
+    public String tooManyCancellations() {
         return "الكثير من الإلغاءات";
     }
 
     @Override
-    public String signOut() {
+    public String logOut() {
         return "تسجيل الخروج";
     }
 
     @Override
-    public String tuktuk() {
+    public String rickshaw() {
         return "توكتوك";
     }
 
@@ -359,17 +359,17 @@ public final class ArabicStrings implements StringResources {
     }
 
     @Override
-    public String refuseService() {
+    public String rejectService() {
         return "رفض الخدمة";
     }
 
     @Override
-    public String trialMode() {
+    public String demoModeMessage() {
         return "أنت في الوضع التجريبي. جر\u0651\u0650ب بحرية واعبث كما تريد!";
     }
 
     @Override
-    public String checkInternet() {
+    public String checkInternetConnection() {
         return "تحق\u0651\u064eق من اتصالك بالإنترنت.";
     }
 
@@ -379,7 +379,7 @@ public final class ArabicStrings implements StringResources {
     }
 
     @Override
-    public String walletOrders() {
+    public String walletOrderPayment() {
         return "الطلبات المدفوعة بالمحفظة.";
     }
 
@@ -389,17 +389,17 @@ public final class ArabicStrings implements StringResources {
     }
 
     @Override
-    public String goodsTruck() {
+    public String cargoTruck() {
         return "شاحنة بضائع";
     }
 
     @Override
-    public String terminalFees() {
+    public String cardTerminalTransactionFee() {
         return "رسوم إجراء معاملات عبر محطة دفع";
     }
 
     @Override
-    public String cardNotVerified() {
+    public String cardValidationWarning() {
         return "لم يتم التحق\u0651\u064fق من صحة بطاقتك لدى بعض مقد\u0651\u0650مي خدمات النقل في المنطقة. لا يزال بإمكانك استخدام هذه البطاقة مع مقد\u0651\u0650مي خدمة آخرين. يمكنك أيضًا محاولة إعادة التحق\u0651\u064fق لاحقًا.";
     }
 
@@ -409,12 +409,12 @@ public final class ArabicStrings implements StringResources {
     }
 
     @Override
-    public String openSideTruck() {
+    public String openSidedTruck() {
         return "شاحنة مفتوحة من الجانب";
     }
 
     @Override
-    public String totalIncorrect() {
+    public String wrongTotal() {
         return "الإجمالي غير صحيح";
     }
 
@@ -424,12 +424,12 @@ public final class ArabicStrings implements StringResources {
     }
 
     @Override
-    public String saveError() {
+    public String saveFailed() {
         return "خطأ في الحفظ";
     }
 
     @Override
-    public String openSideWinch() {
+    public String openSidedTruckWithTrailer() {
         return "شاحنة مفتوحة من الجانب بمقطورة";
     }
 
@@ -439,7 +439,7 @@ public final class ArabicStrings implements StringResources {
     }
 
     @Override
-    public String courierChoice() {
+    public String bikeCourier() {
         return "مندوب توصيل بالدراجة";
     }
 
@@ -464,22 +464,22 @@ public final class ArabicStrings implements StringResources {
     }
 
     @Override
-    public String cannotDeleteProfile() {
+    public String profileCannotBeDeleted() {
         return "لا يمكن حذف الملف التعريفي";
     }
 
     @Override
-    public String callOngoing() {
+    public String connecting() {
         return "جارٍ الاتصال…";
     }
 
     @Override
-    public String emailAttempts() {
+    public String tooManyEmailAttempts() {
         return "لقد أجريت الكثير من المحاولات للتحق\u0651\u064fق من البريد الإلكتروني. يُرجى إعادة المحاولة في وقت لاحق.";
     }
 
     @Override
-    public String wifiOperation() {
+    public String enableWifi() {
         return "تشغيل Wifi";
     }
 
@@ -489,44 +489,44 @@ public final class ArabicStrings implements StringResources {
     }
 
     @Override
-    public String updateApp() {
+    public String appUpdate() {
         return "تحديث التطبيق";
     }
 
     @Override
-    public String deleteCardError() {
+    public String cardDeleteError() {
         return "حدث خطأ في أثناء حذف البطاقة";
     }
 
     @Override
-    public String legalInformation() {
+    public String legal() {
         return "المعلومات القانونية";
     }
 
     @Override
-    public String blackElectricTaxi() {
+    public String blackTaxiElectric() {
         return "سيارة أجرة سوداء (كهربائية)";
     }
 
     @Override
-    public String requestFees() {
+    public String orderFee() {
         return "رسوم الطلب";
     }
 
     @Override
-    public String invalidPhone() {
+    public String invalidPhoneNumber() {
         // The embedded \n breaks the text into two lines: the rejection first, then the
         // instruction.
         return "رقم الهاتف الذي أدخلته غير صالح.\nيُرجى إدخال رقم هاتف حقيقي كامل بصيغته الدولية.";
     }
 
     @Override
-    public String enterPassword() {
+    public String enterCurrentPassword() {
         return "إدخال كلمة مرور الحساب الحالي";
     }
 
     @Override
-    public String noAccountEmail() {
+    public String emailAccountNotFound() {
         return "لا يوجد حساب مسج\u0651\u064eل بهذا البريد الإلكتروني";
     }
 
@@ -536,22 +536,22 @@ public final class ArabicStrings implements StringResources {
     }
 
     @Override
-    public String invalidCheckCode() {
+    public String invalidVerificationCode() {
         return "تم إدخال رمز تحق\u0651\u064fق غير صالح.";
     }
 
     @Override
-    public String smallCargoTruck() {
+    public String smallTowTruck() {
         return "شاحنة جر صغيرة";
     }
 
     @Override
-    public String remoteDisconnect() {
+    public String remotelyDisconnected() {
         return "لقد تم قطع اتصالك عن بُعد. هل ترغب في إعادة الاتصال؟";
     }
 
     @Override
-    public String delegation() {
+    public String authorization() {
         return "التفويض";
     }
 
@@ -561,12 +561,12 @@ public final class ArabicStrings implements StringResources {
     }
 
     @Override
-    public String securityCheck() {
+    public String insuranceInspector() {
         return "مفتش تأمينات";
     }
 
     @Override
-    public String chatCustomer() {
+    public String chatWithCustomer() {
         return "الدردشة مع العميل";
     }
 
@@ -581,7 +581,7 @@ public final class ArabicStrings implements StringResources {
     }
 
     @Override
-    public String noInternet() {
+    public String noInternetConnection() {
         return "لا يتوف\u0651\u064eر اتصال بالإنترنت";
     }
 
@@ -591,12 +591,12 @@ public final class ArabicStrings implements StringResources {
     }
 
     @Override
-    public String checkEmail() {
+    public String emailVerification() {
         return "التحق\u0651\u064fق من البريد الإلكتروني";
     }
 
     @Override
-    public String meterAbbreviation() {
+    public String meterUnit() {
         // A single-letter unit abbreviation with no surrounding space. Any gap between a value and
         // this unit comes from the caller.
         return "م";
@@ -608,19 +608,19 @@ public final class ArabicStrings implements StringResources {
     }
 
     @Override
-    public String mergeAccountsNotice() {
+    public String mergeConfirmationText() {
         // The label inside the escaped quotes is the same text that confirmMerge returns. Change
         // both together so the notice still names the button the user actually sees.
         return "يشير النقر على \"التأكيد والدمج\" إلى موافقتك على دمج حساباتك. في حال حدوث تضارب، سيتم استخدام الملفات التعريفية القديمة وحذف الملفات الشخصية الجديدة المتعارضة.";
     }
 
     @Override
-    public String display() {
+    public String view() {
         return "عرض";
     }
 
     @Override
-    public String verifyFailed() {
+    public String verificationRequestFailed() {
         return "فشل طلب التحق\u0651\u064fق. يُرجى إعادة المحاولة.";
     }
 
@@ -630,7 +630,7 @@ public final class ArabicStrings implements StringResources {
     }
 
     @Override
-    public String fillBalance() {
+    public String topUp() {
         return "تعبئة الرصيد";
     }
 
@@ -645,12 +645,12 @@ public final class ArabicStrings implements StringResources {
     }
 
     @Override
-    public String imageError() {
+    public String imageLoadError() {
         return "خطأ في الحصول على الصورة";
     }
 
     @Override
-    public String connectionDropped() {
+    public String disconnected() {
         return "انقطع الاتصال";
     }
 
@@ -660,38 +660,38 @@ public final class ArabicStrings implements StringResources {
     }
 
     @Override
-    public String km() {
+    public String kilometerUnit() {
         // A unit abbreviation returned with no spacing. The caller places it next to the value.
         return "كم";
     }
 
     @Override
-    public String enterLastDigits() {
+    public String phoneVerificationInstructions() {
         return "للتحقق من رقم هاتفك، ستحتاج إلى إدخال الأرقام الأخيرة من رقم الهاتف الذي سيتصل بك في الشاشة التالية.";
     }
 
     @Override
-    public String chooseExistingImage() {
+    public String chooseExisting() {
         return "الاختيار من الصور الموجودة";
     }
 
     @Override
-    public String emailFixed() {
+    public String accountEmailLocked() {
         return "البريد الإلكتروني للحساب مؤم\u0651\u064eن ولا يمكن تغييره";
     }
 
     @Override
-    public String veryBig() {
+    public String largeYacht() {
         return "يخت كبير";
     }
 
     @Override
-    public String mediumTruck() {
+    public String mediumCargoVan() {
         return "شاحنة نقل بضائع متوسطة";
     }
 
     @Override
-    public String legalInfo() {
+    public String legalSection() {
         return "المعلومات القانونية";
     }
 
@@ -701,12 +701,12 @@ public final class ArabicStrings implements StringResources {
     }
 
     @Override
-    public String emailRegistered() {
+    public String emailAlreadyUsed() {
         return "البريد الإلكتروني مسج\u0651\u064eل بالفعل في النظام. يُرجى استخدام واحد آخر.";
     }
 
     @Override
-    public String finished() {
+    public String expired() {
         return "انتهت";
     }
 
@@ -716,22 +716,22 @@ public final class ArabicStrings implements StringResources {
     }
 
     @Override
-    public String googleAuthUnavailable() {
+    public String googleAuthFailed() {
         return "يتعذ\u0651\u064eر الاتصال بخدمة Google للمصادقة، يُرجى التحقق من اتصالك بالإنترنت.";
     }
 
     @Override
-    public String externalPayment() {
+    public String thirdPartyPayment() {
         return "الدفع من خلال أنظمة خارجية";
     }
 
     @Override
-    public String shortMessage() {
+    public String sms() {
         return "رسالة نصية قصيرة";
     }
 
     @Override
-    public String speedBoat() {
+    public String speedboat() {
         return "قارب سريع";
     }
 
@@ -746,7 +746,7 @@ public final class ArabicStrings implements StringResources {
     }
 
     @Override
-    public String phoneRegistered() {
+    public String phoneAlreadyUsed() {
         return "رقم الهاتف مسج\u0651\u064eل بالفعل في النظام، يُرجى استخدام واحد آخر.";
     }
 
@@ -756,12 +756,12 @@ public final class ArabicStrings implements StringResources {
     }
 
     @Override
-    public String balanceAfter() {
+    public String balanceAfterTransaction() {
         return "الرصيد بعد المعاملة";
     }
 
     @Override
-    public String companyFees() {
+    public String companyFee() {
         return "رسوم الشركة";
     }
 
@@ -771,12 +771,12 @@ public final class ArabicStrings implements StringResources {
     }
 
     @Override
-    public String notRegistered() {
+    public String notRegisteredInCompany() {
         return "أنت غير مسج\u0651\u064eل في أي شركة. يُرجى الاتصال بالشركة للتسجيل.";
     }
 
     @Override
-    public String driverNoShow() {
+    public String driverNoShowReason() {
         return "لم يحضر السائق";
     }
 
@@ -791,28 +791,28 @@ public final class ArabicStrings implements StringResources {
     }
 
     @Override
-    public String deliveryMotorcycle() {
+    public String courier() {
         return "دراجة نارية للتوصيل";
     }
 
     @Override
-    public String costPaymentCard() {
+    public String creditCardOrderPayment() {
         return "طريقة دفع تكلفة الطلب: بطاقة ائتمان";
     }
 
     @Override
-    public String registeredBefore() {
+    public String alreadyRegisteredPrompt() {
         // The \n puts the question on its own line after the statement.
         return "يبدو أنك قد سج\u0651\u064eلت من قبل.\nهل تريد تسجيل الدخول؟";
     }
 
     @Override
-    public String newVersionNews() {
+    public String newVersionAvailableMessage() {
         return "أخبار جيدة! يتوف\u0651\u064eر إصدار جديد من التطبيق. يُرجى التحديث للحصول على المزيد من الميزات وأداء أفضل.";
     }
 
     @Override
-    public String validPhone() {
+    public String enterValidPhone() {
         return "يُرجى إدخال رقم هاتف صالح.";
     }
 
@@ -827,17 +827,17 @@ public final class ArabicStrings implements StringResources {
     }
 
     @Override
-    public String tooManyTripsCancelled() {
+    public String tooManyCancellationsRetry() {
         return "لقد ألغيت الكثير من الرحلات. يُرجى إعادة المحاولة لاحقًا.";
     }
 
     @Override
-    public String phoneLinked() {
+    public String phoneLinkedToOtherAccount() {
         return "رقم الهاتف الذي أدخلته مرتبط بالفعل بحساب آخر.";
     }
 
     @Override
-    public String cancelPaymentImpossible() {
+    public String cannotCancelPayment() {
         return "من المستحيل إلغاء الدفع. يُرجى إعادة المحاولة.";
     }
 
@@ -847,7 +847,7 @@ public final class ArabicStrings implements StringResources {
     }
 
     @Override
-    public String deleteAccount() {
+    public String deleteMyAccount() {
         return "حذف حسابي";
     }
 
@@ -862,19 +862,19 @@ public final class ArabicStrings implements StringResources {
     }
 
     @Override
-    public String maxMessageLength() {
+    public String messageCharacterLimit() {
         // The 300 is fixed in this literal and is not read from any limit, so only editing this
         // text changes it. maxMessagesReached states the same figure in its own literal.
         return "الحد الأقصى لعدد أحرف الرسالة هو 300.";
     }
 
     @Override
-    public String changePermissions() {
+    public String appPermissionsNote() {
         return "يمكنك تغيير أذونات التطبيق لاحقًا في إعدادات هاتفك.";
     }
 
     @Override
-    public String smallTransportTruck() {
+    public String smallCargoVan() {
         return "شاحنة نقل بضائع صغيرة";
     }
 
@@ -884,7 +884,7 @@ public final class ArabicStrings implements StringResources {
     }
 
     @Override
-    public String additionalCosts() {
+    public String extras() {
         return "التكاليف الإضافية";
     }
 
@@ -899,7 +899,7 @@ public final class ArabicStrings implements StringResources {
     }
 
     @Override
-    public String noInternetService() {
+    public String noInternet() {
         return "لا تتوف\u0651\u064eر خدمة إنترنت";
     }
 
@@ -909,14 +909,14 @@ public final class ArabicStrings implements StringResources {
     }
 
     @Override
-    public String maxMessagesReached() {
+    public String messageLimitReached() {
         // Repeats the figure 300 from maxMessageLength as a separate literal. Editing one does not
         // update the other.
         return "لقد بلغت الحد الأقصى لعدد الرسائل وهو 300 رسالة.";
     }
 
     @Override
-    public String cardAdded() {
+    public String cardAddedSuccess() {
         return "تم إضافة بطاقة الائتمان بنجاح.";
     }
 
@@ -926,7 +926,7 @@ public final class ArabicStrings implements StringResources {
     }
 
     @Override
-    public String setDefault() {
+    public String setAsDefault() {
         return "تعيين كافتراضي";
     }
 
@@ -936,12 +936,12 @@ public final class ArabicStrings implements StringResources {
     }
 
     @Override
-    public String paidTerminal() {
+    public String paidWithWalletAndTerminal() {
         return "تم الدفع من المحفظة باستخدام المحطة الطرفية";
     }
 
     @Override
-    public String yard() {
+    public String yardUnit() {
         return "ياردة";
     }
 
@@ -951,7 +951,7 @@ public final class ArabicStrings implements StringResources {
     }
 
     @Override
-    public String byHour() {
+    public String perHour() {
         return "بالساعة";
     }
 
@@ -961,7 +961,7 @@ public final class ArabicStrings implements StringResources {
     }
 
     @Override
-    public String insufficientBalance() {
+    public String insufficientFunds() {
         return "الرصيد غير كافٍ. يُرجى التحق\u0651\u064fق من رصيد بطاقتك أو تحديد بطاقة أخرى.";
     }
 
@@ -976,27 +976,27 @@ public final class ArabicStrings implements StringResources {
     }
 
     @Override
-    public String petsAllowed() {
+    public String petFriendly() {
         return "مسموح بالحيوانات الأليفة";
     }
 
     @Override
-    public String verifyPhone() {
+    public String phoneVerification() {
         return "التحقق من رقم الهاتف";
     }
 
     @Override
-    public String verifyPhoneNumber() {
+    public String phoneVerificationTitle() {
         return "التحق\u0651\u064fق من رقم الهاتف";
     }
 
     @Override
-    public String balanceTransfer() {
+    public String creditTransfer() {
         return "تحويل الرصيد";
     }
 
     @Override
-    public String outOfService() {
+    public String appOutOfService() {
         return "تطبيقنا خارج الخدمة حاليًا. يُرجى التواصل معنا إذا كان لديك أي أسئلة.";
     }
 
@@ -1006,17 +1006,17 @@ public final class ArabicStrings implements StringResources {
     }
 
     @Override
-    public String contactWithUs() {
+    public String callUsButton() {
         return "اتصل بنا";
     }
 
     @Override
-    public String threeDSecure() {
+    public String threeDsRequired() {
         return "يلزم التحق\u0651\u064fق من الحماية ثلاثية الأبعاد. يُرجى تحديد بطاقة أخرى.";
     }
 
     @Override
-    public String confirmMerge() {
+    public String confirmAndMerge() {
         return "التأكيد والدمج";
     }
 
@@ -1031,7 +1031,7 @@ public final class ArabicStrings implements StringResources {
     }
 
     @Override
-    public String allowCamera() {
+    public String allowCameraAccess() {
         return "اسمح للتطبيق باستخدام الكاميرا لنتمك\u0651\u064eن من تحديث صورة الملف التعريفي أو قراءة بيانات بطاقة الائتمان الخاصة بك.";
     }
 
@@ -1041,12 +1041,12 @@ public final class ArabicStrings implements StringResources {
     }
 
     @Override
-    public String duplicateRequest() {
+    public String duplicateOrder() {
         return "طلب مكر\u0651\u064eر";
     }
 
     @Override
-    public String touringMotorcycle() {
+    public String motoXl() {
         return "دراجة نارية سياحية";
     }
 
@@ -1056,7 +1056,7 @@ public final class ArabicStrings implements StringResources {
     }
 
     @Override
-    public String cardActivePayments() {
+    public String cardDeleteBlocked() {
         return "لا يمكن حذف البطاقة بسبب وجود مدفوعات نشطة";
     }
 
@@ -1066,7 +1066,7 @@ public final class ArabicStrings implements StringResources {
     }
 
     @Override
-    public String customerCancel() {
+    public String customerRequestedCancel() {
         return "طلب العميل الإلغاء";
     }
 
@@ -1076,12 +1076,12 @@ public final class ArabicStrings implements StringResources {
     }
 
     @Override
-    public String welcome() {
+    public String movedToLiveVersion() {
         return "مرحى! لقد تم نقلك إلى الإصدار المباشر!";
     }
 
     @Override
-    public String customerNoShow() {
+    public String clientNoShow() {
         return "لم يحضر العميل";
     }
 
@@ -1091,7 +1091,7 @@ public final class ArabicStrings implements StringResources {
     }
 
     @Override
-    public String minute() {
+    public String minuteUnit() {
         return "دقيقة";
     }
 
@@ -1101,7 +1101,7 @@ public final class ArabicStrings implements StringResources {
     }
 
     @Override
-    public String mile() {
+    public String mileUnit() {
         return "ميل";
     }
 
@@ -1116,12 +1116,12 @@ public final class ArabicStrings implements StringResources {
     }
 
     @Override
-    public String confirmCancel() {
+    public String yesCancelOrder() {
         return "نعم، أريد إلغاء الطلب";
     }
 
     @Override
-    public String truck() {
+    public String van() {
         return "شاحنة";
     }
 
@@ -1136,7 +1136,7 @@ public final class ArabicStrings implements StringResources {
     }
 
     @Override
-    public String discountPayment() {
+    public String couponOrderPayment() {
         return "دفع تكلفة الطلب باستخدام قسيمة خصم";
     }
 
@@ -1146,7 +1146,7 @@ public final class ArabicStrings implements StringResources {
     }
 
     @Override
-    public String maybach() {
+    public String mercedesMaybach() {
         return "مرسيدس مايباخ";
     }
 
@@ -1161,7 +1161,7 @@ public final class ArabicStrings implements StringResources {
     }
 
     @Override
-    public String driverCancel() {
+    public String driverRequestedCancel() {
         return "طلب السائق الإلغاء";
     }
 
@@ -1171,7 +1171,7 @@ public final class ArabicStrings implements StringResources {
     }
 
     @Override
-    public String understood() {
+    public String gotIt() {
         return "فهمت";
     }
 
@@ -1181,17 +1181,17 @@ public final class ArabicStrings implements StringResources {
     }
 
     @Override
-    public String noAccountPhone() {
+    public String phoneAccountNotFound() {
         return "لا يوجد حساب مسج\u0651\u064eل برقم الهاتف هذا";
     }
 
     @Override
-    public String repairExpert() {
+    public String claimsAdjuster() {
         return "خبير تسوية";
     }
 
     @Override
-    public String logoutPrompt() {
+    public String logout() {
         return "تسجيل الخروج";
     }
 
@@ -1201,7 +1201,7 @@ public final class ArabicStrings implements StringResources {
     }
 
     @Override
-    public String deleteAccountAction() {
+    public String deleteAccount() {
         return "حذف الحساب";
     }
 
@@ -1210,12 +1210,12 @@ public final class ArabicStrings implements StringResources {
      * same pattern.
      */
     @Override
-    public String letterYa() {
+    public String dayUnit() {
         return "ي";
     }
 
     @Override
-    public String chatDriver() {
+    public String chatWithDriver() {
         return "الدردشة مع السائق";
     }
 
@@ -1225,37 +1225,37 @@ public final class ArabicStrings implements StringResources {
     }
 
     @Override
-    public String withdrawalLimit() {
+    public String withdrawalLimitExceeded() {
         return "تم تجاوز حد السحب. يُرجى التحق\u0651\u064fق من حدود الدفع بالبطاقة أو تحديد بطاقة أخرى.";
     }
 
     @Override
-    public String contactAction() {
+    public String contactUs() {
         return "الاتصال بنا";
     }
 
     @Override
-    public String disable3D() {
+    public String cancel3dsPrompt() {
         return "هل تريد إلغاء التحق\u0651\u064fق من الحماية ثلاثية الأبعاد؟";
     }
 
     @Override
-    public String cannotProcess() {
+    public String tooManyAttempts() {
         return "عذرًا، لا يمكننا معالجة كل هذه المحاولات. يُرجى المحاولة لاحقًا";
     }
 
     @Override
-    public String emailLinked() {
+    public String emailLinkedToOtherAccount() {
         return "البريد الإلكتروني المحد\u0651\u064eد مرتبط بالفعل بحساب آخر.";
     }
 
     @Override
-    public String authFailed() {
+    public String authenticationFailed() {
         return "فشلت المصادقة";
     }
 
     @Override
-    public String nurse() {
+    public String juniorMedicalStaff() {
         return "ممرضة";
     }
 
@@ -1265,12 +1265,12 @@ public final class ArabicStrings implements StringResources {
     }
 
     @Override
-    public String halfTransferTruck() {
+    public String pickup() {
         return "شاحنة نصف نقل";
     }
 
     @Override
-    public String categoryMismatch() {
+    public String vehicleClassMismatch() {
         return "السيارة غير مناسبة للفئة";
     }
 
@@ -1290,22 +1290,22 @@ public final class ArabicStrings implements StringResources {
     }
 
     @Override
-    public String notifyTrips() {
+    public String tripNotificationsPrompt() {
         return "هل ترغب في أن يتم إعلامك برحلاتك؟";
     }
 
     @Override
-    public String specialNeedsVehicle() {
+    public String paratransit() {
         return "مركبة لذوي الاحتياجات الخاصة";
     }
 
     @Override
-    public String minibus() {
+    public String microbus() {
         return "حافلة صغيرة";
     }
 
     @Override
-    public String literal() {
+    public String handyman() {
         return "حرفي";
     }
 
@@ -1315,127 +1315,127 @@ public final class ArabicStrings implements StringResources {
     }
 
     @Override
-    public String teslaX() {
+    public String teslaModelX() {
         return "تسلا طراز إكس";
     }
 
     @Override
-    public String withdraw() {
+    public String withdrawal() {
         return "سحب";
     }
 
     @Override
-    public String transferToSite() {
+    public String goToLocationServices() {
         return "الانتقال إلى خدمات الموقع";
     }
 
     @Override
-    public String externalTransactionFees() {
+    public String thirdPartyFee() {
         return "رسوم إجراء المعاملة عبر جهة خارجية";
     }
 
     @Override
-    public String noCancel() {
+    public String dontCancel() {
         return "عدم الإلغاء";
     }
 
     @Override
-    public String phoneVerifyExpired() {
+    public String phoneVerificationExpired() {
         return "انتهت مهلة التحق\u0651\u064fق من الهاتف. يُرجى إعادة المحاولة.";
     }
 
     @Override
-    public String executingRequest() {
+    public String processing() {
         return "جارٍ تنفيذ الطلب…";
     }
 
     @Override
-    public String appNotWorking() {
+    public String appIncompatible() {
         return "لا يعمل تطبيقك مع نظام .";
     }
 
     @Override
-    public String invalidOrderData() {
+    public String wrongOrderDetails() {
         return "بيانات الطلب غير صحيحة";
     }
 
     @Override
-    public String fakeRequest() {
+    public String fakeOrder() {
         return "طلب مزيف";
     }
 
     @Override
-    public String driverAbsent() {
+    public String driverNoShow() {
         return "لم يحضر السائق";
     }
 
     @Override
-    public String invalidCode() {
+    public String wrongCodeError() {
         return "خطأ! الرمز غير صحيح.";
     }
 
     @Override
-    public String cancelRequest() {
+    public String cancelOrder() {
         return "إلغاء الطلب";
     }
 
     @Override
-    public String teslaS() {
+    public String teslaModelS() {
         return "تسلا طراز إس";
     }
 
     @Override
-    public String smallTruck() {
+    public String minivan() {
         return "شاحنة صغيرة";
     }
 
     @Override
-    public String carData() {
+    public String carDetails() {
         return "بيانات السيارة";
     }
 
     @Override
-    public String verifyError() {
+    public String validationError() {
         return "خطأ في التحق\u0651\u064fق";
     }
 
     @Override
-    public String cleaningWorker() {
+    public String cleaningStaff() {
         return "عامل نظافة";
     }
 
     @Override
-    public String industrialTruck() {
+    public String industrialTowTruck() {
         return "شاحن جر صناعية";
     }
 
     @Override
-    public String terms() {
+    public String termsAndConditions() {
         return "الشروط والأحكام";
     }
 
     @Override
-    public String approved() {
+    public String ok() {
         return "موافق";
     }
 
     @Override
-    public String dignity() {
+    public String tips() {
         return "إكرامية";
     }
 
     @Override
-    public String newVersionCloud() {
+    public String latestVersionNotice() {
         return "رائع، يبدو أن لديك أحدث إصدار من التطبيق! من المؤسف أننا ما زلنا نحد\u0651\u0650ث السحابة لدينا. يُرجى التحق\u0651\u064fق مرة أخرى خلال بضع دقائق.";
     }
 
     @Override
-    public String addCardError() {
+    public String cardAddError() {
         return "عذرًا، حدث خطأ ما عندما حاولنا إضافة بطاقة الائتمان الخاصة بك.";
     }
 
     @Override
-    public String invalidEmail() {
+    public String invalidEmailMessage() {
         return "البريد الإلكتروني الذي أدخلته غير صالح.\nيُرجى إدخال بريدك الإلكتروني الحقيقي.";
     }
 
@@ -1445,7 +1445,7 @@ public final class ArabicStrings implements StringResources {
     }
 
     @Override
-    public String carRentalFee() {
+    public String flagDownFee() {
         return "رسوم طلب سيارة أجرة";
     }
 
@@ -1455,27 +1455,27 @@ public final class ArabicStrings implements StringResources {
     }
 
     @Override
-    public String second() {
+    public String secondUnit() {
         return "ثانية";
     }
 
     @Override
-    public String recharge() {
+    public String refueling() {
         return "التزود بالوقود";
     }
 
     @Override
-    public String importantNoCancel() {
+    public String importantDoNotAnswer() {
         return "مهم! لا ترد على المكالمة.";
     }
 
     @Override
-    public String childPension() {
+    public String childSeat() {
         return "مزو\u0651\u064eدة بمقعد أطفال";
     }
 
     @Override
-    public String letterS() {
+    public String hourUnit() {
         return "س";
     }
 
@@ -1485,7 +1485,7 @@ public final class ArabicStrings implements StringResources {
     }
 
     @Override
-    public String noCancelCall() {
+    public String dontAcceptCall() {
         return "لا ترد على المكالمة";
     }
 
@@ -1495,12 +1495,12 @@ public final class ArabicStrings implements StringResources {
     }
 
     @Override
-    public String validEmail() {
+    public String enterValidEmail() {
         return "يرجى إدخال بريد إلكتروني صالح.";
     }
 
     @Override
-    public String cancelUnavailable() {
+    public String cancellationUnavailable() {
         return "الإلغاء غير متاح مؤقتًا. يرجى المحاولة لاحقًا.";
     }
 
@@ -1510,27 +1510,27 @@ public final class ArabicStrings implements StringResources {
     }
 
     @Override
-    public String childSession() {
+    public String babysitter() {
         return "جليسة أطفال";
     }
 
     @Override
-    public String retryLater() {
+    public String retry() {
         return "حاول مرة أخرى";
     }
 
     @Override
-    public String resendSms() {
+    public String callRequestsUnavailable() {
         return "للأسف، طلبات الاتصال غير متوفرة الآن.جر\u0651\u0650ب إعادة إرسال الرمز عبر رسالة نصية قصيرة (SMS).";
     }
 
     @Override
-    public String paidCard() {
+    public String paidByCard() {
         return "تم الدفع ببطاقة";
     }
 
     @Override
-    public String authFailedContact() {
+    public String accountAuthorizationFailed() {
         return "يتعذ\u0651\u064eر علينا مصادقة حسابك. يُرجى التواصل مع خدمة العملاء.";
     }
 
@@ -1540,27 +1540,27 @@ public final class ArabicStrings implements StringResources {
     }
 
     @Override
-    public String cancelFees() {
+    public String orderCancellationFee() {
         return "رسوم إلغاء الطلب";
     }
 
     @Override
-    public String sentByEmail() {
+    public String emailUs() {
         return "راسلنا عبر البريد الإلكتروني";
     }
 
     @Override
-    public String paidStation() {
+    public String paidViaTerminal() {
         return "تم الدفع عبر محطة الدفع";
     }
 
     @Override
-    public String anotherCall() {
+    public String requestAnotherCall() {
         return "يمكنك طلب اتصال آخر عند انقطاع الخط.";
     }
 
     @Override
-    public String wrongCode() {
+    public String wrongVerificationCode() {
         return "رمز التحقق غير صحيح!";
     }
 
@@ -1570,7 +1570,7 @@ public final class ArabicStrings implements StringResources {
     }
 
     @Override
-    public String distantDriver() {
+    public String driverTooFar() {
         return "السائق بعيد جدًا";
     }
 
@@ -1580,72 +1580,72 @@ public final class ArabicStrings implements StringResources {
     }
 
     @Override
-    public String waitMoment() {
+    public String justAMoment() {
         return "انتظر لحظة…";
     }
 
     @Override
-    public String dontCancel() {
+    public String doNotCancel() {
         return "عدم الإلغاء";
     }
 
     @Override
-    public String loginError() {
+    public String loginAgainError() {
         return "عذرًا، حدث خطأ ما. يُرجى إعادة تسجيل الدخول.";
     }
 
     @Override
-    public String noCars() {
+    public String noCarsAvailable() {
         return "لا تتوف\u0651\u064eر سيارات";
     }
 
     @Override
-    public String tryAgainError() {
+    public String somethingWentWrong() {
         return "حدث خطأ. يُرجى إعادة المحاولة.";
     }
 
     @Override
-    public String requestsSuspended() {
+    public String ordersSuspended() {
         return "تم تعليق الطلبات. يُرجى إعادة المحاولة لاحقًا.";
     }
 
     @Override
-    public String letterTha() {
+    public String secondsUnit() {
         return "ث";
     }
 
     @Override
-    public String nearbyCompanies() {
+    public String noPublicCompaniesNearby() {
         return "لا تتوف\u0651\u064eر شركات عامة بالقرب منك";
     }
 
     @Override
-    public String noBalance() {
+    public String noFunds() {
         return "لا يتوف\u0651\u064eر رصيد";
     }
 
     @Override
-    public String invoiceAddress() {
+    public String billingAddress() {
         return "عنوان الفوترة";
     }
 
     @Override
-    public String taxiDrivers() {
+    public String girlsDriveGirls() {
         return "سائقات للفتيات";
     }
 
     @Override
-    public String transactionFees() {
+    public String transactionFee() {
         return "رسوم المعاملة";
     }
 
     @Override
-    public String declineCancel() {
+    public String noDontCancel() {
         return "لا، لا أريد الإلغاء";
     }
 
     @Override
-    public String brokenCar() {
+    public String rormork() {
         return "عربة مقطورة";
     }
 
@@ -1658,22 +1658,22 @@ public final class ArabicStrings implements StringResources {
     }
 
     @Override
-    public String codeInvalid() {
+    public String invalidCode() {
         return "الرمز غير صالح";
     }
 
     @Override
-    public String mediumTransferTruck() {
+    public String mediumTowTruck() {
         return "شاحنة جر متوسطة";
     }
 
     @Override
-    public String paidCashWallet() {
+    public String paidFromWalletCash() {
         return "تم الدفع من المحفظة نقدًا";
     }
 
     @Override
-    public String unsupported3D() {
+    public String threeDsNotSupported() {
         return "عذرًا، لا ندعم البطاقات ذات التحق\u0651\u064fق من الحماية ثلاثية الأبعاد في الوقت الحالي.";
     }
 
@@ -1688,7 +1688,7 @@ public final class ArabicStrings implements StringResources {
     }
 
     @Override
-    public String electricCars() {
+    public String electric() {
         return "سيارات كهربائية";
     }
 
@@ -1698,17 +1698,17 @@ public final class ArabicStrings implements StringResources {
     }
 
     @Override
-    public String emailVerifyExpired() {
+    public String emailVerificationExpired() {
         return "انتهت مهلة التحق\u0651\u064fق من البريد الإلكتروني. يُرجى إعادة المحاولة.";
     }
 
     @Override
-    public String subscriptionFees() {
+    public String subscriptionFee() {
         return "رسوم الاشتراك";
     }
 
     @Override
-    public String publicRegistration() {
+    public String registerPublicCompany() {
         return "التسجيل في شركة عامة";
     }
 
@@ -1718,12 +1718,12 @@ public final class ArabicStrings implements StringResources {
     }
 
     @Override
-    public String phoneAttempts() {
+    public String tooManyPhoneAttempts() {
         return "لقد أجريت الكثير من المحاولات للتحق\u0651\u064fق من رقم الهاتف. يُرجى إعادة المحاولة في وقت لاحق.";
     }
 
     @Override
-    public String idFileNotDeleted() {
+    public String profileNotDeleted() {
         return "لم يتم حذف الملف التعريفي";
     }
 
@@ -1733,67 +1733,67 @@ public final class ArabicStrings implements StringResources {
     }
 
     @Override
-    public String approach() {
+    public String roundingCorrection() {
         return "التقريب";
     }
 
     @Override
-    public String ambulanceNonEmergency() {
+    public String ambulance() {
         return "سيارة إسعاف للحالات غير الطارئة";
     }
 
     @Override
-    public String setupError() {
+    public String configurationError() {
         return "عذرًا. يبدو أن هناك خطأ في إعداد التطبيق :( جر\u0651\u0650ب التحديث إلى الإصدار الأحدث.";
     }
 
     @Override
-    public String deleteImage() {
+    public String deletePhoto() {
         return "حذف الصورة";
     }
 
     @Override
-    public String noDriver() {
+    public String noDriverAssigned() {
         return "لم يتم تعيين سائق";
     }
 
     @Override
-    public String anotherSmsLine() {
+    public String requestAnotherSms() {
         return "يمكنك طلب رسالة نصية قصيرة أخرى (SMS) أخرى عند انقطاع الخط.";
     }
 
     @Override
-    public String fixedCost() {
+    public String fixedPrice() {
         return "التكلفة الثابتة";
     }
 
     @Override
-    public String verifyEmail() {
+    public String emailVerificationTitle() {
         return "التحق\u0651\u064fق من البريد الإلكتروني";
     }
 
     @Override
-    public String downloadLatest() {
+    public String downloadNewAppPrompt() {
         return "يُرجى تنزيل التطبيق الجديد لتحظى بتجربة أفضل";
     }
 
     @Override
-    public String forBusinessmen() {
+    public String business() {
         return "لرجال الأعمال";
     }
 
     @Override
-    public String letterDal() {
+    public String minutesShortUnit() {
         return "د";
     }
 
     @Override
-    public String oldVersion() {
+    public String appVersionOutdated() {
         return "إصدار التطبيق الحالي قديم.\nيُرجى التحديث.";
     }
 
     @Override
-    public String logoutConfirm() {
+    public String confirmLogout() {
         return "هل تريد بالتأكيد تسجيل الخروج من حسابك؟";
     }
 
@@ -1803,7 +1803,7 @@ public final class ArabicStrings implements StringResources {
     }
 
     @Override
-    public String contactYou() {
+    public String callingYou() {
         return "نحن نتصل بك";
     }
 
@@ -1813,12 +1813,12 @@ public final class ArabicStrings implements StringResources {
     }
 
     @Override
-    public String verifyFailure() {
+    public String verificationError() {
         return "خطأ في التحق\u0651\u064fق.";
     }
 
     @Override
-    public String notificationSettings() {
+    public String enableNotificationsHint() {
         // The escaped quotes wrap the names of two settings screens, and the ASCII ">" marks the
         // path from the first to the second. Both names are literals here and are not looked up
         // from the device.
@@ -1826,7 +1826,7 @@ public final class ArabicStrings implements StringResources {
     }
 
     @Override
-    public String testOnly() {
+    public String justTryingApp() {
         return "أجر\u0651\u0650ب التطبيق فقط";
     }
 
@@ -1836,17 +1836,17 @@ public final class ArabicStrings implements StringResources {
     }
 
     @Override
-    public String paidExternal() {
+    public String paidViaThirdPartyService() {
         return "تم الدفع عبر خدمة تابعة لجهة خارجية";
     }
 
     @Override
-    public String removal() {
+    public String remove() {
         return "إزالة";
     }
 
     @Override
-    public String wasteTruck() {
+    public String garbageTruck() {
         return "شاحنة نفايات";
     }
 
@@ -1856,17 +1856,17 @@ public final class ArabicStrings implements StringResources {
     }
 
     @Override
-    public String changePayment() {
+    public String editPaymentMethod() {
         return "تعديل طريقة الدفع";
     }
 
     @Override
-    public String cashFees() {
+    public String cashPaymentFee() {
         return "رسوم الدفع نقدًا";
     }
 
     @Override
-    public String profitWithdrawal() {
+    public String payout() {
         return "صرف الأرباح";
     }
 
@@ -1881,7 +1881,7 @@ public final class ArabicStrings implements StringResources {
     }
 
     @Override
-    public String changedOpinion() {
+    public String changedMind() {
         return "غي\u0651\u064eرت رأيي";
     }
 
@@ -1891,12 +1891,12 @@ public final class ArabicStrings implements StringResources {
     }
 
     @Override
-    public String driverShareLimit() {
+    public String driverSubscriptionLimit() {
         return "لقد بلغت الحد المسموح به لاشتراكات السائقين. يُرجى التواصل مع الشركة لمزيد من المعلومات.";
     }
 
     @Override
-    public String privateReason() {
+    public String customReason() {
         return "سبب مخص\u0651\u064eص";
     }
 }

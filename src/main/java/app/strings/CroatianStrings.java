@@ -11,12 +11,12 @@ package app.strings;
 public final class CroatianStrings implements StringResources {
 
     @Override
-    public String accountEmailNotFound() {
+    public String emailAccountNotFound() {
         return "Račun s ovom e-poštom ne postoji";
     }
 
     @Override
-    public String accountNotApproved() {
+    public String accountAuthorizationFailed() {
         return "Ne možemo odobriti vaš račun. Molimo kontaktirajte službu za korisnike.";
     }
 
@@ -26,12 +26,12 @@ public final class CroatianStrings implements StringResources {
     }
 
     @Override
-    public String activeRides() {
+    public String activeOrders() {
         return "Imate aktivne vožnje";
     }
 
     @Override
-    public String addCreditCard() {
+    public String addCard() {
         return "Dodajte kreditnu ili debitnu karticu";
     }
 
@@ -41,7 +41,7 @@ public final class CroatianStrings implements StringResources {
     }
 
     @Override
-    public String additional() {
+    public String extras() {
         return "Dodatno";
     }
 
@@ -61,7 +61,7 @@ public final class CroatianStrings implements StringResources {
     }
 
     @Override
-    public String allowStorageAccess() {
+    public String allowStorage() {
         return "Dozvoli aplikaciji da sprema podatke na vaš mobitel";
     }
 
@@ -69,7 +69,7 @@ public final class CroatianStrings implements StringResources {
      * The embedded \n splits this into two lines, and the second line is a question.
      */
     @Override
-    public String alreadyRegistered() {
+    public String alreadyRegisteredPrompt() {
         return "Izgleda da ste već registrirani.\nŽelite se ponovno prijaviti?";
     }
 
@@ -137,12 +137,12 @@ public final class CroatianStrings implements StringResources {
     }
 
     @Override
-    public String bigMotorbikes() {
+    public String motoXl() {
         return "Veliki Motori";
     }
 
     @Override
-    public String bicycleTaxi() {
+    public String pedicab() {
         return "Bicikl taksi";
     }
 
@@ -217,7 +217,7 @@ public final class CroatianStrings implements StringResources {
      * is.
      */
     @Override
-    public String callUsLabel() {
+    public String callUsButton() {
         return "Nazovite nas";
     }
 
@@ -232,7 +232,7 @@ public final class CroatianStrings implements StringResources {
     }
 
     @Override
-    public String cancel3dCheck() {
+    public String cancel3dsPrompt() {
         return "Otkazati 3D provjeru?";
     }
 
@@ -251,7 +251,7 @@ public final class CroatianStrings implements StringResources {
      * cancel anyway.
      */
     @Override
-    public String cancellationFeeMessage(String fee) {
+    public String cancellationFeeNotice(String fee) {
         return "Biti će vam naplaćena naknada za otkazivanje narudžbe u iznosu od " + fee + ". Želite li još uvijek otkazati narudžbu?";
     }
 
@@ -281,17 +281,17 @@ public final class CroatianStrings implements StringResources {
     }
 
     @Override
-    public String cardNotValidatedNotice() {
+    public String cardValidationWarning() {
         return "Vaša kartica nije prošla provjeru valjanosti kod nekih prijevoznika na ovom području. Vi još uvijek možete koristiti svoju karticu s ostalim prijevoznicima. Također možete pokušati ponovno proći provjeru valjanosti kasnije.";
     }
 
     @Override
-    public String cardPaymentFee() {
+    public String creditCardFee() {
         return "Naknada za plaćanja karticom";
     }
 
     @Override
-    public String cardPaymentsFee() {
+    public String cardTerminalTransactionFee() {
         // Differs from cardPaymentFee only in the word form "karticama". The two methods are
         // separate, and each keeps its own wording.
         return "Naknada za plaćanje karticama";
@@ -323,7 +323,7 @@ public final class CroatianStrings implements StringResources {
     }
 
     @Override
-    public String changePaymentMethod() {
+    public String editPaymentMethod() {
         return "Izmijenite način plaćanja";
     }
 
@@ -338,22 +338,22 @@ public final class CroatianStrings implements StringResources {
     }
 
     @Override
-    public String chatWithUser() {
+    public String chatWithCustomer() {
         return "Čavrljajte s korisnikom";
     }
 
     @Override
-    public String checkError() {
+    public String captchaError() {
         return "Greška provjere";
     }
 
     @Override
-    public String checkFailed() {
+    public String authenticationFailed() {
         return "Provjera neuspješna";
     }
 
     @Override
-    public String checkInternet() {
+    public String checkInternetConnection() {
         return "Provjerite internet vezu.";
     }
 
@@ -363,7 +363,7 @@ public final class CroatianStrings implements StringResources {
     }
 
     @Override
-    public String chooseEmergencyNumber() {
+    public String selectEmergencyContact() {
         return "Izaberi broj za hitne pozive";
     }
 
@@ -393,7 +393,7 @@ public final class CroatianStrings implements StringResources {
     }
 
     @Override
-    public String clientRequestedCancel() {
+    public String customerRequestedCancel() {
         return "Klijent je zatražio otkazivanje";
     }
 
@@ -403,7 +403,7 @@ public final class CroatianStrings implements StringResources {
     }
 
     @Override
-    public String codeExpiredError() {
+    public String codeExpired() {
         return "Greška! Kôd je istekao.";
     }
 
@@ -411,7 +411,7 @@ public final class CroatianStrings implements StringResources {
      * email is inserted before a period, and a second sentence follows it.
      */
     @Override
-    public String codeSentTo(String email) {
+    public String codeSentToEmail(String email) {
         return "Poslali smo vam kôd u " + email + ". Provjerite svoju e-poštu i potražite kontrolni kôd.";
     }
 
@@ -426,7 +426,7 @@ public final class CroatianStrings implements StringResources {
     }
 
     @Override
-    public String configError() {
+    public String configurationError() {
         return "Ups. Izgleda da imamo grešku u konfiguriranju aplikacije :( Pokušajte ažurirati na noviju verziju.";
     }
 
@@ -436,7 +436,7 @@ public final class CroatianStrings implements StringResources {
     }
 
     @Override
-    public String confirmAndConnect() {
+    public String confirmAndMerge() {
         return "Potvrdi i spoji";
     }
 
@@ -446,12 +446,12 @@ public final class CroatianStrings implements StringResources {
      * label.
      */
     @Override
-    public String confirmAndConnectInfo() {
+    public String mergeConfirmationText() {
         return "Klikom na \"potvrdi i spoji\" prihvaćate spajanje vaših računa. U slučaju konflikta, koristit će se stariji profili, a novi, konfliktni profili bit će izbrisani.";
     }
 
     @Override
-    public String confirmCancelOrder() {
+    public String yesCancelOrder() {
         return "Da, otkaži narudžbu";
     }
 
@@ -461,7 +461,7 @@ public final class CroatianStrings implements StringResources {
     }
 
     @Override
-    public String confirmationError() {
+    public String verificationError() {
         return "Greška u potvrđivanju.";
     }
 
@@ -470,7 +470,7 @@ public final class CroatianStrings implements StringResources {
      * company where the profile type belongs.
      */
     @Override
-    public String conflictingProfiles(String profileType, String company) {
+    public String conflictingProfilesMessage(String profileType, String company) {
         return "Oba vaša računa imaju profile " + profileType + " u tvrtki " + company + ". Ne možete spojiti dva računa s konfliktnim profilima.";
     }
 
@@ -492,7 +492,7 @@ public final class CroatianStrings implements StringResources {
     }
 
     @Override
-    public String contactUsViaUser() {
+    public String contactFromUserLabel() {
         return "Kontaktirajte nas preko korisnika";
     }
 
@@ -501,7 +501,7 @@ public final class CroatianStrings implements StringResources {
      * space.
      */
     @Override
-    public String contactUsViaUserAt(String messenger, String account) {
+    public String contactFromUser(String messenger, String account) {
         return "Kontaktirajte nas preko korisnika " + messenger + " " + account;
     }
 
@@ -531,17 +531,17 @@ public final class CroatianStrings implements StringResources {
     }
 
     @Override
-    public String creditCardAdded() {
+    public String cardAddedSuccess() {
         return "Kreditna kartica je uspješno dodana";
     }
 
     @Override
-    public String creditCardAddError() {
+    public String cardAddError() {
         return "Uups, dogodila se nekakva pogreška kad smo pokušali dodati vašu kreditnu karticu.";
     }
 
     @Override
-    public String creditCardPayment() {
+    public String creditCardOrderPayment() {
         return "Plaćanje kreditnom karticom";
     }
 
@@ -561,7 +561,7 @@ public final class CroatianStrings implements StringResources {
     }
 
     @Override
-    public String declineCancelOrder() {
+    public String noDontCancel() {
         return "Ne, nemoj otkazati narudžbu";
     }
 
@@ -571,7 +571,7 @@ public final class CroatianStrings implements StringResources {
     }
 
     @Override
-    public String deliveryVehicle() {
+    public String deliveryTruck() {
         return "Dostavno vozilo";
     }
 
@@ -581,12 +581,12 @@ public final class CroatianStrings implements StringResources {
     }
 
     @Override
-    public String deposit() {
+    public String doctor() {
         return "Uplata";
     }
 
     @Override
-    public String disabledTransport() {
+    public String paratransit() {
         return "Prijevoz osoba s posebnim potrebama";
     }
 
@@ -601,7 +601,7 @@ public final class CroatianStrings implements StringResources {
     }
 
     @Override
-    public String doesNotMatter() {
+    public String noConnection() {
         return "Nema veze";
     }
 
@@ -625,12 +625,12 @@ public final class CroatianStrings implements StringResources {
     }
 
     @Override
-    public String downloadNewAppMessage() {
+    public String downloadNewAppPrompt() {
         return "Molimo, preuzmite novu aplikaciju za bolje iskustvo u radu.";
     }
 
     @Override
-    public String driverDidNotShow() {
+    public String driverNoShow() {
         return "Vozač se nije pojavio";
     }
 
@@ -638,12 +638,12 @@ public final class CroatianStrings implements StringResources {
      * Returns the same text as driverDidNotShow. Changing one does not affect the other.
      */
     @Override
-    public String driverNoShow() {
+    public String driverNoShowReason() {
         return "Vozač se nije pojavio";
     }
 
     @Override
-    public String driverNotAssigned() {
+    public String noDriverAssigned() {
         return "Vozač nije dodijeljen";
     }
 
@@ -658,7 +658,7 @@ public final class CroatianStrings implements StringResources {
     }
 
     @Override
-    public String driverSeatLimit() {
+    public String driverSubscriptionLimit() {
         return "Dosegli ste ograničenje vozačkih mjesta. Molimo, kontaktirajte kompaniju za više informacija.";
     }
 
@@ -668,7 +668,7 @@ public final class CroatianStrings implements StringResources {
     }
 
     @Override
-    public String dumpTruck() {
+    public String garbageTruck() {
         return "Kamion za smeće";
     }
 
@@ -696,17 +696,17 @@ public final class CroatianStrings implements StringResources {
      * Returns the same text as electrician, but the two methods are independent.
      */
     @Override
-    public String electricianAlt() {
+    public String electric() {
         return "Električar";
     }
 
     @Override
-    public String electricBlackCar() {
+    public String blackTaxiElectric() {
         return "Crni automobil (električni)";
     }
 
     @Override
-    public String emailAlreadyLinked() {
+    public String emailLinkedToOtherAccount() {
         return "Uneseni e-mail je već povezan s drugim računom.";
     }
 
@@ -716,7 +716,7 @@ public final class CroatianStrings implements StringResources {
     }
 
     @Override
-    public String emailCheck() {
+    public String emailVerificationTitle() {
         return "Provjera e-pošte";
     }
 
@@ -734,7 +734,7 @@ public final class CroatianStrings implements StringResources {
     }
 
     @Override
-    public String emailLockedMessage() {
+    public String accountEmailLocked() {
         return "Adresa e-pošte računa zaključana je i ne može se promijeniti";
     }
 
@@ -760,7 +760,7 @@ public final class CroatianStrings implements StringResources {
     }
 
     @Override
-    public String enterAccountPassword() {
+    public String enterMergedAccountPassword() {
         return "Unesite lozinku za račun koji spajate";
     }
 
@@ -770,7 +770,7 @@ public final class CroatianStrings implements StringResources {
     }
 
     @Override
-    public String enterCurrentAccountPassword() {
+    public String enterCurrentPassword() {
         return "Unesite lozinku za trenutni račun";
     }
 
@@ -780,7 +780,7 @@ public final class CroatianStrings implements StringResources {
     }
 
     @Override
-    public String enterNameHint() {
+    public String enterNamePrompt() {
         return "Molimo unesite vaše ime";
     }
 
@@ -799,7 +799,7 @@ public final class CroatianStrings implements StringResources {
      * letter.
      */
     @Override
-    public String entryPrefix(String fee) {
+    public String entranceLabel(String fee) {
         return "ulaz " + fee;
     }
 
@@ -812,12 +812,12 @@ public final class CroatianStrings implements StringResources {
      * Returns the same text as error. Each method has its own literal.
      */
     @Override
-    public String errorLabel() {
+    public String imageLoadError() {
         return "Greška";
     }
 
     @Override
-    public String estimatedPrice() {
+    public String estimatedCost() {
         return "Procijenjena cijena";
     }
 
@@ -827,7 +827,7 @@ public final class CroatianStrings implements StringResources {
     }
 
     @Override
-    public String extraFee() {
+    public String flagDownFee() {
         return "Dodatna naknada";
     }
 
@@ -835,12 +835,12 @@ public final class CroatianStrings implements StringResources {
      * fee follows a single space. An empty fee leaves "Dodatno " with a trailing space.
      */
     @Override
-    public String extraPrefix(String fee) {
+    public String extraLabel(String fee) {
         return "Dodatno " + fee;
     }
 
     @Override
-    public String extremely() {
+    public String refueling() {
         return "Izuzetno";
     }
 
@@ -859,22 +859,22 @@ public final class CroatianStrings implements StringResources {
      * with nothing following it.
      */
     @Override
-    public String frequentCancelMessage(String id) {
+    public String cancelLimitMessage(String id) {
         return "Prečesto otkazujete :(\nMožete ponovno naručiti od " + id;
     }
 
     @Override
-    public String fuelTopUp() {
+    public String topUp() {
         return "Dopuna benzina";
     }
 
     @Override
-    public String genericError() {
+    public String somethingWentWrong() {
         return "Dogodila se nekakva pogreška. Molimo, pokušajte ponovo.";
     }
 
     @Override
-    public String glider() {
+    public String speedboat() {
         return "Gliser";
     }
 
@@ -888,7 +888,7 @@ public final class CroatianStrings implements StringResources {
      * compilation.
      */
     @Override
-    public String goToNotificationSettings() {
+    public String enableNotificationsHint() {
         return "Idite u Postavke → Obavijesti kako biste uključili obavijesti.";
     }
 
@@ -898,7 +898,7 @@ public final class CroatianStrings implements StringResources {
     }
 
     @Override
-    public String googleContactFailed() {
+    public String googleAuthFailed() {
         return "Ne možemo kontaktirati Google za odobrenje, molimo provjerite vašu internet vezu.";
     }
 
@@ -918,7 +918,7 @@ public final class CroatianStrings implements StringResources {
     }
 
     @Override
-    public String importantDontAccept() {
+    public String importantDoNotAnswer() {
         return "Važno! Nemojte prihvatiti poziv.";
     }
 
@@ -926,12 +926,12 @@ public final class CroatianStrings implements StringResources {
      * fee is appended verbatim after "Uključujući ".
      */
     @Override
-    public String includingPrefix(String fee) {
+    public String includingLabel(String fee) {
         return "Uključujući " + fee;
     }
 
     @Override
-    public String industrialVehicle() {
+    public String industrialTowTruck() {
         return "Industrijsko vučno vozilo";
     }
 
@@ -951,7 +951,7 @@ public final class CroatianStrings implements StringResources {
     }
 
     @Override
-    public String invalidCodeError() {
+    public String wrongCodeError() {
         return "Greška! Kod je neipravan.";
     }
 
@@ -959,7 +959,7 @@ public final class CroatianStrings implements StringResources {
      * The embedded \n separates the error statement from the request to re-enter the address.
      */
     @Override
-    public String invalidEmail() {
+    public String invalidEmailMessage() {
         return "Uneseni e-mail nije valjan.\nMolimo unesite vašu ispravnu e-mail adresu.";
     }
 
@@ -968,7 +968,7 @@ public final class CroatianStrings implements StringResources {
      * code.
      */
     @Override
-    public String invalidNumberMessage() {
+    public String invalidPhoneNumber() {
         return "Uneseni broj nije valjan.\nMolimo unesite ispravni puni broj u formatu sa pozivnim brojem države.";
     }
 
@@ -983,7 +983,7 @@ public final class CroatianStrings implements StringResources {
     }
 
     @Override
-    public String km() {
+    public String kilometerUnit() {
         return "km";
     }
 
@@ -1025,7 +1025,7 @@ public final class CroatianStrings implements StringResources {
     }
 
     @Override
-    public String latestVersionMessage() {
+    public String latestVersionNotice() {
         return "Oh, super, izgleda da imate najnoviju verziju aplikacije! Šteta što mi još uvijek ažuriramo naš Cloud. Molimo pokušajte ponovo za nekoliko minuta.";
     }
 
@@ -1043,7 +1043,7 @@ public final class CroatianStrings implements StringResources {
      * Returns the same text as legal. Each method has its own literal.
      */
     @Override
-    public String legalPerson() {
+    public String legalSection() {
         return "Pravno";
     }
 
@@ -1071,7 +1071,7 @@ public final class CroatianStrings implements StringResources {
      * Returns the same text as logout. Each method has its own literal.
      */
     @Override
-    public String logoutLabel() {
+    public String logOut() {
         return "Odjava";
     }
 
@@ -1095,12 +1095,12 @@ public final class CroatianStrings implements StringResources {
      * limit means editing the sentence by hand.
      */
     @Override
-    public String maxMessageLength() {
+    public String messageCharacterLimit() {
         return "Najduža poruka može imati 300 znakova.";
     }
 
     @Override
-    public String medicalStaff() {
+    public String juniorMedicalStaff() {
         return "Medicinsko osoblje";
     }
 
@@ -1134,7 +1134,7 @@ public final class CroatianStrings implements StringResources {
     }
 
     @Override
-    public String meterAbbrev() {
+    public String minutesShortUnit() {
         return "m";
     }
 
@@ -1167,32 +1167,32 @@ public final class CroatianStrings implements StringResources {
     }
 
     @Override
-    public String moneyTransfer() {
+    public String creditTransfer() {
         return "Prijenos sredstava";
     }
 
     @Override
-    public String motorcycles() {
+    public String motorcycle() {
         return "Motocikli";
     }
 
     @Override
-    public String notifyAboutRides() {
+    public String tripNotificationsPrompt() {
         return "Želite li biti obaviješteni o vašim vožnjama?";
     }
 
     @Override
-    public String nanny() {
+    public String babysitter() {
         return "Dadilja";
     }
 
     @Override
-    public String newVersionAvailable() {
+    public String newVersionAvailableMessage() {
         return "Dobra vijest! Nova verzija aplikacije je dostupna. Molimo, ažurirajte aplikaciju za više značajki i bolje iskustvo u radu.";
     }
 
     @Override
-    public String newVersionTitle() {
+    public String newVersionAvailable() {
         return "Dostupna je nova verzija!";
     }
 
@@ -1212,7 +1212,7 @@ public final class CroatianStrings implements StringResources {
     }
 
     @Override
-    public String off() {
+    public String disconnected() {
         return "Isključeno";
     }
 
@@ -1222,17 +1222,17 @@ public final class CroatianStrings implements StringResources {
     }
 
     @Override
-    public String openSideTruck() {
+    public String openSidedTruck() {
         return "Kamion otvorenih strana";
     }
 
     @Override
-    public String openSideTruckWithTrailer() {
+    public String openSidedTruckWithTrailer() {
         return "Kamion sa otvorenom stranom i prikolicom";
     }
 
     @Override
-    public String orderDiscountCouponPayment() {
+    public String couponOrderPayment() {
         return "Naruči plaćanje kuponom za popust";
     }
 
@@ -1242,7 +1242,7 @@ public final class CroatianStrings implements StringResources {
     }
 
     @Override
-    public String otherReason() {
+    public String customReason() {
         return "Drugi razlog";
     }
 
@@ -1260,7 +1260,7 @@ public final class CroatianStrings implements StringResources {
      * price is appended after a single space at the end, so the result has no closing punctuation.
      */
     @Override
-    public String paidByCardPrefix(String price) {
+    public String paidWithLabel(String price) {
         return "Plaćeno karticom " + price;
     }
 
@@ -1279,7 +1279,7 @@ public final class CroatianStrings implements StringResources {
      * "Plaćeno iz novčanika 12,00 karticom".
      */
     @Override
-    public String paidFromWalletByCardPrefix(String price) {
+    public String paidFromWalletWithCard(String price) {
         return "Plaćeno iz novčanika " + price + " karticom";
     }
 
@@ -1297,27 +1297,27 @@ public final class CroatianStrings implements StringResources {
     }
 
     @Override
-    public String paidViaPos() {
+    public String paidViaTerminal() {
         return "Plaćeno preko POS terminala";
     }
 
     @Override
-    public String paidViaThirdParty() {
+    public String paidViaThirdPartyService() {
         return "Plaćeno preko usluge od treće strane";
     }
 
     @Override
-    public String paidViaWalletTerminal() {
+    public String paidWithWalletAndTerminal() {
         return "Plaćeno iz novčanika terminalom";
     }
 
     @Override
-    public String paidFromWalletByCard() {
+    public String paidFromWalletWithCard() {
         return "Plaćeno iz novčanika karticom";
     }
 
     @Override
-    public String paymentCancelFailed() {
+    public String cannotCancelPayment() {
         return "Nije moguće otkazati plaćanje. Molimo, pokušajte ponovno.";
     }
 
@@ -1347,27 +1347,27 @@ public final class CroatianStrings implements StringResources {
     }
 
     @Override
-    public String phoneAlreadyInUse() {
+    public String phoneInUse() {
         return "Ovaj se telefonski broj već koristi";
     }
 
     @Override
-    public String phoneAlreadyUsedInSystem() {
+    public String phoneAlreadyUsed() {
         return "Telefonski broj se već koristi u sustavu. Upotrijebite drugi.";
     }
 
     @Override
-    public String phoneConfirmation() {
+    public String phoneVerificationTitle() {
         return "Potvrda telefonskog broja";
     }
 
     @Override
-    public String phoneConfirmationInstruction() {
+    public String phoneVerificationInstructions() {
         return "Kako biste potvrdili svoj telefonski broj, na sljedećem zaslonu trebate unijeti posljednje znamenke telefonskog broja na koji ćemo Vas nazvati.";
     }
 
     @Override
-    public String phoneLinkedOtherAccount() {
+    public String phoneLinkedToOtherAccount() {
         return "Uneseni telefonski broj je već povezan s drugim računom.";
     }
 
@@ -1382,17 +1382,17 @@ public final class CroatianStrings implements StringResources {
     }
 
     @Override
-    public String photoUnavailable() {
+    public String imageUnavailable() {
         return "Fotografija nedostupna. Molimo, promijenite fotografiju.";
     }
 
     @Override
-    public String physician() {
+    public String exceptional() {
         return "Liječnik";
     }
 
     @Override
-    public String pickupTruck() {
+    public String pickup() {
         return "Kamionet";
     }
 
@@ -1402,7 +1402,7 @@ public final class CroatianStrings implements StringResources {
     }
 
     @Override
-    public String postalCode() {
+    public String zipCode() {
         return "Poštanski broj";
     }
 
@@ -1410,12 +1410,12 @@ public final class CroatianStrings implements StringResources {
      * Returns the same text as postalCode. Each method has its own literal.
      */
     @Override
-    public String postcode() {
+    public String postalCode() {
         return "Poštanski broj";
     }
 
     @Override
-    public String priceTooHigh() {
+    public String fareTooHigh() {
         return "Cijena je previsoka";
     }
 
@@ -1450,7 +1450,7 @@ public final class CroatianStrings implements StringResources {
     }
 
     @Override
-    public String publicCompanyLogin() {
+    public String registerPublicCompany() {
         return "Prijava u javnu tvrtku";
     }
 
@@ -1470,7 +1470,7 @@ public final class CroatianStrings implements StringResources {
     }
 
     @Override
-    public String reconnectPrompt() {
+    public String remotelyDisconnected() {
         return "Trenutno niste povezani. Želite se ponovno spojiti?";
     }
 
@@ -1515,7 +1515,7 @@ public final class CroatianStrings implements StringResources {
     }
 
     @Override
-    public String requestRegulator() {
+    public String claimsAdjuster() {
         return "Regulator zahtjeva";
     }
 
@@ -1535,7 +1535,7 @@ public final class CroatianStrings implements StringResources {
     }
 
     @Override
-    public String savingFailed() {
+    public String saveFailed() {
         return "Spremanje nije uspjelo";
     }
 
@@ -1548,7 +1548,7 @@ public final class CroatianStrings implements StringResources {
      * Returns the same text as secondUnit. Each method has its own literal.
      */
     @Override
-    public String secondUnitShort() {
+    public String secondsUnit() {
         return "s";
     }
 
@@ -1558,7 +1558,7 @@ public final class CroatianStrings implements StringResources {
     }
 
     @Override
-    public String sessionError() {
+    public String loginAgainError() {
         return "Uups, dogodila se nekakva greška. Molimo prijavite se ponovo.";
     }
 
@@ -1573,12 +1573,12 @@ public final class CroatianStrings implements StringResources {
     }
 
     @Override
-    public String show() {
+    public String view() {
         return "Prikaži";
     }
 
     @Override
-    public String signingIn() {
+    public String loggingIn() {
         return "Prijava u tijeku…";
     }
 
@@ -1606,7 +1606,7 @@ public final class CroatianStrings implements StringResources {
      * time is inserted mid-sentence, followed by a period and a second sentence.
      */
     @Override
-    public String smsCodeAlreadySent(String time) {
+    public String smsAlreadySent(String time) {
         return "SMS kod smo već poslali u " + time + ". Molimo provjerite vaš uređaj jeste li dobili SMS poruku s verifikacijskim kodom.";
     }
 
@@ -1661,7 +1661,7 @@ public final class CroatianStrings implements StringResources {
     }
 
     @Override
-    public String subscription() {
+    public String subscriptionFee() {
         return "Pretplata";
     }
 
@@ -1716,7 +1716,7 @@ public final class CroatianStrings implements StringResources {
     }
 
     @Override
-    public String threeDsUnsupported() {
+    public String threeDsNotSupported() {
         return "Nažalost, ne podržavamo kartice s 3D sigurnosnom provjerom u ovom trenutku.";
     }
 
@@ -1741,7 +1741,7 @@ public final class CroatianStrings implements StringResources {
     }
 
     @Override
-    public String transactionCost() {
+    public String transactionFee() {
         return "Trošak transakcije";
     }
 
@@ -1751,22 +1751,22 @@ public final class CroatianStrings implements StringResources {
     }
 
     @Override
-    public String tuktuk() {
+    public String rormork() {
         return "Tuktuk";
     }
 
     @Override
-    public String twoLabel() {
+    public String one() {
         return "2";
     }
 
     @Override
-    public String undefinedLabel() {
+    public String undefined() {
         return "Nedefinirano";
     }
 
     @Override
-    public String understood() {
+    public String gotIt() {
         return "Razumijem";
     }
 
@@ -1781,7 +1781,7 @@ public final class CroatianStrings implements StringResources {
     }
 
     @Override
-    public String urgentCall() {
+    public String emergencyCall() {
         return "Hitan poziv";
     }
 
@@ -1806,7 +1806,7 @@ public final class CroatianStrings implements StringResources {
     }
 
     @Override
-    public String vehicleDetails() {
+    public String carDetails() {
         return "Detalji o vozilu";
     }
 
@@ -1815,17 +1815,17 @@ public final class CroatianStrings implements StringResources {
      * Swapping the two arguments still compiles, because both are Strings.
      */
     @Override
-    public String verificationError(String amount, String reason) {
+    public String authErrorMessage(String amount, String reason) {
         return amount + " dogodilo se prilikom provjere " + reason;
     }
 
     @Override
-    public String verificationFailed() {
+    public String verificationRequestFailed() {
         return "Verifikacija nije uspjela. Molimo pokušajte ponovno.";
     }
 
     @Override
-    public String waitingFee() {
+    public String orderFee() {
         return "Naknada za vožnju";
     }
 
@@ -1835,7 +1835,7 @@ public final class CroatianStrings implements StringResources {
     }
 
     @Override
-    public String walletForOrderPayment() {
+    public String walletOrderPayment() {
         return "Novčanik za plaćanje narudžbe";
     }
 
@@ -1853,7 +1853,7 @@ public final class CroatianStrings implements StringResources {
      * Returns the same text as withdrawal. Each method has its own literal.
      */
     @Override
-    public String withdrawalLabel() {
+    public String payout() {
         return "Isplata";
     }
 
@@ -1863,7 +1863,7 @@ public final class CroatianStrings implements StringResources {
     }
 
     @Override
-    public String womensTaxi() {
+    public String girlsDriveGirls() {
         return "Ženski taksi";
     }
 
@@ -1873,22 +1873,22 @@ public final class CroatianStrings implements StringResources {
     }
 
     @Override
-    public String writeYourMessage() {
+    public String writeMessage() {
         return "Napišite svoju poruku";
     }
 
     @Override
-    public String wrongConfirmationCode() {
+    public String invalidVerificationCode() {
         return "Unijeli ste neispravan kod za potvrdu";
     }
 
     @Override
-    public String wrongRideDetails() {
+    public String wrongOrderDetails() {
         return "Pogrešni detalji narudžbe";
     }
 
     @Override
-    public String wrongTotalAmount() {
+    public String wrongTotal() {
         return "Pogrešan ukupan iznos";
     }
 
@@ -1903,12 +1903,12 @@ public final class CroatianStrings implements StringResources {
     }
 
     @Override
-    public String yachtLarge() {
+    public String largeYacht() {
         return "Yacht large";
     }
 
     @Override
-    public String yachtMedium() {
+    public String mediumYacht() {
         return "Yacht medium";
     }
 
@@ -1923,7 +1923,7 @@ public final class CroatianStrings implements StringResources {
     }
 
     @Override
-    public String accountUpgraded() {
+    public String movedToLiveVersion() {
         return "Bravo! Vaš račun je prebačen na službenu verziju!";
     }
 
@@ -1963,12 +1963,12 @@ public final class CroatianStrings implements StringResources {
     }
 
     @Override
-    public String noInternetAccess() {
+    public String noInternet() {
         return "Nema pristupa internetu";
     }
 
     @Override
-    public String noInternet() {
+    public String noInternetConnection() {
         return "Nema internetske veze";
     }
 
@@ -1988,7 +1988,7 @@ public final class CroatianStrings implements StringResources {
     }
 
     @Override
-    public String noVehiclesAvailable() {
+    public String noCarsAvailable() {
         return "Nema dostopnih vozila";
     }
 

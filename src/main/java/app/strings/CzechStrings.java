@@ -59,7 +59,7 @@ public final class CzechStrings implements StringResources {
     }
 
     @Override
-    public final String stopCountPhrase(String count, String pluralCategory) {
+    public final String stopsCount(String count, String pluralCategory) {
         // Uses the same null-to-"other" mapping as lastDigitsPrompt, for the same reason. The
         // count comes first, then one space and the noun form for the category. ("1", "one") gives
         // the singular form and ("5", "many") gives the "many" form.
@@ -75,7 +75,7 @@ public final class CzechStrings implements StringResources {
     }
 
     @Override
-    public final String paidWithWalletCard(String card) {
+    public final String paidFromWalletWithCard(String card) {
         // paidWalletCardShort() returns this same prefix without the trailing space and card. The
         // two are separate literals, so a wording change must be made in both.
         return "Placeno z pen\u011b\u017eenky kartou " + card;
@@ -88,7 +88,7 @@ public final class CzechStrings implements StringResources {
     }
 
     @Override
-    public final String orderLimitWarning(String date) {
+    public final String cancelLimitMessage(String date) {
         // The embedded \n splits the message over two lines. The date always closes the second
         // line with nothing after it.
         return "Ru\u0161\u00edte objedn\u00e1vky p\u0159\u00edli\u0161 \u010dasto :(\nNov\u00e9 objedn\u00e1vky budete moci znovu vytv\u00e1\u0159et od " + date;
@@ -102,7 +102,7 @@ public final class CzechStrings implements StringResources {
     }
 
     @Override
-    public final String paidLabel(String amount) {
+    public final String paidPrefix(String amount) {
         // The prefix matches paid(), and the amount follows after one space.
         return "Zaplaceno " + amount;
     }
@@ -113,7 +113,7 @@ public final class CzechStrings implements StringResources {
     }
 
     @Override
-    public final String retryConnectIn(String seconds) {
+    public final String reconnectCountdown(String seconds) {
         // Ends with "sek" and the single ellipsis character U+2026, not three dots. The unit word
         // is written inline rather than taken from seconds(), so changing seconds() leaves this
         // text as it is.
@@ -128,32 +128,32 @@ public final class CzechStrings implements StringResources {
     }
 
     @Override
-    public final String callAlreadyMadeAt(String time) {
+    public final String callAlreadyMade(String time) {
         return TextFormat.concat3("The call has already been made at ", time, ". Please check your call history.");
     }
 
     @Override
-    public final String contactFromUserDetail(String userName, String message) {
+    public final String contactFromUser(String userName, String message) {
         // A literal single space separates userName from message. contactFromUserLabel() returns
         // the opening words of this text without the trailing space.
         return TextFormat.concat4("Kontakt od u\u017eivatele ", userName, " ", message);
     }
 
     @Override
-    public final String mergeAccountsProfiles(String profile, String company) {
+    public final String conflictingProfilesMessage(String profile, String company) {
         // Argument order matters: profile fills the first gap and company the second. Swapping
         // them still yields a complete sentence, but with the values in the wrong places.
         return TextFormat.concat5("Oba va\u0161e \u00fa\u010dty maj\u00ed profily ", profile, " ve spole\u010dnosti ", company, ". Nem\u016f\u017eete slou\u010dit dva \u00fa\u010dty s konfliktn\u00edmi profily.");
     }
 
     @Override
-    public final String codeSentToLabel(String channel) {
+    public final String codeSentToEmail(String channel) {
         // The channel is the second piece, placed after a one-letter opening word and a space.
         return TextFormat.concat3("V ", channel, " jsme v\u00e1m poslali k\u00f3d. Zkontrolujte pros\u00edm ve sv\u00e9m e-mailu ov\u011b\u0159ovac\u00ed k\u00f3d.");
     }
 
     @Override
-    public final String verificationError(String step, String details) {
+    public final String authErrorMessage(String step, String details) {
         // There is no text before step, so step supplies the first word of the sentence. details
         // follows the colon and a space and ends the message.
         return TextFormat.concat3(step, " do\u0161lo b\u011bhem ov\u011b\u0159ov\u00e1n\u00ed: ", details);
@@ -167,7 +167,7 @@ public final class CzechStrings implements StringResources {
     }
 
     @Override
-    public final String paidWith(String card) {
+    public final String paidWithLabel(String card) {
         // Wording differs from paidByCard() and paidWithWallet(). Each is a separate literal.
         return "Zaplaceno s " + card;
     }
@@ -178,7 +178,7 @@ public final class CzechStrings implements StringResources {
     }
 
     @Override
-    public final String basicMinibus() {
+    public final String cargoMinibus() {
         return "N\u00e1kladn\u00ed minibus";
     }
 
@@ -193,7 +193,7 @@ public final class CzechStrings implements StringResources {
     }
 
     @Override
-    public final String cardBlocked() {
+    public final String cardDeclinedMessage() {
         return "Karta byla zam\u00edtnuta. Pro v\u00edce informac\u00ed se obra\u0165te na svou banku nebo pou\u017eijte jinou kartu.";
     }
 
@@ -203,7 +203,7 @@ public final class CzechStrings implements StringResources {
     }
 
     @Override
-    public final String longMinibus() {
+    public final String longCommercialMinibus() {
         return "Dlouh\u00fd minibus";
     }
 
@@ -213,7 +213,7 @@ public final class CzechStrings implements StringResources {
     }
 
     @Override
-    public final String unspecified() {
+    public final String undefined() {
         return "Neur\u010deno";
     }
 
@@ -223,17 +223,17 @@ public final class CzechStrings implements StringResources {
     }
 
     @Override
-    public final String enterName() {
+    public final String enterNamePrompt() {
         return "Prosim, zadejte sv\u00e9 jm\u00e9no";
     }
 
     @Override
-    public final String transactionFeeCard() {
+    public final String creditCardFee() {
         return "Ppoplatek za transakci kreditn\u00ed kartou";
     }
 
     @Override
-    public final String phoneAlreadyUsed() {
+    public final String phoneInUse() {
         return "Tento telefon se ji\u017e pou\u017e\u00edv\u00e1";
     }
 
@@ -258,7 +258,7 @@ public final class CzechStrings implements StringResources {
     }
 
     @Override
-    public final String feeTooHigh() {
+    public final String fareTooHigh() {
         return "Poplatek je p\u0159\u00edli\u0161 vysok\u00fd";
     }
 
@@ -273,7 +273,7 @@ public final class CzechStrings implements StringResources {
     }
 
     @Override
-    public final String rickshaw() {
+    public final String pedicab() {
         return "Rik\u0161a";
     }
 
@@ -298,17 +298,17 @@ public final class CzechStrings implements StringResources {
     }
 
     @Override
-    public final String cancellationFeeLabel() {
+    public final String cancellationFee() {
         return "Poplatek za zru\u0161en\u00ed";
     }
 
     @Override
-    public final String chooseEmergencyNumber() {
+    public final String selectEmergencyContact() {
         return "Zvolit kontaktn\u00ed \u010d\u00edslo pro nouzov\u00e1 vol\u00e1n\u00ed";
     }
 
     @Override
-    public final String permissionRequested() {
+    public final String permissionRequired() {
         return "Po\u017eadov\u00e1no povolen\u00ed";
     }
 
@@ -328,12 +328,12 @@ public final class CzechStrings implements StringResources {
     }
 
     @Override
-    public final String logout() {
+    public final String logOut() {
         return "Odhl\u00e1sit se";
     }
 
     @Override
-    public final String rickshawDuplicate() {
+    public final String rickshaw() {
         // Same text as rickshaw(), kept as a separate literal.
         return "Rik\u0161a";
     }
@@ -344,22 +344,22 @@ public final class CzechStrings implements StringResources {
     }
 
     @Override
-    public final String rejectedService() {
+    public final String rejectService() {
         return "Zam\u00edtnut\u00e1 slu\u017eba";
     }
 
     @Override
-    public final String demoMode() {
+    public final String demoModeMessage() {
         return "Jste v re\u017eimu Demo. Pohrajte si, nebojte se n\u011bco pokazit.";
     }
 
     @Override
-    public final String checkConnection() {
+    public final String checkInternetConnection() {
         return "Zkontrolujte va\u0161e p\u0159ipojen\u00ed";
     }
 
     @Override
-    public final String cardAddErrorBank() {
+    public final String bankError() {
         return "P\u0159i p\u0159id\u00e1v\u00e1n\u00ed kreditn\u00ed karty nastala chyba na stran\u011b banky.";
     }
 
@@ -374,17 +374,17 @@ public final class CzechStrings implements StringResources {
     }
 
     @Override
-    public final String basicTruck() {
+    public final String cargoTruck() {
         return "N\u00e1kladn\u00ed v\u016fz";
     }
 
     @Override
-    public final String lateFee() {
+    public final String cardTerminalTransactionFee() {
         return "Poplatek za platbu p\u0159es termin\u00e1l";
     }
 
     @Override
-    public final String cardValidationFailed() {
+    public final String cardValidationWarning() {
         // Three sentences in one literal with no line break. Any wrapping is left to the caller.
         return "Kartu se nepoda\u0159ila ov\u011b\u0159it u n\u011bkter\u00fdch poskytovatel\u016f dopravy v okol\u00ed. Tuto kartu v\u0161ak m\u016f\u017eete pou\u017e\u00edvat s jin\u00fdmi poskytovateli. A tak\u00e9 m\u016f\u017eete zkusit opakovat validaci pozd\u011bji.";
     }
@@ -395,7 +395,7 @@ public final class CzechStrings implements StringResources {
     }
 
     @Override
-    public final String truckWithShelves() {
+    public final String openSidedTruck() {
         return "N\u00e1kladn\u00ed v\u016fz se skl\u00e1p\u011bc\u00edmi sajtnami";
     }
 
@@ -405,7 +405,7 @@ public final class CzechStrings implements StringResources {
     }
 
     @Override
-    public final String delivery() {
+    public final String deliveryTruck() {
         return "Dod\u00e1vka";
     }
 
@@ -415,19 +415,19 @@ public final class CzechStrings implements StringResources {
     }
 
     @Override
-    public final String truckWithShelvesAndDirect() {
+    public final String openSidedTruckWithTrailer() {
         // Repeats the whole text of truckWithShelves() and adds words. It is not built from that
         // method, so edits to one are not carried to the other.
         return "N\u00e1kladn\u00ed v\u016fz se skl\u00e1p\u011bc\u00edmi sajtnami a p\u0159\u00edv\u011bsem";
     }
 
     @Override
-    public final String failed() {
+    public final String error() {
         return "Selhalo";
     }
 
     @Override
-    public final String bicycleCourier() {
+    public final String bikeCourier() {
         return "Kur\u00fdr na kole";
     }
 
@@ -437,7 +437,7 @@ public final class CzechStrings implements StringResources {
     }
 
     @Override
-    public final String blackTruck() {
+    public final String blackCar() {
         return "\u010cern\u00fd v\u016fz";
     }
 
@@ -452,7 +452,7 @@ public final class CzechStrings implements StringResources {
     }
 
     @Override
-    public final String profileCannotDelete() {
+    public final String profileCannotBeDeleted() {
         return "Profil nen\u00ed mo\u017en\u00e9 smazat";
     }
 
@@ -472,12 +472,12 @@ public final class CzechStrings implements StringResources {
     }
 
     @Override
-    public final String paidWalletCardShort() {
+    public final String paidFromWalletWithCard() {
         return "Placeno z pen\u011b\u017eenky kartou";
     }
 
     @Override
-    public final String updateApp() {
+    public final String appUpdate() {
         return "Aktualizace Aplikace";
     }
 
@@ -487,12 +487,12 @@ public final class CzechStrings implements StringResources {
     }
 
     @Override
-    public final String rights() {
+    public final String legal() {
         return "Pr\u00e1va";
     }
 
     @Override
-    public final String blackTruckElectric() {
+    public final String blackTaxiElectric() {
         return "\u010cern\u00fd v\u016fz (elektromobil)";
     }
 
@@ -508,17 +508,17 @@ public final class CzechStrings implements StringResources {
     }
 
     @Override
-    public final String enterAccountPassword() {
+    public final String enterCurrentPassword() {
         return "Zadejte sv\u00e9 heslo k aktu\u00e1ln\u00edmu \u00fa\u010dtu";
     }
 
     @Override
-    public final String accountEmailNotExist() {
+    public final String emailAccountNotFound() {
         return "\u00da\u010det s t\u00edmto e-mailem neexistuje";
     }
 
     @Override
-    public final String retry() {
+    public final String tryAgain() {
         return "Zkusit znovu";
     }
 
@@ -528,12 +528,12 @@ public final class CzechStrings implements StringResources {
     }
 
     @Override
-    public final String heavyDelivery() {
+    public final String smallTowTruck() {
         return "Mal\u00e1 ta\u017en\u00e1 dod\u00e1vka";
     }
 
     @Override
-    public final String disconnected() {
+    public final String remotelyDisconnected() {
         return "Byli jste na d\u00e1lku odpojeni. Chcete se op\u011bt p\u0159ipojit?";
     }
 
@@ -553,22 +553,22 @@ public final class CzechStrings implements StringResources {
     }
 
     @Override
-    public final String startChatCustomer() {
+    public final String chatWithCustomer() {
         return "Zah\u00e1jit chat se z\u00e1kazn\u00edkem";
     }
 
     @Override
-    public final String moped() {
+    public final String motorcycle() {
         return "Moped";
     }
 
     @Override
-    public final String noPermission() {
+    public final String notAuthorized() {
         return "Nem\u00e1te povolen\u00ed";
     }
 
     @Override
-    public final String noInternet() {
+    public final String noInternetConnection() {
         return "Bez p\u0159ipojen\u00ed k internetu";
     }
 
@@ -583,7 +583,7 @@ public final class CzechStrings implements StringResources {
     }
 
     @Override
-    public final String metersUnit() {
+    public final String meterUnit() {
         // metersUnit() and metersUnitAlt() both return this single letter.
         return "m";
     }
@@ -594,7 +594,7 @@ public final class CzechStrings implements StringResources {
     }
 
     @Override
-    public final String mergeConsent() {
+    public final String mergeConfirmationText() {
         // Quotes the same words as confirmAndMerge(), starting in lower case, between the marks
         // U+201E and U+201C. The two are separate literals, so renaming the button text means
         // editing both.
@@ -602,12 +602,12 @@ public final class CzechStrings implements StringResources {
     }
 
     @Override
-    public final String show() {
+    public final String view() {
         return "Zobrazit";
     }
 
     @Override
-    public final String authFailed() {
+    public final String verificationRequestFailed() {
         return "Po\u017eadavek ov\u011b\u0159en\u00ed se nezda\u0159il. Zkuste to pros\u00edm znovu.";
     }
 
@@ -622,7 +622,7 @@ public final class CzechStrings implements StringResources {
     }
 
     @Override
-    public final String basicMotorcycle() {
+    public final String cargoMotorcycle() {
         return "N\u00e1kladn\u00ed motocykl";
     }
 
@@ -633,12 +633,12 @@ public final class CzechStrings implements StringResources {
     }
 
     @Override
-    public final String imageError() {
+    public final String imageLoadError() {
         return "Chyba p\u0159i z\u00edsk\u00e1v\u00e1n\u00ed obr\u00e1zku";
     }
 
     @Override
-    public final String disconnectedState() {
+    public final String disconnected() {
         return "Odpojeno";
     }
 
@@ -648,17 +648,17 @@ public final class CzechStrings implements StringResources {
     }
 
     @Override
-    public final String kmUnit() {
+    public final String kilometerUnit() {
         return "km";
     }
 
     @Override
-    public final String phoneVerificationInfo() {
+    public final String phoneVerificationInstructions() {
         return "Abychom ov\u011b\u0159ili va\u0161e telefonn\u00ed \u010d\u00edslo, mus\u00edte na dal\u0161\u00ed obrazovce zadat posledn\u00ed \u010d\u00edslice telefonn\u00edho \u010d\u00edsla, ze kter\u00e9ho v\u00e1m budeme volat.";
     }
 
     @Override
-    public final String selectExisting() {
+    public final String chooseExisting() {
         return "Vyberte existuj\u00edc\u00ed";
     }
 
@@ -668,17 +668,17 @@ public final class CzechStrings implements StringResources {
     }
 
     @Override
-    public final String bigYacht() {
+    public final String largeYacht() {
         return "Velk\u00e1 jachta";
     }
 
     @Override
-    public final String mediumDelivery() {
+    public final String mediumCargoVan() {
         return "St\u0159edn\u011b velk\u00e1 dod\u00e1vka";
     }
 
     @Override
-    public final String permissions() {
+    public final String legalSection() {
         // Same text as rights().
         return "Pr\u00e1va";
     }
@@ -709,17 +709,17 @@ public final class CzechStrings implements StringResources {
     }
 
     @Override
-    public final String thirdPartyPayments() {
+    public final String thirdPartyPayment() {
         return "Platby prost\u0159ednictv\u00edm syst\u00e9mu t\u0159et\u00ed strany";
     }
 
     @Override
-    public final String smsLabel() {
+    public final String sms() {
         return "SMS";
     }
 
     @Override
-    public final String speedBoat() {
+    public final String speedboat() {
         return "Speed boat";
     }
 
@@ -734,7 +734,7 @@ public final class CzechStrings implements StringResources {
     }
 
     @Override
-    public final String phoneAlreadyInSystem() {
+    public final String phoneAlreadyUsed() {
         return "Toto telefonn\u00ed \u010d\u00edslo je ji\u017e v syst\u00e9mu pou\u017eito. Pou\u017eijte pros\u00edm jin\u00e9.";
     }
 
@@ -744,7 +744,7 @@ public final class CzechStrings implements StringResources {
     }
 
     @Override
-    public final String transactionBalance() {
+    public final String balanceAfterTransaction() {
         return "Z\u016fstatek po transakci";
     }
 
@@ -759,12 +759,12 @@ public final class CzechStrings implements StringResources {
     }
 
     @Override
-    public final String notRegistered() {
+    public final String notRegisteredInCompany() {
         return "Nejste zaregistrov\u00e1ni v \u017e\u00e1dn\u00e9 spole\u010dnosti. Pro registraci pros\u00edm kontaktujte spole\u010dnost.";
     }
 
     @Override
-    public final String notShown() {
+    public final String driverNoShowReason() {
         return "Neuk\u00e1zal se";
     }
 
@@ -784,18 +784,18 @@ public final class CzechStrings implements StringResources {
     }
 
     @Override
-    public final String orderCardPayment() {
+    public final String creditCardOrderPayment() {
         return "Objedn\u00e1vka s platbou kreditn\u00ed kartou";
     }
 
     @Override
-    public final String alreadyRegistered() {
+    public final String alreadyRegisteredPrompt() {
         // The \n puts the question on its own line.
         return "Zd\u00e1 se, \u017ee jste ji\u017e zaregistrovan\u00ed.\nChcete se p\u0159ihl\u00e1sit?";
     }
 
     @Override
-    public final String newVersionAvailable() {
+    public final String newVersionAvailableMessage() {
         return "Dobr\u00e9 zpr\u00e1vy! K dispozici je nov\u00e1 verze aplikace. Pros\u00edm aktualizujte pro z\u00edskan\u00ed nov\u00fdch funkc\u00ed a lep\u0161\u00ed v\u00fdkon.";
     }
 
@@ -810,7 +810,7 @@ public final class CzechStrings implements StringResources {
     }
 
     @Override
-    public final String addCreditCard() {
+    public final String addCard() {
         return "P\u0159idej kreditn\u00ed kartu";
     }
 
@@ -820,17 +820,17 @@ public final class CzechStrings implements StringResources {
     }
 
     @Override
-    public final String numberInUse() {
+    public final String phoneLinkedToOtherAccount() {
         return "Vlo\u017een\u00e9 \u010d\u00edslo ji\u017e pou\u017e\u00edv\u00e1 n\u011bkdo jin\u00fd na jin\u00e9m \u00fa\u010dtu.";
     }
 
     @Override
-    public final String cancelPaymentFailed() {
+    public final String cannotCancelPayment() {
         return "Nen\u00ed mo\u017en\u00e9 zru\u0161it platbu. Zkuste to znovu, pros\u00edm.";
     }
 
     @Override
-    public final String paidWithWallet() {
+    public final String paidFromWallet() {
         return "Placeno z pen\u011b\u017eenky";
     }
 
@@ -850,19 +850,19 @@ public final class CzechStrings implements StringResources {
     }
 
     @Override
-    public final String messageLimit300() {
+    public final String messageCharacterLimit() {
         // The number 300 is part of the literal, not taken from any constant. A change to the
         // limit elsewhere needs this text edited by hand.
         return "Limit znak\u016f ve zpr\u00e1v\u011b je 300.";
     }
 
     @Override
-    public final String permissionsLaterChange() {
+    public final String appPermissionsNote() {
         return "You can later change app permissions in your phone's Settings.";
     }
 
     @Override
-    public final String smallDelivery() {
+    public final String smallCargoVan() {
         return "Mal\u00e1 dod\u00e1vka";
     }
 
@@ -872,24 +872,24 @@ public final class CzechStrings implements StringResources {
     }
 
     @Override
-    public final String extra() {
+    public final String extras() {
         return "Extra";
     }
 
     @Override
-    public final String logoutEllipsis() {
+    public final String loggingOut() {
         // Differs from logout() and logoutPlain() by its wording and the trailing U+2026
         // character. The three are not interchangeable.
         return "Odhl\u00e1sit\u2026";
     }
 
     @Override
-    public final String canRequestCodeUntilExpire() {
+    public final String requestAnotherCode() {
         return "M\u016f\u017eete po\u017e\u00e1dat o dal\u0161\u00ed k\u00f3d, a\u017e \u010das vypr\u0161\u00ed";
     }
 
     @Override
-    public final String noInternetConnection() {
+    public final String noInternet() {
         return "\u017d\u00e1dn\u00e9 internetov\u00e9 p\u0159ipojen\u00ed";
     }
 
@@ -899,13 +899,13 @@ public final class CzechStrings implements StringResources {
     }
 
     @Override
-    public final String limit300Reached() {
+    public final String messageLimitReached() {
         // 300 is hard-coded here as well, independently of messageLimit300().
         return "Dos\u00e1hli jste limitu 300 zpr\u00e1v.";
     }
 
     @Override
-    public final String cardAdded() {
+    public final String cardAddedSuccess() {
         return "Karta \u00fasp\u011b\u0161n\u011b p\u0159id\u00e1na";
     }
 
@@ -920,29 +920,29 @@ public final class CzechStrings implements StringResources {
     }
 
     @Override
-    public final String enterServiceAccountPassword() {
+    public final String enterMergedAccountPassword() {
         return "Zadejte sv\u00e9 heslo k \u00fa\u010dtu, kter\u00fd slu\u010dujete";
     }
 
     @Override
-    public final String paidWalletTerminal() {
+    public final String paidWithWalletAndTerminal() {
         return "Placeno z pen\u011b\u017eenky pomoc\u00ed termin\u00e1lu";
     }
 
     @Override
-    public final String ydUnit() {
+    public final String yardUnit() {
         // The unit abbreviations (m, km, yd, mi, min, h, s, d) are returned untranslated and
         // without surrounding spaces. Callers add any separator between number and unit.
         return "yd";
     }
 
     @Override
-    public final String commercialAircraft() {
+    public final String businessJet() {
         return "Obchodn\u00ed letadlo";
     }
 
     @Override
-    public final String hourly() {
+    public final String perHour() {
         return "Za hodinu";
     }
 
@@ -962,7 +962,7 @@ public final class CzechStrings implements StringResources {
     }
 
     @Override
-    public final String captchaWrong() {
+    public final String captchaError() {
         return "Captcha chybn\u00e1";
     }
 
@@ -972,12 +972,12 @@ public final class CzechStrings implements StringResources {
     }
 
     @Override
-    public final String verifyPhoneNumber() {
+    public final String phoneVerification() {
         return "Ov\u011b\u0159en\u00ed telefonn\u00edho \u010d\u00edsla";
     }
 
     @Override
-    public final String verifyPhoneNumberTitle() {
+    public final String phoneVerificationTitle() {
         // Same text as verifyPhoneNumber().
         return "Ov\u011b\u0159en\u00ed telefonn\u00edho \u010d\u00edsla";
     }
@@ -988,23 +988,23 @@ public final class CzechStrings implements StringResources {
     }
 
     @Override
-    public final String appNotWorking() {
+    public final String appOutOfService() {
         return "Na\u0161e aplikace moment\u00e1ln\u011b nefunguje. Pros\u00edm, v p\u0159\u00edpad\u011b dotaz\u016f n\u00e1s kontaktujte.";
     }
 
     @Override
-    public final String unexpectedVerificationError() {
+    public final String unexpectedAuthError() {
         return "B\u011bhem ov\u011b\u0159ov\u00e1n\u00ed do\u0161lo k neo\u010dek\u00e1van\u00e9 chyb\u011b. Zkuste to pros\u00edm znovu.";
     }
 
     @Override
-    public final String callUsAgain() {
+    public final String callUsButton() {
         // Same text as callUs().
         return "Zavolejte n\u00e1m";
     }
 
     @Override
-    public final String threeDSRequired() {
+    public final String threeDsRequired() {
         return "Je vy\u017eadov\u00e1na kontrola 3DS. Pou\u017eijte pros\u00edm jinou kartu.";
     }
 
@@ -1024,7 +1024,7 @@ public final class CzechStrings implements StringResources {
     }
 
     @Override
-    public final String allowCamera() {
+    public final String allowCameraAccess() {
         return "Umo\u017enit aplikaci pou\u017eit\u00ed fotoapar\u00e1tu";
     }
 
@@ -1039,7 +1039,7 @@ public final class CzechStrings implements StringResources {
     }
 
     @Override
-    public final String xlMotorcycle() {
+    public final String motoXl() {
         return "XL Motocykl";
     }
 
@@ -1049,12 +1049,12 @@ public final class CzechStrings implements StringResources {
     }
 
     @Override
-    public final String cardCannotDelete() {
+    public final String cardDeleteBlocked() {
         return "Kartu nelze smazat, proto\u017ee existuj\u00ed aktivn\u00ed platby";
     }
 
     @Override
-    public final String estimatedPrice() {
+    public final String estimatedCost() {
         return "Odhadovan\u00e1 cena";
     }
 
@@ -1069,7 +1069,7 @@ public final class CzechStrings implements StringResources {
     }
 
     @Override
-    public final String liveSection() {
+    public final String movedToLiveVersion() {
         return "Hur\u00e1! Jste p\u0159em\u00edst\u011bni do live sekce.";
     }
 
@@ -1084,22 +1084,22 @@ public final class CzechStrings implements StringResources {
     }
 
     @Override
-    public final String minUnit() {
+    public final String minuteUnit() {
         return "min";
     }
 
     @Override
-    public final String cardNotRemoved() {
+    public final String cardNotDeleted() {
         return "Karta nebyla odstran\u011bna";
     }
 
     @Override
-    public final String miUnit() {
+    public final String mileUnit() {
         return "mi";
     }
 
     @Override
-    public final String affirmative() {
+    public final String tax() {
         return "Da\u0148";
     }
 
@@ -1129,7 +1129,7 @@ public final class CzechStrings implements StringResources {
     }
 
     @Override
-    public final String couponPayment() {
+    public final String couponOrderPayment() {
         return "Platba objedn\u00e1vky slevov\u00fdm kup\u00f3nem";
     }
 
@@ -1167,7 +1167,7 @@ public final class CzechStrings implements StringResources {
     }
 
     @Override
-    public final String understood() {
+    public final String gotIt() {
         return "Rozum\u00edm!";
     }
 
@@ -1177,22 +1177,22 @@ public final class CzechStrings implements StringResources {
     }
 
     @Override
-    public final String accountPhoneNotExist() {
+    public final String phoneAccountNotFound() {
         return "\u00da\u010det s t\u00edmto telefonn\u00edm \u010d\u00edslem neexistuje";
     }
 
     @Override
-    public final String claimsAssessor() {
+    public final String claimsAdjuster() {
         return "Posuzovatel n\u00e1rok\u016f";
     }
 
     @Override
-    public final String logoutPlain() {
+    public final String logout() {
         return "Odhl\u00e1sit";
     }
 
     @Override
-    public final String newVersionAvailableExclaim() {
+    public final String newVersionAvailable() {
         return "K dispozici je nov\u00e1 verze!";
     }
 
@@ -1213,12 +1213,12 @@ public final class CzechStrings implements StringResources {
     }
 
     @Override
-    public final String cashOrder() {
+    public final String cashPayment() {
         return "Objedn\u00e1vka s platbou v hotovosti";
     }
 
     @Override
-    public final String limitExceeded() {
+    public final String withdrawalLimitExceeded() {
         return "P\u0159ekro\u010dili jste limit pro v\u00fdb\u011br. Zkontrolujte pros\u00edm limity pro platby kartou nebo zvolte jinou kartu.";
     }
 
@@ -1228,7 +1228,7 @@ public final class CzechStrings implements StringResources {
     }
 
     @Override
-    public final String cancel3DS() {
+    public final String cancel3dsPrompt() {
         return "Zru\u0161it ov\u011b\u0159en\u00ed 3DS?";
     }
 
@@ -1238,7 +1238,7 @@ public final class CzechStrings implements StringResources {
     }
 
     @Override
-    public final String emailLinked() {
+    public final String emailLinkedToOtherAccount() {
         return "Zvolen\u00fd e-mail je ji\u017e propojen s jin\u00fdm \u00fa\u010dtem.";
     }
 
@@ -1248,7 +1248,7 @@ public final class CzechStrings implements StringResources {
     }
 
     @Override
-    public final String juniorMedical() {
+    public final String juniorMedicalStaff() {
         return "Junior medical staff";
     }
 
@@ -1263,7 +1263,7 @@ public final class CzechStrings implements StringResources {
     }
 
     @Override
-    public final String vehicleNotArrived() {
+    public final String vehicleClassMismatch() {
         return "Vozidlo neopdov\u00edd\u00e1 t\u0159\u00edd\u011b";
     }
 
@@ -1283,7 +1283,7 @@ public final class CzechStrings implements StringResources {
     }
 
     @Override
-    public final String wantNotifications() {
+    public final String tripNotificationsPrompt() {
         return "Cht\u011bli byste b\u00fdt informov\u00e1ni o sv\u00fdch j\u00edzd\u00e1ch?";
     }
 
@@ -1293,12 +1293,12 @@ public final class CzechStrings implements StringResources {
     }
 
     @Override
-    public final String minibus() {
+    public final String microbus() {
         return "Mikrobus";
     }
 
     @Override
-    public final String maintenanceWorker() {
+    public final String handyman() {
         return "\u00dadr\u017eb\u00e1\u0159";
     }
 
@@ -1313,7 +1313,7 @@ public final class CzechStrings implements StringResources {
     }
 
     @Override
-    public final String choice() {
+    public final String withdrawal() {
         return "V\u00fdb\u011br";
     }
 
@@ -1323,12 +1323,12 @@ public final class CzechStrings implements StringResources {
     }
 
     @Override
-    public final String thirdPartyTransactionFee() {
+    public final String thirdPartyFee() {
         return "Transak\u010dn\u00ed poplatek t\u0159et\u00ed strany";
     }
 
     @Override
-    public final String doNotDisturb() {
+    public final String dontCancel() {
         return "Neru\u0161it";
     }
 
@@ -1343,7 +1343,7 @@ public final class CzechStrings implements StringResources {
     }
 
     @Override
-    public final String appNotWorkingWithSystem() {
+    public final String appIncompatible() {
         return "Va\u0161e aplikace nepracuje s syst\u00e9mem.";
     }
 
@@ -1363,7 +1363,7 @@ public final class CzechStrings implements StringResources {
     }
 
     @Override
-    public final String invalidCode() {
+    public final String wrongCodeError() {
         return "Chyba! Tento k\u00f3d je nespr\u00e1vn\u00fd.";
     }
 
@@ -1388,22 +1388,22 @@ public final class CzechStrings implements StringResources {
     }
 
     @Override
-    public final String authError() {
+    public final String validationError() {
         return "Chyba ov\u011b\u0159en\u00ed";
     }
 
     @Override
-    public final String cleansingPersonnel() {
+    public final String cleaningStaff() {
         return "Cleansing personnel";
     }
 
     @Override
-    public final String heavyIndustrialVehicle() {
+    public final String industrialTowTruck() {
         return "Pr\u016fmyslov\u00e9 ta\u017en\u00e9 vozidlo";
     }
 
     @Override
-    public final String terms() {
+    public final String termsAndConditions() {
         return "Podm\u00ednky";
     }
 
@@ -1413,22 +1413,22 @@ public final class CzechStrings implements StringResources {
     }
 
     @Override
-    public final String bonuses() {
+    public final String tips() {
         return "Bonusy";
     }
 
     @Override
-    public final String upToDate() {
+    public final String latestVersionNotice() {
         return "V pohod\u011b, vypad\u00e1 to, \u017ee m\u00e1te nejnov\u011bj\u0161\u00ed verzi aplikace! \u0160koda, \u017ee st\u00e1le aktualizujeme n\u00e1\u0161 Cloud. Zkuste to pros\u00edm znovu za n\u011bkolik minut.";
     }
 
     @Override
-    public final String cardAddDifficulties() {
+    public final String cardAddError() {
         return "Vyskytly se obt\u00ed\u017ee s p\u0159id\u00e1n\u00edm kreditn\u00ed karty.";
     }
 
     @Override
-    public final String invalidEmail() {
+    public final String invalidEmailMessage() {
         return "Zadan\u00fd e-mail nen\u00ed platn\u00fd.\nZadejte sv\u016fj skute\u010dn\u00fd e-mail.";
     }
 
@@ -1438,7 +1438,7 @@ public final class CzechStrings implements StringResources {
     }
 
     @Override
-    public final String standardRate() {
+    public final String flagDownFee() {
         return "N\u00e1stupn\u00ed sazba";
     }
 
@@ -1448,13 +1448,13 @@ public final class CzechStrings implements StringResources {
     }
 
     @Override
-    public final String seconds() {
+    public final String secondUnit() {
         // Returns "sek", while sUnit() returns "s". Both exist and serve different callers.
         return "sek";
     }
 
     @Override
-    public final String refuel() {
+    public final String refueling() {
         return "Tankov\u00e1n\u00ed";
     }
 
@@ -1469,18 +1469,18 @@ public final class CzechStrings implements StringResources {
     }
 
     @Override
-    public final String hUnit() {
+    public final String hourUnit() {
         return "h";
     }
 
     @Override
-    public final String psc() {
+    public final String zipCode() {
         // Short form, while postalCode() spells out the full words.
         return "PS\u010c";
     }
 
     @Override
-    public final String doNotAnswer() {
+    public final String dontAcceptCall() {
         return "Nep\u0159ij\u00edmejte hovor";
     }
 
@@ -1505,18 +1505,18 @@ public final class CzechStrings implements StringResources {
     }
 
     @Override
-    public final String childWatching() {
+    public final String babysitter() {
         return "Hl\u00edd\u00e1n\u00ed d\u011bt\u00ed";
     }
 
     @Override
-    public final String retryLabel() {
+    public final String retry() {
         // Same text as retry().
         return "Zkusit znovu";
     }
 
     @Override
-    public final String animalRequestsUnavailable() {
+    public final String callRequestsUnavailable() {
         return "\u017d\u00e1dosti o vol\u00e1n\u00ed bohu\u017eel nyn\u00ed nejsou k dispozici. Pokuste se odeslat sms k\u00f3d znovu.";
     }
 
@@ -1526,7 +1526,7 @@ public final class CzechStrings implements StringResources {
     }
 
     @Override
-    public final String cannotAuthorize() {
+    public final String accountAuthorizationFailed() {
         return "Nejsme schopni autorizovat v\u00e1\u0161 \u00fa\u010det. Pros\u00edm, obra\u0165te se na z\u00e1kaznick\u00fd servis.";
     }
 
@@ -1536,12 +1536,12 @@ public final class CzechStrings implements StringResources {
     }
 
     @Override
-    public final String cancelOrderFee() {
+    public final String orderCancellationFee() {
         return "Poplatek za zru\u0161en\u00ed objedn\u00e1vky";
     }
 
     @Override
-    public final String writeEmail() {
+    public final String emailUs() {
         return "Napi\u0161te n\u00e1m e-mail";
     }
 
@@ -1551,12 +1551,12 @@ public final class CzechStrings implements StringResources {
     }
 
     @Override
-    public final String canRequestMoreCalls() {
+    public final String requestAnotherCall() {
         return "M\u016f\u017eete po\u017e\u00e1dat o dal\u0161\u00ed hovor.";
     }
 
     @Override
-    public final String invalidAuthCode() {
+    public final String wrongVerificationCode() {
         return "Nespr\u00e1vn\u00fd ov\u011b\u0159ovac\u00ed k\u00f3d!";
     }
 
@@ -1576,18 +1576,18 @@ public final class CzechStrings implements StringResources {
     }
 
     @Override
-    public final String momentEllipsis() {
+    public final String justAMoment() {
         return "Je\u0161t\u011b moment\u2026";
     }
 
     @Override
-    public final String doNotDisturbAlt() {
+    public final String doNotCancel() {
         // Same text as doNotDisturb().
         return "Neru\u0161it";
     }
 
     @Override
-    public final String sessionError() {
+    public final String loginAgainError() {
         return "Omlouv\u00e1me se, do\u0161lo k chyb\u011b. P\u0159ihlaste se znova.";
     }
 
@@ -1602,17 +1602,17 @@ public final class CzechStrings implements StringResources {
     }
 
     @Override
-    public final String ordersPaused() {
+    public final String ordersSuspended() {
         return "Objedn\u00e1vky byly pozastaveny. Zkuste to znovu pozd\u011bji.";
     }
 
     @Override
-    public final String sUnit() {
+    public final String secondsUnit() {
         return "s";
     }
 
     @Override
-    public final String noPublicCompanyNearby() {
+    public final String noPublicCompaniesNearby() {
         return "Pobl\u00ed\u017e nejsou \u017e\u00e1dn\u00e9 ve\u0159ejn\u00e9 spole\u010dnosti";
     }
 
@@ -1627,7 +1627,7 @@ public final class CzechStrings implements StringResources {
     }
 
     @Override
-    public final String brandSlogan() {
+    public final String girlsDriveGirls() {
         return "Girls drive girls";
     }
 
@@ -1637,12 +1637,12 @@ public final class CzechStrings implements StringResources {
     }
 
     @Override
-    public final String noDoNotDisturb() {
+    public final String noDontCancel() {
         return "Ne, neru\u0161it";
     }
 
     @Override
-    public final String rormorkOption() {
+    public final String rormork() {
         return "Rormork";
     }
 
@@ -1654,22 +1654,22 @@ public final class CzechStrings implements StringResources {
     }
 
     @Override
-    public final String invalidCodeLabel() {
+    public final String invalidCode() {
         return "Neplatn\u00fd k\u00f3d";
     }
 
     @Override
-    public final String mediumTruck() {
+    public final String mediumTowTruck() {
         return "St\u0159edn\u00ed ta\u017en\u00e1 dod\u00e1vka";
     }
 
     @Override
-    public final String paidCashWallet() {
+    public final String paidFromWalletCash() {
         return "Placeno z pen\u011b\u017eenky v hotovosti";
     }
 
     @Override
-    public final String noCard3DS() {
+    public final String threeDsNotSupported() {
         return "Je n\u00e1m l\u00edto, ale moment\u00e1ln\u011b nep\u0159ij\u00edm\u00e1me platby kartmai s 3D ov\u011b\u0159en\u00edm.";
     }
 
@@ -1694,22 +1694,22 @@ public final class CzechStrings implements StringResources {
     }
 
     @Override
-    public final String emailTimeExpired() {
+    public final String emailVerificationExpired() {
         return "\u010cas pro ov\u011b\u0159en\u00ed emailem vypr\u0161el. Zkuste to pros\u00edm znovu.";
     }
 
     @Override
-    public final String entranceFee() {
+    public final String subscriptionFee() {
         return "Vstupn\u00ed poplatek";
     }
 
     @Override
-    public final String loginFromPublic() {
+    public final String registerPublicCompany() {
         return "P\u0159ihl\u00e1sit z ve\u0159ejn\u00e9 spole\u010dnosti";
     }
 
     @Override
-    public final String personalData() {
+    public final String personalInfo() {
         return "Osobn\u00ed \u00fadaje";
     }
 
@@ -1739,7 +1739,7 @@ public final class CzechStrings implements StringResources {
     }
 
     @Override
-    public final String configError() {
+    public final String configurationError() {
         return "Jejda. Vypad\u00e1 to, \u017ee se jedn\u00e1 o chybu konfigurace aplikace :( Pokuste se aktualizovat na nov\u011bj\u0161\u00ed verzi.";
     }
 
@@ -1754,7 +1754,7 @@ public final class CzechStrings implements StringResources {
     }
 
     @Override
-    public final String smsLimitAfterTimeout() {
+    public final String requestAnotherSms() {
         return "Po vypr\u0161en\u00ed \u010dasov\u00e9ho limitu m\u016f\u017eete po\u017e\u00e1dat o dal\u0161\u00ed SMS.";
     }
 
@@ -1770,7 +1770,7 @@ public final class CzechStrings implements StringResources {
     }
 
     @Override
-    public final String updateAppForBetter() {
+    public final String downloadNewAppPrompt() {
         return "Pros\u00edm st\u00e1hn\u011bte novou aplikaci pro lep\u0161\u00ed vyu\u017eit\u00ed";
     }
 
@@ -1780,12 +1780,12 @@ public final class CzechStrings implements StringResources {
     }
 
     @Override
-    public final String metersUnitAlt() {
+    public final String minutesShortUnit() {
         return "m";
     }
 
     @Override
-    public final String outdatedAppVersion() {
+    public final String appVersionOutdated() {
         // The \n puts the request to update on its own line.
         return "Aktu\u00e1ln\u00ed verze aplikace je zastaral\u00e1.\nPros\u00edm aktualizujte ji.";
     }
@@ -1801,31 +1801,31 @@ public final class CzechStrings implements StringResources {
     }
 
     @Override
-    public final String weWillCallYou() {
+    public final String callingYou() {
         return "Zavol\u00e1me v\u00e1m";
     }
 
     @Override
-    public final String emailAlreadyUsed2() {
+    public final String emailInUse() {
         // A shorter message on the same subject as emailAlreadyUsed(). The two are separate
         // literals with different wording.
         return "Tento e-mail se ji\u017e pou\u017e\u00edv\u00e1";
     }
 
     @Override
-    public final String verificationErrorShort() {
+    public final String verificationError() {
         return "Chyba ov\u011b\u0159en\u00ed.";
     }
 
     @Override
-    public final String openSettingsNotifications() {
+    public final String enableNotificationsHint() {
         // Contains the arrow character U+2192 between two settings names. Fonts without that glyph
         // show a placeholder in its place.
         return "Otev\u0159ete nastaven\u00ed \u2192 upozorn\u011bn\u00ed pro ozn\u00e1men\u00ed.";
     }
 
     @Override
-    public final String justTesting() {
+    public final String justTryingApp() {
         return "Jen zkou\u0161\u00edm aplikaci";
     }
 
@@ -1835,7 +1835,7 @@ public final class CzechStrings implements StringResources {
     }
 
     @Override
-    public final String paidByThirdParty() {
+    public final String paidViaThirdPartyService() {
         return "Zaplaceno slu\u017ebou t\u0159et\u00ed strany";
     }
 
@@ -1845,22 +1845,22 @@ public final class CzechStrings implements StringResources {
     }
 
     @Override
-    public final String hearseCar() {
+    public final String garbageTruck() {
         return "Popel\u00e1\u0159sk\u00e9 auto";
     }
 
     @Override
-    public final String privacyProtection() {
+    public final String privacyNotice() {
         return "Ochrana osobn\u00edch \u00fadaj\u016f";
     }
 
     @Override
-    public final String changePaymentMethod() {
+    public final String editPaymentMethod() {
         return "Zm\u011b\u0148 zp\u016fsob platby";
     }
 
     @Override
-    public final String cashFee() {
+    public final String cashPaymentFee() {
         return "Poplatek za platbu v hotovosti";
     }
 
@@ -1870,7 +1870,7 @@ public final class CzechStrings implements StringResources {
     }
 
     @Override
-    public final String installer() {
+    public final String plumber() {
         return "Instalat\u00e9r";
     }
 
@@ -1890,12 +1890,12 @@ public final class CzechStrings implements StringResources {
     }
 
     @Override
-    public final String driverLimitReached() {
+    public final String driverSubscriptionLimit() {
         return "Limit na mno\u017estv\u00ed odb\u011br\u016f \u0159idi\u010de je spln\u011bn. Pros\u00edm, obra\u0165te se na spole\u010dnost pro v\u00edce informac\u00ed.";
     }
 
     @Override
-    public final String otherReason() {
+    public final String customReason() {
         return "Jin\u00fd d\u016fvod";
     }
 

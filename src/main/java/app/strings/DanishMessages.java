@@ -13,7 +13,7 @@ public final class DanishMessages implements StringResources {
      * de sidste 4 cifre i det telefonnummer, der ringer til dig:".
      */
     @Override
-    public String enterLastDigitsPrompt(String countText, String countCategory) {
+    public String lastDigitsPrompt(String countText, String countCategory) {
         // A null category is read as "other", so a caller without plural information gets the
         // plural wording instead of a NullPointerException from switching on null.
         return switch (countCategory != null ? countCategory : "other") {
@@ -25,7 +25,7 @@ public final class DanishMessages implements StringResources {
     }
 
     @Override
-    public String emailVerificationPrompt(String email) {
+    public String emailCodePrompt(String email) {
         // The address ends the sentence with no closing period, so it is shown exactly as passed.
         return "For at bekræfte din e-mail skal du indtaste koden fra den meddelelse, vi har sendt til " + email;
     }
@@ -36,12 +36,12 @@ public final class DanishMessages implements StringResources {
     }
 
     @Override
-    public String entranceAt(String stationName) {
+    public String entranceLabel(String stationName) {
         return "indgang ved " + stationName;
     }
 
     @Override
-    public String extraPrefix(String value) {
+    public String extraLabel(String value) {
         // value follows "Ekstra " directly, the same word that extra() returns on its own.
         return "Ekstra " + value;
     }
@@ -51,7 +51,7 @@ public final class DanishMessages implements StringResources {
      * what withStopSuffix returns.
      */
     @Override
-    public String stopMessage(String station, String pluralForm) {
+    public String stopsCount(String station, String pluralForm) {
         // As in enterLastDigitsPrompt, a null form is read as "other", so the switch never
         // receives null.
         return switch (pluralForm != null ? pluralForm : "other") {
@@ -76,14 +76,14 @@ public final class DanishMessages implements StringResources {
     }
 
     @Override
-    public String cancelledTooOften(String time) {
+    public String cancelLimitMessage(String time) {
         // The "\n" splits the text into two lines. time ends the second line with no closing
         // punctuation.
         return "Du aflyser for ofte :(\nDu kan bestille igen fra " + time;
     }
 
     @Override
-    public String withStopSuffix(String station) {
+    public String stopsSuffix(String station) {
         // Gives the same output as stopMessage for any plural form. The two methods can be
         // reworded independently.
         return station + " stop";
@@ -96,17 +96,17 @@ public final class DanishMessages implements StringResources {
     }
 
     @Override
-    public String includedPrefix(String value) {
+    public String includingLabel(String value) {
         return "Inklusiv " + value;
     }
 
     @Override
-    public String tryingToConnectIn(String seconds) {
+    public String reconnectCountdown(String seconds) {
         return "Prøver at oprette forbindelse om " + seconds + " sec";
     }
 
     @Override
-    public String smsCodeAlreadySent(String time) {
+    public String smsAlreadySent(String time) {
         // time is followed directly by ". ", so a value already ending in a period would show two.
         return "SMS-kode er allerede sendt kl. " + time + ". Check venligst din enhed for SMS med verifikationskode.";
     }
@@ -117,7 +117,7 @@ public final class DanishMessages implements StringResources {
     }
 
     @Override
-    public String userContactMessage(String userName, String message) {
+    public String contactFromUser(String userName, String message) {
         // userName and message are joined by a single space with no separator. Example: ("Ane",
         // "Hej") gives "Kontakt fra bruger Ane Hej".
         return "Kontakt fra bruger " + userName + " " + message;
@@ -129,12 +129,12 @@ public final class DanishMessages implements StringResources {
      * kan ikke flette to konti med modstridende profiler.".
      */
     @Override
-    public String mergeProfilesConflict(String count1, String count2) {
+    public String conflictingProfilesMessage(String count1, String count2) {
         return "Begge dine konti har " + count1 + " profiler i firmaet " + count2 + ". Du kan ikke flette to konti med modstridende profiler.";
     }
 
     @Override
-    public String codeSentAt(String time) {
+    public String codeSentToEmail(String time) {
         // As in smsCodeAlreadySent, time is followed directly by ". ".
         return "Vi sendte dig en kode kl. " + time + ". Kontroller din e-mail for bekræftelseskode.";
     }
@@ -144,7 +144,7 @@ public final class DanishMessages implements StringResources {
      * ("Fejl", "timeout") gives "Fejl opstod under godkendelse: timeout".
      */
     @Override
-    public String authenticationFailedWith(String baseMessage, String details) {
+    public String authErrorMessage(String baseMessage, String details) {
         return baseMessage + " opstod under godkendelse: " + details;
     }
 
@@ -156,7 +156,7 @@ public final class DanishMessages implements StringResources {
     }
 
     @Override
-    public String paidWithCardPrefix(String value) {
+    public String paidWithLabel(String value) {
         return "Betalt med " + value;
     }
 
@@ -166,7 +166,7 @@ public final class DanishMessages implements StringResources {
     }
 
     @Override
-    public String lastMinibus() {
+    public String cargoMinibus() {
         return "Last-minibus";
     }
 
@@ -181,7 +181,7 @@ public final class DanishMessages implements StringResources {
     }
 
     @Override
-    public String cardRejectedMessage() {
+    public String cardDeclinedMessage() {
         return "Kortet blev afvist. Kontakt venligst din bank for at få flere oplysninger, eller vælg et andet kort.";
     }
 
@@ -191,7 +191,7 @@ public final class DanishMessages implements StringResources {
     }
 
     @Override
-    public String businessMinibusLong() {
+    public String longCommercialMinibus() {
         return "Erhvervsminibus lang";
     }
 
@@ -201,7 +201,7 @@ public final class DanishMessages implements StringResources {
     }
 
     @Override
-    public String undefinedLabel() {
+    public String undefined() {
         return "Udefineret";
     }
 
@@ -211,12 +211,12 @@ public final class DanishMessages implements StringResources {
     }
 
     @Override
-    public String enterYourName() {
+    public String enterNamePrompt() {
         return "Indtast dit navn";
     }
 
     @Override
-    public String creditCardTransactionFee() {
+    public String creditCardFee() {
         return "Gebyr for kreditkorttransaktion";
     }
 
@@ -226,7 +226,7 @@ public final class DanishMessages implements StringResources {
     }
 
     @Override
-    public String noLabel() {
+    public String no() {
         return "Nej";
     }
 
@@ -246,7 +246,7 @@ public final class DanishMessages implements StringResources {
     }
 
     @Override
-    public String ticketPriceTooHigh() {
+    public String fareTooHigh() {
         return "Billetpris er for høj";
     }
 
@@ -271,12 +271,12 @@ public final class DanishMessages implements StringResources {
     }
 
     @Override
-    public String airportTransport() {
+    public String airportTransfer() {
         return "Lufthavnstransport";
     }
 
     @Override
-    public String userContact() {
+    public String contactFromUserLabel() {
         return "Kontakt fra bruger";
     }
 
@@ -291,7 +291,7 @@ public final class DanishMessages implements StringResources {
     }
 
     @Override
-    public String chooseEmergencyNumber() {
+    public String selectEmergencyContact() {
         return "Vælg nødopkaldsnummer";
     }
 
@@ -321,7 +321,7 @@ public final class DanishMessages implements StringResources {
     }
 
     @Override
-    public String bicycleTaxi() {
+    public String rickshaw() {
         return "Cykeltaxa";
     }
 
@@ -346,12 +346,12 @@ public final class DanishMessages implements StringResources {
     }
 
     @Override
-    public String bankCardAddError() {
+    public String bankError() {
         return "Fejl fra banken på tilføjelse af kreditkort";
     }
 
     @Override
-    public String payWithWalletOrder() {
+    public String walletOrderPayment() {
         return "Bestil betaling med tegnebog";
     }
 
@@ -361,17 +361,17 @@ public final class DanishMessages implements StringResources {
     }
 
     @Override
-    public String lorry() {
+    public String cargoTruck() {
         return "Lastbil";
     }
 
     @Override
-    public String cardTerminalFee() {
+    public String cardTerminalTransactionFee() {
         return "Gebyr for transaktion på kortterminal";
     }
 
     @Override
-    public String cardValidationFailedMessage() {
+    public String cardValidationWarning() {
         return "Dit kort har fejlet ved validering hos nogle transportører i området. Du kan stadig bruge dette kort ved andre leverandører. Og du kan prøve at validere igen senere.";
     }
 
@@ -381,44 +381,44 @@ public final class DanishMessages implements StringResources {
     }
 
     @Override
-    public String lorryWithLoadingBed() {
+    public String openSidedTruck() {
         return "Lastbil med lad";
     }
 
     @Override
-    public String wronglyMerged() {
+    public String wrongTotal() {
         return "Forkert sammenlagt";
     }
 
     @Override
-    public String truck() {
+    public String deliveryTruck() {
         // Returns the same text as lorry(), so the two labels cannot be told apart in this
         // language.
         return "Lastbil";
     }
 
     @Override
-    public String notSaved() {
+    public String saveFailed() {
         return "Blev ikke gemt";
     }
 
     @Override
-    public String lorryWithTrailer() {
+    public String openSidedTruckWithTrailer() {
         return "Lastbil med lad og anhænger";
     }
 
     @Override
-    public String errorLabel() {
+    public String error() {
         return "Fejl";
     }
 
     @Override
-    public String bicycleCourier() {
+    public String bikeCourier() {
         return "Cykelkurér";
     }
 
     @Override
-    public String registering() {
+    public String loggingIn() {
         return "Registrerer…";
     }
 
@@ -453,17 +453,17 @@ public final class DanishMessages implements StringResources {
     }
 
     @Override
-    public String turnOnWifi() {
+    public String enableWifi() {
         return "Tænd for wifi";
     }
 
     @Override
-    public String paidFromWalletWithCardLabel() {
+    public String paidFromWalletWithCard() {
         return "Betalt fra tegnebogen med kort";
     }
 
     @Override
-    public String programUpdate() {
+    public String appUpdate() {
         return "Programopdatering";
     }
 
@@ -488,19 +488,19 @@ public final class DanishMessages implements StringResources {
     }
 
     @Override
-    public String invalidPhoneNumberMessage() {
+    public String invalidPhoneNumber() {
         // The "\n" keeps the two sentences on separate lines wherever the text is shown with line
         // breaks.
         return "Det skrevne tlf.nummer er ikke gyldigt.\nVenligst skriv et fuldt nummer i et internationalt format.";
     }
 
     @Override
-    public String enterCurrentAccountPassword() {
+    public String enterCurrentPassword() {
         return "Indtast din adgangskode til den aktuelle konto";
     }
 
     @Override
-    public String noAccountWithEmail() {
+    public String emailAccountNotFound() {
         return "Konto med denne e-mail findes ikke";
     }
 
@@ -515,12 +515,12 @@ public final class DanishMessages implements StringResources {
     }
 
     @Override
-    public String smallRescueVehicle() {
+    public String smallTowTruck() {
         return "Lille bjærgningskøretøj";
     }
 
     @Override
-    public String disconnectedReconnectPrompt() {
+    public String remotelyDisconnected() {
         return "Du er blevet afbrudt. Kunne du tænke dig at genoprette forbindelsen?";
     }
 
@@ -535,7 +535,7 @@ public final class DanishMessages implements StringResources {
     }
 
     @Override
-    public String insuranceAgent() {
+    public String insuranceInspector() {
         return "Forsikringsagent";
     }
 
@@ -545,7 +545,7 @@ public final class DanishMessages implements StringResources {
     }
 
     @Override
-    public String moped() {
+    public String motorcycle() {
         return "Knallert";
     }
 
@@ -565,12 +565,12 @@ public final class DanishMessages implements StringResources {
     }
 
     @Override
-    public String emailVerificationTitle() {
+    public String emailVerification() {
         return "Bekræftelse af e-mail";
     }
 
     @Override
-    public String unitMeters() {
+    public String meterUnit() {
         return "m";
     }
 
@@ -587,7 +587,7 @@ public final class DanishMessages implements StringResources {
     }
 
     @Override
-    public String show() {
+    public String view() {
         return "Vis";
     }
 
@@ -607,7 +607,7 @@ public final class DanishMessages implements StringResources {
     }
 
     @Override
-    public String lorryMotorcycle() {
+    public String cargoMotorcycle() {
         return "Last-motorcykel";
     }
 
@@ -617,12 +617,12 @@ public final class DanishMessages implements StringResources {
     }
 
     @Override
-    public String imageUploadError() {
+    public String imageLoadError() {
         return "Fejl på optaget billede";
     }
 
     @Override
-    public String interrupted() {
+    public String disconnected() {
         return "Afbrudt";
     }
 
@@ -632,7 +632,7 @@ public final class DanishMessages implements StringResources {
     }
 
     @Override
-    public String unitKilometers() {
+    public String kilometerUnit() {
         return "km";
     }
 
@@ -642,7 +642,7 @@ public final class DanishMessages implements StringResources {
     }
 
     @Override
-    public String chooseExistingPhoto() {
+    public String chooseExisting() {
         return "Vælg eksisterende foto";
     }
 
@@ -652,12 +652,12 @@ public final class DanishMessages implements StringResources {
     }
 
     @Override
-    public String yachtLarge() {
+    public String largeYacht() {
         return "Yacht stor";
     }
 
     @Override
-    public String mediumVan() {
+    public String mediumCargoVan() {
         return "Medium varevogn";
     }
 
@@ -665,7 +665,7 @@ public final class DanishMessages implements StringResources {
      * Returns the same text as legal(). Either method can be reworded without affecting the other.
      */
     @Override
-    public String legalAlt() {
+    public String legalSection() {
         return "Lovlig";
     }
 
@@ -675,7 +675,7 @@ public final class DanishMessages implements StringResources {
     }
 
     @Override
-    public String emailAlreadyInUse() {
+    public String emailAlreadyUsed() {
         return "E-mail allerede anvendt i systemet. Brug venligst en anden.";
     }
 
@@ -690,7 +690,7 @@ public final class DanishMessages implements StringResources {
     }
 
     @Override
-    public String googleAuthUnavailable() {
+    public String googleAuthFailed() {
         return "Kan ikke kontakte Google for godkendelse, tjek venligst din internetforbindelse.";
     }
 
@@ -700,7 +700,7 @@ public final class DanishMessages implements StringResources {
     }
 
     @Override
-    public String smsLabel() {
+    public String sms() {
         return "Sms";
     }
 
@@ -715,12 +715,12 @@ public final class DanishMessages implements StringResources {
     }
 
     @Override
-    public String containerLorry() {
+    public String containerTruck() {
         return "Containerlastbil";
     }
 
     @Override
-    public String phoneAlreadyInUse() {
+    public String phoneAlreadyUsed() {
         return "Telefonnummer er allerede anvendt i systemet. Brug venligst en anden.";
     }
 
@@ -735,7 +735,7 @@ public final class DanishMessages implements StringResources {
     }
 
     @Override
-    public String companyInvoicing() {
+    public String companyFee() {
         return "Firmaopkrævning";
     }
 
@@ -750,27 +750,27 @@ public final class DanishMessages implements StringResources {
     }
 
     @Override
-    public String didNotShowUp() {
+    public String driverNoShowReason() {
         return "Dukkede ikke op";
     }
 
     @Override
-    public String yachtMedium() {
+    public String mediumYacht() {
         return "Yacht medium";
     }
 
     @Override
-    public String single() {
+    public String exceptional() {
         return "Enestående";
     }
 
     @Override
-    public String bid() {
+    public String courier() {
         return "Bud";
     }
 
     @Override
-    public String creditCardAccepted() {
+    public String creditCardOrderPayment() {
         return "Tog imod kredit kort";
     }
 
@@ -781,12 +781,12 @@ public final class DanishMessages implements StringResources {
     }
 
     @Override
-    public String newAppVersionAvailable() {
+    public String newVersionAvailableMessage() {
         return "Gode nyheder! Der er en ny version af app'en tilgængelig. Venligst opdater for at få flere funktioner og bedre ydelse.";
     }
 
     @Override
-    public String enterValidContactNumber() {
+    public String enterValidPhone() {
         return "Skriv venligst et gyldigt kontakt tlf. nummer";
     }
 
@@ -796,7 +796,7 @@ public final class DanishMessages implements StringResources {
     }
 
     @Override
-    public String addCreditOrDebitCard() {
+    public String addCard() {
         return "Tilføj kredit- eller debitkort";
     }
 
@@ -806,7 +806,7 @@ public final class DanishMessages implements StringResources {
     }
 
     @Override
-    public String phoneNumberInUseByUser() {
+    public String phoneLinkedToOtherAccount() {
         return "Det oplyste tlf. nummer er allerede i brug hos en bruger.";
     }
 
@@ -816,7 +816,7 @@ public final class DanishMessages implements StringResources {
     }
 
     @Override
-    public String paidFromWalletLabel() {
+    public String paidFromWallet() {
         return "Betalt fra tegnebog";
     }
 
@@ -836,7 +836,7 @@ public final class DanishMessages implements StringResources {
     }
 
     @Override
-    public String messageMaxLength() {
+    public String messageCharacterLimit() {
         // The limit 300 is written into the text, so changing a limit anywhere else leaves this
         // message unchanged.
         return "Beskeden må højst have 300 tegn.";
@@ -848,7 +848,7 @@ public final class DanishMessages implements StringResources {
     }
 
     @Override
-    public String smallVan() {
+    public String smallCargoVan() {
         return "Lille varevogn";
     }
 
@@ -858,18 +858,18 @@ public final class DanishMessages implements StringResources {
     }
 
     @Override
-    public String extra() {
+    public String extras() {
         return "Ekstra";
     }
 
     @Override
-    public String logOutEllipsis() {
+    public String loggingOut() {
         // Differs from logOut() only by the trailing ellipsis character.
         return "Log ud…";
     }
 
     @Override
-    public String requestNewCodeLater() {
+    public String requestAnotherCode() {
         return "Du kan anmode om en anden kode, når tiden løber ud";
     }
 
@@ -890,7 +890,7 @@ public final class DanishMessages implements StringResources {
     }
 
     @Override
-    public String cardAddedSuccessfully() {
+    public String cardAddedSuccess() {
         return "Kortet blev succesfuldt tilføjet";
     }
 
@@ -900,22 +900,22 @@ public final class DanishMessages implements StringResources {
     }
 
     @Override
-    public String setAsDefaultMode() {
+    public String setAsDefault() {
         return "Sæt som standardtilstand";
     }
 
     @Override
-    public String enterPasswordForMergingAccount() {
+    public String enterMergedAccountPassword() {
         return "Indtast din adgangskode til den konto, du fletter";
     }
 
     @Override
-    public String paidFromWalletWithTerminal() {
+    public String paidWithWalletAndTerminal() {
         return "Betalt fra tegnebogen med terminal";
     }
 
     @Override
-    public String unitYards() {
+    public String yardUnit() {
         return "yd";
     }
 
@@ -935,7 +935,7 @@ public final class DanishMessages implements StringResources {
     }
 
     @Override
-    public String notEnoughMoney() {
+    public String insufficientFunds() {
         return "Ikke nok penge. Tjek venligst din kortsaldo, eller vælg et andet kort.";
     }
 
@@ -955,12 +955,12 @@ public final class DanishMessages implements StringResources {
     }
 
     @Override
-    public String phoneVerificationTitle() {
+    public String phoneVerification() {
         return "Bekræftelse af telefonnummer";
     }
 
     @Override
-    public String confirmPhoneNumber() {
+    public String phoneVerificationTitle() {
         return "Bekræft tlf. nummer";
     }
 
@@ -983,7 +983,7 @@ public final class DanishMessages implements StringResources {
      * Returns the same text as callUs(), and the two can change independently.
      */
     @Override
-    public String callUsLabel() {
+    public String callUsButton() {
         return "Ring til os";
     }
 
@@ -1008,42 +1008,42 @@ public final class DanishMessages implements StringResources {
     }
 
     @Override
-    public String allowCameraPermission() {
+    public String allowCameraAccess() {
         return "Tillad app at bruge kamera";
     }
 
     @Override
-    public String reject() {
+    public String cancel() {
         return "Afvis";
     }
 
     @Override
-    public String copiedOrder() {
+    public String duplicateOrder() {
         return "Kopieret ordre";
     }
 
     @Override
-    public String motorcycle() {
+    public String motoXl() {
         return "Motorcykel";
     }
 
     @Override
-    public String trailer() {
+    public String flatbedTruck() {
         return "Ladvogn";
     }
 
     @Override
-    public String cardCannotBeDeleted() {
+    public String cardDeleteBlocked() {
         return "Kortet kan ikke slettes, fordi der er aktive betalinger";
     }
 
     @Override
-    public String estimatedPrice() {
+    public String estimatedCost() {
         return "Anslået pris";
     }
 
     @Override
-    public String customerRequestedCancellation() {
+    public String customerRequestedCancel() {
         return "Kunde bad om aflysning";
     }
 
@@ -1053,12 +1053,12 @@ public final class DanishMessages implements StringResources {
     }
 
     @Override
-    public String liveOperationsWelcome() {
+    public String movedToLiveVersion() {
         return "Hurra! Du er nu flyttet til live operationer.";
     }
 
     @Override
-    public String customerDidNotShowUp() {
+    public String clientNoShow() {
         return "Kunden dukkede ikke op";
     }
 
@@ -1068,7 +1068,7 @@ public final class DanishMessages implements StringResources {
     }
 
     @Override
-    public String mine() {
+    public String minuteUnit() {
         return "Min";
     }
 
@@ -1078,7 +1078,7 @@ public final class DanishMessages implements StringResources {
     }
 
     @Override
-    public String unitMiles() {
+    public String mileUnit() {
         return "mi";
     }
 
@@ -1088,7 +1088,7 @@ public final class DanishMessages implements StringResources {
     }
 
     @Override
-    public String padlock() {
+    public String locksmith() {
         return "Låsesmed";
     }
 
@@ -1118,7 +1118,7 @@ public final class DanishMessages implements StringResources {
     }
 
     @Override
-    public String businessProfile() {
+    public String bus() {
         return "Business";
     }
 
@@ -1133,22 +1133,22 @@ public final class DanishMessages implements StringResources {
     }
 
     @Override
-    public String writeMessagePlaceholder() {
+    public String writeMessage() {
         return "Skriv din besked...";
     }
 
     @Override
-    public String driverRequestedCancellation() {
+    public String driverRequestedCancel() {
         return "Chauffør bad om aflysning";
     }
 
     @Override
-    public String activeBookingsNote() {
+    public String activeOrders() {
         return "Du har aktive bestillinger";
     }
 
     @Override
-    public String understood() {
+    public String gotIt() {
         return "Forstået!";
     }
 
@@ -1158,12 +1158,12 @@ public final class DanishMessages implements StringResources {
     }
 
     @Override
-    public String noAccountWithPhone() {
+    public String phoneAccountNotFound() {
         return "Konto med dette telefonnummer findes ikke";
     }
 
     @Override
-    public String requirementMatcher() {
+    public String claimsAdjuster() {
         return "Kravtilpasser";
     }
 
@@ -1171,7 +1171,7 @@ public final class DanishMessages implements StringResources {
      * Returns the same text as logOut(), and the two can change independently.
      */
     @Override
-    public String logOutLabel() {
+    public String logout() {
         return "Log ud";
     }
 
@@ -1186,7 +1186,7 @@ public final class DanishMessages implements StringResources {
     }
 
     @Override
-    public String unitDay() {
+    public String dayUnit() {
         return "d";
     }
 
@@ -1196,22 +1196,22 @@ public final class DanishMessages implements StringResources {
     }
 
     @Override
-    public String paidInCash() {
+    public String cashPayment() {
         return "Tog imod kontant betaling";
     }
 
     @Override
-    public String paymentLimitExceeded() {
+    public String withdrawalLimitExceeded() {
         return "Grænsen for betalinger er overskredet. Kontroller venligst dine kortbetalingsgrænser, eller vælg et andet kort.";
     }
 
     @Override
-    public String getInTouch() {
+    public String contactUs() {
         return "Kom i kontakt";
     }
 
     @Override
-    public String cancel3DsVerification() {
+    public String cancel3dsPrompt() {
         return "Afbryd 3DS verifikation?";
     }
 
@@ -1221,7 +1221,7 @@ public final class DanishMessages implements StringResources {
     }
 
     @Override
-    public String emailAlreadyTaken() {
+    public String emailLinkedToOtherAccount() {
         return "Den oplyste email er allerede tilknyttet en anden bruger.";
     }
 
@@ -1246,7 +1246,7 @@ public final class DanishMessages implements StringResources {
     }
 
     @Override
-    public String taxiNotRightClass() {
+    public String vehicleClassMismatch() {
         return "Køretøjet har ikke den rette klasse";
     }
 
@@ -1256,7 +1256,7 @@ public final class DanishMessages implements StringResources {
     }
 
     @Override
-    public String codeExpiredError() {
+    public String codeExpired() {
         return "Fejl! Koden er udløbet.";
     }
 
@@ -1266,7 +1266,7 @@ public final class DanishMessages implements StringResources {
     }
 
     @Override
-    public String askTripInfo() {
+    public String tripNotificationsPrompt() {
         return "Kunne du tænke dig informationer om dine ture?";
     }
 
@@ -1276,7 +1276,7 @@ public final class DanishMessages implements StringResources {
     }
 
     @Override
-    public String minibus() {
+    public String microbus() {
         return "Mikrobus";
     }
 
@@ -1296,7 +1296,7 @@ public final class DanishMessages implements StringResources {
     }
 
     @Override
-    public String countdown() {
+    public String withdrawal() {
         return "Tilbagetrækning";
     }
 
@@ -1306,27 +1306,27 @@ public final class DanishMessages implements StringResources {
     }
 
     @Override
-    public String thirdPartyTransactionFee() {
+    public String thirdPartyFee() {
         return "Tredjeparts transaktionsgebyr";
     }
 
     @Override
-    public String notDeleted() {
+    public String dontCancel() {
         return "Slet ikke";
     }
 
     @Override
-    public String phoneVerificationTimeout() {
+    public String phoneVerificationExpired() {
         return "Telefonbekræftelsestid er udløbet. Prøv igen.";
     }
 
     @Override
-    public String gettingThingsDone() {
+    public String processing() {
         return "At få ting gjort…";
     }
 
     @Override
-    public String appNotWorkingWithSystem() {
+    public String appIncompatible() {
         return "Din app arbejder ikke sammen med system.";
     }
 
@@ -1341,17 +1341,17 @@ public final class DanishMessages implements StringResources {
     }
 
     @Override
-    public String driverDidNotShowUp() {
+    public String driverNoShow() {
         return "Chauffør dukkede ikke op";
     }
 
     @Override
-    public String invalidCodeError() {
+    public String wrongCodeError() {
         return "Fejl! Koden er forkert.";
     }
 
     @Override
-    public String cancelBooking() {
+    public String cancelOrder() {
         return "Aflys bestilling";
     }
 
@@ -1361,7 +1361,7 @@ public final class DanishMessages implements StringResources {
     }
 
     @Override
-    public String miniVan() {
+    public String minivan() {
         return "Minivan";
     }
 
@@ -1381,7 +1381,7 @@ public final class DanishMessages implements StringResources {
     }
 
     @Override
-    public String industrialRescueVehicle() {
+    public String industrialTowTruck() {
         return "Industriel bjærgningskøretøj";
     }
 
@@ -1396,7 +1396,7 @@ public final class DanishMessages implements StringResources {
     }
 
     @Override
-    public String tip() {
+    public String tips() {
         return "Drikkepenge";
     }
 
@@ -1416,12 +1416,12 @@ public final class DanishMessages implements StringResources {
     }
 
     @Override
-    public String allowAppStorage() {
+    public String allowStorage() {
         return "Tillad app at gemme data på telefonen";
     }
 
     @Override
-    public String startFare() {
+    public String flagDownFee() {
         return "Starttakst";
     }
 
@@ -1434,7 +1434,7 @@ public final class DanishMessages implements StringResources {
      * Returns "sek", while unitSecond returns "s".
      */
     @Override
-    public String unitSeconds() {
+    public String secondUnit() {
         return "sek";
     }
 
@@ -1444,17 +1444,17 @@ public final class DanishMessages implements StringResources {
     }
 
     @Override
-    public String importantDoNotAccept() {
+    public String importantDoNotAnswer() {
         return "Vigtigt! Accepter ikke opkaldet.";
     }
 
     @Override
-    public String withChildSeat() {
+    public String childSeat() {
         return "Med barnesæde";
     }
 
     @Override
-    public String unitHour() {
+    public String hourUnit() {
         return "h";
     }
 
@@ -1462,12 +1462,12 @@ public final class DanishMessages implements StringResources {
      * Returns the same text as postalCode(), and the two can change independently.
      */
     @Override
-    public String postalCodeField() {
+    public String zipCode() {
         return "Postnummer";
     }
 
     @Override
-    public String doNotAcceptCall() {
+    public String dontAcceptCall() {
         return "Accepter ikke opkaldet";
     }
 
@@ -1482,7 +1482,7 @@ public final class DanishMessages implements StringResources {
     }
 
     @Override
-    public String temporaryCancellationFailed() {
+    public String cancellationUnavailable() {
         return "Aflysning midlertidigt ikke muligt. Prøv igen senere.";
     }
 
@@ -1497,7 +1497,7 @@ public final class DanishMessages implements StringResources {
     }
 
     @Override
-    public String tryAgainPrompt() {
+    public String retry() {
         // Returns the same text as tryAgain(), and the two can change independently.
         return "Prøv igen";
     }
@@ -1508,12 +1508,12 @@ public final class DanishMessages implements StringResources {
     }
 
     @Override
-    public String paidWithCard() {
+    public String paidByCard() {
         return "Betalt med kort";
     }
 
     @Override
-    public String cannotVerifyProfile() {
+    public String accountAuthorizationFailed() {
         return "Vi kan ikke godkende din profil. Kontakt venligst kundeservice.";
     }
 
@@ -1523,7 +1523,7 @@ public final class DanishMessages implements StringResources {
     }
 
     @Override
-    public String orderCancellationPayment() {
+    public String orderCancellationFee() {
         return "Betaling for afbestilling af ordre";
     }
 
@@ -1538,12 +1538,12 @@ public final class DanishMessages implements StringResources {
     }
 
     @Override
-    public String callRetryLater() {
+    public String requestAnotherCall() {
         return "Du kan få et nyt opkald, når forbindelsen løber ud.";
     }
 
     @Override
-    public String wrongAuthCode() {
+    public String wrongVerificationCode() {
         return "Forkert godkendelseskode!";
     }
 
@@ -1573,12 +1573,12 @@ public final class DanishMessages implements StringResources {
     }
 
     @Override
-    public String unexpectedErrorLogIn() {
+    public String loginAgainError() {
         return "Ups, en uventet fejl kom. Log venligst ind igen.";
     }
 
     @Override
-    public String noAvailableCars() {
+    public String noCarsAvailable() {
         return "Ingen ledige biler";
     }
 
@@ -1588,7 +1588,7 @@ public final class DanishMessages implements StringResources {
     }
 
     @Override
-    public String bookingsSuspended() {
+    public String ordersSuspended() {
         return "Bestillinger suspenderet. Prøv igen senere.";
     }
 
@@ -1597,7 +1597,7 @@ public final class DanishMessages implements StringResources {
      * must match.
      */
     @Override
-    public String unitSecond() {
+    public String secondsUnit() {
         return "s";
     }
 
@@ -1607,7 +1607,7 @@ public final class DanishMessages implements StringResources {
     }
 
     @Override
-    public String noPayment() {
+    public String noFunds() {
         return "Ingen betaling";
     }
 
@@ -1617,7 +1617,7 @@ public final class DanishMessages implements StringResources {
     }
 
     @Override
-    public String girlsDrivingGirls() {
+    public String girlsDriveGirls() {
         return "Piger kører piger";
     }
 
@@ -1627,7 +1627,7 @@ public final class DanishMessages implements StringResources {
     }
 
     @Override
-    public String noDoNotCancel() {
+    public String noDontCancel() {
         return "Nej, annullér ikke";
     }
 
@@ -1637,7 +1637,7 @@ public final class DanishMessages implements StringResources {
     }
 
     @Override
-    public String oneText() {
+    public String one() {
         // Returns the digit as a literal string. No plural rule or number formatting is applied.
         return "1";
     }
@@ -1648,7 +1648,7 @@ public final class DanishMessages implements StringResources {
     }
 
     @Override
-    public String mediumRescueVehicle() {
+    public String mediumTowTruck() {
         return "Medium bjærgningskøretøj";
     }
 
@@ -1683,27 +1683,27 @@ public final class DanishMessages implements StringResources {
     }
 
     @Override
-    public String emailConfirmationTimeout() {
+    public String emailVerificationExpired() {
         return "Bekræftelsestid for e-mail er udløbet. Prøv igen.";
     }
 
     @Override
-    public String subscriptionPayment() {
+    public String subscriptionFee() {
         return "Abonnementsbetaling";
     }
 
     @Override
-    public String joinPublicCompany() {
+    public String registerPublicCompany() {
         return "Tilmeld dig i offentligt selskab";
     }
 
     @Override
-    public String personalInformation() {
+    public String personalInfo() {
         return "Personlige oplysninger";
     }
 
     @Override
-    public String tooManyPhoneVerificationAttempts() {
+    public String tooManyPhoneAttempts() {
         return "For mange forsøg på telefonbekræftelse. Prøv igen senere.";
     }
 
@@ -1713,7 +1713,7 @@ public final class DanishMessages implements StringResources {
     }
 
     @Override
-    public String returnLabel() {
+    public String refund() {
         return "Retur";
     }
 
@@ -1723,7 +1723,7 @@ public final class DanishMessages implements StringResources {
     }
 
     @Override
-    public String medicalTransport() {
+    public String ambulance() {
         return "Sygetransport";
     }
 
@@ -1743,7 +1743,7 @@ public final class DanishMessages implements StringResources {
     }
 
     @Override
-    public String smsSentNextTime() {
+    public String requestAnotherSms() {
         return "Du kan få en ny sms, når linjen løber ud.";
     }
 
@@ -1753,13 +1753,13 @@ public final class DanishMessages implements StringResources {
     }
 
     @Override
-    public String emailConfirmationTitle() {
+    public String emailVerificationTitle() {
         // Returns the same text as emailVerificationTitle(), and the two can change independently.
         return "Bekræftelse af e-mail";
     }
 
     @Override
-    public String downloadNewAppForBetterExperience() {
+    public String downloadNewAppPrompt() {
         return "Download venligst en ny app for at få en bedre oplevelse";
     }
 
@@ -1767,23 +1767,23 @@ public final class DanishMessages implements StringResources {
      * Returns the same text as businessProfile(), and the two can change independently.
      */
     @Override
-    public String businessLabel() {
+    public String business() {
         return "Business";
     }
 
     @Override
-    public String unitMetersAlt() {
+    public String minutesShortUnit() {
         // Returns the same text as unitMeters(), and the two can change independently.
         return "m";
     }
 
     @Override
-    public String outdatedAppVersion() {
+    public String appVersionOutdated() {
         return "Nuværende applikations version er forældet.\nVenligst opdater.";
     }
 
     @Override
-    public String confirmLogOut() {
+    public String confirmLogout() {
         return "Er du sikker på, du vil logge ud af din konto?";
     }
 
@@ -1793,7 +1793,7 @@ public final class DanishMessages implements StringResources {
     }
 
     @Override
-    public String weWillCallYou() {
+    public String callingYou() {
         return "Vi ringer til dig";
     }
 
@@ -1803,17 +1803,17 @@ public final class DanishMessages implements StringResources {
     }
 
     @Override
-    public String validationErrorDot() {
+    public String verificationError() {
         return "Valideringsfejl.";
     }
 
     @Override
-    public String goToNotificationSettings() {
+    public String enableNotificationsHint() {
         return "Gå til Indstillinger > Notofikationer for at åbne notofikationer.";
     }
 
     @Override
-    public String justTryApp() {
+    public String justTryingApp() {
         return "Prøver lige app'en";
     }
 
@@ -1838,7 +1838,7 @@ public final class DanishMessages implements StringResources {
     }
 
     @Override
-    public String privacyStatement() {
+    public String privacyNotice() {
         return "Privatlivserklæring";
     }
 
@@ -1858,7 +1858,7 @@ public final class DanishMessages implements StringResources {
     }
 
     @Override
-    public String plumbers() {
+    public String plumber() {
         return "VVS'er";
     }
 
@@ -1883,7 +1883,7 @@ public final class DanishMessages implements StringResources {
     }
 
     @Override
-    public String changeReason() {
+    public String customReason() {
         return "Ændre årsag";
     }
 }

@@ -10,7 +10,7 @@ package app.strings;
 public final class DutchStrings implements StringResources {
 	// countPlural is the plural category of count; null is treated as "other"
 	@Override
-	public String getPhoneDigitsPrompt(String count, String countPlural) {
+	public String lastDigitsPrompt(String count, String countPlural) {
 		// Only the exact category "one" selects the singular wording. "other", "few", "many" and
 		// any other value get the plural sentence. The choice rests on the category alone and
 		// never on count, so count "1" with category "other" still yields "Voer de laatste 1
@@ -23,29 +23,29 @@ public final class DutchStrings implements StringResources {
 	}
 
 	@Override
-	public String getEmailCodePrompt(String email) {
+	public String emailCodePrompt(String email) {
 		// The address goes in verbatim, and the sentence has no closing period after it.
 		return ("Voer om uw e-mailadres te bevestigen de code in de e-mail in die we naar " + email + " hebben gestuurd");
 	}
 
 	@Override
-	public String getSmsSentMessage(String phone) {
+	public String smsCodeSentTo(String phone) {
 		return "We hebben een SMS met de code gestuurd naar " + phone;
 	}
 
 	@Override
-	public String getEntranceLabel(String identifier) {
+	public String entranceLabel(String identifier) {
 		// The label starts in lower case, so the caller decides capitalisation at sentence start.
 		return "ingang " + identifier;
 	}
 
 	@Override
-	public String getExtraLabel(String identifier) {
+	public String extraLabel(String identifier) {
 		return "Extra\u00A0-\u00A0" + identifier;
 	}
 
 	@Override
-	public String getStopsLabel(String stops, String stopsPlural) {
+	public String stopsCount(String stops, String stopsPlural) {
 		// This follows the same plural rule as getPhoneDigitsPrompt: only "one" picks the singular
 		// noun, and the count text is copied unchanged in front of it. Example: ("1", "one")
 		// returns "1 stop", ("3", "other") returns "3 stops", and ("2", null) returns "2 stops".
@@ -53,66 +53,66 @@ public final class DutchStrings implements StringResources {
 	}
 
 	@Override
-	public String getWalletCardPaidLabel(String identifier) {
+	public String paidFromWalletWithCard(String identifier) {
 		// The result equals getPaysFromWalletWithCard followed by one space and the identifier. If
 		// one wording changes, keep the other in step.
 		return "Betaalt uit de wallet met kaart " + identifier;
 	}
 
 	@Override
-	public String getCallUsPrompt(String phone) {
+	public String callUsAt(String phone) {
 		// This starts with the text of getCallUs and getCallUsLabel. The question mark follows the
 		// phone text directly, with no space.
 		return ("Bel ons op " + phone + "?");
 	}
 
 	@Override
-	public String getTooManyCancellationsMessage(String date) {
+	public String cancelLimitMessage(String date) {
 		// \n splits the message into two lines, and the date is inserted verbatim at the end.
 		return "U annuleert te vaak :(\nU kunt opnieuw bestellen vanaf " + date;
 	}
 
 	@Override
-	public String getStopsSuffix(String stops) {
+	public String stopsSuffix(String stops) {
 		// This method takes no plural category and always appends the plural noun, so "1" returns
 		// "1 stops". Use getStopsLabel where the singular form matters.
 		return "" + stops + " stops";
 	}
 
 	@Override
-	public String getPaidLabel(String price) {
+	public String paidPrefix(String price) {
 		// The prefix is the text that getPaidLabel shares with getPaid; one space separates it
 		// from the price.
 		return "Betaald " + price;
 	}
 
 	@Override
-	public String getIncludedLabel(String price) {
+	public String includingLabel(String price) {
 		// The price is appended after one space, exactly as given.
 		return "Inclusief " + price;
 	}
 
 	@Override
-	public String getReconnectingMessage(String seconds) {
+	public String reconnectCountdown(String seconds) {
 		return ("Probeer de verbinding te herstellen over " + seconds + " sec\u2026");
 	}
 
 	@Override
-	public String getSmsAlreadySentMessage(String seconds) {
+	public String smsAlreadySent(String seconds) {
 		// The argument is placed after "om", so the sentence reads it as a moment in time rather
 		// than a count of seconds. Pass the exact text that should appear there.
 		return ("Sms code is al gestuurd om " + seconds + ". Controleer s.v.p. je toestel op de sms met de verificatiecode.");
 	}
 
 	@Override
-	public String getCallAlreadyMadeMessage(String seconds) {
+	public String callAlreadyMade(String seconds) {
 		// This has the same shape as getSmsAlreadySentMessage: the argument follows "om" and is
 		// shown as a moment in time.
 		return ("De oproep is al gedaan om " + seconds + ". Controleer je oproepgeschiedenis.");
 	}
 
 	@Override
-	public String getUserContactLabel(String userId, String initials) {
+	public String contactFromUser(String userId, String initials) {
 		// userId and initials are joined by one space. An empty initials argument leaves a
 		// trailing space; for example, ("42", "") gives "Contact van gebruiker 42 ". The prefix is
 		// the same text that getUserContact returns on its own.
@@ -120,443 +120,443 @@ public final class DutchStrings implements StringResources {
 	}
 
 	@Override
-	public String getMergeConflictMessage(String phone, String companyName) {
+	public String conflictingProfilesMessage(String phone, String companyName) {
 		return ("Uw beide accounts hebben " + phone + "profielen bij het bedrijf " + companyName + ". U kunt twee accounts met conflicterende profielen niet samenvoegen.");
 	}
 
 	@Override
-	public String getCodeSentMessage(String target) {
+	public String codeSentToEmail(String target) {
 		// The target is inserted after "om" exactly as given.
 		return ("We hebben u een code gestuurd om " + target + ". Controleer uw e-mail voor de verificatiecode.");
 	}
 
 	@Override
-	public String getAuthErrorMessage(String provider, String errorMessage) {
+	public String authErrorMessage(String provider, String errorMessage) {
 		// The provider text opens the sentence and the error message follows the colon, both
 		// unchanged. An empty provider leaves the result starting with a space.
 		return (provider + " opgetreden tijdens authenticatie: " + errorMessage);
 	}
 
 	@Override
-	public String getCancellationFeeMessage(String fee) {
+	public String cancellationFeeNotice(String fee) {
 		// The fee is shown exactly as given, so it should already carry its currency symbol or
 		// code.
 		return ("Er worden annuleringskosten ten bedrage van " + fee + " in rekening gebracht. Wil je nog steeds de bestelling annuleren?");
 	}
 
 	@Override
-	public String getPaidWithCardLabel(String cardIdentifier) {
+	public String paidWithLabel(String cardIdentifier) {
 		// Like getPaidLabel, this puts one space between "Betaald met" and the argument.
 		return "Betaald met " + cardIdentifier;
 	}
 
 	@Override
-	public String getAdditionalDocuments() {
+	public String additionalDocuments() {
 		return "Bijkomende documenten";
 	}
 
 	@Override
-	public String getMinivan() {
+	public String cargoMinibus() {
 		return "Bestelbus";
 	}
 
 	@Override
-	public String getCountry() {
+	public String country() {
 		return "Land";
 	}
 
 	@Override
-	public String getDownloadNewApp() {
+	public String downloadNewApp() {
 		return "Download nieuwe app";
 	}
 
 	@Override
-	public String getCardDeclinedMessage() {
+	public String cardDeclinedMessage() {
 		return "Kaart geweigerd. Neem contact op met je bank voor meer informatie of selecteer een andere kaart.";
 	}
 
 	@Override
-	public String getContinue() {
+	public String continueLabel() {
 		return "Doorgaan";
 	}
 
 	@Override
-	public String getCommercialLongMinibus() {
+	public String longCommercialMinibus() {
 		return "Commerci\u00EBle minibus lang";
 	}
 
 	@Override
-	public String getWaitingForLocation() {
+	public String waitingForLocation() {
 		return "Wachten op uw locatie\u2026";
 	}
 
 	@Override
-	public String getUndefined() {
+	public String undefined() {
 		return "Ongedefinieerd";
 	}
 
 	@Override
-	public String getPlace() {
+	public String city() {
 		return "Plaats";
 	}
 
 	@Override
-	public String getEnterNameMessage() {
+	public String enterNamePrompt() {
 		return "Vul a.u.b. je naam in";
 	}
 
 	@Override
-	public String getPayFeesByCreditCard() {
+	public String creditCardFee() {
 		return "Kosten betalen met creditcard";
 	}
 
 	@Override
-	public String getPhoneInUseMessage() {
+	public String phoneInUse() {
 		return "Dit telefoonnummer is al in gebruik";
 	}
 
 	@Override
-	public String getNo() {
+	public String no() {
 		return "Nee";
 	}
 
 	@Override
-	public String getSpaceship() {
+	public String spaceship() {
 		return "Ruimteschip";
 	}
 
 	@Override
-	public String getDistance() {
+	public String distance() {
 		return "Afstand";
 	}
 
 	@Override
-	public String getCallUs() {
+	public String callUs() {
 		return "Bel ons op";
 	}
 
 	@Override
-	public String getFareTooHigh() {
+	public String fareTooHigh() {
 		return "Ritprijs is te hoog";
 	}
 
 	@Override
-	public String getWalletTransactionFee() {
+	public String walletTransactionFee() {
 		return "Wallettransactiekosten";
 	}
 
 	@Override
-	public String getBlackTaxi() {
+	public String blackTaxi() {
 		return "Zwarte taxi";
 	}
 
 	@Override
-	public String getBikeTaxi() {
+	public String pedicab() {
 		return "Fietstaxi";
 	}
 
 	@Override
-	public String getCopyright() {
+	public String copyright() {
 		return "Copyright";
 	}
 
 	@Override
-	public String getAirportTransfer() {
+	public String airportTransfer() {
 		return "Luchthaventransfer";
 	}
 
 	@Override
-	public String getUserContact() {
+	public String contactFromUserLabel() {
 		return "Contact van gebruiker";
 	}
 
 	@Override
-	public String getSuv() {
+	public String suv() {
 		return "SUV";
 	}
 
 	@Override
-	public String getCancellationFee() {
+	public String cancellationFee() {
 		return "Annuleringskosten";
 	}
 
 	@Override
-	public String getEmergencyNumberPrompt() {
+	public String selectEmergencyContact() {
 		return "Selecteer het noodoproepnummer";
 	}
 
 	@Override
-	public String getConsentRequired() {
+	public String permissionRequired() {
 		return "Toestemming nodig";
 	}
 
 	@Override
-	public String getLuxury() {
+	public String luxury() {
 		return "Luxe";
 	}
 
 	@Override
-	public String getYes() {
+	public String yes() {
 		return "Ja";
 	}
 
 	@Override
-	public String getTooManyCancellations() {
+	public String tooManyCancellations() {
 		return "Teveel annuleringen";
 	}
 
 	@Override
-	public String getSignOut() {
+	public String logOut() {
 		// This has the same text as getLogOut and getLogOutAction. Each is its own method, so
 		// editing one leaves the others unchanged.
 		return "Afmelden";
 	}
 
 	@Override
-	public String getRickshaw() {
+	public String rickshaw() {
 		return "Riksja";
 	}
 
 	@Override
-	public String getMercedesVClass() {
+	public String mercedesVClass() {
 		return "Mercedes V-klasse";
 	}
 
 	@Override
-	public String getRefuseService() {
+	public String rejectService() {
 		return "Service weigeren";
 	}
 
 	@Override
-	public String getDemoModeMessage() {
+	public String demoModeMessage() {
 		return "Je bent in Demo mode. Probeer gerust dingen uit. Ben niet bang dat er iets kapot gaat.";
 	}
 
 	@Override
-	public String getCheckInternet() {
+	public String checkInternetConnection() {
 		return "Controleer je internetverbinding";
 	}
 
 	@Override
-	public String getBankErrorMessage() {
+	public String bankError() {
 		return "Oeps, er is een fout bij de bank opgetreden.";
 	}
 
 	@Override
-	public String getWalletOrderPayment() {
+	public String walletOrderPayment() {
 		return "Betaling voor bestelling met wallet";
 	}
 
 	@Override
-	public String getDate() {
+	public String date() {
 		return "Datum";
 	}
 
 	@Override
-	public String getTruck() {
+	public String cargoTruck() {
 		return "Vrachtwagen";
 	}
 
 	@Override
-	public String getTerminalTransactionFee() {
+	public String cardTerminalTransactionFee() {
 		return "Kaartterminal transactie kosten";
 	}
 
 	@Override
-	public String getCreditCardRegionalMessage() {
+	public String cardValidationWarning() {
 		return "Je creditcard kon niet gevalideerd worden bij enkele regionale transport providers. Je kunt de creditcard nog steeds gebruiken bij andere providers. En je kunt later opnieuw proberen te valideren.";
 	}
 
 	@Override
-	public String getAmount() {
+	public String amount() {
 		return "Bedrag";
 	}
 
 	@Override
-	public String getOpenTruck() {
+	public String openSidedTruck() {
 		return "Open vrachtwagen";
 	}
 
 	@Override
-	public String getWrongTotal() {
+	public String wrongTotal() {
 		return "Verkeerd totaal";
 	}
 
 	@Override
-	public String getCargoTruck() {
+	public String deliveryTruck() {
 		// This has the same text as getTruck. The two methods are independent, so changing one
 		// does not change the other.
 		return "Vrachtwagen";
 	}
 
 	@Override
-	public String getSaveFailed() {
+	public String saveFailed() {
 		return "Opslaan mislukt.";
 	}
 
 	@Override
-	public String getOpenTruckWithTrailer() {
+	public String openSidedTruckWithTrailer() {
 		return "Open vrachtwagen met aanhanger";
 	}
 
 	@Override
-	public String getError() {
+	public String error() {
 		return "Fout";
 	}
 
 	@Override
-	public String getBikeCourier() {
+	public String bikeCourier() {
 		return "Fietskoerier";
 	}
 
 	@Override
-	public String getSigningIn() {
+	public String loggingIn() {
 		return "Aanmelden\u2026";
 	}
 
 	@Override
-	public String getBlackCar() {
+	public String blackCar() {
 		return "Zwarte auto";
 	}
 
 	@Override
-	public String getPublicRegistrationNotAllowed() {
+	public String publicRegistrationNotAllowed() {
 		return "Publieke registratie is niet toegestaan. Als het kan registreer je dan bij een ander bedrijf.";
 	}
 
 	@Override
-	public String getDriverPortal() {
+	public String driverPortal() {
 		return "Chauffeursportaal";
 	}
 
 	@Override
-	public String getProfileCannotDelete() {
+	public String profileCannotBeDeleted() {
 		return "Profiel kan niet verwijderd worden";
 	}
 
 	@Override
-	public String getConnecting() {
+	public String connecting() {
 		return "Verbinden\u2026";
 	}
 
 	@Override
-	public String getEmailVerificationAttemptsExceeded() {
+	public String tooManyEmailAttempts() {
 		return "Te veel pogingen tot verificatie van het e-mailadres. Probeer het later opnieuw.";
 	}
 
 	@Override
-	public String getEnableWifi() {
+	public String enableWifi() {
 		return "Schakel Wifi in";
 	}
 
 	@Override
-	public String getPaysFromWalletWithCard() {
+	public String paidFromWalletWithCard() {
 		return "Betaalt uit de wallet met kaart";
 	}
 
 	@Override
-	public String getAppUpdate() {
+	public String appUpdate() {
 		return "Applicatie Update";
 	}
 
 	@Override
-	public String getCardDeleteError() {
+	public String cardDeleteError() {
 		return "Er is een fout opgetreden tijdens het verwijderen van de kaart";
 	}
 
 	@Override
-	public String getLegal() {
+	public String legal() {
 		return "Legaal";
 	}
 
 	@Override
-	public String getBlackTaxiElectric() {
+	public String blackTaxiElectric() {
 		return "Zwarte taxi (elektrisch)";
 	}
 
 	@Override
-	public String getOrderFees() {
+	public String orderFee() {
 		return "Bestelkosten";
 	}
 
 	@Override
-	public String getInvalidPhoneMessage() {
+	public String invalidPhoneNumber() {
 		// \n splits this message into two lines wherever line breaks are rendered.
 		return "Het ingevulde telefoonnummer is niet geldig.\nVul a.u.b. een volledig telefoonnummer in internationaal formaat in.";
 	}
 
 	@Override
-	public String getEnterCurrentAccountPassword() {
+	public String enterCurrentPassword() {
 		return "Voer het wachtwoord in voor uw huidige account";
 	}
 
 	@Override
-	public String getEmailAccountNotExists() {
+	public String emailAccountNotFound() {
 		return "Account met dit e-mailadres bestaat niet";
 	}
 
 	@Override
-	public String getTryAgain() {
+	public String tryAgain() {
 		return "Probeer opnieuw";
 	}
 
 	@Override
-	public String getInvalidVerificationCode() {
+	public String invalidVerificationCode() {
 		return "Ongeldige verificatiecode ingegeven.";
 	}
 
 	@Override
-	public String getSmallTowTruck() {
+	public String smallTowTruck() {
 		return "Kleine sleepwagen";
 	}
 
 	@Override
-	public String getConnectionLostMessage() {
+	public String remotelyDisconnected() {
 		return "De verbinding is vanaf afstand verbroken. Wil je opnieuw verbinden?";
 	}
 
 	@Override
-	public String getAuthorization() {
+	public String authorization() {
 		return "Machtiging";
 	}
 
 	@Override
-	public String getDuration() {
+	public String duration() {
 		return "Duur";
 	}
 
 	@Override
-	public String getInsuranceInspector() {
+	public String insuranceInspector() {
 		return "Verzekerings inspecteur";
 	}
 
 	@Override
-	public String getChatWithCustomer() {
+	public String chatWithCustomer() {
 		return "Chat met de klant";
 	}
 
 	@Override
-	public String getMotorcycle() {
+	public String motorcycle() {
 		return "Motor";
 	}
 
 	@Override
-	public String getNotAuthorized() {
+	public String notAuthorized() {
 		return "U bent niet geautoriseerd";
 	}
 
 	@Override
-	public String getNoInternetConnection() {
+	public String noInternetConnection() {
 		return "Geen internet verbinding";
 	}
 
 	@Override
-	public String getMessage() {
+	public String message() {
 		return "Bericht";
 	}
 
 	@Override
-	public String getEmailVerification() {
+	public String emailVerification() {
 		return "Verificatie van e-mailadres";
 	}
 
@@ -566,17 +566,17 @@ public final class DutchStrings implements StringResources {
 	 * the other.
 	 */
 	@Override
-	public String getMeterUnit() {
+	public String meterUnit() {
 		return "m";
 	}
 
 	@Override
-	public String getHelicopter() {
+	public String helicopter() {
 		return "Helikopter";
 	}
 
 	@Override
-	public String getMergeConsentMessage() {
+	public String mergeConfirmationText() {
 		// The quoted button name must match getConfirmAndMerge word for word. Nothing in the code
 		// links the two literals, so a change to either string needs the same change in the other.
 		// Otherwise this message names a button the user does not see.
@@ -584,1171 +584,1171 @@ public final class DutchStrings implements StringResources {
 	}
 
 	@Override
-	public String getView() {
+	public String view() {
 		return "Weergeven";
 	}
 
 	@Override
-	public String getVerificationFailed() {
+	public String verificationRequestFailed() {
 		return "Verificatie mislukt. Probeer het a.u.b. opnieuw.";
 	}
 
 	@Override
-	public String getRegistration() {
+	public String registration() {
 		return "Registratie";
 	}
 
 	@Override
-	public String getTopUp() {
+	public String topUp() {
 		return "Aanvullen";
 	}
 
 	@Override
-	public String getTransportMotorcycle() {
+	public String cargoMotorcycle() {
 		return "Transportmotorfiets";
 	}
 
 	@Override
-	public String getEconomy() {
+	public String economy() {
 		return "Economy";
 	}
 
 	@Override
-	public String getImageLoadError() {
+	public String imageLoadError() {
 		return "Fout bij tonen afbeelding";
 	}
 
 	@Override
-	public String getDisconnected() {
+	public String disconnected() {
 		return "Verbroken";
 	}
 
 	@Override
-	public String getTeslaModel3() {
+	public String teslaModel3() {
 		return "Tesla Model 3";
 	}
 
 	@Override
-	public String getKm() {
+	public String kilometerUnit() {
 		return "km";
 	}
 
 	@Override
-	public String getPhoneVerificationInstructions() {
+	public String phoneVerificationInstructions() {
 		return "Om je telefoonnummer te verifiëren, moet je in het volgende scherm de laatste cijfers invoeren van het telefoonnummer dat jou belt.";
 	}
 
 	@Override
-	public String getChooseExisting() {
+	public String chooseExisting() {
 		return "Kies bestaande";
 	}
 
 	@Override
-	public String getEmailLockedMessage() {
+	public String accountEmailLocked() {
 		return "Het e-mailadres van het account is vergrendeld en kan niet worden gewijzigd";
 	}
 
 	@Override
-	public String getSuperyacht() {
+	public String largeYacht() {
 		return "Groot jacht";
 	}
 
 	@Override
-	public String getMediumVan() {
+	public String mediumCargoVan() {
 		return "Middelgrote bestelwagen";
 	}
 
 	@Override
-	public String getLegalOption() {
+	public String legalSection() {
 		// This has the same text as getLegal; the two methods are edited separately.
 		return "Legaal";
 	}
 
 	@Override
-	public String getLimousine() {
+	public String limousine() {
 		return "Limousine";
 	}
 
 	@Override
-	public String getEmailInUseMessage() {
+	public String emailAlreadyUsed() {
 		return "E-mailadres is al in gebruik in het systeem. Gebruik een ander adres.";
 	}
 
 	@Override
-	public String getExpired() {
+	public String expired() {
 		return "Vervallen";
 	}
 
 	@Override
-	public String getTakePhoto() {
+	public String takePhoto() {
 		return "Foto maken";
 	}
 
 	@Override
-	public String getGoogleAuthFailed() {
+	public String googleAuthFailed() {
 		return "Google authenticatie mislukt, controleer a.u.b. je internet verbinding.";
 	}
 
 	@Override
-	public String getThirdPartyPayments() {
+	public String thirdPartyPayment() {
 		return "Betaling met derden systemen";
 	}
 
 	@Override
-	public String getSms() {
+	public String sms() {
 		return "Sms";
 	}
 
 	@Override
-	public String getSpeedBoat() {
+	public String speedboat() {
 		return "Speed boot";
 	}
 
 	@Override
-	public String getTransaction() {
+	public String transaction() {
 		return "Transactie";
 	}
 
 	@Override
-	public String getContainerTruck() {
+	public String containerTruck() {
 		return "Containerwagen";
 	}
 
 	@Override
-	public String getPhoneInUseInSystem() {
+	public String phoneAlreadyUsed() {
 		return "Telefoonnummer is al in gebruik in het systeem. Gebruik een ander nummer.";
 	}
 
 	@Override
-	public String getNote() {
+	public String comment() {
 		return "Opmerking";
 	}
 
 	@Override
-	public String getBalanceAfterTransaction() {
+	public String balanceAfterTransaction() {
 		return "Saldo na transactie";
 	}
 
 	@Override
-	public String getBusinessFees() {
+	public String companyFee() {
 		return "Bedrijfskosten";
 	}
 
 	@Override
-	public String getSettings() {
+	public String settings() {
 		return "Instellingen";
 	}
 
 	@Override
-	public String getNotRegisteredInCompany() {
+	public String notRegisteredInCompany() {
 		return "Je bent niet geregistreerd in een bedrijf. Neem a.u.b. contact op met het bedrijf om te registreren.";
 	}
 
 	@Override
-	public String getNoShowDays() {
+	public String driverNoShowReason() {
 		return "Niet opkomen dagen";
 	}
 
 	@Override
-	public String getMediumYacht() {
+	public String mediumYacht() {
 		return "Middelgroot jacht";
 	}
 
 	@Override
-	public String getExceptional() {
+	public String exceptional() {
 		return "Uitzonderlijk";
 	}
 
 	@Override
-	public String getCourier() {
+	public String courier() {
 		return "Koerier";
 	}
 
 	@Override
-	public String getCreditCardOrderFees() {
+	public String creditCardOrderPayment() {
 		return "Bestelkosten Creditcard";
 	}
 
 	@Override
-	public String getAlreadyRegisteredMessage() {
+	public String alreadyRegisteredPrompt() {
 		// \n puts the question on its own line.
 		return "U bent al geregistreerd.\nWilt u zich aanmelden?";
 	}
 
 	@Override
-	public String getUpdateAvailableMessage() {
+	public String newVersionAvailableMessage() {
 		return "Goed nieuws! Er is een nieuwe versie van de app beschikbaar. Update a.u.b. voor meer mogelijkheden en een betere prestatie.";
 	}
 
 	@Override
-	public String getEnterValidPhone() {
+	public String enterValidPhone() {
 		return "Vul a.u.b. een geldig telefoonnummer in.";
 	}
 
 	@Override
-	public String getConfirm() {
+	public String confirm() {
 		return "Bevestig";
 	}
 
 	@Override
-	public String getAddCreditDebitCard() {
+	public String addCard() {
 		return "Credit- of Debetcard toevoegen";
 	}
 
 	@Override
-	public String getTooManyCancellationsRetry() {
+	public String tooManyCancellationsRetry() {
 		return "Teveel annuleringen. Probeer het later opnieuw.";
 	}
 
 	@Override
-	public String getPhoneLinkedToOtherAccount() {
+	public String phoneLinkedToOtherAccount() {
 		return "Het ingevulde telefoonnummer is al gekoppeld aan een ander account.";
 	}
 
 	@Override
-	public String getCannotCancelPayment() {
+	public String cannotCancelPayment() {
 		return "Onmogelijk om de betaling te annuleren. Probeer het opnieuw.";
 	}
 
 	@Override
-	public String getPaidFromWallet() {
+	public String paidFromWallet() {
 		return "Betaald uit wallet";
 	}
 
 	@Override
-	public String getDeleteMyAccount() {
+	public String deleteMyAccount() {
 		return "Verwijder mijn account";
 	}
 
 	@Override
-	public String getSendMessage() {
+	public String sendMessage() {
 		return "Bericht sturen";
 	}
 
 	@Override
-	public String getPrivacyPolicy() {
+	public String privacyPolicy() {
 		return "Privacy beleid";
 	}
 
 	@Override
-	public String getMaxMessageLength() {
+	public String messageCharacterLimit() {
 		// The number 300 is written into the literal rather than passed in, so a different limit
 		// needs an edit here.
 		return "Maximale berichtlengte is 300 tekens.";
 	}
 
 	@Override
-	public String getChangeAppPermissions() {
+	public String appPermissionsNote() {
 		return "Je kunt later de appmachtigingen in je telefooninstellingen wijzigen.";
 	}
 
 	@Override
-	public String getSmallVan() {
+	public String smallCargoVan() {
 		return "Kleine bestelwagen";
 	}
 
 	@Override
-	public String getImageUnavailable() {
+	public String imageUnavailable() {
 		return "Afbeelding is niet beschikbaar. Verander de afbeelding.";
 	}
 
 	@Override
-	public String getExtras() {
+	public String extras() {
 		return "Extra's";
 	}
 
 	@Override
-	public String getLogOut() {
+	public String loggingOut() {
 		return "Afmelden";
 	}
 
 	@Override
-	public String getNewCodeAfterTimeout() {
+	public String requestAnotherCode() {
 		return "U kunt een nieuwe code aanvragen nadat de tijd is verstreken";
 	}
 
 	@Override
-	public String getNoInternet() {
+	public String noInternet() {
 		return "Geen internet";
 	}
 
 	@Override
-	public String getDoctor() {
+	public String doctor() {
 		return "Arts";
 	}
 
 	@Override
-	public String getMessageLimitReached() {
+	public String messageLimitReached() {
 		// The number 300 is fixed in the text, as in getMaxMessageLength.
 		return "U heeft de limiet van 300 berichten bereikt.";
 	}
 
 	@Override
-	public String getCreditCardAdded() {
+	public String cardAddedSuccess() {
 		return "Creditcard is succesvol toegevoegd.";
 	}
 
 	@Override
-	public String getYacht() {
+	public String yacht() {
 		return "Jacht";
 	}
 
 	@Override
-	public String getSetAsDefault() {
+	public String setAsDefault() {
 		return "Als standaard instellen";
 	}
 
 	@Override
-	public String getEnterMergeAccountPassword() {
+	public String enterMergedAccountPassword() {
 		return "Voer het wachtwoord in van het account dat uw samenvoegt";
 	}
 
 	@Override
-	public String getPaysFromWalletWithTerminal() {
+	public String paidWithWalletAndTerminal() {
 		return "Betaalt uit de wallet met betaalautomaat";
 	}
 
 	@Override
-	public String getYd() {
+	public String yardUnit() {
 		return "yd";
 	}
 
 	@Override
-	public String getBusinessJet() {
+	public String businessJet() {
 		return "Zakenvliegtuig";
 	}
 
 	@Override
-	public String getPerHour() {
+	public String perHour() {
 		return "Per uur";
 	}
 
 	@Override
-	public String getPostcode() {
+	public String postalCode() {
 		return "Postcode";
 	}
 
 	@Override
-	public String getInsufficientBalance() {
+	public String insufficientFunds() {
 		return "Onvoldoende saldo. Controleer het saldo van je kaart of selecteer een andere kaart.";
 	}
 
 	@Override
-	public String getEnterCode() {
+	public String enterCode() {
 		return "Vul de code in";
 	}
 
 	@Override
-	public String getCaptchaError() {
+	public String captchaError() {
 		return "Captcha fout";
 	}
 
 	@Override
-	public String getPetFriendly() {
+	public String petFriendly() {
 		return "Huisdiervriendelijk";
 	}
 
 	@Override
-	public String getPhoneVerification() {
+	public String phoneVerification() {
 		return "Verificatie van telefoonnummer";
 	}
 
 	@Override
-	public String getPhoneVerificationTitle() {
+	public String phoneVerificationTitle() {
 		return "Telefoonnummer verificatie";
 	}
 
 	@Override
-	public String getTransferCredit() {
+	public String creditTransfer() {
 		return "Tegoed transfer";
 	}
 
 	@Override
-	public String getAppNotOperational() {
+	public String appOutOfService() {
 		return "Onze app is momenteel niet in bedrijf. Neem hieronder contact met ons op als u vragen heeft.";
 	}
 
 	@Override
-	public String getAuthUnexpectedError() {
+	public String unexpectedAuthError() {
 		return "Onverwachte fout tijdens authenticatie. Probeer het opnieuw.";
 	}
 
 	@Override
-	public String getCallUsLabel() {
+	public String callUsButton() {
 		// This has the same text as getCallUs; the two methods are edited separately.
 		return "Bel ons op";
 	}
 
 	@Override
-	public String get3dsRequired() {
+	public String threeDsRequired() {
 		return "3DS-controle vereist. Selecteer een andere kaart.";
 	}
 
 	@Override
-	public String getConfirmAndMerge() {
+	public String confirmAndMerge() {
 		return "Bevestigen en samenvoegen";
 	}
 
 	@Override
-	public String getPaid() {
+	public String paid() {
 		return "Betaald";
 	}
 
 	@Override
-	public String getNoConnection() {
+	public String noConnection() {
 		return "Geen verbinding.";
 	}
 
 	@Override
-	public String getCameraPermission() {
+	public String allowCameraAccess() {
 		return "Sta de app toe om de camera te gebruiken";
 	}
 
 	@Override
-	public String getCancel() {
+	public String cancel() {
 		return "Annuleren";
 	}
 
 	@Override
-	public String getDuplicateOrder() {
+	public String duplicateOrder() {
 		return "Gedupliceerde bestelling";
 	}
 
 	@Override
-	public String getMotorXl() {
+	public String motoXl() {
 		return "Motor XL";
 	}
 
 	@Override
-	public String getBackhoe() {
+	public String flatbedTruck() {
 		return "Dieplader";
 	}
 
 	@Override
-	public String getCardDeleteActivePayments() {
+	public String cardDeleteBlocked() {
 		return "Kaart kan niet worden verwijderd omdat er actieve betalingen zijn";
 	}
 
 	@Override
-	public String getEstimatedCost() {
+	public String estimatedCost() {
 		return "Geschatte kosten";
 	}
 
 	@Override
-	public String getCustomerRequestedCancel() {
+	public String customerRequestedCancel() {
 		return "Klant vroeg om te annuleren";
 	}
 
 	@Override
-	public String getKeep() {
+	public String save() {
 		return "Bewaren";
 	}
 
 	@Override
-	public String getHooray() {
+	public String movedToLiveVersion() {
 		return "Hoera! Je hebt nu toegang tot live operaties.";
 	}
 
 	@Override
-	public String getPassengerNoShow() {
+	public String clientNoShow() {
 		return "Passagier kwam niet opdagen";
 	}
 
 	@Override
-	public String getEnterCvv() {
+	public String enterCvv() {
 		return "Vul CVV in";
 	}
 
 	@Override
-	public String getMin() {
+	public String minuteUnit() {
 		return "min";
 	}
 
 	@Override
-	public String getCardNotDeleted() {
+	public String cardNotDeleted() {
 		return "Kaart niet verwijderd";
 	}
 
 	@Override
-	public String getMi() {
+	public String mileUnit() {
 		return "mi";
 	}
 
 	@Override
-	public String getTax() {
+	public String tax() {
 		return "Belasting";
 	}
 
 	@Override
-	public String getLocksmith() {
+	public String locksmith() {
 		return "Slotenmaker";
 	}
 
 	@Override
-	public String getCancelOrderYes() {
+	public String yesCancelOrder() {
 		return "Ja, bestelling annuleren";
 	}
 
 	@Override
-	public String getVan() {
+	public String van() {
 		return "Bestelwagen";
 	}
 
 	@Override
-	public String getAddressLine1() {
+	public String addressLine1() {
 		return "Adresregel 1";
 	}
 
 	@Override
-	public String getClose() {
+	public String close() {
 		return "Sluiten";
 	}
 
 	@Override
-	public String getCouponPayment() {
+	public String couponOrderPayment() {
 		return "Betaling met kortingscoupon";
 	}
 
 	@Override
-	public String getBus() {
+	public String bus() {
 		return "Bus";
 	}
 
 	@Override
-	public String getMercedesMaybach() {
+	public String mercedesMaybach() {
 		return "Mercedes Maybach";
 	}
 
 	@Override
-	public String getRejected() {
+	public String rejected() {
 		return "Afgewezen";
 	}
 
 	@Override
-	public String getWriteMessage() {
+	public String writeMessage() {
 		return "Schrijf je bericht...";
 	}
 
 	@Override
-	public String getDriverRequestedCancel() {
+	public String driverRequestedCancel() {
 		return "Chauffeur vroeg om te annuleren";
 	}
 
 	@Override
-	public String getActiveOrders() {
+	public String activeOrders() {
 		return "U heeft actieve bestellingen";
 	}
 
 	@Override
-	public String getUnderstood() {
+	public String gotIt() {
 		return "Begrepen";
 	}
 
 	@Override
-	public String getAppUpdateReady() {
+	public String appUpdated() {
 		return "Update van de app is gereed.";
 	}
 
 	@Override
-	public String getAccountPhoneNotExists() {
+	public String phoneAccountNotFound() {
 		return "Account met dit telefoonnummer bestaat niet";
 	}
 
 	@Override
-	public String getDamageAssessor() {
+	public String claimsAdjuster() {
 		return "Schadetaxateur";
 	}
 
 	@Override
-	public String getLogOutAction() {
+	public String logout() {
 		return "Afmelden";
 	}
 
 	@Override
-	public String getNewVersionAvailable() {
+	public String newVersionAvailable() {
 		return "Nieuwe versie beschikbaar";
 	}
 
 	@Override
-	public String getDeleteAccount() {
+	public String deleteAccount() {
 		return "Verwijder account";
 	}
 
 	@Override
-	public String getD() {
+	public String dayUnit() {
 		// This returns a bare letter with no space or period, so any spacing around it must come
 		// from the caller.
 		return "d";
 	}
 
 	@Override
-	public String getChatWithDriver() {
+	public String chatWithDriver() {
 		return "Chat met de chauffeur";
 	}
 
 	@Override
-	public String getCashOrderFees() {
+	public String cashPayment() {
 		return "Bestelkosten contant";
 	}
 
 	@Override
-	public String getWithdrawalLimitExceeded() {
+	public String withdrawalLimitExceeded() {
 		return "Opnamelimiet overschreden. Controleer de betaallimieten van je kaart of selecteer een andere kaart.";
 	}
 
 	@Override
-	public String getContactUs() {
+	public String contactUs() {
 		return "Contact opnemen";
 	}
 
 	@Override
-	public String getCancel3ds() {
+	public String cancel3dsPrompt() {
 		return "3DS verificatie annuleren?";
 	}
 
 	@Override
-	public String getTooManyAttempts() {
+	public String tooManyAttempts() {
 		return "Teveel pogingen. Probeer het later opnieuw";
 	}
 
 	@Override
-	public String getSelectedEmailLinked() {
+	public String emailLinkedToOtherAccount() {
 		return "Het geselecteerde E-mail adres is al gekoppeld aan een ander account.";
 	}
 
 	@Override
-	public String getAuthFailed() {
+	public String authenticationFailed() {
 		return "Authenticatie mislukt";
 	}
 
 	@Override
-	public String getJuniorMedical() {
+	public String juniorMedicalStaff() {
 		return "junior medisch personeel";
 	}
 
 	@Override
-	public String getUpdateAvailable() {
+	public String updateAvailable() {
 		return "Update beschikbaar";
 	}
 
 	@Override
-	public String getPickup() {
+	public String pickup() {
 		return "Pickup";
 	}
 
 	@Override
-	public String getVehicleClassMismatch() {
+	public String vehicleClassMismatch() {
 		return "Voertuig komt niet overeen met de klasse";
 	}
 
 	@Override
-	public String getTime() {
+	public String time() {
 		return "Tijd";
 	}
 
 	@Override
-	public String getCodeExpiredError() {
+	public String codeExpired() {
 		return "Fout! De code is verlopen.";
 	}
 
 	@Override
-	public String getEmergencyCall() {
+	public String emergencyCall() {
 		return "Noodoproep";
 	}
 
 	@Override
-	public String getWantRideInfo() {
+	public String tripNotificationsPrompt() {
 		return "Wil je over jouw ritten informatie krijgen?";
 	}
 
 	@Override
-	public String getParatransit() {
+	public String paratransit() {
 		return "Paratransit";
 	}
 
 	@Override
-	public String getMinibus() {
+	public String microbus() {
 		return "Minibus";
 	}
 
 	@Override
-	public String getHandyman() {
+	public String handyman() {
 		return "Klusser";
 	}
 
 	@Override
-	public String getAccountSuspended() {
+	public String accountSuspended() {
 		return "Uw account is geschorst. Neem a.u.b. contact op met de beheerder van het bedrijf.";
 	}
 
 	@Override
-	public String getTeslaModelX() {
+	public String teslaModelX() {
 		return "Tesla Model X";
 	}
 
 	@Override
-	public String getReduce() {
+	public String withdrawal() {
 		return "Verminderen";
 	}
 
 	@Override
-	public String getGoToLocationServices() {
+	public String goToLocationServices() {
 		return "Ga naar locatie services";
 	}
 
 	@Override
-	public String getThirdPartyFees() {
+	public String thirdPartyFee() {
 		return "Derden transactiekosten";
 	}
 
 	@Override
-	public String getDoNotCancel() {
+	public String dontCancel() {
 		return "Niet annuleren";
 	}
 
 	@Override
-	public String getPhoneVerificationTimeout() {
+	public String phoneVerificationExpired() {
 		return "De tijd voor verificatie van het telefoonnummer is verlopen. Probeer het opnieuw.";
 	}
 
 	@Override
-	public String getWorking() {
+	public String processing() {
 		return "Iets aan het doen\u2026";
 	}
 
 	@Override
-	public String getAppNotWorking() {
+	public String appIncompatible() {
 		return "Je app werkt niet met.";
 	}
 
 	@Override
-	public String getWrongOrderDetails() {
+	public String wrongOrderDetails() {
 		return "Verkeerde bestellingdetails";
 	}
 
 	@Override
-	public String getFakeOrder() {
+	public String fakeOrder() {
 		return "nep bestelling";
 	}
 
 	@Override
-	public String getDriverNoShow() {
+	public String driverNoShow() {
 		return "Chauffeur kwam niet opdagen";
 	}
 
 	@Override
-	public String getErrorExclaim() {
+	public String wrongCodeError() {
 		return "Fout!";
 	}
 
 	@Override
-	public String getCancelOrder() {
+	public String cancelOrder() {
 		return "Bestelling annuleren";
 	}
 
 	@Override
-	public String getTeslaModelS() {
+	public String teslaModelS() {
 		return "Tesla Model S";
 	}
 
 	@Override
-	public String getVanMinibus() {
+	public String minivan() {
 		return "Busje";
 	}
 
 	@Override
-	public String getVehicleDetails() {
+	public String carDetails() {
 		return "Voertuigdetails";
 	}
 
 	@Override
-	public String getValidationError() {
+	public String validationError() {
 		return "Validatiefout";
 	}
 
 	@Override
-	public String getCleaningStaff() {
+	public String cleaningStaff() {
 		return "Schoonmaak personeel";
 	}
 
 	@Override
-	public String getIndustrialTow() {
+	public String industrialTowTruck() {
 		return "Industri\u00EBle sleepwagen";
 	}
 
 	@Override
-	public String getTerms() {
+	public String termsAndConditions() {
 		return "Voorwaarden";
 	}
 
 	@Override
-	public String getOk() {
+	public String ok() {
 		return "OK";
 	}
 
 	@Override
-	public String getTips() {
+	public String tips() {
 		return "Fooien";
 	}
 
 	@Override
-	public String getOutdatedAppMessage() {
+	public String latestVersionNotice() {
 		return "Oh, cool, je hebt blijkbaar de laatste versie van de app! Jammer dat we onze cloud nog updaten. Probeer het a.u.b. over een paar minuten weer.";
 	}
 
 	@Override
-	public String getCardAddError() {
+	public String cardAddError() {
 		return "Oeps, er is een fout opgetreden bij het toevoegen van uw creditcard.";
 	}
 
 	@Override
-	public String getInvalidEmailMessage() {
+	public String invalidEmailMessage() {
 		// \n puts the request on a second line.
 		return "Het ingevulde E-mail adres is niet geldig.\nVul a.u.b. uw echte E-mail in.";
 	}
 
 	@Override
-	public String getStoreDataPermission() {
+	public String allowStorage() {
 		return "Sta de app toe om gegevens op te slaan op de telefoon";
 	}
 
 	@Override
-	public String getBaseFare() {
+	public String flagDownFee() {
 		return "Startarief";
 	}
 
 	@Override
-	public String getContactSupport() {
+	public String contactSupport() {
 		return "Contact met ondersteuning";
 	}
 
 	@Override
-	public String getSec() {
+	public String secondUnit() {
 		return "sec";
 	}
 
 	@Override
-	public String getRefuel() {
+	public String refueling() {
 		return "Bijtanken";
 	}
 
 	@Override
-	public String getImportantDoNotAnswer() {
+	public String importantDoNotAnswer() {
 		return "Belangrijk! Neem de oproep niet op.";
 	}
 
 	@Override
-	public String getChildSeat() {
+	public String childSeat() {
 		return "Met kinderzitje";
 	}
 
 	@Override
-	public String getU() {
+	public String hourUnit() {
 		// This is a bare letter, like getD, with no surrounding space.
 		return "u";
 	}
 
 	@Override
-	public String getPostalCode() {
+	public String zipCode() {
 		// This has the same text as getPostcode; the two methods are edited separately.
 		return "Postcode";
 	}
 
 	@Override
-	public String getDoNotAnswer() {
+	public String dontAcceptCall() {
 		return "Neem de oproep niet op";
 	}
 
 	@Override
-	public String getSimCard() {
+	public String simCard() {
 		return "SIM-kaart";
 	}
 
 	@Override
-	public String getInvalidEmail() {
+	public String enterValidEmail() {
 		return "Voer een geldig e-mailadres in.";
 	}
 
 	@Override
-	public String getCancelTemporarilyUnavailable() {
+	public String cancellationUnavailable() {
 		return "Annuleren tijdelijk niet mogelijk. Probeer het later opnieuw.";
 	}
 
 	@Override
-	public String getBack() {
+	public String back() {
 		return "Terug";
 	}
 
 	@Override
-	public String getBabysitter() {
+	public String babysitter() {
 		return "Babyoppas";
 	}
 
 	@Override
-	public String getRetry() {
+	public String retry() {
 		return "Opnieuw proberen";
 	}
 
 	@Override
-	public String getSmsUnavailable() {
+	public String callRequestsUnavailable() {
 		return "Helaas zijn belverzoeken momenteel niet beschikbaar. Probeer de sms-code opnieuw te verzenden.";
 	}
 
 	@Override
-	public String getPaidWithCard() {
+	public String paidByCard() {
 		return "Betaald met kaart";
 	}
 
 	@Override
-	public String getAccountAuthFailed() {
+	public String accountAuthorizationFailed() {
 		return "We zijn niet in staat om je account te autoriseren. Neem s.v.p. contact op met de klantendienst.";
 	}
 
 	@Override
-	public String getGolfCart() {
+	public String golfCart() {
 		return "Golfwagen";
 	}
 
 	@Override
-	public String getCancelFees() {
+	public String orderCancellationFee() {
 		return "Bestelling annuleringskosten";
 	}
 
 	@Override
-	public String getEmailUs() {
+	public String emailUs() {
 		return "Stuur ons een E-mail";
 	}
 
 	@Override
-	public String getPaidPerTerminal() {
+	public String paidViaTerminal() {
 		return "Betaald per terminal";
 	}
 
 	@Override
-	public String getReconnectPrompt() {
+	public String requestAnotherCall() {
 		return "Je kunt een nieuw gesprek aanvragen als de verbinding verbroken wordt.";
 	}
 
 	@Override
-	public String getWrongVerificationCode() {
+	public String wrongVerificationCode() {
 		return "Foute verificatie code";
 	}
 
 	@Override
-	public String getClassic() {
+	public String classic() {
 		return "Klassiek";
 	}
 
 	@Override
-	public String getDriverTooFar() {
+	public String driverTooFar() {
 		return "Chauffeur is te ver weg";
 	}
 
 	@Override
-	public String getUse() {
+	public String use() {
 		return "Gebruiken";
 	}
 
 	@Override
-	public String getMoment() {
+	public String justAMoment() {
 		return "Een ogenblik\u2026";
 	}
 
 	@Override
-	public String getDoNotCancelOption() {
+	public String doNotCancel() {
 		// This has the same text as getDoNotCancel; the two methods are edited separately.
 		return "Niet annuleren";
 	}
 
 	@Override
-	public String getOopsLoginAgain() {
+	public String loginAgainError() {
 		return "Oeps, er is een fout opgetreden. A.u.b. opnieuw aanmelden.";
 	}
 
 	@Override
-	public String getNoCarsAvailable() {
+	public String noCarsAvailable() {
 		return "Geen auto's beschikbaar";
 	}
 
 	@Override
-	public String getGenericError() {
+	public String somethingWentWrong() {
 		return "Er ging iets verkeerd. Probeer het opnieuw.";
 	}
 
 	@Override
-	public String getOrdersPaused() {
+	public String ordersSuspended() {
 		return "Bestellingen opgeschort. Probeer het later opnieuw.";
 	}
 
 	@Override
-	public String getS() {
+	public String secondsUnit() {
 		// This is a bare letter, like getD, with no surrounding space.
 		return "s";
 	}
 
 	@Override
-	public String getNoPublicCompanies() {
+	public String noPublicCompaniesNearby() {
 		return "Er zijn geen openbare bedrijven in de buurt";
 	}
 
 	@Override
-	public String getNoBalance() {
+	public String noFunds() {
 		return "Geen tegoed";
 	}
 
 	@Override
-	public String getBillingAddress() {
+	public String billingAddress() {
 		return "Factuuradres";
 	}
 
 	@Override
-	public String getWomenDriveWomen() {
+	public String girlsDriveGirls() {
 		return "Vrouwen rijden vrouwen";
 	}
 
 	@Override
-	public String getTransactionFees() {
+	public String transactionFee() {
 		return "Transactie kosten";
 	}
 
 	@Override
-	public String getNoDoNotCancel() {
+	public String noDontCancel() {
 		return "Nee, niet annuleren";
 	}
 
 	@Override
-	public String getRormork() {
+	public String rormork() {
 		return "Rormork";
 	}
 
 	@Override
-	public String getOne() {
+	public String one() {
 		// This returns the digit "1", not a spelled-out Dutch word.
 		return "1";
 	}
 
 	@Override
-	public String getInvalidCode() {
+	public String invalidCode() {
 		return "Ongeldige code";
 	}
 
 	@Override
-	public String getMediumTow() {
+	public String mediumTowTruck() {
 		return "Medium sleepwagen";
 	}
 
 	@Override
-	public String getPaysFromWalletCash() {
+	public String paidFromWalletCash() {
 		return "Betaalt uit de wallet met contant";
 	}
 
 	@Override
-	public String get3dsNotSupported() {
+	public String threeDsNotSupported() {
 		return "Sorry, op dit moment ondersteunen we geen kaarten met een 3D veiligheids verificatiecode.";
 	}
 
 	@Override
-	public String getLawyer() {
+	public String lawyer() {
 		return "Advocaat";
 	}
 
 	@Override
-	public String getElectrician() {
+	public String electrician() {
 		return "Elektricien";
 	}
 
 	@Override
-	public String getElectric() {
+	public String electric() {
 		return "Elektrisch";
 	}
 
 	@Override
-	public String getCashPaid() {
+	public String paidCash() {
 		return "Contant betaald";
 	}
 
 	@Override
-	public String getEmailVerificationTimeout() {
+	public String emailVerificationExpired() {
 		return "De tijd voor verificatie van het e-mailadres is verlopen. Probeer het opnieuw.";
 	}
 
 	@Override
-	public String getSubscriptionFees() {
+	public String subscriptionFee() {
 		return "Abonnementskosten";
 	}
 
 	@Override
-	public String getRegisterPublic() {
+	public String registerPublicCompany() {
 		return "Registreer bij een openbaar bedrijf";
 	}
 
 	@Override
-	public String getPersonalInfo() {
+	public String personalInfo() {
 		return "Persoonlijke Informatie";
 	}
 
 	@Override
-	public String getPhoneAttemptsExceeded() {
+	public String tooManyPhoneAttempts() {
 		return "Te veel pogingen tot verificatie van het telefoonnummer. Probeer het later opnieuw.";
 	}
 
 	@Override
-	public String getProfileNotDeleted() {
+	public String profileNotDeleted() {
 		return "Profiel is niet verwijderd";
 	}
 
 	@Override
-	public String getRefund() {
+	public String refund() {
 		return "Teruggave";
 	}
 
 	@Override
-	public String getRoundingCorrection() {
+	public String roundingCorrection() {
 		return "Afrondingscorrectie";
 	}
 
 	@Override
-	public String getAmbulanceNotEmergency() {
+	public String ambulance() {
 		return "Ambulance niet voor noodgevallen";
 	}
 
 	@Override
-	public String getConfigError() {
+	public String configurationError() {
 		return "Oeps. Er is blijkbaar een applicatie configuratie fout :( Probeer te updaten naar een nieuwere versie.";
 	}
 
 	@Override
-	public String getDeletePhoto() {
+	public String deletePhoto() {
 		return "Foto verwijderen";
 	}
 
 	@Override
-	public String getNoDriverAssigned() {
+	public String noDriverAssigned() {
 		return "Geen chauffeur toegewezen";
 	}
 
 	@Override
-	public String getNewSmsRetry() {
+	public String requestAnotherSms() {
 		return "Je kunt een nieuwe sms verzoek als de verbinding verbroken wordt.";
 	}
 
 	@Override
-	public String getFixedFees() {
+	public String fixedPrice() {
 		return "Vaste kosten";
 	}
 
 	@Override
-	public String getEmailVerificationTitle() {
+	public String emailVerificationTitle() {
 		return "E-mailverificatie";
 	}
 
 	@Override
-	public String getDownloadBetterApp() {
+	public String downloadNewAppPrompt() {
 		return "Download een nieuwe app voor een betere ervaring";
 	}
 
 	@Override
-	public String getBusiness() {
+	public String business() {
 		return "Business";
 	}
 
@@ -1756,44 +1756,44 @@ public final class DutchStrings implements StringResources {
 	 * This is the same text as getMeterUnit; see the note there.
 	 */
 	@Override
-	public String getMinuteUnit() {
+	public String minutesShortUnit() {
 		return "m";
 	}
 
 	@Override
-	public String getOutdatedVersion() {
+	public String appVersionOutdated() {
 		// \n puts the update request on a second line.
 		return "Je huidige applicatieversie is verouderd.\nA.u.b. updaten.";
 	}
 
 	@Override
-	public String getSignOutConfirm() {
+	public String confirmLogout() {
 		return "Weet je zeker dat jij je van jouw account wilt afmelden?";
 	}
 
 	@Override
-	public String getCallBack() {
+	public String call() {
 		return "Opbellen";
 	}
 
 	@Override
-	public String getWeCallYou() {
+	public String callingYou() {
 		return "We bellen je";
 	}
 
 	@Override
-	public String getEmailInUse() {
+	public String emailInUse() {
 		return "Dit e-mailadres is al in gebruik";
 	}
 
 	@Override
-	public String getValidationErrorTitle() {
+	public String verificationError() {
 		// This has the same text as getValidationError; the two methods are edited separately.
 		return "Validatiefout";
 	}
 
 	@Override
-	public String getEnableNotifications() {
+	public String enableNotificationsHint() {
 		// The arrow is a literal non-ASCII character. Like the ë in
 		// getPhoneVerificationInstructions, it depends on the file being compiled with its actual
 		// encoding.
@@ -1801,77 +1801,77 @@ public final class DutchStrings implements StringResources {
 	}
 
 	@Override
-	public String getAppOnlyTry() {
+	public String justTryingApp() {
 		return "Probeer alleen de app";
 	}
 
 	@Override
-	public String getWorkProfile() {
+	public String workProfile() {
 		return "Werkprofiel";
 	}
 
 	@Override
-	public String getPaidViaThirdParty() {
+	public String paidViaThirdPartyService() {
 		return "Betaald via service van derden";
 	}
 
 	@Override
-	public String getDelete() {
+	public String remove() {
 		return "Verwijderen";
 	}
 
 	@Override
-	public String getGarbageTruck() {
+	public String garbageTruck() {
 		return "Vuilniswagen";
 	}
 
 	@Override
-	public String getPrivacyStatement() {
+	public String privacyNotice() {
 		return "Privacyverklaring";
 	}
 
 	@Override
-	public String getEditPaymentMethod() {
+	public String editPaymentMethod() {
 		return "Betalingsmethode bewerken";
 	}
 
 	@Override
-	public String getCashPaymentFees() {
+	public String cashPaymentFee() {
 		return "Kosten voor contante betaling";
 	}
 
 	@Override
-	public String getPayout() {
+	public String payout() {
 		return "Uitbetaling";
 	}
 
 	@Override
-	public String getPlumber() {
+	public String plumber() {
 		return "Loodgieter";
 	}
 
 	@Override
-	public String getProfileNotUpdated() {
+	public String profileNotUpdated() {
 		return "Uw profiel is niet bijgewerkt.";
 	}
 
 	@Override
-	public String getChangedMind() {
+	public String changedMind() {
 		return "Van mening veranderd";
 	}
 
 	@Override
-	public String getCvvRequired() {
+	public String cvvRequired() {
 		return "CVV is verplicht voor betaling.";
 	}
 
 	@Override
-	public String getSubscriptionLimit() {
+	public String driverSubscriptionLimit() {
 		return "De limiet op het aantal abonnementen voor chauffeurs is bereikt. Neem a.u.b. contact op met het bedrijf voor meer informatie.";
 	}
 
 	@Override
-	public String getUserGivenReason() {
+	public String customReason() {
 		return "Door gebruiker opgegeven reden";
 	}
 }

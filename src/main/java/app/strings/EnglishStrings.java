@@ -7,7 +7,7 @@ package app.strings;
  * as the text "null"; only the plural-form parameters get a default for null. The class is final,
  * so changing single entries needs a new AppStrings implementation rather than a subclass.
  */
-public final class EnglishStrings implements AppStrings {
+public final class EnglishStrings implements StringResources {
 
     // A missing plural category is treated as "other".
     @Override
@@ -32,7 +32,7 @@ public final class EnglishStrings implements AppStrings {
      * follows the address with a further sentence.
      */
     @Override
-    public String newEmailActivationPrompt(String email) { return "To activate new email, enter the code we've sent to " + email; }
+    public String emailCodePrompt(String email) { return "To activate new email, enter the code we've sent to " + email; }
 
     @Override
     public String smsCodeSentTo(String phone) { return "We've sent you an SMS with the code to " + phone; }
@@ -66,10 +66,10 @@ public final class EnglishStrings implements AppStrings {
      * gives "Paid with the wallet and card 12.50".
      */
     @Override
-    public String paidWithWalletAndCardAmount(String amount) { return "Paid with the wallet and card " + amount; }
+    public String paidFromWalletWithCard(String amount) { return "Paid with the wallet and card " + amount; }
 
     @Override
-    public String callUsOn(String phone) { return "Call us on " + phone; }
+    public String callUsAt(String phone) { return "Call us on " + phone; }
 
     /**
      * The \n splits the message over two lines. The time is appended at the very end with no
@@ -77,17 +77,17 @@ public final class EnglishStrings implements AppStrings {
      * 18:30".
      */
     @Override
-    public String tooManyCancellationsOrderAgainFrom(String time) { return "You cancel too often :(\nYou can order again from " + time; }
+    public String cancelLimitMessage(String time) { return "You cancel too often :(\nYou can order again from " + time; }
 
     /**
      * Unlike stopsCount, this takes no plural category and always appends " stops", whatever the
      * count: "2" gives "2 stops" and "1" gives "1 stops".
      */
     @Override
-    public String stopsText(String count) { return count + " stops"; }
+    public String stopsSuffix(String count) { return count + " stops"; }
 
     @Override
-    public String paidAmount(String amount) { return "Paid " + amount; }
+    public String paidPrefix(String amount) { return "Paid " + amount; }
 
     @Override
     public String includingLabel(String amount) { return "Including " + amount; }
@@ -100,10 +100,10 @@ public final class EnglishStrings implements AppStrings {
      * callAlreadyMadeAt inserts its time the same way.
      */
     @Override
-    public String smsAlreadySentAt(String time) { return "Sms code has already been sent at " + time + ". Please check your device for sms with verification code."; }
+    public String smsAlreadySent(String time) { return "Sms code has already been sent at " + time + ". Please check your device for sms with verification code."; }
 
     @Override
-    public String callAlreadyMadeAt(String time) { return "The call has already been made at " + time + ". Please check your call history."; }
+    public String callAlreadyMade(String time) { return "The call has already been made at " + time + ". Please check your call history."; }
 
     /**
      * userName and contact are separated by exactly one space, so an empty userName leaves two
@@ -118,20 +118,20 @@ public final class EnglishStrings implements AppStrings {
      * accounts with conflicting profiles."
      */
     @Override
-    public String mergeConflictingProfiles(String profileType, String company) {
+    public String conflictingProfilesMessage(String profileType, String company) {
         return "Both your accounts have " + profileType + " profiles in the " + company
                 + " company. You can't merge two accounts with conflicting profiles.";
     }
 
     @Override
-    public String emailCodeSentTo(String email) { return "We've sent you a code at " + email + ". Please, check your email for verification code."; }
+    public String codeSentToEmail(String email) { return "We've sent you a code at " + email + ". Please, check your email for verification code."; }
 
     /**
      * The error text opens the sentence and is not capitalised here. ("Timeout", "no reply")
      * returns "Timeout occurred during authentication: no reply".
      */
     @Override
-    public String authenticationErrorOccurred(String error, String details) { return error + " occurred during authentication: " + details; }
+    public String authErrorMessage(String error, String details) { return error + " occurred during authentication: " + details; }
 
     /**
      * The fee is inserted mid-sentence as given, followed by a period and the question. "5.00"
@@ -139,13 +139,13 @@ public final class EnglishStrings implements AppStrings {
      * order?"
      */
     @Override
-    public String cancelationFeeWarning(String fee) { return "You will be charged a cancelation fee of " + fee + ". Do you still want to cancel the order?"; }
+    public String cancellationFeeNotice(String fee) { return "You will be charged a cancelation fee of " + fee + ". Do you still want to cancel the order?"; }
 
     @Override
-    public String paidWith(String method) { return "Paid with " + method; }
+    public String paidWithLabel(String method) { return "Paid with " + method; }
 
     @Override
-    public String additionalDocs() { return "Additional docs"; }
+    public String additionalDocuments() { return "Additional docs"; }
 
     @Override
     public String cargoMinibus() { return "Cargo minibus"; }
@@ -157,13 +157,13 @@ public final class EnglishStrings implements AppStrings {
     public String downloadNewApp() { return "Download new app"; }
 
     @Override
-    public String cardDeclined() { return "Card was declined. Please contact your bank for more details or select another card."; }
+    public String cardDeclinedMessage() { return "Card was declined. Please contact your bank for more details or select another card."; }
 
     @Override
-    public String continueButton() { return "Continue"; }
+    public String continueLabel() { return "Continue"; }
 
     @Override
-    public String commercialMinibusLong() { return "Commercial minibus long"; }
+    public String longCommercialMinibus() { return "Commercial minibus long"; }
 
     @Override
     public String waitingForLocation() { return "Waiting for your location\u2026"; }
@@ -178,7 +178,7 @@ public final class EnglishStrings implements AppStrings {
     public String enterNamePrompt() { return "Please enter your name"; }
 
     @Override
-    public String creditCardTransactionFee() { return "Credit card transaction fee"; }
+    public String creditCardFee() { return "Credit card transaction fee"; }
 
     @Override
     public String phoneInUse() { return "This phone is in use"; }
@@ -202,7 +202,7 @@ public final class EnglishStrings implements AppStrings {
     public String walletTransactionFee() { return "Wallet transaction fee"; }
 
     @Override
-    public String blackCab() { return "Black cab"; }
+    public String blackTaxi() { return "Black cab"; }
 
     @Override
     public String pedicab() { return "Pedicab"; }
@@ -214,13 +214,13 @@ public final class EnglishStrings implements AppStrings {
     public String airportTransfer() { return "Airport transfer"; }
 
     @Override
-    public String contactFromUserTitle() { return "Contact from user"; }
+    public String contactFromUserLabel() { return "Contact from user"; }
 
     @Override
     public String suv() { return "SUV"; }
 
     @Override
-    public String cancelationFee() { return "Cancelation fee"; }
+    public String cancellationFee() { return "Cancelation fee"; }
 
     @Override
     public String selectEmergencyContact() { return "Select emergency contact number"; }
@@ -256,10 +256,10 @@ public final class EnglishStrings implements AppStrings {
     public String checkInternetConnection() { return "Check your internet connection."; }
 
     @Override
-    public String bankSideError() { return "Oops, something went wrong on the bank side."; }
+    public String bankError() { return "Oops, something went wrong on the bank side."; }
 
     @Override
-    public String orderPaymentWallet() { return "Order payment with the wallet"; }
+    public String walletOrderPayment() { return "Order payment with the wallet"; }
 
     @Override
     public String date() { return "Date"; }
@@ -286,7 +286,7 @@ public final class EnglishStrings implements AppStrings {
     public String deliveryTruck() { return "Delivery truck"; }
 
     @Override
-    public String saveError() { return "Save error"; }
+    public String saveFailed() { return "Save error"; }
 
     @Override
     public String openSidedTruckWithTrailer() { return "Open-sided truck with trailer"; }
@@ -298,7 +298,7 @@ public final class EnglishStrings implements AppStrings {
     public String bikeCourier() { return "Bike courier"; }
 
     @Override
-    public String signingIn() { return "Signing in\u2026"; }
+    public String loggingIn() { return "Signing in\u2026"; }
 
     @Override
     public String blackCar() { return "Black car"; }
@@ -319,13 +319,13 @@ public final class EnglishStrings implements AppStrings {
     public String tooManyEmailAttempts() { return "Too many email verification attempts. Please, try again later."; }
 
     @Override
-    public String turnOnWifi() { return "Turn on Wifi"; }
+    public String enableWifi() { return "Turn on Wifi"; }
 
     @Override
-    public String paidWithWalletAndCard() { return "Paid with the wallet and card"; }
+    public String paidFromWalletWithCard() { return "Paid with the wallet and card"; }
 
     @Override
-    public String applicationUpdate() { return "Application update"; }
+    public String appUpdate() { return "Application update"; }
 
     @Override
     public String cardDeleteError() { return "An error occurred while deleting the card"; }
@@ -334,7 +334,7 @@ public final class EnglishStrings implements AppStrings {
     public String legal() { return "Legal"; }
 
     @Override
-    public String blackCabElectric() { return "Black cab (electric)"; }
+    public String blackTaxiElectric() { return "Black cab (electric)"; }
 
     @Override
     public String orderFee() { return "Order fee"; }
@@ -348,7 +348,7 @@ public final class EnglishStrings implements AppStrings {
     public String invalidPhoneNumber() { return "Entered phone number is not valid.\nPlease enter real full phone number in international format."; }
 
     @Override
-    public String enterCurrentAccountPassword() { return "Enter your password to current account"; }
+    public String enterCurrentPassword() { return "Enter your password to current account"; }
 
     @Override
     public String emailAccountNotFound() { return "Account with this email doesn't exist"; }
@@ -378,7 +378,7 @@ public final class EnglishStrings implements AppStrings {
     public String chatWithCustomer() { return "Chat with the customer"; }
 
     @Override
-    public String moto() { return "Moto"; }
+    public String motorcycle() { return "Moto"; }
 
     @Override
     public String notAuthorized() { return "You are not authorized"; }
@@ -393,13 +393,13 @@ public final class EnglishStrings implements AppStrings {
     public String emailVerification() { return "Email verification"; }
 
     @Override
-    public String metersAbbreviation() { return "m"; }
+    public String meterUnit() { return "m"; }
 
     @Override
     public String helicopter() { return "Helicopter"; }
 
     @Override
-    public String mergeAgreement() { return "By clicking \"confirm and merge\" you agree to merge your accounts. In case of conflicts, older profiles will be used, and new, conflicting profiles will be deleted."; }
+    public String mergeConfirmationText() { return "By clicking \"confirm and merge\" you agree to merge your accounts. In case of conflicts, older profiles will be used, and new, conflicting profiles will be deleted."; }
 
     @Override
     public String view() { return "View"; }
@@ -420,7 +420,7 @@ public final class EnglishStrings implements AppStrings {
     public String economy() { return "Economy"; }
 
     @Override
-    public String imageObtainError() { return "Error on obtain image"; }
+    public String imageLoadError() { return "Error on obtain image"; }
 
     @Override
     public String disconnected() { return "Disconnected"; }
@@ -429,7 +429,7 @@ public final class EnglishStrings implements AppStrings {
     public String teslaModel3() { return "Tesla Model 3"; }
 
     @Override
-    public String kilometersAbbreviation() { return "km"; }
+    public String kilometerUnit() { return "km"; }
 
     @Override
     public String phoneVerificationInstructions() { return "To verify your phone number, you'll need to enter the last digits of the phone number that will call you on the next screen."; }
@@ -453,7 +453,7 @@ public final class EnglishStrings implements AppStrings {
      * the same way.
      */
     @Override
-    public String legalTitle() { return "Legal"; }
+    public String legalSection() { return "Legal"; }
 
     @Override
     public String limousine() { return "Limousine"; }
@@ -468,7 +468,7 @@ public final class EnglishStrings implements AppStrings {
     public String takePhoto() { return "Take photo"; }
 
     @Override
-    public String googleAuthUnavailable() { return "Unable to contact Google for authentication, please check your internet connection."; }
+    public String googleAuthFailed() { return "Unable to contact Google for authentication, please check your internet connection."; }
 
     @Override
     public String thirdPartyPayment() { return "Payment via third party systems"; }
@@ -477,7 +477,7 @@ public final class EnglishStrings implements AppStrings {
     public String sms() { return "SMS"; }
 
     @Override
-    public String speedBoat() { return "Speed boat"; }
+    public String speedboat() { return "Speed boat"; }
 
     @Override
     public String transaction() { return "Transaction"; }
@@ -486,7 +486,7 @@ public final class EnglishStrings implements AppStrings {
     public String containerTruck() { return "Container truck"; }
 
     @Override
-    public String phoneNumberAlreadyUsed() { return "Phone number already used in the system. Please, use another one."; }
+    public String phoneAlreadyUsed() { return "Phone number already used in the system. Please, use another one."; }
 
     @Override
     public String comment() { return "Comment"; }
@@ -495,7 +495,7 @@ public final class EnglishStrings implements AppStrings {
     public String balanceAfterTransaction() { return "Balance after transaction"; }
 
     @Override
-    public String companyCharge() { return "Company charge"; }
+    public String companyFee() { return "Company charge"; }
 
     @Override
     public String settings() { return "Settings"; }
@@ -516,16 +516,16 @@ public final class EnglishStrings implements AppStrings {
     public String courier() { return "Courier"; }
 
     @Override
-    public String orderPaymentCreditCard() { return "Order payment credit card"; }
+    public String creditCardOrderPayment() { return "Order payment credit card"; }
 
     @Override
     public String alreadyRegisteredPrompt() { return "Seems you've been already registered before.\nWant to login?"; }
 
     @Override
-    public String newVersionMessage() { return "Good news! There is a new version of the app available. Please update to get more features and better performance."; }
+    public String newVersionAvailableMessage() { return "Good news! There is a new version of the app available. Please update to get more features and better performance."; }
 
     @Override
-    public String invalidContactPhone() { return "Please enter a valid contact phone number."; }
+    public String enterValidPhone() { return "Please enter a valid contact phone number."; }
 
     @Override
     public String confirm() { return "Confirm"; }
@@ -534,16 +534,16 @@ public final class EnglishStrings implements AppStrings {
     public String addCard() { return "Add credit or debit card"; }
 
     @Override
-    public String tooManyCancelationsTryLater() { return "Too many cancelations. Try again later."; }
+    public String tooManyCancellationsRetry() { return "Too many cancelations. Try again later."; }
 
     @Override
-    public String phoneLinkedToAnotherAccount() { return "Entered phone number is already linked to another account."; }
+    public String phoneLinkedToOtherAccount() { return "Entered phone number is already linked to another account."; }
 
     @Override
-    public String cancelPaymentFailed() { return "Impossible to cancel payment. Please, try again."; }
+    public String cannotCancelPayment() { return "Impossible to cancel payment. Please, try again."; }
 
     @Override
-    public String paidWithWallet() { return "Paid with the wallet"; }
+    public String paidFromWallet() { return "Paid with the wallet"; }
 
     @Override
     public String deleteMyAccount() { return "Delete my account"; }
@@ -562,22 +562,22 @@ public final class EnglishStrings implements AppStrings {
     public String messageCharacterLimit() { return "The message character limit is 300."; }
 
     @Override
-    public String permissionsSettingsHint() { return "You can later change app permissions in your phone's Settings."; }
+    public String appPermissionsNote() { return "You can later change app permissions in your phone's Settings."; }
 
     @Override
     public String smallCargoVan() { return "Small cargo van"; }
 
     @Override
-    public String imageNotAvailable() { return "Image not available. Please change image."; }
+    public String imageUnavailable() { return "Image not available. Please change image."; }
 
     @Override
     public String extras() { return "Extras"; }
 
     @Override
-    public String signingOut() { return "Sign out\u2026"; }
+    public String loggingOut() { return "Sign out\u2026"; }
 
     @Override
-    public String requestAnotherCodeHint() { return "You can request another code when the time runs out"; }
+    public String requestAnotherCode() { return "You can request another code when the time runs out"; }
 
     @Override
     public String noInternet() { return "No internet"; }
@@ -604,7 +604,7 @@ public final class EnglishStrings implements AppStrings {
     public String paidWithWalletAndTerminal() { return "Paid with the wallet and terminal"; }
 
     @Override
-    public String yardsAbbreviation() { return "yd"; }
+    public String yardUnit() { return "yd"; }
 
     @Override
     public String businessJet() { return "Business jet"; }
@@ -613,10 +613,10 @@ public final class EnglishStrings implements AppStrings {
     public String perHour() { return "Per hour"; }
 
     @Override
-    public String postcode() { return "Postcode"; }
+    public String postalCode() { return "Postcode"; }
 
     @Override
-    public String insufficientFundsMessage() { return "Insufficient funds. Please check your card balance or select another card."; }
+    public String insufficientFunds() { return "Insufficient funds. Please check your card balance or select another card."; }
 
     @Override
     public String enterCode() { return "Enter the code"; }
@@ -634,10 +634,10 @@ public final class EnglishStrings implements AppStrings {
     public String phoneVerificationTitle() { return "Phone number verification"; }
 
     @Override
-    public String creditsTransfer() { return "Credits transfer"; }
+    public String creditTransfer() { return "Credits transfer"; }
 
     @Override
-    public String appOffDuty() { return "Our app is currently off duty. Please contact us if you have any questions."; }
+    public String appOutOfService() { return "Our app is currently off duty. Please contact us if you have any questions."; }
 
     @Override
     public String unexpectedAuthError() { return "Unexpected error occurred during authentication. Please try again."; }
@@ -646,7 +646,7 @@ public final class EnglishStrings implements AppStrings {
     public String callUsButton() { return "Call us"; }
 
     @Override
-    public String threeDsCheckRequired() { return "3DS check required. Please select another card."; }
+    public String threeDsRequired() { return "3DS check required. Please select another card."; }
 
     @Override
     public String confirmAndMerge() { return "Confirm and merge"; }
@@ -658,13 +658,13 @@ public final class EnglishStrings implements AppStrings {
     public String noConnection() { return "No connection"; }
 
     @Override
-    public String cameraPermissionMessage() { return "Allow app to use the camera so we could update profile image or scan your credit card."; }
+    public String allowCameraAccess() { return "Allow app to use the camera so we could update profile image or scan your credit card."; }
 
     @Override
     public String cancel() { return "Cancel"; }
 
     @Override
-    public String duplicatedOrder() { return "Duplicated order"; }
+    public String duplicateOrder() { return "Duplicated order"; }
 
     @Override
     public String motoXl() { return "Moto XL"; }
@@ -673,13 +673,13 @@ public final class EnglishStrings implements AppStrings {
     public String flatbedTruck() { return "Flatbed truck"; }
 
     @Override
-    public String cardHasActivePayments() { return "Card can't be deleted because there are active payments"; }
+    public String cardDeleteBlocked() { return "Card can't be deleted because there are active payments"; }
 
     @Override
     public String estimatedCost() { return "Estimated cost"; }
 
     @Override
-    public String customerAskedCancel() { return "Customer asked to cancel"; }
+    public String customerRequestedCancel() { return "Customer asked to cancel"; }
 
     @Override
     public String save() { return "Save"; }
@@ -694,13 +694,13 @@ public final class EnglishStrings implements AppStrings {
     public String enterCvv() { return "Enter CVV"; }
 
     @Override
-    public String minutesAbbreviation() { return "min"; }
+    public String minuteUnit() { return "min"; }
 
     @Override
     public String cardNotDeleted() { return "Card not deleted"; }
 
     @Override
-    public String milesAbbreviation() { return "mi"; }
+    public String mileUnit() { return "mi"; }
 
     @Override
     public String tax() { return "Tax"; }
@@ -709,19 +709,19 @@ public final class EnglishStrings implements AppStrings {
     public String locksmith() { return "Locksmith"; }
 
     @Override
-    public String confirmCancelOrder() { return "Yes, cancel order"; }
+    public String yesCancelOrder() { return "Yes, cancel order"; }
 
     @Override
     public String van() { return "Van"; }
 
     @Override
-    public String streetAddressLine1() { return "Street Address Line 1"; }
+    public String addressLine1() { return "Street Address Line 1"; }
 
     @Override
     public String close() { return "Close"; }
 
     @Override
-    public String orderPaymentCoupon() { return "Order payment with discount coupon"; }
+    public String couponOrderPayment() { return "Order payment with discount coupon"; }
 
     @Override
     public String bus() { return "Bus"; }
@@ -733,10 +733,10 @@ public final class EnglishStrings implements AppStrings {
     public String rejected() { return "Rejected"; }
 
     @Override
-    public String messageHint() { return "Write your message..."; }
+    public String writeMessage() { return "Write your message..."; }
 
     @Override
-    public String driverAskedCancel() { return "Driver asked to cancel"; }
+    public String driverRequestedCancel() { return "Driver asked to cancel"; }
 
     @Override
     public String activeOrders() { return "You have active orders"; }
@@ -767,28 +767,28 @@ public final class EnglishStrings implements AppStrings {
     public String deleteAccount() { return "Delete account"; }
 
     @Override
-    public String daysAbbreviation() { return "d"; }
+    public String dayUnit() { return "d"; }
 
     @Override
     public String chatWithDriver() { return "Chat with the driver"; }
 
     @Override
-    public String orderPaymentCash() { return "Order payment cash"; }
+    public String cashPayment() { return "Order payment cash"; }
 
     @Override
     public String withdrawalLimitExceeded() { return "Withdrawal limit exceeded. Please check your card payment limits or select another card."; }
 
     @Override
-    public String getInTouch() { return "Get in touch"; }
+    public String contactUs() { return "Get in touch"; }
 
     @Override
-    public String cancelThreeDsPrompt() { return "Cancel 3DS verification?"; }
+    public String cancel3dsPrompt() { return "Cancel 3DS verification?"; }
 
     @Override
     public String tooManyAttempts() { return "Sorry, we can't process that many attempts. Please, try later"; }
 
     @Override
-    public String emailLinkedToAnotherAccount() { return "Selected email is already linked to another account."; }
+    public String emailLinkedToOtherAccount() { return "Selected email is already linked to another account."; }
 
     @Override
     public String authenticationFailed() { return "Authentication failed"; }
@@ -800,10 +800,10 @@ public final class EnglishStrings implements AppStrings {
     public String updateAvailable() { return "Update available"; }
 
     @Override
-    public String pickupTruck() { return "Pickup truck"; }
+    public String pickup() { return "Pickup truck"; }
 
     @Override
-    public String vehicleDoesNotFitClass() { return "Vehicle doesn\u2019t fit class"; }
+    public String vehicleClassMismatch() { return "Vehicle doesn\u2019t fit class"; }
 
     @Override
     public String time() { return "Time"; }
@@ -815,7 +815,7 @@ public final class EnglishStrings implements AppStrings {
     public String emergencyCall() { return "Emergency call"; }
 
     @Override
-    public String rideNotificationsPrompt() { return "Would you like to be informed about your rides?"; }
+    public String tripNotificationsPrompt() { return "Would you like to be informed about your rides?"; }
 
     @Override
     public String paratransit() { return "Paratransit"; }
@@ -839,7 +839,7 @@ public final class EnglishStrings implements AppStrings {
     public String goToLocationServices() { return "Go to location services"; }
 
     @Override
-    public String thirdPartyTransactionFee() { return "Third party transaction fee"; }
+    public String thirdPartyFee() { return "Third party transaction fee"; }
 
     @Override
     public String dontCancel() { return "Don't cancel"; }
@@ -848,7 +848,7 @@ public final class EnglishStrings implements AppStrings {
     public String phoneVerificationExpired() { return "Phone verification time is expired. Please, try again."; }
 
     @Override
-    public String gettingThingsDone() { return "Getting things done\u2026"; }
+    public String processing() { return "Getting things done\u2026"; }
 
     @Override
     public String appIncompatible() { return "Your app does not work with the system."; }
@@ -863,7 +863,7 @@ public final class EnglishStrings implements AppStrings {
     public String driverNoShow() { return "Driver didn't show up"; }
 
     @Override
-    public String codeIncorrect() { return "Error! The code is incorrect."; }
+    public String wrongCodeError() { return "Error! The code is incorrect."; }
 
     @Override
     public String cancelOrder() { return "Cancel order"; }
@@ -875,13 +875,13 @@ public final class EnglishStrings implements AppStrings {
     public String minivan() { return "Minivan"; }
 
     @Override
-    public String vehicleDetails() { return "Vehicle details"; }
+    public String carDetails() { return "Vehicle details"; }
 
     @Override
     public String validationError() { return "Validation error"; }
 
     @Override
-    public String cleansingPersonnel() { return "Cleansing personnel"; }
+    public String cleaningStaff() { return "Cleansing personnel"; }
 
     @Override
     public String industrialTowTruck() { return "Industrial tow truck"; }
@@ -896,7 +896,7 @@ public final class EnglishStrings implements AppStrings {
     public String tips() { return "Tips"; }
 
     @Override
-    public String latestVersionCloudMessage() { return "Oh, cool, looks like you've got the latest version of the app! Too bad we are still updating our Cloud. Please check it again in a couple of minutes."; }
+    public String latestVersionNotice() { return "Oh, cool, looks like you've got the latest version of the app! Too bad we are still updating our Cloud. Please check it again in a couple of minutes."; }
 
     @Override
     public String cardAddError() { return "Oops, something went wrong when we tried to add your credit card."; }
@@ -905,7 +905,7 @@ public final class EnglishStrings implements AppStrings {
     public String invalidEmailMessage() { return "Entered email is not valid.\nPlease enter your real email."; }
 
     @Override
-    public String storagePermissionMessage() { return "Allow app to save data on the phone"; }
+    public String allowStorage() { return "Allow app to save data on the phone"; }
 
     @Override
     public String flagDownFee() { return "Flag-down fee"; }
@@ -918,19 +918,19 @@ public final class EnglishStrings implements AppStrings {
      * different text and are not interchangeable.
      */
     @Override
-    public String secondsAbbreviation() { return "sec"; }
+    public String secondUnit() { return "sec"; }
 
     @Override
     public String refueling() { return "Refueling"; }
 
     @Override
-    public String dontAcceptCallImportant() { return "Important! Don't accept the call."; }
+    public String importantDoNotAnswer() { return "Important! Don't accept the call."; }
 
     @Override
-    public String withChildSeat() { return "With child seat"; }
+    public String childSeat() { return "With child seat"; }
 
     @Override
-    public String hoursAbbreviation() { return "h"; }
+    public String hourUnit() { return "h"; }
 
     @Override
     public String zipCode() { return "Zip code"; }
@@ -942,10 +942,10 @@ public final class EnglishStrings implements AppStrings {
     public String simCard() { return "SIM card"; }
 
     @Override
-    public String validEmailPrompt() { return "Please enter a valid email."; }
+    public String enterValidEmail() { return "Please enter a valid email."; }
 
     @Override
-    public String cancelationUnavailable() { return "Cancelation temporarily unavailable. Try again later."; }
+    public String cancellationUnavailable() { return "Cancelation temporarily unavailable. Try again later."; }
 
     @Override
     public String back() { return "Back"; }
@@ -954,22 +954,22 @@ public final class EnglishStrings implements AppStrings {
     public String babysitter() { return "Babysitter"; }
 
     @Override
-    public String tryAgainButton() { return "Try again"; }
+    public String retry() { return "Try again"; }
 
     @Override
-    public String callRequestUnavailable() { return "Unfortunately, call requests aren't available now.\nPlease, try to re-send sms code again."; }
+    public String callRequestsUnavailable() { return "Unfortunately, call requests aren't available now.\nPlease, try to re-send sms code again."; }
 
     @Override
-    public String paidWithCard() { return "Paid with card"; }
+    public String paidByCard() { return "Paid with card"; }
 
     @Override
-    public String authorizationFailedContact() { return "We are not able to authorize your account. Please contact the customer service."; }
+    public String accountAuthorizationFailed() { return "We are not able to authorize your account. Please contact the customer service."; }
 
     @Override
     public String golfCart() { return "Golf cart"; }
 
     @Override
-    public String orderCancelationFee() { return "Order cancelation fee"; }
+    public String orderCancellationFee() { return "Order cancelation fee"; }
 
     @Override
     public String emailUs() { return "Email us"; }
@@ -978,7 +978,7 @@ public final class EnglishStrings implements AppStrings {
     public String paidViaTerminal() { return "Paid via terminal"; }
 
     @Override
-    public String requestAnotherCallHint() { return "You may request another call when the line runs out."; }
+    public String requestAnotherCall() { return "You may request another call when the line runs out."; }
 
     @Override
     public String wrongVerificationCode() { return "Wrong verification code!"; }
@@ -996,7 +996,7 @@ public final class EnglishStrings implements AppStrings {
     public String justAMoment() { return "Just a moment\u2026"; }
 
     @Override
-    public String dontCancelPrompt() { return "Don\u2019t cancel"; }
+    public String doNotCancel() { return "Don\u2019t cancel"; }
 
     @Override
     public String loginAgainError() { return "Oops, some error has occurred. Please login again."; }
@@ -1011,7 +1011,7 @@ public final class EnglishStrings implements AppStrings {
     public String ordersSuspended() { return "Orders suspended. Try again later."; }
 
     @Override
-    public String secondsShort() { return "s"; }
+    public String secondsUnit() { return "s"; }
 
     @Override
     public String noPublicCompaniesNearby() { return "There are no public companies nearby"; }
@@ -1029,7 +1029,7 @@ public final class EnglishStrings implements AppStrings {
     public String transactionFee() { return "Transaction fee"; }
 
     @Override
-    public String doNotCancelOrder() { return "No, do not cancel"; }
+    public String noDontCancel() { return "No, do not cancel"; }
 
     @Override
     public String rormork() { return "Rormork"; }
@@ -1038,7 +1038,7 @@ public final class EnglishStrings implements AppStrings {
      * Returns the digit "1" as a string rather than a spelled-out word.
      */
     @Override
-    public String oneValue() { return "1"; }
+    public String one() { return "1"; }
 
     @Override
     public String invalidCode() { return "Invalid code"; }
@@ -1047,7 +1047,7 @@ public final class EnglishStrings implements AppStrings {
     public String mediumTowTruck() { return "Medium tow truck"; }
 
     @Override
-    public String paidWithWalletAndCash() { return "Paid with the wallet and cash"; }
+    public String paidFromWalletCash() { return "Paid with the wallet and cash"; }
 
     @Override
     public String threeDsNotSupported() { return "Sorry, we don't support cards with 3D secure verification at the moment."; }
@@ -1062,7 +1062,7 @@ public final class EnglishStrings implements AppStrings {
     public String electric() { return "Electric"; }
 
     @Override
-    public String paidWithCash() { return "Paid with cash"; }
+    public String paidCash() { return "Paid with cash"; }
 
     @Override
     public String emailVerificationExpired() { return "Email verification time is expired. Please, try again."; }
@@ -1071,10 +1071,10 @@ public final class EnglishStrings implements AppStrings {
     public String subscriptionFee() { return "Subscription fee"; }
 
     @Override
-    public String signUpInPublicCompany() { return "Sign up in public company"; }
+    public String registerPublicCompany() { return "Sign up in public company"; }
 
     @Override
-    public String personalInformation() { return "Personal information"; }
+    public String personalInfo() { return "Personal information"; }
 
     @Override
     public String tooManyPhoneAttempts() { return "Too many phone verification attempts. Please, try again later."; }
@@ -1089,7 +1089,7 @@ public final class EnglishStrings implements AppStrings {
     public String roundingCorrection() { return "Rounding correction"; }
 
     @Override
-    public String nonEmergencyAmbulance() { return "Non-emergency ambulance"; }
+    public String ambulance() { return "Non-emergency ambulance"; }
 
     @Override
     public String configurationError() { return "Oops. Looks like there is an application configuration error :( Try to update to a newer version."; }
@@ -1101,16 +1101,16 @@ public final class EnglishStrings implements AppStrings {
     public String noDriverAssigned() { return "No driver assigned"; }
 
     @Override
-    public String requestAnotherSmsHint() { return "You may request another sms when the line runs out."; }
+    public String requestAnotherSms() { return "You may request another sms when the line runs out."; }
 
     @Override
-    public String fixedCost() { return "Fixed cost"; }
+    public String fixedPrice() { return "Fixed cost"; }
 
     @Override
     public String emailVerificationTitle() { return "Email verification"; }
 
     @Override
-    public String downloadAppPrompt() { return "Please download a new app for better experience"; }
+    public String downloadNewAppPrompt() { return "Please download a new app for better experience"; }
 
     @Override
     public String business() { return "Business"; }
@@ -1119,28 +1119,28 @@ public final class EnglishStrings implements AppStrings {
      * Same "m" as metersAbbreviation, kept as a separate entry so each can change on its own.
      */
     @Override
-    public String metersShort() { return "m"; }
+    public String minutesShortUnit() { return "m"; }
 
     @Override
     public String appVersionOutdated() { return "Current application version is outdated.\nPlease update."; }
 
     @Override
-    public String logoutConfirmation() { return "Are you sure you want to logout from your account?"; }
+    public String confirmLogout() { return "Are you sure you want to logout from your account?"; }
 
     @Override
     public String call() { return "Call"; }
 
     @Override
-    public String weAreCallingYou() { return "We are calling you"; }
+    public String callingYou() { return "We are calling you"; }
 
     @Override
     public String emailInUse() { return "This email is in use"; }
 
     @Override
-    public String validationErrorMessage() { return "Validation error."; }
+    public String verificationError() { return "Validation error."; }
 
     @Override
-    public String notificationsSettingsHint() { return "Go to Settings \u2192 Notifications to enable notifications."; }
+    public String enableNotificationsHint() { return "Go to Settings \u2192 Notifications to enable notifications."; }
 
     @Override
     public String justTryingApp() { return "Just trying the app"; }
@@ -1176,7 +1176,7 @@ public final class EnglishStrings implements AppStrings {
     public String profileNotUpdated() { return "Your profile wasn't updated."; }
 
     @Override
-    public String changedMyMind() { return "Changed my mind"; }
+    public String changedMind() { return "Changed my mind"; }
 
     @Override
     public String cvvRequired() { return "CVV is required for payment."; }

@@ -16,7 +16,7 @@ public final class EstonianStrings implements StringResources {
      * with no validation or case change.
      */
     @Override
-    public String emailCodeHint(String email) {
+    public String emailCodePrompt(String email) {
         return "E-posti aadressi kinnitamiseks sisesta kood, mille saatsime e-kirjaga aadressile " + email;
     }
 
@@ -27,7 +27,7 @@ public final class EstonianStrings implements StringResources {
      * that matches the number it shows.
      */
     @Override
-    public String askCallbackDigits(String prevIndex, String pluralCategory) {
+    public String lastDigitsPrompt(String prevIndex, String pluralCategory) {
         // A missing plural category counts as "other"
         String suffix = (pluralCategory == null ? "other" : pluralCategory).equals("one") ? " viimane number:" : " viimast numbrit:";
         // The suffix supplies the space after prevIndex and ends with a colon in both forms. For
@@ -79,7 +79,7 @@ public final class EstonianStrings implements StringResources {
      * without the space and the digits.
      */
     @Override
-    public String paidFromWalletCard(String last4) {
+    public String paidFromWalletWithCard(String last4) {
         return "Makstud rahakotist kaardiga " + last4;
     }
 
@@ -102,7 +102,7 @@ public final class EstonianStrings implements StringResources {
      * with no trailing punctuation of its own.
      */
     @Override
-    public String smsCodeAlreadySent(String time) {
+    public String smsAlreadySent(String time) {
         return "Kood on juba s\u00f5numiga saadetud " + time + ". Palun kontrolli, kas s\u00f5num kinnitamise koodiga on laekunud";
     }
 
@@ -112,7 +112,7 @@ public final class EstonianStrings implements StringResources {
     }
 
     @Override
-    public String callUsPrompt(String number) {
+    public String callUsAt(String number) {
         return "Helista meile " + number;
     }
 
@@ -121,7 +121,7 @@ public final class EstonianStrings implements StringResources {
      * ends the second line.
      */
     @Override
-    public String tooManyOrdersMessage(String minTime) {
+    public String cancelLimitMessage(String minTime) {
         return "T\u00fchistate liiga sageli:(\nUusi tellimusi saad teha alates " + minTime;
     }
 
@@ -130,7 +130,7 @@ public final class EstonianStrings implements StringResources {
      * space, and an empty userType leaves a leading one.
      */
     @Override
-    public String contactUserHint(String userType, String provider) {
+    public String contactFromUser(String userType, String provider) {
         return "V\u00f5ta \u00fchendust kasutajaga " + userType + " " + provider;
     }
 
@@ -139,7 +139,7 @@ public final class EstonianStrings implements StringResources {
      * the meaning rather than just the order.
      */
     @Override
-    public String roleProfilesConflict(String roleA, String roleB) {
+    public String conflictingProfilesMessage(String roleA, String roleB) {
         return "Teie m\u00f5lema konto rolli " + roleA + " profiilid on seotud ettev\u00f5ttega " + roleB + ". Kahte konfliktsete profiilidega kontot ei saa omavahel \u00fchendada.";
     }
 
@@ -148,7 +148,7 @@ public final class EstonianStrings implements StringResources {
      * formatted.
      */
     @Override
-    public String codeSentAt(String timeStamp) {
+    public String codeSentToEmail(String timeStamp) {
         return "Saatsime koodi kell " + timeStamp + ". Palun kontrolli, kas said kinnituskoodiga e-kirja.";
     }
 
@@ -167,7 +167,7 @@ public final class EstonianStrings implements StringResources {
      * in the string passed in.
      */
     @Override
-    public String cancelFeeMessage(String amount) {
+    public String cancellationFeeNotice(String amount) {
         return "Teilt v\u00f5etakse t\u00fchistamistasu summas " + amount + ". Kas Te ikka tahate tellimust t\u00fchistada?";
     }
 
@@ -176,7 +176,7 @@ public final class EstonianStrings implements StringResources {
      * last. The two templates are not interchangeable.
      */
     @Override
-    public String paidByCard(String last4) {
+    public String paidWithLabel(String last4) {
         return "Makstud " + last4 + " kaardiga";
     }
 
@@ -201,7 +201,7 @@ public final class EstonianStrings implements StringResources {
     }
 
     @Override
-    public String cardReturnedMessage() {
+    public String cardDeclinedMessage() {
         return "Kaart l\u00fckati tagasi. Lisateabe saamiseks v\u00f5tke \u00fchendust kaardi v\u00e4ljastanud pangaga v\u00f5i kasutage m\u00f5nd teist kaarti.";
     }
 
@@ -221,7 +221,7 @@ public final class EstonianStrings implements StringResources {
     }
 
     @Override
-    public String uncertain() {
+    public String undefined() {
         return "Ebam\u00e4\u00e4rane";
     }
 
@@ -241,7 +241,7 @@ public final class EstonianStrings implements StringResources {
     }
 
     @Override
-    public String phoneInUseMessage() {
+    public String phoneInUse() {
         return "See telefoninumber on juba kasutusel";
     }
 
@@ -251,7 +251,7 @@ public final class EstonianStrings implements StringResources {
     }
 
     @Override
-    public String spaceShip() {
+    public String spaceship() {
         return "Kosmoselaev";
     }
 
@@ -261,12 +261,12 @@ public final class EstonianStrings implements StringResources {
     }
 
     @Override
-    public String callUsLabel() {
+    public String callUs() {
         return "Helista meile";
     }
 
     @Override
-    public String feeTooHigh() {
+    public String fareTooHigh() {
         return "Tasu on liiga k\u00f5rge";
     }
 
@@ -276,12 +276,12 @@ public final class EstonianStrings implements StringResources {
     }
 
     @Override
-    public String blackCab() {
+    public String blackTaxi() {
         return "Black cab";
     }
 
     @Override
-    public String bicycleTaxi() {
+    public String pedicab() {
         return "Velotakso";
     }
 
@@ -296,12 +296,12 @@ public final class EstonianStrings implements StringResources {
     }
 
     @Override
-    public String contactUserLabel() {
+    public String contactFromUserLabel() {
         return "V\u00f5ta \u00fchendust kasutajaga";
     }
 
     @Override
-    public String offRoader() {
+    public String suv() {
         return "Maastur";
     }
 
@@ -311,12 +311,12 @@ public final class EstonianStrings implements StringResources {
     }
 
     @Override
-    public String chooseEmergencyNumber() {
+    public String selectEmergencyContact() {
         return "Vali h\u00e4daabi number";
     }
 
     @Override
-    public String consentRequired() {
+    public String permissionRequired() {
         return "N\u00f5usolek n\u00f5utud";
     }
 
@@ -336,7 +336,7 @@ public final class EstonianStrings implements StringResources {
     }
 
     @Override
-    public String logoutLabel() {
+    public String logOut() {
         return "Logi v\u00e4lja";
     }
 
@@ -345,7 +345,7 @@ public final class EstonianStrings implements StringResources {
      * other unchanged.
      */
     @Override
-    public String pedicab() {
+    public String rickshaw() {
         return "Velotakso";
     }
 
@@ -355,7 +355,7 @@ public final class EstonianStrings implements StringResources {
     }
 
     @Override
-    public String bannedFromService() {
+    public String rejectService() {
         return "Keeldu teenusest";
     }
 
@@ -365,22 +365,22 @@ public final class EstonianStrings implements StringResources {
     }
 
     @Override
-    public String checkInternetMessage() {
+    public String checkInternetConnection() {
         return "Palun kontrollige interneti\u00fchendust.";
     }
 
     @Override
-    public String bankErrorMessage() {
+    public String bankError() {
         return "Ups, midagi l\u00e4ks panga poole peal valesti.";
     }
 
     @Override
-    public String walletPaymentLabel() {
+    public String walletOrderPayment() {
         return "Tellimuse tasumine rahakotiga";
     }
 
     @Override
-    public String dateLabel() {
+    public String date() {
         return "Kuup\u00e4ev";
     }
 
@@ -390,32 +390,32 @@ public final class EstonianStrings implements StringResources {
     }
 
     @Override
-    public String cardTerminalFee() {
+    public String cardTerminalTransactionFee() {
         return "Kaarditerminali teenustasu";
     }
 
     @Override
-    public String cardValidationFailed() {
+    public String cardValidationWarning() {
         return "Ei \u00f5nnestunud kaarti valideerida osade transpordi pakkujatega antud piirkonnas. Saad antud kaarti endiselt kasutada teiste transpordi pakkujatega. V\u00f5id samuti proovida kaarti valideerida hiljem.";
     }
 
     @Override
-    public String amountLabel() {
+    public String amount() {
         return "Summa";
     }
 
     @Override
-    public String openBodyTruck() {
+    public String openSidedTruck() {
         return "Avatud k\u00fcljega veok";
     }
 
     @Override
-    public String incorrectTotal() {
+    public String wrongTotal() {
         return "Valesid kokku";
     }
 
     @Override
-    public String truckVehicle() {
+    public String deliveryTruck() {
         return "Veoauto";
     }
 
@@ -425,17 +425,17 @@ public final class EstonianStrings implements StringResources {
     }
 
     @Override
-    public String openTrailerTruck() {
+    public String openSidedTruckWithTrailer() {
         return "Avatud k\u00fcljega treilerveok";
     }
 
     @Override
-    public String errorLabel() {
+    public String error() {
         return "Viga";
     }
 
     @Override
-    public String bicycleCourier() {
+    public String bikeCourier() {
         return "Jalgrattakuller";
     }
 
@@ -450,7 +450,7 @@ public final class EstonianStrings implements StringResources {
     }
 
     @Override
-    public String publicRegistrationDisabled() {
+    public String publicRegistrationNotAllowed() {
         return "Avalik registreerimine pole lubatud. Palun proovige registreerida teise ettev\u00f5ttesse.";
     }
 
@@ -460,17 +460,17 @@ public final class EstonianStrings implements StringResources {
     }
 
     @Override
-    public String profileCannotDelete() {
+    public String profileCannotBeDeleted() {
         return "Profiili ei saa kustutada";
     }
 
     @Override
-    public String connectingProgress() {
+    public String connecting() {
         return "\u00dchendan\u2026";
     }
 
     @Override
-    public String emailAttemptsExceeded() {
+    public String tooManyEmailAttempts() {
         return "Liiga palju e-posti aadressi kinnituskatseid. Palun proovi hiljem uuesti.";
     }
 
@@ -480,12 +480,12 @@ public final class EstonianStrings implements StringResources {
     }
 
     @Override
-    public String paidFromWalletCardAlt() {
+    public String paidFromWalletWithCard() {
         return "Makstud rahakotist kaardiga";
     }
 
     @Override
-    public String updateAppTitle() {
+    public String appUpdate() {
         return "Rakenduse Uuendamine";
     }
 
@@ -495,7 +495,7 @@ public final class EstonianStrings implements StringResources {
     }
 
     @Override
-    public String legalEntity() {
+    public String legal() {
         return "Juriidiline";
     }
 
@@ -514,27 +514,27 @@ public final class EstonianStrings implements StringResources {
      * whitespace.
      */
     @Override
-    public String invalidPhoneMessage() {
+    public String invalidPhoneNumber() {
         return "Telefoninumber ei ole kehtiv.\nPalun sisestage oma telefoninumber rahvusvahelises formaadis.";
     }
 
     @Override
-    public String enterActivePassword() {
+    public String enterCurrentPassword() {
         return "Sisesta oma aktiivse konto parool";
     }
 
     @Override
-    public String noAccountForEmail() {
+    public String emailAccountNotFound() {
         return "Selle e-posti aadressiga pole seotud \u00fchtegi kontot";
     }
 
     @Override
-    public String retryLabel() {
+    public String tryAgain() {
         return "Proovi uuesti";
     }
 
     @Override
-    public String wrongCodeError() {
+    public String invalidVerificationCode() {
         return "Sisestatud vale kinnituskood";
     }
 
@@ -544,7 +544,7 @@ public final class EstonianStrings implements StringResources {
     }
 
     @Override
-    public String connectionLostMessage() {
+    public String remotelyDisconnected() {
         return "\u00dchendus on katkestatud. Kas soovid uuesti \u00fchendada?";
     }
 
@@ -554,7 +554,7 @@ public final class EstonianStrings implements StringResources {
     }
 
     @Override
-    public String durationLabel() {
+    public String duration() {
         return "Kestus";
     }
 
@@ -574,22 +574,22 @@ public final class EstonianStrings implements StringResources {
     }
 
     @Override
-    public String notAllowed() {
+    public String notAuthorized() {
         return "Teile pole luba antud";
     }
 
     @Override
-    public String noInternetLabel() {
+    public String noInternetConnection() {
         return "Interneti\u00fchendus puudub";
     }
 
     @Override
-    public String numberLabel() {
+    public String message() {
         return "S\u00f5num";
     }
 
     @Override
-    public String emailConfirmationTitle() {
+    public String emailVerification() {
         return "E-posti aadressi kinnitamine";
     }
 
@@ -598,7 +598,7 @@ public final class EstonianStrings implements StringResources {
      * value from a separate method.
      */
     @Override
-    public String letterM() {
+    public String meterUnit() {
         return "m";
     }
 
@@ -612,22 +612,22 @@ public final class EstonianStrings implements StringResources {
      * backslash ends the literal early and breaks compilation.
      */
     @Override
-    public String confirmAndConnectInfo() {
+    public String mergeConfirmationText() {
         return "Kl\u00f5psates nupul \"kinnita ja \u00fchenda\", n\u00f5ustud oma kontode \u00fchendamisega. Konfliktide korral kasutatakse vanemaid profiile ja uued, vastuolusid tekitavad profiilid kustutatakse.";
     }
 
     @Override
-    public String displayLabel() {
+    public String view() {
         return "Kuva";
     }
 
     @Override
-    public String confirmationFailed() {
+    public String verificationRequestFailed() {
         return "Kinnitamine nurjus. Palun proovige uuesti.";
     }
 
     @Override
-    public String registrationLabel() {
+    public String registration() {
         return "Registreerimine";
     }
 
@@ -647,12 +647,12 @@ public final class EstonianStrings implements StringResources {
     }
 
     @Override
-    public String imageError() {
+    public String imageLoadError() {
         return "Pildi saamisel tekkis viga";
     }
 
     @Override
-    public String connectionBroken() {
+    public String disconnected() {
         return "\u00dchendus katkes";
     }
 
@@ -662,32 +662,32 @@ public final class EstonianStrings implements StringResources {
     }
 
     @Override
-    public String kmUnit() {
+    public String kilometerUnit() {
         return "km";
     }
 
     @Override
-    public String phoneVerificationInfo() {
+    public String phoneVerificationInstructions() {
         return "Sinu telefoninumbri kontrollimiseks pead j\u00e4rgmisel kuval sisestama selle telefoninumbri neli viimast numbrit, millelt helistad.";
     }
 
     @Override
-    public String chooseFromExisting() {
+    public String chooseExisting() {
         return "Vali olemasolevate seast";
     }
 
     @Override
-    public String emailLocked() {
+    public String accountEmailLocked() {
         return "Konto e-posti aadress on lukustatud ja seda ei saa muuta";
     }
 
     @Override
-    public String bigYacht() {
+    public String largeYacht() {
         return "Suur jaht";
     }
 
     @Override
-    public String mediumVan() {
+    public String mediumCargoVan() {
         return "Keskmise suurusega kaubik";
     }
 
@@ -696,7 +696,7 @@ public final class EstonianStrings implements StringResources {
      * the other.
      */
     @Override
-    public String legalEntityAlt() {
+    public String legalSection() {
         return "Juriidiline";
     }
 
@@ -706,7 +706,7 @@ public final class EstonianStrings implements StringResources {
     }
 
     @Override
-    public String emailAlreadyRegistered() {
+    public String emailAlreadyUsed() {
         return "See e-posti aadress on juba registreeritud. Palun kasutage teist aadressi.";
     }
 
@@ -721,7 +721,7 @@ public final class EstonianStrings implements StringResources {
     }
 
     @Override
-    public String googleAuthError() {
+    public String googleAuthFailed() {
         return "Ei saa autentimiseks Google\u00b4ga \u00fchendust. Palun kontrollige interneti \u00fchendust.";
     }
 
@@ -731,12 +731,12 @@ public final class EstonianStrings implements StringResources {
     }
 
     @Override
-    public String smsLabel() {
+    public String sms() {
         return "SMS";
     }
 
     @Override
-    public String motorboat() {
+    public String speedboat() {
         return "Mootorpaat";
     }
 
@@ -751,12 +751,12 @@ public final class EstonianStrings implements StringResources {
     }
 
     @Override
-    public String phoneAlreadyRegistered() {
+    public String phoneAlreadyUsed() {
         return "See telefoninumber on juba registreeritud. Palun kasutage teist numbrit.";
     }
 
     @Override
-    public String commentLabel() {
+    public String comment() {
         return "Kommenteeri";
     }
 
@@ -776,12 +776,12 @@ public final class EstonianStrings implements StringResources {
     }
 
     @Override
-    public String notRegisteredAnywhere() {
+    public String notRegisteredInCompany() {
         return "Te ei ole registreeritud \u00fcheski ettev\u00f5ttes.Registreerimiseks v\u00f5tke palun \u00fchendust ettev\u00f5ttega.";
     }
 
     @Override
-    public String driverNoShow() {
+    public String driverNoShowReason() {
         // The \n places the request to update on a second line, directly after the first
         // sentence's period.
         return "Juht ei ilmunud kohale";
@@ -798,7 +798,7 @@ public final class EstonianStrings implements StringResources {
     }
 
     @Override
-    public String roller() {
+    public String courier() {
         return "Kuller";
     }
 
@@ -825,42 +825,42 @@ public final class EstonianStrings implements StringResources {
     }
 
     @Override
-    public String confirmLabel() {
+    public String confirm() {
         return "Kinnita";
     }
 
     @Override
-    public String addCreditDebitCard() {
+    public String addCard() {
         return "Lisa krediit- v\u00f5i deebetkaart";
     }
 
     @Override
-    public String tooManyTransactions() {
+    public String tooManyCancellationsRetry() {
         return "Liiga palju t\u00fchistamisi. Proovige hiljem uuesti.";
     }
 
     @Override
-    public String phoneLinkedElsewhere() {
+    public String phoneLinkedToOtherAccount() {
         return "Telefoninumber on juba \u00fchendatud teise kontoga.";
     }
 
     @Override
-    public String paymentCannotComplete() {
+    public String cannotCancelPayment() {
         return "Makse t\u00fchistamine on v\u00f5imatu. Palun proovige uuesti.";
     }
 
     @Override
-    public String paidFromWalletCash() {
+    public String paidFromWallet() {
         return "Makstud rahakotist";
     }
 
     @Override
-    public String deleteAccountLabel() {
+    public String deleteMyAccount() {
         return "Kustuta minu konto";
     }
 
     @Override
-    public String sendNumber() {
+    public String sendMessage() {
         return "Saada s\u00f5num";
     }
 
@@ -874,17 +874,17 @@ public final class EstonianStrings implements StringResources {
      * this text must be edited by hand, and limitReached repeats the same number separately.
      */
     @Override
-    public String numberLengthLimit() {
+    public String messageCharacterLimit() {
         return "S\u00f5numi pikkusepiirang on 300 m\u00e4rki.";
     }
 
     @Override
-    public String laterChangePermissions() {
+    public String appPermissionsNote() {
         return "You can later change app permissions in your phone's Settings.";
     }
 
     @Override
-    public String smallVan() {
+    public String smallCargoVan() {
         return "V\u00e4ikekaubik";
     }
 
@@ -894,22 +894,22 @@ public final class EstonianStrings implements StringResources {
     }
 
     @Override
-    public String attachments() {
+    public String extras() {
         return "Lisad";
     }
 
     @Override
-    public String logoutEllipsis() {
+    public String loggingOut() {
         return "Logi v\u00e4lja\u2026";
     }
 
     @Override
-    public String codeExpiryRequestNew() {
+    public String requestAnotherCode() {
         return "Kui aeg otsa saab, v\u00f5id taotleda uut koodi";
     }
 
     @Override
-    public String internetMissing() {
+    public String noInternet() {
         return "Internet puudub";
     }
 
@@ -923,7 +923,7 @@ public final class EstonianStrings implements StringResources {
      * be kept in step when either changes.
      */
     @Override
-    public String limitReached() {
+    public String messageLimitReached() {
         return "Limiit (300 s\u00f5numit) on t\u00e4is.";
     }
 
@@ -938,22 +938,22 @@ public final class EstonianStrings implements StringResources {
     }
 
     @Override
-    public String chooseDefault() {
+    public String setAsDefault() {
         return "Valige vaikimisi";
     }
 
     @Override
-    public String enterLinkedPassword() {
+    public String enterMergedAccountPassword() {
         return "Sisesta \u00fchendatava konto parool";
     }
 
     @Override
-    public String paidFromWalletTerminal() {
+    public String paidWithWalletAndTerminal() {
         return "Makstud rahakotist terminaliga";
     }
 
     @Override
-    public String ydUnit() {
+    public String yardUnit() {
         return "yd";
     }
 
@@ -961,12 +961,12 @@ public final class EstonianStrings implements StringResources {
      * Returns the same text as airportTransfer from a separate method.
      */
     @Override
-    public String airportTransferShort() {
+    public String businessJet() {
         return "Lennujaamatransfeer";
     }
 
     @Override
-    public String recognized() {
+    public String perHour() {
         return "Tunnis";
     }
 
@@ -1000,12 +1000,12 @@ public final class EstonianStrings implements StringResources {
     }
 
     @Override
-    public String phoneCheck() {
+    public String phoneVerification() {
         return "Telefoninumbri kontrollimine";
     }
 
     @Override
-    public String phoneConfirm() {
+    public String phoneVerificationTitle() {
         return "Telefoninumbri kinnitamine";
     }
 
@@ -1015,12 +1015,12 @@ public final class EstonianStrings implements StringResources {
     }
 
     @Override
-    public String appTemporarilyDown() {
+    public String appOutOfService() {
         return "Meie rakendus ajutiselt ei t\u00f6\u00f6ta, vabandame. K\u00fcsimuste tekkimisel v\u00f5ta meiega \u00fchendust.";
     }
 
     @Override
-    public String authError() {
+    public String unexpectedAuthError() {
         return "Autentimisel tekkis viga. Palun proovige uuesti.";
     }
 
@@ -1029,7 +1029,7 @@ public final class EstonianStrings implements StringResources {
      * method, so editing one leaves the others unchanged.
      */
     @Override
-    public String callUsAction() {
+    public String callUsButton() {
         return "Helista meile";
     }
 
@@ -1039,7 +1039,7 @@ public final class EstonianStrings implements StringResources {
     }
 
     @Override
-    public String confirmAndConnect() {
+    public String confirmAndMerge() {
         return "Kinnita ja \u00fchenda";
     }
 
@@ -1054,12 +1054,12 @@ public final class EstonianStrings implements StringResources {
     }
 
     @Override
-    public String cameraPermission() {
+    public String allowCameraAccess() {
         return "Luba rakendusel kasutada kaamerat, et saaksime v\u00e4rskendada teie profiilipilti v\u00f5i sk\u00e4nnida krediitkaarti.";
     }
 
     @Override
-    public String clear() {
+    public String cancel() {
         return "T\u00fchista";
     }
 
@@ -1069,17 +1069,17 @@ public final class EstonianStrings implements StringResources {
     }
 
     @Override
-    public String motoCruiser() {
+    public String motoXl() {
         return "MotoCruiser";
     }
 
     @Override
-    public String trailerTruck() {
+    public String flatbedTruck() {
         return "Treilerveok";
     }
 
     @Override
-    public String cardDeleteActive() {
+    public String cardDeleteBlocked() {
         return "Kaarti ei saa kustutada, sest sellega on seotud aktiivseid makseid";
     }
 
@@ -1089,7 +1089,7 @@ public final class EstonianStrings implements StringResources {
     }
 
     @Override
-    public String clientAskedCancel() {
+    public String customerRequestedCancel() {
         return "Klient palus t\u00fchistada";
     }
 
@@ -1099,7 +1099,7 @@ public final class EstonianStrings implements StringResources {
     }
 
     @Override
-    public String liveVersionCongrats() {
+    public String movedToLiveVersion() {
         return "Hurraa! Teid t\u00f5steti Live versioonile!";
     }
 
@@ -1114,7 +1114,7 @@ public final class EstonianStrings implements StringResources {
     }
 
     @Override
-    public String minUnit() {
+    public String minuteUnit() {
         return "min";
     }
 
@@ -1124,17 +1124,17 @@ public final class EstonianStrings implements StringResources {
     }
 
     @Override
-    public String miUnit() {
+    public String mileUnit() {
         return "mi";
     }
 
     @Override
-    public String pay() {
+    public String tax() {
         return "Maks";
     }
 
     @Override
-    public String kilometerMeter() {
+    public String locksmith() {
         return "Lukumeister";
     }
 
@@ -1144,7 +1144,7 @@ public final class EstonianStrings implements StringResources {
     }
 
     @Override
-    public String cargoVan() {
+    public String van() {
         return "Kaubik";
     }
 
@@ -1159,7 +1159,7 @@ public final class EstonianStrings implements StringResources {
     }
 
     @Override
-    public String couponPayment() {
+    public String couponOrderPayment() {
         return "Tellimuse tasumine allahindluse kupongiga";
     }
 
@@ -1174,17 +1174,17 @@ public final class EstonianStrings implements StringResources {
     }
 
     @Override
-    public String refunded() {
+    public String rejected() {
         return "Tagasil\u00fckatud";
     }
 
     @Override
-    public String enterNumber() {
+    public String writeMessage() {
         return "Kirjuta s\u00f5num";
     }
 
     @Override
-    public String driverAskedCancel() {
+    public String driverRequestedCancel() {
         return "Juht palus t\u00fchistada";
     }
 
@@ -1204,17 +1204,17 @@ public final class EstonianStrings implements StringResources {
     }
 
     @Override
-    public String noAccountForNumber() {
+    public String phoneAccountNotFound() {
         return "Selle numbriga pole seotud \u00fchtegi kontot";
     }
 
     @Override
-    public String bailiff() {
+    public String claimsAdjuster() {
         return "Kohtut\u00e4itur";
     }
 
     @Override
-    public String logOut() {
+    public String logout() {
         return "Logi V\u00e4lja";
     }
 
@@ -1229,7 +1229,7 @@ public final class EstonianStrings implements StringResources {
     }
 
     @Override
-    public String pUnit() {
+    public String dayUnit() {
         return "p";
     }
 
@@ -1244,17 +1244,17 @@ public final class EstonianStrings implements StringResources {
     }
 
     @Override
-    public String withdrawalLimit() {
+    public String withdrawalLimitExceeded() {
         return "V\u00e4ljamakselimiit on \u00fcletatud. Kontrollige oma kaardimakselimiite v\u00f5i kasutage m\u00f5nd teist kaarti.";
     }
 
     @Override
-    public String contact() {
+    public String contactUs() {
         return "V\u00f5ta \u00fchendust";
     }
 
     @Override
-    public String confirm3DS() {
+    public String cancel3dsPrompt() {
         return "T\u00fchistage 3DS kinnitamine?";
     }
 
@@ -1264,17 +1264,17 @@ public final class EstonianStrings implements StringResources {
     }
 
     @Override
-    public String emailLinked() {
+    public String emailLinkedToOtherAccount() {
         return "Valitud e-posti aadress on juba \u00fchendatud teise kontoga.";
     }
 
     @Override
-    public String authFailed() {
+    public String authenticationFailed() {
         return "Autentimine nurjus";
     }
 
     @Override
-    public String nurse() {
+    public String juniorMedicalStaff() {
         return "Meditsiini\u00f5de";
     }
 
@@ -1284,32 +1284,32 @@ public final class EstonianStrings implements StringResources {
     }
 
     @Override
-    public String pickupTruck() {
+    public String pickup() {
         return "pikap auto";
     }
 
     @Override
-    public String carNotSuitable() {
+    public String vehicleClassMismatch() {
         return "S\u00f5iduk ei sobi klassi";
     }
 
     @Override
-    public String timeLabel() {
+    public String time() {
         return "Aeg";
     }
 
     @Override
-    public String errorCodeExpired() {
+    public String codeExpired() {
         return "Viga! Kood on aegunud.";
     }
 
     @Override
-    public String firefighter() {
+    public String emergencyCall() {
         return "H\u00e4daabik\u00f5ne";
     }
 
     @Override
-    public String rideUpdatesPrompt() {
+    public String tripNotificationsPrompt() {
         return "Kas soovite olla kursis oma s\u00f5itudega?";
     }
 
@@ -1319,12 +1319,12 @@ public final class EstonianStrings implements StringResources {
     }
 
     @Override
-    public String minibus() {
+    public String microbus() {
         return "Mikrobuss";
     }
 
     @Override
-    public String worker() {
+    public String handyman() {
         return "T\u00f6\u00f6mees";
     }
 
@@ -1339,12 +1339,12 @@ public final class EstonianStrings implements StringResources {
     }
 
     @Override
-    public String cashWithdrawal() {
+    public String withdrawal() {
         return "Sularaha v\u00e4ljav\u00f5tmine";
     }
 
     @Override
-    public String enableLocationPrompt() {
+    public String goToLocationServices() {
         return "Minge asukohateenuse funktsioonile";
     }
 
@@ -1358,7 +1358,7 @@ public final class EstonianStrings implements StringResources {
      * wording change to apply everywhere.
      */
     @Override
-    public String cancelNow() {
+    public String dontCancel() {
         return "\u00c4ra t\u00fchista";
     }
 
@@ -1368,22 +1368,22 @@ public final class EstonianStrings implements StringResources {
     }
 
     @Override
-    public String preparing() {
+    public String processing() {
         return "Valmistun\u2026";
     }
 
     @Override
-    public String appNotWorking() {
+    public String appIncompatible() {
         return "Teie rakendus ei t\u00f6\u00f6ta s\u00fcsteemiga.";
     }
 
     @Override
-    public String wrongOrderInfo() {
+    public String wrongOrderDetails() {
         return "Vale info tellimuses";
     }
 
     @Override
-    public String wrongOrder() {
+    public String fakeOrder() {
         return "Vale tellimus";
     }
 
@@ -1391,17 +1391,17 @@ public final class EstonianStrings implements StringResources {
      * Same text as driverNoShow, returned from a separate method.
      */
     @Override
-    public String driverNoShowAlt() {
+    public String driverNoShow() {
         return "Juht ei ilmunud kohale";
     }
 
     @Override
-    public String wrongCode() {
+    public String wrongCodeError() {
         return "Viga! Kood on vale";
     }
 
     @Override
-    public String cancelOrders() {
+    public String cancelOrder() {
         return "T\u00fchista tellimused";
     }
 
@@ -1414,7 +1414,7 @@ public final class EstonianStrings implements StringResources {
      * Same text as minibus, returned from a separate method.
      */
     @Override
-    public String minibusAlt() {
+    public String minivan() {
         return "Mikrobuss";
     }
 
@@ -1429,17 +1429,17 @@ public final class EstonianStrings implements StringResources {
     }
 
     @Override
-    public String cleaner() {
+    public String cleaningStaff() {
         return "Puhastusteenistuja";
     }
 
     @Override
-    public String largeTowTruck() {
+    public String industrialTowTruck() {
         return "Suur puksiirauto";
     }
 
     @Override
-    public String terms() {
+    public String termsAndConditions() {
         return "Tingimused";
     }
 
@@ -1449,17 +1449,17 @@ public final class EstonianStrings implements StringResources {
     }
 
     @Override
-    public String guidelines() {
+    public String tips() {
         return "N\u00f5uanded";
     }
 
     @Override
-    public String cloudUpdateMessage() {
+    public String latestVersionNotice() {
         return "Super, tundub, et teil on rakenduse viimane versioon! Kahjuks uuendame aga siiani oma Cloud-i. Palun kontrollige paari minuti p\u00e4rast uuesti.";
     }
 
     @Override
-    public String cardAddFailed() {
+    public String cardAddError() {
         return "Ups, midagi l\u00e4ks valesti, kui proovisime teie krediitkaarti lisada.";
     }
 
@@ -1477,7 +1477,7 @@ public final class EstonianStrings implements StringResources {
     }
 
     @Override
-    public String bookingPrice() {
+    public String flagDownFee() {
         return "Sisseistumise hind";
     }
 
@@ -1487,7 +1487,7 @@ public final class EstonianStrings implements StringResources {
     }
 
     @Override
-    public String letterS() {
+    public String secondUnit() {
         return "s";
     }
 
@@ -1497,27 +1497,27 @@ public final class EstonianStrings implements StringResources {
     }
 
     @Override
-    public String importantAnswer() {
+    public String importantDoNotAnswer() {
         return "Oluline! \u00c4ra vasta sellele k\u00f5nele.";
     }
 
     @Override
-    public String crowbar() {
+    public String childSeat() {
         return "Lastetooliga";
     }
 
     @Override
-    public String letterH() {
+    public String hourUnit() {
         return "h";
     }
 
     @Override
-    public String postalIndex() {
+    public String zipCode() {
         return "Postiindeks";
     }
 
     @Override
-    public String dontAnswer() {
+    public String dontAcceptCall() {
         return "\u00c4ra v\u00f5ta k\u00f5net vastu";
     }
 
@@ -1527,12 +1527,12 @@ public final class EstonianStrings implements StringResources {
     }
 
     @Override
-    public String correctEmailPrompt() {
+    public String enterValidEmail() {
         return "Palun sisestage korrektne e-posti aadress.";
     }
 
     @Override
-    public String transactionTemporarilyUnavailable() {
+    public String cancellationUnavailable() {
         return "T\u00fchistamine ajutiselt v\u00f5imatu. Proovige hiljem uuesti.";
     }
 
@@ -1550,22 +1550,22 @@ public final class EstonianStrings implements StringResources {
      * Same text as retryLabel, returned from a separate method.
      */
     @Override
-    public String tryAgain() {
+    public String retry() {
         return "Proovi uuesti";
     }
 
     @Override
-    public String smsRetryUnavailable() {
+    public String callRequestsUnavailable() {
         return "Kahjuks ei saa k\u00f5netaotlusi praegu kasutada. Palun proovi sms-koodi uuesti saata.";
     }
 
     @Override
-    public String paidByCardAlt() {
+    public String paidByCard() {
         return "Makstud kaardiga";
     }
 
     @Override
-    public String cannotAuthorize() {
+    public String accountAuthorizationFailed() {
         return "Me ei saa teie kasutajat autoriseerida. Palun v\u00f5tke \u00fchendust klienditoega.";
     }
 
@@ -1575,27 +1575,27 @@ public final class EstonianStrings implements StringResources {
     }
 
     @Override
-    public String orderCancelFee() {
+    public String orderCancellationFee() {
         return "Tellimuse t\u00fchistamistasu";
     }
 
     @Override
-    public String sendEmail() {
+    public String emailUs() {
         return "Saada meile e-kiri";
     }
 
     @Override
-    public String paidAtTerminal() {
+    public String paidViaTerminal() {
         return "Makstud terminalis";
     }
 
     @Override
-    public String lineTimeout() {
+    public String requestAnotherCall() {
         return "Kui liin ei t\u00f6\u00f6ta, v\u00f5ite paluda uut k\u00f5net.";
     }
 
     @Override
-    public String wrongCode3() {
+    public String wrongVerificationCode() {
         return "Vale kinnitamise kood!";
     }
 
@@ -1615,22 +1615,22 @@ public final class EstonianStrings implements StringResources {
     }
 
     @Override
-    public String oneMoment() {
+    public String justAMoment() {
         return "\u00dcks hetk\u2026";
     }
 
     @Override
-    public String cancelLabel() {
+    public String doNotCancel() {
         return "\u00c4ra t\u00fchista";
     }
 
     @Override
-    public String sessionError() {
+    public String loginAgainError() {
         return "Ups, ilmnes viga. Palun logige uuesti sisse.";
     }
 
     @Override
-    public String carsUnavailable() {
+    public String noCarsAvailable() {
         return "Autosid ei ole saadaval";
     }
 
@@ -1640,7 +1640,7 @@ public final class EstonianStrings implements StringResources {
     }
 
     @Override
-    public String ordersPaused() {
+    public String ordersSuspended() {
         return "Tellimused on peatatud. Proovige hiljem uuesti.";
     }
 
@@ -1648,17 +1648,17 @@ public final class EstonianStrings implements StringResources {
      * Returns the same one-letter string as letterS, from a separate method.
      */
     @Override
-    public String letterSAlt() {
+    public String secondsUnit() {
         return "s";
     }
 
     @Override
-    public String noPublicNearby() {
+    public String noPublicCompaniesNearby() {
         return "L\u00e4heduses pole avalikke ettev\u00f5tteid";
     }
 
     @Override
-    public String insufficientBalance() {
+    public String noFunds() {
         return "Rahalised vahendid puuduvad";
     }
 
@@ -1668,7 +1668,7 @@ public final class EstonianStrings implements StringResources {
     }
 
     @Override
-    public String trailersTrucks() {
+    public String girlsDriveGirls() {
         return "T\u00fcdrukud s\u00f5idutavad t\u00fcdrukuid";
     }
 
@@ -1678,12 +1678,12 @@ public final class EstonianStrings implements StringResources {
     }
 
     @Override
-    public String noCancel() {
+    public String noDontCancel() {
         return "Ei, \u00e4ra t\u00fchista";
     }
 
     @Override
-    public String roadTrain() {
+    public String rormork() {
         return "Rormork";
     }
 
@@ -1692,12 +1692,12 @@ public final class EstonianStrings implements StringResources {
      * first.
      */
     @Override
-    public String digitOne() {
+    public String one() {
         return "1";
     }
 
     @Override
-    public String wrongCode2() {
+    public String invalidCode() {
         return "Vale kood";
     }
 
@@ -1707,12 +1707,12 @@ public final class EstonianStrings implements StringResources {
     }
 
     @Override
-    public String paidFromWalletCashAlt() {
+    public String paidFromWalletCash() {
         return "Makstud rahakotist sularahas";
     }
 
     @Override
-    public String threeDsUnsupported() {
+    public String threeDsNotSupported() {
         return "Vabandage, kahjuks me ei toeta hetkel 3D turvalisuse kinnitusega kaarte.";
     }
 
@@ -1730,7 +1730,7 @@ public final class EstonianStrings implements StringResources {
      * Same text as electrician, returned from a separate method.
      */
     @Override
-    public String electricianAlt() {
+    public String electric() {
         return "Elektrik";
     }
 
@@ -1740,12 +1740,12 @@ public final class EstonianStrings implements StringResources {
     }
 
     @Override
-    public String emailTimeout() {
+    public String emailVerificationExpired() {
         return "Meiliaadressi kinnitamiseks eraldatud aeg on l\u00e4bi. Palun proovi uuesti.";
     }
 
     @Override
-    public String signupFee() {
+    public String subscriptionFee() {
         return "Liitumistasu";
     }
 
@@ -1760,7 +1760,7 @@ public final class EstonianStrings implements StringResources {
     }
 
     @Override
-    public String phoneAttemptsExceeded() {
+    public String tooManyPhoneAttempts() {
         return "Liiga palju telefoninumbri kinnituskatseid. Palun proovi hiljem uuesti.";
     }
 
@@ -1770,22 +1770,22 @@ public final class EstonianStrings implements StringResources {
     }
 
     @Override
-    public String returnLabel() {
+    public String refund() {
         return "Tagastus";
     }
 
     @Override
-    public String rectification() {
+    public String roundingCorrection() {
         return "\u00dcmardamiskorrektsioon";
     }
 
     @Override
-    public String emergency() {
+    public String ambulance() {
         return "Kiirabi";
     }
 
     @Override
-    public String appSetupError() {
+    public String configurationError() {
         return "Ups! Rakenduse seadistamise viga :( Proovige v\u00e4rskendada uuemale versioonile";
     }
 
@@ -1795,12 +1795,12 @@ public final class EstonianStrings implements StringResources {
     }
 
     @Override
-    public String driverNotSpecified() {
+    public String noDriverAssigned() {
         return "Juhti pole m\u00e4\u00e4ratud";
     }
 
     @Override
-    public String smsRetryHint() {
+    public String requestAnotherSms() {
         return "Kui joon l\u00f5puni tiksub, v\u00f5ite uue SMS-i tellida.";
     }
 
@@ -1813,12 +1813,12 @@ public final class EstonianStrings implements StringResources {
      * Same text as emailConfirmationTitle, returned from a separate method.
      */
     @Override
-    public String emailConfirmTitle() {
+    public String emailVerificationTitle() {
         return "E-posti aadressi kinnitamine";
     }
 
     @Override
-    public String newAppDownloadHint() {
+    public String downloadNewAppPrompt() {
         return "Parema kogemuse tagamiseks laadige palun alla uus rakendus";
     }
 
@@ -1831,17 +1831,17 @@ public final class EstonianStrings implements StringResources {
      * Same one-letter string as letterM, returned from a separate method.
      */
     @Override
-    public String letterMAlt() {
+    public String minutesShortUnit() {
         return "m";
     }
 
     @Override
-    public String outdatedVersion() {
+    public String appVersionOutdated() {
         return "Praegune versioon on aegunud.\nPalun v\u00e4rskenda.";
     }
 
     @Override
-    public String logoutConfirm() {
+    public String confirmLogout() {
         return "Kas oled kindel, et soovid v\u00e4lja logida?";
     }
 
@@ -1856,22 +1856,22 @@ public final class EstonianStrings implements StringResources {
     }
 
     @Override
-    public String emailAlreadyUsed() {
+    public String emailInUse() {
         return "See meiliaadress on juba kasutusel";
     }
 
     @Override
-    public String validationErrorPeriod() {
+    public String verificationError() {
         return "Valideerimise viga.";
     }
 
     @Override
-    public String notificationSettingsPath() {
+    public String enableNotificationsHint() {
         return "Mine seadistusse → Teavitused → Luba teavitused";
     }
 
     @Override
-    public String trialApp() {
+    public String justTryingApp() {
         return "Lihtsalt proovin rakendust";
     }
 
@@ -1881,7 +1881,7 @@ public final class EstonianStrings implements StringResources {
     }
 
     @Override
-    public String thirdPartyPaid() {
+    public String paidViaThirdPartyService() {
         return "Makstud kolmanda osapoole teenuse kaudu";
     }
 
@@ -1891,7 +1891,7 @@ public final class EstonianStrings implements StringResources {
     }
 
     @Override
-    public String sportsCar() {
+    public String garbageTruck() {
         return "Pr\u00fcgiauto";
     }
 
@@ -1901,7 +1901,7 @@ public final class EstonianStrings implements StringResources {
     }
 
     @Override
-    public String changePaymentMethods() {
+    public String editPaymentMethod() {
         return "Muuda maksemeetodeid";
     }
 
@@ -1936,12 +1936,12 @@ public final class EstonianStrings implements StringResources {
     }
 
     @Override
-    public String driverLimitFull() {
+    public String driverSubscriptionLimit() {
         return "Juhtide limiit on t\u00e4is. Rohkema informatsiooni saamiseks v\u00f5ta \u00fchendust ettev\u00f5ttega.";
     }
 
     @Override
-    public String otherReason() {
+    public String customReason() {
         return "Muu p\u00f5hjus";
     }
 }

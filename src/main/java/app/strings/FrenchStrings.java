@@ -14,7 +14,7 @@ public final class FrenchStrings implements StringResources {
      * count of "1" passed with category "other" still gets the plural text.
      */
     @Override
-    public String getCallerDigitsPrompt(String count, String numberCategory) {
+    public String lastDigitsPrompt(String count, String numberCategory) {
         StringBuilder builder;
         String suffix;
         // Plural category "one" selects the singular wording.
@@ -40,7 +40,7 @@ public final class FrenchStrings implements StringResources {
      * the message has no closing punctuation.
      */
     @Override
-    public String getEmailVerificationMessage(String email) {
+    public String emailCodePrompt(String email) {
         return e.b("Pour confirmer votre adresse e-mail, veuillez saisir le code du message que nous avons envoy\u00e9 \u00e0 l'adresse ",
                 email);
     }
@@ -49,7 +49,7 @@ public final class FrenchStrings implements StringResources {
      * The phone follows "sur le " and relies on that trailing space.
      */
     @Override
-    public String getSmsCodeSentMessage(String phone) {
+    public String smsCodeSentTo(String phone) {
         return e.b("Nous vous avons envoy\u00e9 un SMS avec un code sur le ", phone);
     }
 
@@ -57,7 +57,7 @@ public final class FrenchStrings implements StringResources {
      * The value follows the trailing space of "entrée ".
      */
     @Override
-    public String getEntryLabel(String value) {
+    public String entranceLabel(String value) {
         return e.b("entr\u00e9e ", value);
     }
 
@@ -66,7 +66,7 @@ public final class FrenchStrings implements StringResources {
      * its leading space as the separator.
      */
     @Override
-    public String getExtraLabel(String extraPart) {
+    public String extraLabel(String extraPart) {
         return e.b(extraPart, " Suppl\u00e9mentaire");
     }
 
@@ -76,7 +76,7 @@ public final class FrenchStrings implements StringResources {
      * arrêt" versus " arrêts".
      */
     @Override
-    public String getStopsText(String count, String stopCategory) {
+    public String stopsCount(String count, String stopCategory) {
         StringBuilder builder;
         String suffix;
         // Plural category "one" selects the singular wording.
@@ -96,7 +96,7 @@ public final class FrenchStrings implements StringResources {
      * card, so edits to the wording belong in both.
      */
     @Override
-    public String getPaidFromWalletWithCardLabel(String card) {
+    public String paidFromWalletWithCard(String card) {
         return e.b("Pay\u00e9 \u00e0 partir du portefeuille avec la carte ", card);
     }
 
@@ -104,7 +104,7 @@ public final class FrenchStrings implements StringResources {
      * The "?" follows the phone directly, with no space between them.
      */
     @Override
-    public String getCallUsOnPhone(String phone) {
+    public String callUsAt(String phone) {
         return TextFormat.concatThree("Appelez-nous sur ", phone, "?");
     }
 
@@ -113,7 +113,7 @@ public final class FrenchStrings implements StringResources {
      * line.
      */
     @Override
-    public String getTooManyCancellationsMessage(String time) {
+    public String cancelLimitMessage(String time) {
         return e.b("Vous annulez trop souvent :(\nVous pouvez commander \u00e0 nouveau \u00e0 partir de ",
                 time);
     }
@@ -123,22 +123,22 @@ public final class FrenchStrings implements StringResources {
      * still gets it. getStopsText is the one that picks the singular.
      */
     @Override
-    public String getStopsCountLabel(String count) {
+    public String stopsSuffix(String count) {
         return e.b(count, " arr\u00eats");
     }
 
     @Override
-    public String getPaidAmountLabel(String amount) {
+    public String paidPrefix(String amount) {
         return e.b("Pay\u00e9 ", amount);
     }
 
     @Override
-    public String getIncludedLabel(String value) {
+    public String includingLabel(String value) {
         return e.b(value, " inclus");
     }
 
     @Override
-    public String getReconnectRetryMessage(String seconds) {
+    public String reconnectCountdown(String seconds) {
         return TextFormat.concatThree("Tentative de reconnexion dans ", seconds, " sec\u2026");
     }
 
@@ -146,13 +146,13 @@ public final class FrenchStrings implements StringResources {
      * The phone is the middle part. The tail begins with ". " and closes the first sentence.
      */
     @Override
-    public String getSmsAlreadySentMessage(String phone) {
+    public String smsAlreadySent(String phone) {
         return TextFormat.concatThree("un SMS a d\u00e9j\u00e0 \u00e9t\u00e9 envoy\u00e9 \u00e0 ", phone,
                 ". S'il vous plait, v\u00e9rifiez sur votre mobile, de bien l'avoir re\u00e7u.");
     }
 
     @Override
-    public String getCallAlreadyMadeMessage(String time) {
+    public String callAlreadyMade(String time) {
         return TextFormat.concatThree("The call has already been made at ", time, ". Please check your call history.");
     }
 
@@ -161,7 +161,7 @@ public final class FrenchStrings implements StringResources {
      * values together.
      */
     @Override
-    public String getUserContactLabel(String name, String label) {
+    public String contactFromUser(String name, String label) {
         return TextFormat.concatFour("Contact de l'utilisateur ", name, " ", label);
     }
 
@@ -170,13 +170,13 @@ public final class FrenchStrings implements StringResources {
      * serviceEditing the second, so swapping the arguments swaps their places in the sentence.
      */
     @Override
-    public String getMergeConflictMessage(String service, String serviceEditing) {
+    public String conflictingProfilesMessage(String service, String serviceEditing) {
         return TextFormat.concatFive("Vos deux comptes ont des profils de ", service, " dans l'entreprise ", serviceEditing,
                 " . Vous ne pouvez pas fusionner deux comptes avec des profils en conflit.");
     }
 
     @Override
-    public String getCodeSentToEmailMessage(String email) {
+    public String codeSentToEmail(String email) {
         return TextFormat.concatThree("Nous vous avons envoy\u00e9 un code \u00e0 ", email,
                 ". Veuillez v\u00e9rifier votre e-mail pour le code de v\u00e9rification.");
     }
@@ -185,7 +185,7 @@ public final class FrenchStrings implements StringResources {
      * The error text opens the sentence, and details follows the colon.
      */
     @Override
-    public String getAuthErrorMessage(String error, String details) {
+    public String authErrorMessage(String error, String details) {
         return TextFormat.concatThree(error, " s'est produite lors de l'authentification:", details);
     }
 
@@ -193,13 +193,13 @@ public final class FrenchStrings implements StringResources {
      * The fee sits mid-sentence after "de ", and the question follows it.
      */
     @Override
-    public String getCancellationFeeMessage(String fee) {
+    public String cancellationFeeNotice(String fee) {
         return TextFormat.concatThree("Des frais d'annulation de ", fee,
                 " vous seront factur\u00e9s. Voulez-vous toujours annuler la commande?");
     }
 
     @Override
-    public String getPaidWithLabel(String label) {
+    public String paidWithLabel(String label) {
         return e.b("Pay\u00e9 avec ", label);
     }
 
@@ -208,82 +208,82 @@ public final class FrenchStrings implements StringResources {
      * share identical text but stay separate methods, so editing one never changes the other.
      */
     @Override
-    public String getAttachedDocumentsLabel() {
+    public String additionalDocuments() {
         return "Documents annexes";
     }
 
     @Override
-    public String getMinibusCargoLabel() {
+    public String cargoMinibus() {
         return "Minibus cargo";
     }
 
     @Override
-    public String getCountryLabel() {
+    public String country() {
         return "Pays";
     }
 
     @Override
-    public String getDownloadNewAppLabel() {
+    public String downloadNewApp() {
         return "T\u00e9l\u00e9charger la nouvelle appli";
     }
 
     @Override
-    public String getCardDeclinedMessage() {
+    public String cardDeclinedMessage() {
         return "La carte a \u00e9t\u00e9 refus\u00e9e. Veuillez contacter votre banque pour obtenir plus de d\u00e9tails ou s\u00e9lectionner une autre carte.";
     }
 
     @Override
-    public String getContinueLabel() {
+    public String continueLabel() {
         return "Continue";
     }
 
     @Override
-    public String getLongCommercialMinibusLabel() {
+    public String longCommercialMinibus() {
         return "Minibus commercial long";
     }
 
     @Override
-    public String getWaitingForLocationMessage() {
+    public String waitingForLocation() {
         return "En attente de vous localisatiser\u2026";
     }
 
     @Override
-    public String getUndefinedLabel() {
+    public String undefined() {
         return "Ind\u00e9fini";
     }
 
     @Override
-    public String getCityLabel() {
+    public String city() {
         return "Ville";
     }
 
     @Override
-    public String getEnterNameMessage() {
+    public String enterNamePrompt() {
         return "Veuillez entrer votre nom";
     }
 
     @Override
-    public String getCardTransactionFeeLabel() {
+    public String creditCardFee() {
         return "Frais de transaction (CB)";
     }
 
     @Override
-    public String getPhoneInUseMessage() {
+    public String phoneInUse() {
         return "Ce t\u00e9l\u00e9phone est en cours d'utilisation";
     }
 
     @Override
-    public String getNoLabel() {
+    public String no() {
         return "Non";
     }
 
     @Override
-    public String getSpaceshipLabel() {
+    public String spaceship() {
         return "Vaisseau spatial";
     }
 
     @Override
-    public String getDistanceLabel() {
+    public String distance() {
         return "Distance";
     }
 
@@ -291,322 +291,322 @@ public final class FrenchStrings implements StringResources {
      * Same text as getCallUsButtonLabel. Each can diverge on its own.
      */
     @Override
-    public String getCallUsLabel() {
+    public String callUs() {
         return "Appelez-nous";
     }
 
     @Override
-    public String getPriceTooHighMessage() {
+    public String fareTooHigh() {
         return "Le prix est trop \u00e9lev\u00e9";
     }
 
     @Override
-    public String getWalletTransactionFeeLabel() {
+    public String walletTransactionFee() {
         return "Frais de transaction du portefeuille";
     }
 
     @Override
-    public String getBlackCabLabel() {
+    public String blackTaxi() {
         return "Cabine noire";
     }
 
     @Override
-    public String getPedicabLabel() {
+    public String pedicab() {
         return "P\u00e9dicab";
     }
 
     @Override
-    public String getCopyrightLabel() {
+    public String copyright() {
         return "Droits d'auteur";
     }
 
     @Override
-    public String getAirportTransferLabel() {
+    public String airportTransfer() {
         return "Transfert d'a\u00e9roport";
     }
 
     @Override
-    public String getContactUserTitle() {
+    public String contactFromUserLabel() {
         return "Contact de l'utilisateur";
     }
 
     @Override
-    public String getSuvLabel() {
+    public String suv() {
         return "VUS";
     }
 
     @Override
-    public String getCancellationFeeLabel() {
+    public String cancellationFee() {
         return "Frais d'annulation";
     }
 
     @Override
-    public String getSelectEmergencyContactMessage() {
+    public String selectEmergencyContact() {
         return "S\u00e9lectionner le num\u00e9ro de contact d'urgence";
     }
 
     @Override
-    public String getPermissionRequiredLabel() {
+    public String permissionRequired() {
         return "Permission requise";
     }
 
     @Override
-    public String getVipLabel() {
+    public String luxury() {
         return "VIP";
     }
 
     @Override
-    public String getYesLabel() {
+    public String yes() {
         return "Oui";
     }
 
     @Override
-    public String getTooManyCancellationsLabel() {
+    public String tooManyCancellations() {
         return "Trop d'annulations";
     }
 
     @Override
-    public String getLogoutLabel() {
+    public String logOut() {
         return "D\u00e9connexion";
     }
 
     @Override
-    public String getRickshawLabel() {
+    public String rickshaw() {
         return "Rickshaw";
     }
 
     @Override
-    public String getMercedesVClassLabel() {
+    public String mercedesVClass() {
         return "Mercedes Classe V";
     }
 
     @Override
-    public String getRejectLabel() {
+    public String rejectService() {
         return "Rejeter le service";
     }
 
     @Override
-    public String getDemoModeMessage() {
+    public String demoModeMessage() {
         return "Vous \u00eates en mode D\u00e9mo. Jouez, n'ayez pas peur de casser quoi que ce soit.";
     }
 
     @Override
-    public String getCheckInternetMessage() {
+    public String checkInternetConnection() {
         return "V\u00e9rifiez votre connexion internet.";
     }
 
     @Override
-    public String getBankCardAddErrorMessage() {
+    public String bankError() {
         return "Erreur lors de l'ajout de votre carte de cr\u00e9dit c\u00f4t\u00e9 banque.";
     }
 
     @Override
-    public String getWalletOrderPaymentLabel() {
+    public String walletOrderPayment() {
         return "Paiement de la commande avec le portefeuille";
     }
 
     @Override
-    public String getDateLabel() {
+    public String date() {
         return "Date";
     }
 
     @Override
-    public String getGoodsTruckLabel() {
+    public String cargoTruck() {
         return "Camion de marchandises";
     }
 
     @Override
-    public String getCardTerminalFeeLabel() {
+    public String cardTerminalTransactionFee() {
         return "Frais de transaction du terminal de carte";
     }
 
     @Override
-    public String getCardValidationFailedMessage() {
+    public String cardValidationWarning() {
         return "Votre carte a \u00e9chou\u00e9 \u00e0 la validation avec certains fournisseurs de transport dans la r\u00e9gion. Vous pouvez toujours utiliser cette carte avec d'autres fournisseurs. Vous pouvez \u00e9galement r\u00e9essayer la validation ult\u00e9rieurement.";
     }
 
     @Override
-    public String getAmountLabel() {
+    public String amount() {
         return "Montant";
     }
 
     @Override
-    public String getOpenTruckLabel() {
+    public String openSidedTruck() {
         return "Camion ouvert";
     }
 
     @Override
-    public String getWrongTotalLabel() {
+    public String wrongTotal() {
         return "Mauvais total";
     }
 
     @Override
-    public String getDeliveryTruckLabel() {
+    public String deliveryTruck() {
         return "Camion de livraison";
     }
 
     @Override
-    public String getSaveFailedMessage() {
+    public String saveFailed() {
         return "La sauvegarde a \u00e9chou\u00e9";
     }
 
     @Override
-    public String getOpenTruckWithTrailerLabel() {
+    public String openSidedTruckWithTrailer() {
         return "Camion ouvert avec remorque";
     }
 
     @Override
-    public String getFailureLabel() {
+    public String error() {
         return "Echec";
     }
 
     @Override
-    public String getCargoBikeLabel() {
+    public String bikeCourier() {
         return "Coursier \u00e0 v\u00e9lo";
     }
 
     @Override
-    public String getLoginEllipsisLabel() {
+    public String loggingIn() {
         return "Connectez-vous\u2026";
     }
 
     @Override
-    public String getBlackCarLabel() {
+    public String blackCar() {
         return "Voiture noire";
     }
 
     @Override
-    public String getFreeSignupNotAllowedMessage() {
+    public String publicRegistrationNotAllowed() {
         return "Inscription libre n'est pas autoris\u00e9. S'il vous pla\u00eet, essayez de vous inscrire dans une autre soci\u00e9t\u00e9.";
     }
 
     @Override
-    public String getDriverPortalLabel() {
+    public String driverPortal() {
         return "Portail des conducteurs";
     }
 
     @Override
-    public String getProfileDeleteFailedMessage() {
+    public String profileCannotBeDeleted() {
         return "Le profil ne peut pas \u00eatre supprim\u00e9";
     }
 
     @Override
-    public String getConnectingLabel() {
+    public String connecting() {
         return "Connexion\u2026";
     }
 
     @Override
-    public String getTooManyEmailAttemptsMessage() {
+    public String tooManyEmailAttempts() {
         return "Trop de tentatives de v\u00e9rification par e-mail. Veuillez r\u00e9essayer plus tard.";
     }
 
     @Override
-    public String getEnableWifiLabel() {
+    public String enableWifi() {
         return "Activez le Wifi";
     }
 
     @Override
-    public String getPaidFromWalletByCardLabel() {
+    public String paidFromWalletWithCard() {
         return "Pay\u00e9 \u00e0 partir du portefeuille avec la carte";
     }
 
     @Override
-    public String getAppUpdateLabel() {
+    public String appUpdate() {
         return "Mise \u00e0 jour de l'application";
     }
 
     @Override
-    public String getCardDeleteErrorMessage() {
+    public String cardDeleteError() {
         return "Une erreur s'est produite lors de la suppression de la carte";
     }
 
     @Override
-    public String getLegalLabel() {
+    public String legal() {
         return "L\u00e9gal";
     }
 
     @Override
-    public String getElectricBlackTaxiLabel() {
+    public String blackTaxiElectric() {
         return "Taxi noir (\u00e9lectrique)";
     }
 
     @Override
-    public String getBookingFeeLabel() {
+    public String orderFee() {
         return "Frais de r\u00e9servation";
     }
 
     @Override
-    public String getInvalidPhoneNumberMessage() {
+    public String invalidPhoneNumber() {
         return "Le num\u00e9ro de t\u00e9l\u00e9phone saisi n'est pas valide.\nVeuillez entrer le bon \u00a0num\u00e9ro de t\u00e9l\u00e9phone complet au format international.";
     }
 
     @Override
-    public String getCurrentPasswordPromptMessage() {
+    public String enterCurrentPassword() {
         return "Entrez votre mot de passe pour le compte actuel";
     }
 
     @Override
-    public String getEmailAlreadyExistsMessage() {
+    public String emailAccountNotFound() {
         return "Un compte avec cette adresse e-mail existe d\u00e9j\u00e0";
     }
 
     @Override
-    public String getRetryLabel() {
+    public String tryAgain() {
         return "R\u00e9\u00e9ssayez";
     }
 
     @Override
-    public String getInvalidVerificationCodeMessage() {
+    public String invalidVerificationCode() {
         return "Code de v\u00e9rificatin saisi non valide";
     }
 
     @Override
-    public String getSmallTowTruckLabel() {
+    public String smallTowTruck() {
         return "Petit camion de remorquage";
     }
 
     @Override
-    public String getRemoteDisconnectMessage() {
+    public String remotelyDisconnected() {
         return "Vous avez \u00e9t\u00e9 d\u00e9connect\u00e9 \u00e0 distance. Souhaitez-vous vous reconnecter?";
     }
 
     @Override
-    public String getAuthorizationLabel() {
+    public String authorization() {
         return "Autorisation";
     }
 
     @Override
-    public String getDurationLabel() {
+    public String duration() {
         return "Dur\u00e9e";
     }
 
     @Override
-    public String getInsuranceInspectorLabel() {
+    public String insuranceInspector() {
         return "Inspecteur des assurances";
     }
 
     @Override
-    public String getCustomerChatLabel() {
+    public String chatWithCustomer() {
         return "Discussion avec le client";
     }
 
     @Override
-    public String getMotorcycleLabel() {
+    public String motorcycle() {
         return "Moto";
     }
 
     @Override
-    public String getNotAuthorizedMessage() {
+    public String notAuthorized() {
         return "Vous n'\u00eates pas autoris\u00e9";
     }
 
     @Override
-    public String getNoInternetConnectionMessage() {
+    public String noInternetConnection() {
         return "Pas de connexion Internet";
     }
 
     @Override
-    public String getMessageLabel() {
+    public String message() {
         return "Message";
     }
 
@@ -614,7 +614,7 @@ public final class FrenchStrings implements StringResources {
      * Same text as getEmailVerificationTitle.
      */
     @Override
-    public String getEmailVerificationLabel() {
+    public String emailVerification() {
         return "V\u00e9rification de l'adresse e-mail";
     }
 
@@ -622,12 +622,12 @@ public final class FrenchStrings implements StringResources {
      * Same "m" as getMeterShortLabel. The two are kept apart so that either can change alone.
      */
     @Override
-    public String getMeterUnitLabel() {
+    public String meterUnit() {
         return "m";
     }
 
     @Override
-    public String getHelicopterLabel() {
+    public String helicopter() {
         return "H\u00e9licopt\u00e8re";
     }
 
@@ -636,252 +636,252 @@ public final class FrenchStrings implements StringResources {
      * that label changes, this quote has to change with it.
      */
     @Override
-    public String getMergeAccountsConsentMessage() {
+    public String mergeConfirmationText() {
         return "En cliquant sur \u00ab confirmer et fusionner \u00bb, vous acceptez de fusionner vos comptes. En cas de conflit, les profils plus anciens seront utilis\u00e9s et les nouveaux profils en conflit seront supprim\u00e9s.";
     }
 
     @Override
-    public String getViewLabel() {
+    public String view() {
         return "Voir";
     }
 
     @Override
-    public String getVerificationRequestFailedMessage() {
+    public String verificationRequestFailed() {
         return "La demande de v\u00e9rification a \u00e9chou\u00e9. Veuillez essayer de nouveau.";
     }
 
     @Override
-    public String getRegistrationLabel() {
+    public String registration() {
         return "Enregistrement";
     }
 
     @Override
-    public String getTopUpLabel() {
+    public String topUp() {
         return "Recharger";
     }
 
     @Override
-    public String getMotorcycleCargoLabel() {
+    public String cargoMotorcycle() {
         return "Moto cargo";
     }
 
     @Override
-    public String getEconomyLabel() {
+    public String economy() {
         return "\u00c9conomie";
     }
 
     @Override
-    public String getImageLoadErrorMessage() {
+    public String imageLoadError() {
         return "Erreur lors de l'obtention de l'image";
     }
 
     @Override
-    public String getDisconnectedLabel() {
+    public String disconnected() {
         return "D\u00e9connect\u00e9";
     }
 
     @Override
-    public String getTeslaModel3Label() {
+    public String teslaModel3() {
         return "Tesla Model 3";
     }
 
     @Override
-    public String getKilometerUnitLabel() {
+    public String kilometerUnit() {
         return "km";
     }
 
     @Override
-    public String getPhoneVerificationInstructions() {
+    public String phoneVerificationInstructions() {
         return "Pour v\u00e9rifier votre num\u00e9ro de t\u00e9l\u00e9phone, vous devrez saisir les derniers chiffres du num\u00e9ro de t\u00e9l\u00e9phone qui vous appellera sur l'\u00e9cran suivant.";
     }
 
     @Override
-    public String getChoosePhotoLabel() {
+    public String chooseExisting() {
         return "Choisir une photo";
     }
 
     @Override
-    public String getEmailLockedMessage() {
+    public String accountEmailLocked() {
         return "L'adresse e-mail du compte est verrouill\u00e9e et ne peut pas \u00eatre modifi\u00e9e";
     }
 
     @Override
-    public String getLargeYachtLabel() {
+    public String largeYacht() {
         return "Grand yacht";
     }
 
     @Override
-    public String getMediumVanLabel() {
+    public String mediumCargoVan() {
         return "Fourgon moyen";
     }
 
     @Override
-    public String getGeneralConditionsLabel() {
+    public String legalSection() {
         return "Conditions g\u00e9n\u00e9rales";
     }
 
     @Override
-    public String getLimousineLabel() {
+    public String limousine() {
         return "Limousine";
     }
 
     @Override
-    public String getEmailInUseMessage() {
+    public String emailAlreadyUsed() {
         return "Cette adresse e-mail est d\u00e9j\u00e0 utilis\u00e9e dans le syst\u00e8me. Veuillez en utiliser une autre.";
     }
 
     @Override
-    public String getExpiredLabel() {
+    public String expired() {
         return "Expir\u00e9";
     }
 
     @Override
-    public String getTakePhotoButton() {
+    public String takePhoto() {
         return "Prendre une photo";
     }
 
     @Override
-    public String getGoogleAuthFailedMessage() {
+    public String googleAuthFailed() {
         return "Impossible de se connecter \u00e0 Google pour l'authentification. Veuillez v\u00e9rifier votre connection internet";
     }
 
     @Override
-    public String getThirdPartyPaymentLabel() {
+    public String thirdPartyPayment() {
         return "Payment via des syst\u00e8mes de tierce partie";
     }
 
     @Override
-    public String getSmsLabel() {
+    public String sms() {
         return "SMS";
     }
 
     @Override
-    public String getMotorBoatLabel() {
+    public String speedboat() {
         return "Bateau \u00e0 moteur";
     }
 
     @Override
-    public String getTransactionLabel() {
+    public String transaction() {
         return "Transaction";
     }
 
     @Override
-    public String getContainerTruckLabel() {
+    public String containerTruck() {
         return "Camion porte-conteneurs";
     }
 
     @Override
-    public String getPhoneAlreadyUsedMessage() {
+    public String phoneAlreadyUsed() {
         return "Ce num\u00e9ro de t\u00e9l\u00e9phone est d\u00e9j\u00e0 utilis\u00e9 dans le syst\u00e8me. Veuillez en utiliser un autre.";
     }
 
     @Override
-    public String getCommentLabel() {
+    public String comment() {
         return "Commentaire";
     }
 
     @Override
-    public String getBalanceAfterTransactionLabel() {
+    public String balanceAfterTransaction() {
         return "Solde apr\u00e8s la transaction";
     }
 
     @Override
-    public String getCompanyManagerLabel() {
+    public String companyFee() {
         return "Responsable de l'entreprise";
     }
 
     @Override
-    public String getSettingsLabel() {
+    public String settings() {
         return "R\u00e9glages";
     }
 
     @Override
-    public String getNoProfileMessage() {
+    public String notRegisteredInCompany() {
         return "Vous n'\u00eates pas enregistr\u00e9 dans une entreprise. Veuillez contacter l'entreprise pour l'inscription.";
     }
 
     @Override
-    public String getDriverNoShowLabel() {
+    public String driverNoShowReason() {
         return "Ne s'est pas pr\u00e9sent\u00e9";
     }
 
     @Override
-    public String getMediumYachtLabel() {
+    public String mediumYacht() {
         return "Yacht moyen";
     }
 
     @Override
-    public String getExceptionalLabel() {
+    public String exceptional() {
         return "Exceptionnel";
     }
 
     @Override
-    public String getCourierLabel() {
+    public String courier() {
         return "Messager";
     }
 
     @Override
-    public String getCardPaidRideLabel() {
+    public String creditCardOrderPayment() {
         return "Course pay\u00e9e avec carte bancaire";
     }
 
     @Override
-    public String getAlreadyRegisteredMessage() {
+    public String alreadyRegisteredPrompt() {
         return "Vous devez d\u00e9j\u00e0 \u00eatre enregistr\u00e9.\nVoulez-vous\u00a0vous\u00a0connecter\u00a0?";
     }
 
     @Override
-    public String getNewVersionUpdateMessage() {
+    public String newVersionAvailableMessage() {
         return "Bonne nouvelle ! Une nouvelle version de l'application est disponible. S'il vous plait, mettez \u00e0 jour, afin de b\u00e9n\u00e9ficier de meilleurs performances.";
     }
 
     @Override
-    public String getInvalidPhoneEntryMessage() {
+    public String enterValidPhone() {
         return "Veuillez entrer un num\u00e9ro de t\u00e9l\u00e9phone valable";
     }
 
     @Override
-    public String getConfirmLabel() {
+    public String confirm() {
         return "Confirmer";
     }
 
     @Override
-    public String getAddBankCardLabel() {
+    public String addCard() {
         return "Ajouter une carte bancaire";
     }
 
     @Override
-    public String getCancellationsRetryLaterMessage() {
+    public String tooManyCancellationsRetry() {
         return "Trop d'annulations. R\u00e9essayez ult\u00e9rieurement.";
     }
 
     @Override
-    public String getPhoneLinkedToOtherAccountMessage() {
+    public String phoneLinkedToOtherAccount() {
         return "Le num\u00e9ro de t\u00e9l\u00e9phone saisi est d\u00e9j\u00e0 associ\u00e9 \u00e0 un autre compte";
     }
 
     @Override
-    public String getCancelPaymentFailedMessage() {
+    public String cannotCancelPayment() {
         return "Impossible d'annuler le paiement. Veuillez r\u00e9essayer.";
     }
 
     @Override
-    public String getPaidFromWalletLabel() {
+    public String paidFromWallet() {
         return "Pay\u00e9 \u00e0 partir du portefeuille";
     }
 
     @Override
-    public String getDeleteMyAccountLabel() {
+    public String deleteMyAccount() {
         return "Supprimer mon compte";
     }
 
     @Override
-    public String getSendMessageLabel() {
+    public String sendMessage() {
         return "Envoyer un message";
     }
 
     @Override
-    public String getPrivacyPolicyLabel() {
+    public String privacyPolicy() {
         return "Politique de confidentialit\u00e9";
     }
 
@@ -890,47 +890,47 @@ public final class FrenchStrings implements StringResources {
      * changes, this text has to be edited as well.
      */
     @Override
-    public String getMessageSizeLimitMessage() {
+    public String messageCharacterLimit() {
         return "La taille du message est limit\u00e9e \u00e0 300 caract\u00e8res.";
     }
 
     @Override
-    public String getPermissionSettingsHint() {
+    public String appPermissionsNote() {
         return "You can later change app permissions in your phone's Settings.";
     }
 
     @Override
-    public String getSmallVanLabel() {
+    public String smallCargoVan() {
         return "Petite fourgonnette";
     }
 
     @Override
-    public String getImageUnavailableMessage() {
+    public String imageUnavailable() {
         return "Image non disponible. Veuillez changer l'image.";
     }
 
     @Override
-    public String getAddonsLabel() {
+    public String extras() {
         return "Suppl\u00e9ments";
     }
 
     @Override
-    public String getLoggingOutLabel() {
+    public String loggingOut() {
         return "Se d\u00e9connecter\u2026";
     }
 
     @Override
-    public String getRequestNewCodeLaterMessage() {
+    public String requestAnotherCode() {
         return "Vous pouvez demander un autre code lorsque le temps est \u00e9coul\u00e9";
     }
 
     @Override
-    public String getNoInternetLabel() {
+    public String noInternet() {
         return "Pas d'Internet";
     }
 
     @Override
-    public String getDoctorLabel() {
+    public String doctor() {
         return "Docteur";
     }
 
@@ -938,47 +938,47 @@ public final class FrenchStrings implements StringResources {
      * The figure 300 is fixed in the literal, as in getMessageSizeLimitMessage.
      */
     @Override
-    public String getMessageCountLimitMessage() {
+    public String messageLimitReached() {
         return "Vous avez atteint la limite de 300 messages.";
     }
 
     @Override
-    public String getBankCardAddedMessage() {
+    public String cardAddedSuccess() {
         return "Carte bancaire ajout\u00e9 avec succ\u00e8s.";
     }
 
     @Override
-    public String getYachtLabel() {
+    public String yacht() {
         return "Yacht";
     }
 
     @Override
-    public String getSetAsDefaultLabel() {
+    public String setAsDefault() {
         return "D\u00e9finir par d\u00e9faut";
     }
 
     @Override
-    public String getMergePasswordPromptMessage() {
+    public String enterMergedAccountPassword() {
         return "Entrez votre mot de passe du compte que vous fusionnez";
     }
 
     @Override
-    public String getPaidFromWalletByTerminalLabel() {
+    public String paidWithWalletAndTerminal() {
         return "Pay\u00e9 \u00e0 partir du portefeuille avec le terminal";
     }
 
     @Override
-    public String getYardUnitLabel() {
+    public String yardUnit() {
         return "yd";
     }
 
     @Override
-    public String getBusinessJetLabel() {
+    public String businessJet() {
         return "Avion d'affaires";
     }
 
     @Override
-    public String getPerHourLabel() {
+    public String perHour() {
         return "Par heure";
     }
 
@@ -986,27 +986,27 @@ public final class FrenchStrings implements StringResources {
      * Same text as getZipCodeLabel.
      */
     @Override
-    public String getPostalCodeLabel() {
+    public String postalCode() {
         return "Code postal";
     }
 
     @Override
-    public String getInsufficientFundsMessage() {
+    public String insufficientFunds() {
         return "Fonds insuffisants. Veuillez v\u00e9rifier le solde de votre carte ou s\u00e9lectionner une autre carte.";
     }
 
     @Override
-    public String getEnterCodePrompt() {
+    public String enterCode() {
         return "Entrez le code";
     }
 
     @Override
-    public String getCaptchaErrorMessage() {
+    public String captchaError() {
         return "Erreur de Captcha";
     }
 
     @Override
-    public String getPetsAllowedLabel() {
+    public String petFriendly() {
         return "Animaux accept\u00e9s";
     }
 
@@ -1014,27 +1014,27 @@ public final class FrenchStrings implements StringResources {
      * Same text as getPhoneVerificationTitle.
      */
     @Override
-    public String getPhoneVerificationLabel() {
+    public String phoneVerification() {
         return "V\u00e9rification du num\u00e9ro de t\u00e9l\u00e9phone";
     }
 
     @Override
-    public String getPhoneVerificationTitle() {
+    public String phoneVerificationTitle() {
         return "V\u00e9rification du num\u00e9ro de t\u00e9l\u00e9phone";
     }
 
     @Override
-    public String getCreditTransferLabel() {
+    public String creditTransfer() {
         return "Transfert de cr\u00e9dits";
     }
 
     @Override
-    public String getServiceUnavailableMessage() {
+    public String appOutOfService() {
         return "Notre application est actuellement hors service. Veuillez nous contacter ci-dessous si vous avez des questions.";
     }
 
     @Override
-    public String getUnexpectedAuthErrorMessage() {
+    public String unexpectedAuthError() {
         return "Erreur impr\u00e9vue pendant l'authentification. Veuillez essayer \u00e0 nouveau";
     }
 
@@ -1042,447 +1042,447 @@ public final class FrenchStrings implements StringResources {
      * Same text as getCallUsLabel.
      */
     @Override
-    public String getCallUsButtonLabel() {
+    public String callUsButton() {
         return "Appelez-nous";
     }
 
     @Override
-    public String getThreeDsRequiredMessage() {
+    public String threeDsRequired() {
         return "V\u00e9rification 3DS requise. Veuillez s\u00e9lectionner une autre carte.";
     }
 
     @Override
-    public String getConfirmAndMergeLabel() {
+    public String confirmAndMerge() {
         return "Confirmer et fusionner";
     }
 
     @Override
-    public String getPaidLabel() {
+    public String paid() {
         return "Pay\u00e9e";
     }
 
     @Override
-    public String getNoConnectionMessage() {
+    public String noConnection() {
         return "Pas de connexion.";
     }
 
     @Override
-    public String getCameraPermissionMessage() {
+    public String allowCameraAccess() {
         return "Autoriser l'application \u00e0 utiliser une cam\u00e9ra";
     }
 
     @Override
-    public String getCancelLabel() {
+    public String cancel() {
         return "Annuler";
     }
 
     @Override
-    public String getDuplicateOrderLabel() {
+    public String duplicateOrder() {
         return "Commande dupliqu\u00e9e";
     }
 
     @Override
-    public String getMotorcycleXlLabel() {
+    public String motoXl() {
         return "Moto XL";
     }
 
     @Override
-    public String getFlatbedTruckLabel() {
+    public String flatbedTruck() {
         return "Camion \u00e0 plateau";
     }
 
     @Override
-    public String getCardDeleteBlockedMessage() {
+    public String cardDeleteBlocked() {
         return "La carte ne peut pas \u00eatre supprim\u00e9e car il y a des paiements actifs";
     }
 
     @Override
-    public String getEstimatedCostLabel() {
+    public String estimatedCost() {
         return "Cout estim\u00e9";
     }
 
     @Override
-    public String getCustomerCancelledLabel() {
+    public String customerRequestedCancel() {
         return "Le client a demand\u00e9 d'annuler";
     }
 
     @Override
-    public String getSaveLabel() {
+    public String save() {
         return "Enregistrer";
     }
 
     @Override
-    public String getMovedToLiveOperationsMessage() {
+    public String movedToLiveVersion() {
         return "Hourra! Vous avez \u00e9t\u00e9 d\u00e9plac\u00e9 vers les op\u00e9rations en direct.";
     }
 
     @Override
-    public String getCustomerNoShowLabel() {
+    public String clientNoShow() {
         return "Le client ne s'est pas pr\u00e9sent\u00e9";
     }
 
     @Override
-    public String getEnterCvvLabel() {
+    public String enterCvv() {
         return "Entrer le CVV";
     }
 
     @Override
-    public String getMinuteUnitLabel() {
+    public String minuteUnit() {
         return "min";
     }
 
     @Override
-    public String getCardNotDeletedMessage() {
+    public String cardNotDeleted() {
         return "Carte non supprim\u00e9e";
     }
 
     @Override
-    public String getMileUnitLabel() {
+    public String mileUnit() {
         return "mi";
     }
 
     @Override
-    public String getTaxLabel() {
+    public String tax() {
         return "Taxe";
     }
 
     @Override
-    public String getLocksmithLabel() {
+    public String locksmith() {
         return "Serrurier";
     }
 
     @Override
-    public String getConfirmCancelOrderLabel() {
+    public String yesCancelOrder() {
         return "Oui, annuler la commande";
     }
 
     @Override
-    public String getVanLabel() {
+    public String van() {
         return "Van";
     }
 
     @Override
-    public String getAddressLine1Label() {
+    public String addressLine1() {
         return "Adresse postale (ligne 1)";
     }
 
     @Override
-    public String getCloseLabel() {
+    public String close() {
         return "Fermer";
     }
 
     @Override
-    public String getPromoPaidRidesLabel() {
+    public String couponOrderPayment() {
         return "Courses pay\u00e9es avec des codes promo";
     }
 
     @Override
-    public String getBusLabel() {
+    public String bus() {
         return "Autobus";
     }
 
     @Override
-    public String getMercedesMaybachLabel() {
+    public String mercedesMaybach() {
         return "Mercedes Maybach";
     }
 
     @Override
-    public String getRejectedLabel() {
+    public String rejected() {
         return "Rejet\u00e9";
     }
 
     @Override
-    public String getMessageInputHint() {
+    public String writeMessage() {
         return "Saisissez votre message...";
     }
 
     @Override
-    public String getDriverCancelledLabel() {
+    public String driverRequestedCancel() {
         return "Chauffeur a demand\u00e9 d'annuler";
     }
 
     @Override
-    public String getActiveOrdersMessage() {
+    public String activeOrders() {
         return "Vous avez des commandes actives";
     }
 
     @Override
-    public String getUnderstoodLabel() {
+    public String gotIt() {
         return "Compris";
     }
 
     @Override
-    public String getAppUpdatingMessage() {
+    public String appUpdated() {
         return "L'application est mise \u00e0 jour";
     }
 
     @Override
-    public String getPhoneAccountNotFoundMessage() {
+    public String phoneAccountNotFound() {
         return "Un compte avec ce num\u00e9ro de t\u00e9l\u00e9phone n'existe pas";
     }
 
     @Override
-    public String getClaimsExpertLabel() {
+    public String claimsAdjuster() {
         return "Expert en sinistres";
     }
 
     @Override
-    public String getLogOutActionLabel() {
+    public String logout() {
         return "Se d\u00e9connecter";
     }
 
     @Override
-    public String getNewVersionAvailableLabel() {
+    public String newVersionAvailable() {
         return "Nouvelle version disponible";
     }
 
     @Override
-    public String getDeleteAccountLabel() {
+    public String deleteAccount() {
         return "Supprimer le compte";
     }
 
     @Override
-    public String getDayUnitLabel() {
+    public String dayUnit() {
         return "J";
     }
 
     @Override
-    public String getDriverChatLabel() {
+    public String chatWithDriver() {
         return "Discussion avec le conducteur";
     }
 
     @Override
-    public String getPayRideInCashLabel() {
+    public String cashPayment() {
         return "Payer le trajet en cash";
     }
 
     @Override
-    public String getWithdrawalLimitExceededMessage() {
+    public String withdrawalLimitExceeded() {
         return "Limite de retrait d\u00e9pass\u00e9e. Veuillez v\u00e9rifier vos limites de paiement par carte ou s\u00e9lectionner une autre carte.";
     }
 
     @Override
-    public String getContactUsLabel() {
+    public String contactUs() {
         return "Contactez-nous";
     }
 
     @Override
-    public String getCancel3DsPrompt() {
+    public String cancel3dsPrompt() {
         return "Annuler la v\u00e9rification 3DS?";
     }
 
     @Override
-    public String getTooManyAttemptsMessage() {
+    public String tooManyAttempts() {
         return "Trop d'essais. Merci d'essayer plus tard";
     }
 
     @Override
-    public String getEmailLinkedToOtherAccountMessage() {
+    public String emailLinkedToOtherAccount() {
         return "L'email saisi est d\u00e9j\u00e0 associ\u00e9 \u00e0 un autre compte";
     }
 
     @Override
-    public String getAuthFailedLabel() {
+    public String authenticationFailed() {
         return "Echec de l'authentification";
     }
 
     @Override
-    public String getJuniorMedicalStaffLabel() {
+    public String juniorMedicalStaff() {
         return "Personnel m\u00e9dical junior";
     }
 
     @Override
-    public String getUpdateAvailableLabel() {
+    public String updateAvailable() {
         return "Mise \u00e0 jour disponible";
     }
 
     @Override
-    public String getVanTruckLabel() {
+    public String pickup() {
         return "Camionnette";
     }
 
     @Override
-    public String getVehicleClassMismatchLabel() {
+    public String vehicleClassMismatch() {
         return "Le v\u00e9hicule ne correspond pas \u00e0 la classe";
     }
 
     @Override
-    public String getHourLabel() {
+    public String time() {
         return "Heure";
     }
 
     @Override
-    public String getCodeExpiredMessage() {
+    public String codeExpired() {
         return "Erreur ! Le code est a expir\u00e9.";
     }
 
     @Override
-    public String getEmergencyCallLabel() {
+    public String emergencyCall() {
         return "Appel d'urgence";
     }
 
     @Override
-    public String getTripNotificationsPrompt() {
+    public String tripNotificationsPrompt() {
         return "Voulez-vous \u00eatre inform\u00e9 \u00e0 propos de vos trajets ?";
     }
 
     @Override
-    public String getParatransitLabel() {
+    public String paratransit() {
         return "Paratransit";
     }
 
     @Override
-    public String getMicrobusLabel() {
+    public String microbus() {
         return "Microbus";
     }
 
     @Override
-    public String getHandymanLabel() {
+    public String handyman() {
         return "Bricoleur";
     }
 
     @Override
-    public String getAccountSuspendedMessage() {
+    public String accountSuspended() {
         return "Votre compte a \u00e9t\u00e9 suspendu. S'il vous pla\u00eet contactez le service client.";
     }
 
     @Override
-    public String getTeslaModelXLabel() {
+    public String teslaModelX() {
         return "Tesla Model X";
     }
 
     @Override
-    public String getWithdrawalLabel() {
+    public String withdrawal() {
         return "Retrait";
     }
 
     @Override
-    public String getEnableLocationServicesLabel() {
+    public String goToLocationServices() {
         return "Acc\u00e9dez aux services de localisation";
     }
 
     @Override
-    public String getThirdPartyFeeLabel() {
+    public String thirdPartyFee() {
         return "Frais de la transaction de tiers";
     }
 
     @Override
-    public String getDoNotCancelLabel() {
+    public String dontCancel() {
         return "Ne pas annuler";
     }
 
     @Override
-    public String getPhoneVerificationTimeoutMessage() {
+    public String phoneVerificationExpired() {
         return "Le d\u00e9lai de v\u00e9rification du t\u00e9l\u00e9phone a expir\u00e9. Veuillez r\u00e9essayer.";
     }
 
     @Override
-    public String getLatestValidationsLabel() {
+    public String processing() {
         return "Derni\u00e8res validations\u2026";
     }
 
     @Override
-    public String getAppIncompatibleMessage() {
+    public String appIncompatible() {
         return "Votre application ne fonctionne pas avec le syst\u00e8me.";
     }
 
     @Override
-    public String getWrongOrderDetailsLabel() {
+    public String wrongOrderDetails() {
         return "D\u00e9tails de commande fausses";
     }
 
     @Override
-    public String getWrongOrderLabel() {
+    public String fakeOrder() {
         return "Commande fausse";
     }
 
     @Override
-    public String getDriverNotShownLabel() {
+    public String driverNoShow() {
         return "Chauffeur pas affich\u00e9";
     }
 
     @Override
-    public String getWrongCodeErrorMessage() {
+    public String wrongCodeError() {
         return "Erreur! Le code est incorrect";
     }
 
     @Override
-    public String getCancelOrderLabel() {
+    public String cancelOrder() {
         return "Annuler la commande";
     }
 
     @Override
-    public String getTeslaModelSLabel() {
+    public String teslaModelS() {
         return "Tesla Model S";
     }
 
     @Override
-    public String getMinivanLabel() {
+    public String minivan() {
         return "Monospace";
     }
 
     @Override
-    public String getVehicleDetailsLabel() {
+    public String carDetails() {
         return "D\u00e9tails du v\u00e9hicule";
     }
 
     @Override
-    public String getValidationErrorLabel() {
+    public String validationError() {
         return "Erreur de validation";
     }
 
     @Override
-    public String getCleaningStaffLabel() {
+    public String cleaningStaff() {
         return "Personnel de Nettoyage";
     }
 
     @Override
-    public String getHeavyTowTruckLabel() {
+    public String industrialTowTruck() {
         return "Grande d\u00e9panneuse";
     }
 
     @Override
-    public String getTermsAndConditionsLabel() {
+    public String termsAndConditions() {
         return "Termes et conditions";
     }
 
     @Override
-    public String getOkLabel() {
+    public String ok() {
         return "Ok";
     }
 
     @Override
-    public String getTipLabel() {
+    public String tips() {
         return "Pourboire";
     }
 
     @Override
-    public String getLatestVersionCloudMessage() {
+    public String latestVersionNotice() {
         return "Il semblerait que vous aillez la derni\u00e8re version de l'application. Par contre, nous actualisons toujours notre Cloud. S'il vous plait, essayez \u00e0 nouveau dans quelques minutes.";
     }
 
     @Override
-    public String getCardAddErrorMessage() {
+    public String cardAddError() {
         return "Une erreur se produit sur l'ajout de carte de cr\u00e9dit.";
     }
 
     @Override
-    public String getInvalidEmailMessage() {
+    public String invalidEmailMessage() {
         return "L'email saisi n'est pas valide\nVeuillez entrer votre email correct";
     }
 
     @Override
-    public String getStorageAccessPrompt() {
+    public String allowStorage() {
         return "Autoriser l'application \u00e0 enregistrer des donn\u00e9es sur le t\u00e9l\u00e9phone";
     }
 
     @Override
-    public String getBaseFareLabel() {
+    public String flagDownFee() {
         return "Tarif de base";
     }
 
     @Override
-    public String getContactSupportLabel() {
+    public String contactSupport() {
         return "Contacter l'assistance";
     }
 
@@ -1490,132 +1490,132 @@ public final class FrenchStrings implements StringResources {
      * Returns "sec". getSecondShortUnitLabel returns the shorter "s".
      */
     @Override
-    public String getSecondUnitLabel() {
+    public String secondUnit() {
         return "sec";
     }
 
     @Override
-    public String getRefuelLabel() {
+    public String refueling() {
         return "Ravitaillement";
     }
 
     @Override
-    public String getImportantDoNotAnswerMessage() {
+    public String importantDoNotAnswer() {
         return "Important\u00a0! Ne prenez pas l'appel.";
     }
 
     @Override
-    public String getChildSeatLabel() {
+    public String childSeat() {
         return "Avec si\u00e8ge enfant";
     }
 
     @Override
-    public String getHourUnitLabel() {
+    public String hourUnit() {
         return "h";
     }
 
     @Override
-    public String getZipCodeLabel() {
+    public String zipCode() {
         return "Code postal";
     }
 
     @Override
-    public String getDoNotAnswerLabel() {
+    public String dontAcceptCall() {
         return "Ne prenez pas l'appel.";
     }
 
     @Override
-    public String getSimCardLabel() {
+    public String simCard() {
         return "Carte SIM";
     }
 
     @Override
-    public String getEnterValidEmailMessage() {
+    public String enterValidEmail() {
         return "Veuillez entrer une adresse e-mail valide.";
     }
 
     @Override
-    public String getCancellationUnavailableMessage() {
+    public String cancellationUnavailable() {
         return "Annulation temporairement indisponible. R\u00e9essayez ult\u00e9rieurement.";
     }
 
     @Override
-    public String getBackLabel() {
+    public String back() {
         return "Retour";
     }
 
     @Override
-    public String getBabysitterLabel() {
+    public String babysitter() {
         return "Baby-sitter";
     }
 
     @Override
-    public String getTryAgainLabel() {
+    public String retry() {
         return "R\u00e9essayer";
     }
 
     @Override
-    public String getCallRequestsUnavailableMessage() {
+    public String callRequestsUnavailable() {
         return "Les demandes d'appel ne sont malheureusement pas disponibles pour le moment. Veuillez r\u00e9essayer de renvoyer le code SMS.";
     }
 
     @Override
-    public String getPaidByCardLabel() {
+    public String paidByCard() {
         return "Pay\u00e9 en CB";
     }
 
     @Override
-    public String getRegistrationNotAllowedMessage() {
+    public String accountAuthorizationFailed() {
         return "Nous ne sommes pas en mesure d'autoriser votre inscription. S'il vous pla\u00eet contacter le service client.";
     }
 
     @Override
-    public String getGolfCartLabel() {
+    public String golfCart() {
         return "Voiturette de golf";
     }
 
     @Override
-    public String getOrderCancellationFeeLabel() {
+    public String orderCancellationFee() {
         return "Frais d'annulation de commande";
     }
 
     @Override
-    public String getEmailUsLabel() {
+    public String emailUs() {
         return "Envoyez-nous un email";
     }
 
     @Override
-    public String getOnboardCardPaymentLabel() {
+    public String paidViaTerminal() {
         return "Paiement CB \u00e0 bord";
     }
 
     @Override
-    public String getCallRetryLaterMessage() {
+    public String requestAnotherCall() {
         return "Vous pouvez demander un autre appel lorsque la ligne est \u00e9puis\u00e9e.";
     }
 
     @Override
-    public String getWrongVerificationCodeMessage() {
+    public String wrongVerificationCode() {
         return "Mauvais code de v\u00e9rification!";
     }
 
     @Override
-    public String getClassicTaxiLabel() {
+    public String classic() {
         return "Taxi classique";
     }
 
     @Override
-    public String getDriverTooFarMessage() {
+    public String driverTooFar() {
         return "Le conducteur est trop loin";
     }
 
     @Override
-    public String getUseLabel() {
+    public String use() {
         return "Utiliser";
     }
 
     @Override
-    public String getAppLaunchingMessage() {
+    public String justAMoment() {
         return "Lancement de l'application \u2026";
     }
 
@@ -1623,67 +1623,67 @@ public final class FrenchStrings implements StringResources {
      * Same text as getDoNotCancelLabel.
      */
     @Override
-    public String getKeepOrderLabel() {
+    public String doNotCancel() {
         return "Ne pas annuler";
     }
 
     @Override
-    public String getSessionErrorMessage() {
+    public String loginAgainError() {
         return "Oops, une erreur est survenue. S'il vous pla\u00eet, connectez vous \u00e0 nouveau.";
     }
 
     @Override
-    public String getNoCarAvailableMessage() {
+    public String noCarsAvailable() {
         return "Pas d'automobile disponible";
     }
 
     @Override
-    public String getGenericErrorMessage() {
+    public String somethingWentWrong() {
         return "Une erreur s'est produite. Veuillez r\u00e9essayer";
     }
 
     @Override
-    public String getOrdersSuspendedMessage() {
+    public String ordersSuspended() {
         return "Commandes suspendues. R\u00e9essayez ult\u00e9rieurement.";
     }
 
     @Override
-    public String getSecondShortUnitLabel() {
+    public String secondsUnit() {
         return "s";
     }
 
     @Override
-    public String getNoPublicCompaniesNearbyMessage() {
+    public String noPublicCompaniesNearby() {
         return "Il n'y a pas d'entreprises publiques \u00e0 proximit\u00e9";
     }
 
     @Override
-    public String getNoFundsLabel() {
+    public String noFunds() {
         return "Aucun fond";
     }
 
     @Override
-    public String getBillingAddressLabel() {
+    public String billingAddress() {
         return "Adresse de facturation";
     }
 
     @Override
-    public String getGirlsDriveGirlsLabel() {
+    public String girlsDriveGirls() {
         return "Les filles conduisent les filles";
     }
 
     @Override
-    public String getTransactionFeeLabel() {
+    public String transactionFee() {
         return "Frais de transaction";
     }
 
     @Override
-    public String getNoDoNotCancelLabel() {
+    public String noDontCancel() {
         return "Non, ne pas annuler";
     }
 
     @Override
-    public String getRormorkLabel() {
+    public String rormork() {
         return "Rormork";
     }
 
@@ -1691,117 +1691,117 @@ public final class FrenchStrings implements StringResources {
      * Returns the digit "1", not a word.
      */
     @Override
-    public String getOneLabel() {
+    public String one() {
         return "1";
     }
 
     @Override
-    public String getInvalidCodeLabel() {
+    public String invalidCode() {
         return "Code invalide";
     }
 
     @Override
-    public String getMediumTowTruckLabel() {
+    public String mediumTowTruck() {
         return "D\u00e9panneuse moyenne";
     }
 
     @Override
-    public String getPaidFromWalletCashLabel() {
+    public String paidFromWalletCash() {
         return "Pay\u00e9 \u00e0 partir du portefeuille en esp\u00e8ces";
     }
 
     @Override
-    public String getThreeDsUnsupportedMessage() {
+    public String threeDsNotSupported() {
         return "D\u00e9sol\u00e9, mais temporairement, nous ne prenons pas en charge les cartes avec une v\u00e9rification 3D s\u00e9curis\u00e9e.";
     }
 
     @Override
-    public String getLawyerLabel() {
+    public String lawyer() {
         return "Avocat";
     }
 
     @Override
-    public String getElectricianLabel() {
+    public String electrician() {
         return "Electricien";
     }
 
     @Override
-    public String getElectricLabel() {
+    public String electric() {
         return "\u00c9lectrique";
     }
 
     @Override
-    public String getPayCashLabel() {
+    public String paidCash() {
         return "Payer en esp\u00e8ce";
     }
 
     @Override
-    public String getEmailVerificationTimeoutMessage() {
+    public String emailVerificationExpired() {
         return "Le d\u00e9lai de v\u00e9rification de l'adresse e-mail a expir\u00e9. Veuillez r\u00e9essayer.";
     }
 
     @Override
-    public String getSubscriptionFeeLabel() {
+    public String subscriptionFee() {
         return "Frais d'abonnement";
     }
 
     @Override
-    public String getPublicCompanySignupLabel() {
+    public String registerPublicCompany() {
         return "Inscription dans la soci\u00e9t\u00e9 publique";
     }
 
     @Override
-    public String getPersonalDataLabel() {
+    public String personalInfo() {
         return "Donn\u00e9es personnelles";
     }
 
     @Override
-    public String getTooManyPhoneAttemptsMessage() {
+    public String tooManyPhoneAttempts() {
         return "Trop de tentatives de v\u00e9rification par t\u00e9l\u00e9phone. Veuillez r\u00e9essayer plus tard.";
     }
 
     @Override
-    public String getProfileNotDeletedLabel() {
+    public String profileNotDeleted() {
         return "Le profil n'est pas supprim\u00e9";
     }
 
     @Override
-    public String getRefundLabel() {
+    public String refund() {
         return "Remboursement";
     }
 
     @Override
-    public String getRoundingCorrectionLabel() {
+    public String roundingCorrection() {
         return "Correction d'arrondissement";
     }
 
     @Override
-    public String getNonUrgentAmbulanceLabel() {
+    public String ambulance() {
         return "Ambulance non urgente";
     }
 
     @Override
-    public String getConfigErrorMessage() {
+    public String configurationError() {
         return "D\u00e9sol\u00e9. Erreur de configuration :( Essayez de mettre \u00e0 jour dans une nouvelle version";
     }
 
     @Override
-    public String getClearPhotoLabel() {
+    public String deletePhoto() {
         return "Effacer la photo";
     }
 
     @Override
-    public String getNoDriverAssignedLabel() {
+    public String noDriverAssigned() {
         return "Aucun conducteur affect\u00e9";
     }
 
     @Override
-    public String getSmsRetryLaterMessage() {
+    public String requestAnotherSms() {
         return "Vous pouvez demander un autre SMS lorsque la ligne est vide.";
     }
 
     @Override
-    public String getFixedPriceLabel() {
+    public String fixedPrice() {
         return "Prix fixe";
     }
 
@@ -1809,132 +1809,132 @@ public final class FrenchStrings implements StringResources {
      * Same text as getEmailVerificationLabel.
      */
     @Override
-    public String getEmailVerificationTitle() {
+    public String emailVerificationTitle() {
         return "V\u00e9rification de l'adresse e-mail";
     }
 
     @Override
-    public String getDownloadNewAppMessage() {
+    public String downloadNewAppPrompt() {
         return "Veuillez t\u00e9l\u00e9charger une nouvelle application pour une meilleure exp\u00e9rience";
     }
 
     @Override
-    public String getBusinessClassLabel() {
+    public String business() {
         return "Classe Affaires";
     }
 
     @Override
-    public String getMeterShortLabel() {
+    public String minutesShortUnit() {
         return "m";
     }
 
     @Override
-    public String getAppOutdatedLabel() {
+    public String appVersionOutdated() {
         return "La version actuelle de l'application n'est pas \u00e0 jour.\nVeuillez faire la mise \u00e0 jour.";
     }
 
     @Override
-    public String getLogoutConfirmMessage() {
+    public String confirmLogout() {
         return "Etes-vous s\u00fbr de vouloir vous d\u00e9connecter de votre compte?";
     }
 
     @Override
-    public String getCallLabel() {
+    public String call() {
         return "Appel";
     }
 
     @Override
-    public String getWeAreCallingYouLabel() {
+    public String callingYou() {
         return "Nous vous appelons";
     }
 
     @Override
-    public String getEmailBeingUsedLabel() {
+    public String emailInUse() {
         return "Cet e-mail est en cours d'utilisation";
     }
 
     @Override
-    public String getValidationFailedMessage() {
+    public String verificationError() {
         return "Validation \u00e9chou\u00e9e.";
     }
 
     @Override
-    public String getEnableNotificationsMessage() {
+    public String enableNotificationsHint() {
         return "Allez dans R\u00e9glages \u2192 Notifications pour activer les notifications.";
     }
 
     @Override
-    public String getAppTrialLabel() {
+    public String justTryingApp() {
         return "Essai de l'application";
     }
 
     @Override
-    public String getBusinessProfileLabel() {
+    public String workProfile() {
         return "Profil professionnel";
     }
 
     @Override
-    public String getThirdPartyPaidLabel() {
+    public String paidViaThirdPartyService() {
         return "Pay\u00e9 un travers un service de tiers";
     }
 
     @Override
-    public String getResendLabel() {
+    public String remove() {
         return "Renvoyer";
     }
 
     @Override
-    public String getGarbageTruckLabel() {
+    public String garbageTruck() {
         return "Camion poubelles";
     }
 
     @Override
-    public String getPrivacyNoticeLabel() {
+    public String privacyNotice() {
         return "Avis de confidentialit\u00e9";
     }
 
     @Override
-    public String getChangePaymentMethodLabel() {
+    public String editPaymentMethod() {
         return "Modifier la m\u00e9thode de paiement";
     }
 
     @Override
-    public String getCashPaymentTaxLabel() {
+    public String cashPaymentFee() {
         return "Taxe paiement en cash";
     }
 
     @Override
-    public String getPaymentLabel() {
+    public String payout() {
         return "Paiement";
     }
 
     @Override
-    public String getPlumberLabel() {
+    public String plumber() {
         return "Plombier";
     }
 
     @Override
-    public String getProfileOutdatedMessage() {
+    public String profileNotUpdated() {
         return "Votre profil n'\u00e9tait pas \u00e0 jour.";
     }
 
     @Override
-    public String getChangedMindLabel() {
+    public String changedMind() {
         return "J\u2019ai chang\u00e9 d\u2019avis";
     }
 
     @Override
-    public String getCvvRequiredMessage() {
+    public String cvvRequired() {
         return "Le CVV est requis pour le paiement.";
     }
 
     @Override
-    public String getDriverLimitMessage() {
+    public String driverSubscriptionLimit() {
         return "La limite du nombre de chauffeurs est atteinte. S'il vous plait, contactez nous pour plus d'informations.";
     }
 
     @Override
-    public String getCustomReasonLabel() {
+    public String customReason() {
         return "Raison personnalis\u00e9e";
     }
 }

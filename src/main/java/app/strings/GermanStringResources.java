@@ -11,14 +11,14 @@ public final class GermanStringResources implements StringResources {
     public String includingLabel(String p1) { return "Einschlie\u00dflich " + p1; }
 
     @Override
-    public String smsCodeSentMessage(String p1) { return "Wir haben ein SMS mit Kode geschickt zu " + p1; }
+    public String smsCodeSentTo(String p1) { return "Wir haben ein SMS mit Kode geschickt zu " + p1; }
 
     /**
      * Takes the card as p1 and appends it after a space. paidWalletCard returns the same words
      * without any argument.
      */
     @Override
-    public String paidWalletCardLabel(String p1) { return "Bezahlt aus Wallet mit Karte " + p1; }
+    public String paidFromWalletWithCard(String p1) { return "Bezahlt aus Wallet mit Karte " + p1; }
 
     /**
      * The non-breaking spaces on both sides of the hyphen keep "Extra", the dash and p1 on one
@@ -29,7 +29,7 @@ public final class GermanStringResources implements StringResources {
     public String extraLabel(String p1) { return "Extra\u00a0-\u00a0" + p1; }
 
     @Override
-    public String paidLabel(String p1) { return "Bezahlt " + p1; }
+    public String paidPrefix(String p1) { return "Bezahlt " + p1; }
 
     @Override
     public String cancelLimitMessage(String p1) { return "Sie stornieren zu oft :(\nSie k\u00f6nnen ab " + p1 + " erneut bestellen"; }
@@ -38,13 +38,13 @@ public final class GermanStringResources implements StringResources {
     public String paidWithLabel(String p1) { return "Bezahlt mit " + p1; }
 
     @Override
-    public String contactFromMessage(String p1, String p2) { return "Kontakt von " + p1 + " " + p2; }
+    public String contactFromUser(String p1, String p2) { return "Kontakt von " + p1 + " " + p2; }
 
     @Override
-    public String cancellationFeeMessage(String p1) { return "Es werden Annulierungskosten von " + p1 + " angerechnet. M\u00f6chten Sie immer noch annulieren?"; }
+    public String cancellationFeeNotice(String p1) { return "Es werden Annulierungskosten von " + p1 + " angerechnet. M\u00f6chten Sie immer noch annulieren?"; }
 
     @Override
-    public String anotherSmsHint() { return "Sie k\u00f6nnen bei Bedarf eine weitere SMS anfordern."; }
+    public String requestAnotherSms() { return "Sie k\u00f6nnen bei Bedarf eine weitere SMS anfordern."; }
 
     @Override
     public String reconnectCountdown(String p1) { return "Versuche Verbindung wieder herzustellen in " + p1 + " sek\u2026"; }
@@ -53,25 +53,25 @@ public final class GermanStringResources implements StringResources {
     public String appPermissionsNote() { return "You can later change app permissions in your phone's Settings."; }
 
     @Override
-    public String emailVerificationMessage(String p1) { return "Um Ihre E-Mail-Adresse zu best\u00e4tigen, geben Sie den Code aus der Nachricht ein, die wir gesendet haben an " + p1; }
+    public String emailCodePrompt(String p1) { return "Um Ihre E-Mail-Adresse zu best\u00e4tigen, geben Sie den Code aus der Nachricht ein, die wir gesendet haben an " + p1; }
 
     @Override
-    public String smsAlreadySentMessage(String p1) { return "SMS Kode ist bereits gesendet um " + p1 + ".\u00a0Bitte \u00fcberpr\u00fcfen\u00a0Sie\u00a0Ihr Ger\u00e4t f\u00fcr SMS mit Verifikationskode."; }
+    public String smsAlreadySent(String p1) { return "SMS Kode ist bereits gesendet um " + p1 + ".\u00a0Bitte \u00fcberpr\u00fcfen\u00a0Sie\u00a0Ihr Ger\u00e4t f\u00fcr SMS mit Verifikationskode."; }
 
     @Override
-    public String callAlreadyMadeMessage(String p1) { return "The call has already been made at " + p1 + ". Please check your call history."; }
+    public String callAlreadyMade(String p1) { return "The call has already been made at " + p1 + ". Please check your call history."; }
 
     @Override
-    public String accountMergeConflictMessage(String p1, String p2) { return "Ihre beiden Konten haben " + p1 + " Profile in der Firma " + p2 + ". Sie k\u00f6nnen zwei Konten mit in Konflikt stehenden Profilen nicht zusammenf\u00fchren."; }
+    public String conflictingProfilesMessage(String p1, String p2) { return "Ihre beiden Konten haben " + p1 + " Profile in der Firma " + p2 + ". Sie k\u00f6nnen zwei Konten mit in Konflikt stehenden Profilen nicht zusammenf\u00fchren."; }
 
     @Override
-    public String codeSentAtMessage(String p1) { return "Wir haben Ihnen um " + p1 + " einen Code gesendet. Bitte rufen Sie die E-Mail mit dem \u00dcberpr\u00fcfungscode ab."; }
+    public String codeSentToEmail(String p1) { return "Wir haben Ihnen um " + p1 + " einen Code gesendet. Bitte rufen Sie die E-Mail mit dem \u00dcberpr\u00fcfungscode ab."; }
 
     @Override
-    public String inboxLabel(String p1) { return "Eingang " + p1; }
+    public String entranceLabel(String p1) { return "Eingang " + p1; }
 
     @Override
-    public String callConfirmation(String p1) { return p1 + " anrufen?"; }
+    public String callUsAt(String p1) { return p1 + " anrufen?"; }
 
     @Override
     public String authErrorMessage(String p1, String p2) { return p1 + " aufgetreten w\u00e4hrend der Authentifizierung: " + p2; }
@@ -81,7 +81,7 @@ public final class GermanStringResources implements StringResources {
      * singular.
      */
     @Override
-    public String stopsLabel(String p1) { return p1 + " Haltestellen"; }
+    public String stopsSuffix(String p1) { return p1 + " Haltestellen"; }
 
     @Override
     public String additionalDocuments() { return "Zus\u00e4tzliche Dokumente"; }
@@ -93,7 +93,7 @@ public final class GermanStringResources implements StringResources {
     public String country() { return "Land"; }
 
     @Override
-    public String downloadNewAppLabel() { return "Download neue App"; }
+    public String downloadNewApp() { return "Download neue App"; }
 
     @Override
     public String cardDeclinedMessage() { return "Karte wurde abgelehnt. Bitte wenden Sie sich an Ihre Bank, um weitere Informationen zu erhalten, oder w\u00e4hlen Sie eine andere Karte aus."; }
@@ -102,25 +102,25 @@ public final class GermanStringResources implements StringResources {
     public String continueLabel() { return "Continue"; }
 
     @Override
-    public String commercialMinibusLong() { return "Gewerblicher Minibus, lang"; }
+    public String longCommercialMinibus() { return "Gewerblicher Minibus, lang"; }
 
     @Override
     public String waitingForLocation() { return "Warten auf Ihren Standort.."; }
 
     @Override
-    public String undefinedLabel() { return "Undefiniert"; }
+    public String undefined() { return "Undefiniert"; }
 
     @Override
-    public String locationLabel() { return "Ort"; }
+    public String city() { return "Ort"; }
 
     @Override
     public String enterNamePrompt() { return "Bitte geben Sie Ihren Namen ein"; }
 
     @Override
-    public String creditCardFeeLabel() { return "Kreditkartenzahlung Transaktionsgeb\u00fchr"; }
+    public String creditCardFee() { return "Kreditkartenzahlung Transaktionsgeb\u00fchr"; }
 
     @Override
-    public String phoneInUseMessage() { return "Diese Telefonnummer wird bereits verwendet"; }
+    public String phoneInUse() { return "Diese Telefonnummer wird bereits verwendet"; }
 
     @Override
     public String no() { return "Nein"; }
@@ -132,19 +132,19 @@ public final class GermanStringResources implements StringResources {
     public String distance() { return "Distanz"; }
 
     @Override
-    public String callUsLabel() { return "Rufen Sie uns an"; }
+    public String callUs() { return "Rufen Sie uns an"; }
 
     @Override
-    public String fareTooHighMessage() { return "Fahrpreis ist zu hoch"; }
+    public String fareTooHigh() { return "Fahrpreis ist zu hoch"; }
 
     @Override
-    public String walletFeeLabel() { return "Wallet-Transaktionsgeb\u00fchr"; }
+    public String walletTransactionFee() { return "Wallet-Transaktionsgeb\u00fchr"; }
 
     @Override
     public String blackTaxi() { return "Schwarzes Taxi"; }
 
     @Override
-    public String bicycleTaxi() { return "Fahrradtaxi"; }
+    public String pedicab() { return "Fahrradtaxi"; }
 
     @Override
     public String copyright() { return "Copyright"; }
@@ -159,13 +159,13 @@ public final class GermanStringResources implements StringResources {
     public String suv() { return "SUV"; }
 
     @Override
-    public String cancellationFeeLabel() { return "Stornierunggeb\u00fchr"; }
+    public String cancellationFee() { return "Stornierunggeb\u00fchr"; }
 
     @Override
-    public String emergencyContactPrompt() { return "Geben Sie die Nummer f\u00fcr den Notfallkontakt ein"; }
+    public String selectEmergencyContact() { return "Geben Sie die Nummer f\u00fcr den Notfallkontakt ein"; }
 
     @Override
-    public String consentRequired() { return "Zustimmung notwendig"; }
+    public String permissionRequired() { return "Zustimmung notwendig"; }
 
     @Override
     public String luxury() { return "Luxus"; }
@@ -174,10 +174,10 @@ public final class GermanStringResources implements StringResources {
     public String yes() { return "Ja"; }
 
     @Override
-    public String tooManyCancellationsLabel() { return "Zu viele Stornierungen"; }
+    public String tooManyCancellations() { return "Zu viele Stornierungen"; }
 
     @Override
-    public String logoutLabel() { return "Abmelden"; }
+    public String logOut() { return "Abmelden"; }
 
     @Override
     public String rickshaw() { return "Rikscha"; }
@@ -196,10 +196,10 @@ public final class GermanStringResources implements StringResources {
     public String demoModeMessage() { return "Sie sind im Demo\u00a0-\u00a0Modus.\u00a0Spielen\u00a0Sie\u00a0herum, keine Angst etwas kaput zu machen."; }
 
     @Override
-    public String checkInternetMessage() { return "Pr\u00fcfen Sie ihre Internetverbindung"; }
+    public String checkInternetConnection() { return "Pr\u00fcfen Sie ihre Internetverbindung"; }
 
     @Override
-    public String bankErrorMessage() { return "Hoppla, es hat sich einen Fehler bei der Bank ergeben."; }
+    public String bankError() { return "Hoppla, es hat sich einen Fehler bei der Bank ergeben."; }
 
     @Override
     public String walletOrderPayment() { return "Bestellungszahlung mit Wallet"; }
@@ -208,40 +208,40 @@ public final class GermanStringResources implements StringResources {
     public String date() { return "Datum"; }
 
     @Override
-    public String truck() { return "Lastkraftwagen"; }
+    public String cargoTruck() { return "Lastkraftwagen"; }
 
     @Override
-    public String cardMachineFees() { return "Kartenautomat Transaktionsgeb\u00fchren"; }
+    public String cardTerminalTransactionFee() { return "Kartenautomat Transaktionsgeb\u00fchren"; }
 
     @Override
-    public String cardValidationMessage() { return "Ihre Kreditkarte konnte nicht validiert werden bei einige regionale Transport Anbieter. Sie k\u00f6nnen die Kreditkarte noch immer bei andere Anbieter benutzen. Und Sie k\u00f6nnen sp\u00e4ter versuchen erneut zu validieren."; }
+    public String cardValidationWarning() { return "Ihre Kreditkarte konnte nicht validiert werden bei einige regionale Transport Anbieter. Sie k\u00f6nnen die Kreditkarte noch immer bei andere Anbieter benutzen. Und Sie k\u00f6nnen sp\u00e4ter versuchen erneut zu validieren."; }
 
     @Override
     public String amount() { return "Betrag"; }
 
     @Override
-    public String openTruck() { return "Offener LKW"; }
+    public String openSidedTruck() { return "Offener LKW"; }
 
     @Override
-    public String totalIncorrect() { return "Total ist falsch"; }
+    public String wrongTotal() { return "Total ist falsch"; }
 
     @Override
-    public String deliveryVan() { return "Lieferwagen"; }
+    public String deliveryTruck() { return "Lieferwagen"; }
 
     @Override
     public String saveFailed() { return "Speichern fehlgeschlagen"; }
 
     @Override
-    public String openTruckTrailer() { return "Offener Lkw mit Anh\u00e4nger"; }
+    public String openSidedTruckWithTrailer() { return "Offener Lkw mit Anh\u00e4nger"; }
 
     @Override
     public String error() { return "Fehler"; }
 
     @Override
-    public String bicycleCourier() { return "Fahrradkurier"; }
+    public String bikeCourier() { return "Fahrradkurier"; }
 
     @Override
-    public String signingIn() { return "Anmelden\u2026"; }
+    public String loggingIn() { return "Anmelden\u2026"; }
 
     @Override
     public String blackCar() { return "Schwarzes Auto"; }
@@ -253,7 +253,7 @@ public final class GermanStringResources implements StringResources {
     public String driverPortal() { return "Fahrerportal"; }
 
     @Override
-    public String profileDeleteFailed() { return "Profil kann nicht gel\u00f6scht werden"; }
+    public String profileCannotBeDeleted() { return "Profil kann nicht gel\u00f6scht werden"; }
 
     @Override
     public String connecting() { return "Verbinden\u2026"; }
@@ -262,13 +262,13 @@ public final class GermanStringResources implements StringResources {
     public String tooManyEmailAttempts() { return "Zu viele Versuche f\u00fcr die \u00dcberpr\u00fcfung der E-Mail-Adresse. Bitte versuchen Sie es sp\u00e4ter erneut."; }
 
     @Override
-    public String turnOnWifi() { return "Schalte Wifi ein"; }
+    public String enableWifi() { return "Schalte Wifi ein"; }
 
     /**
      * Argument-free counterpart of paidWalletCardLabel, with no trailing space.
      */
     @Override
-    public String paidWalletCard() { return "Bezahlt aus Wallet mit Karte"; }
+    public String paidFromWalletWithCard() { return "Bezahlt aus Wallet mit Karte"; }
 
     @Override
     public String appUpdate() { return "Anwendung Update"; }
@@ -289,10 +289,10 @@ public final class GermanStringResources implements StringResources {
      * The \n splits the error and the instruction onto two lines.
      */
     @Override
-    public String invalidPhoneMessage() { return "Eingegebene Telefonnummer ist ung\u00fcltig.\nBitte echte vollst\u00e4ndige Telefonnummer im internationalem Format eingeben."; }
+    public String invalidPhoneNumber() { return "Eingegebene Telefonnummer ist ung\u00fcltig.\nBitte echte vollst\u00e4ndige Telefonnummer im internationalem Format eingeben."; }
 
     @Override
-    public String enterPasswordPrompt() { return "Geben Sie Ihr Passwort f\u00fcr das aktuelle Konto ein"; }
+    public String enterCurrentPassword() { return "Geben Sie Ihr Passwort f\u00fcr das aktuelle Konto ein"; }
 
     @Override
     public String emailAccountNotFound() { return "Ein Konto mit dieser E-Mail-Adresse existiert nicht"; }
@@ -301,19 +301,19 @@ public final class GermanStringResources implements StringResources {
     public String tryAgain() { return "Versuche wieder"; }
 
     @Override
-    public String invalidSecurityCode() { return "Ung\u00fcltige Sicherheitscode eingegeben."; }
+    public String invalidVerificationCode() { return "Ung\u00fcltige Sicherheitscode eingegeben."; }
 
     @Override
-    public String smallTowVehicle() { return "Kleines Abschleppfahrzeug"; }
+    public String smallTowTruck() { return "Kleines Abschleppfahrzeug"; }
 
     @Override
-    public String disconnectedReconnect() { return "Sie sind getrennt.\u00a0M\u00f6chten Sie sich wieder verbinden?"; }
+    public String remotelyDisconnected() { return "Sie sind getrennt.\u00a0M\u00f6chten Sie sich wieder verbinden?"; }
 
     @Override
     public String authorization() { return "Autorisierung"; }
 
     @Override
-    public String travelTime() { return "Fahrzeit"; }
+    public String duration() { return "Fahrzeit"; }
 
     @Override
     public String insuranceInspector() { return "Versicherungsinspektor"; }
@@ -322,16 +322,16 @@ public final class GermanStringResources implements StringResources {
     public String chatWithCustomer() { return "Chatten Sie mit dem Kunden"; }
 
     @Override
-    public String engine() { return "Motor"; }
+    public String motorcycle() { return "Motor"; }
 
     @Override
     public String notAuthorized() { return "Sie sind nicht autorisiert"; }
 
     @Override
-    public String noInternet() { return "Keine Internetz Verbindung"; }
+    public String noInternetConnection() { return "Keine Internetz Verbindung"; }
 
     @Override
-    public String report() { return "Bericht"; }
+    public String message() { return "Bericht"; }
 
     @Override
     public String emailVerification() { return "E-Mail-\u00dcberpr\u00fcfung"; }
@@ -350,7 +350,7 @@ public final class GermanStringResources implements StringResources {
     public String mergeConfirmationText() { return "Durch Klicken auf \"Best\u00e4tigen und Zusammenf\u00fchren\" stimmen Sie dem Zusammenf\u00fchren Ihrer Konten zu. Bei Konflikten werden \u00e4ltere Profile verwendet und neue, in Konflikt stehende Profile gel\u00f6scht."; }
 
     @Override
-    public String show() { return "Anzeigen"; }
+    public String view() { return "Anzeigen"; }
 
     @Override
     public String verificationRequestFailed() { return "\u00dcberpr\u00fcfung Anfrage fehlgeschlagen.\u00a0Bitte versuche es erneut."; }
@@ -359,16 +359,16 @@ public final class GermanStringResources implements StringResources {
     public String registration() { return "Registrierung"; }
 
     @Override
-    public String fillUp() { return "Anf\u00fcllen"; }
+    public String topUp() { return "Anf\u00fcllen"; }
 
     @Override
-    public String cargoBike() { return "Cargobike"; }
+    public String cargoMotorcycle() { return "Cargobike"; }
 
     @Override
     public String economy() { return "\u00d6konomisch"; }
 
     @Override
-    public String imageFetchError() { return "Fehler beim Abrufen des Bildes"; }
+    public String imageLoadError() { return "Fehler beim Abrufen des Bildes"; }
 
     @Override
     public String disconnected() { return "Getrennt"; }
@@ -380,28 +380,28 @@ public final class GermanStringResources implements StringResources {
     public String kilometerUnit() { return "km"; }
 
     @Override
-    public String phoneVerificationExplanation() { return "Um Ihre Telefonnummer zu \u00fcberpr\u00fcfen, m\u00fcssen Sie die letzten Ziffern der Telefonnummer eingeben, die Sie auf dem n\u00e4chsten Bildschirm anrufen wird."; }
+    public String phoneVerificationInstructions() { return "Um Ihre Telefonnummer zu \u00fcberpr\u00fcfen, m\u00fcssen Sie die letzten Ziffern der Telefonnummer eingeben, die Sie auf dem n\u00e4chsten Bildschirm anrufen wird."; }
 
     @Override
     public String chooseExisting() { return "W\u00e4hle vorhandene"; }
 
     @Override
-    public String emailLocked() { return "Die E-Mail-Adresse des Kontos ist gesperrt und kann nicht ge\u00e4ndert werden"; }
+    public String accountEmailLocked() { return "Die E-Mail-Adresse des Kontos ist gesperrt und kann nicht ge\u00e4ndert werden"; }
 
     @Override
     public String largeYacht() { return "Jacht gro\u00df"; }
 
     @Override
-    public String mediumVan() { return "Mittlerer Lieferwagen"; }
+    public String mediumCargoVan() { return "Mittlerer Lieferwagen"; }
 
     @Override
-    public String termsAndConditions() { return "AGB"; }
+    public String legalSection() { return "AGB"; }
 
     @Override
     public String limousine() { return "Limousine"; }
 
     @Override
-    public String emailInUseMessage() { return "E-Mail-Adresse wird bereits im System verwendet. Bitte verwenden Sie eine andere Adresse."; }
+    public String emailAlreadyUsed() { return "E-Mail-Adresse wird bereits im System verwendet. Bitte verwenden Sie eine andere Adresse."; }
 
     @Override
     public String expired() { return "Abgelaufen"; }
@@ -428,7 +428,7 @@ public final class GermanStringResources implements StringResources {
     public String containerTruck() { return "Container-Lkw"; }
 
     @Override
-    public String phoneInUseSystemMessage() { return "Die Telefonnummer wird bereits im System verwendet. Bitte verwenden Sie eine andere Telefonnummer."; }
+    public String phoneAlreadyUsed() { return "Die Telefonnummer wird bereits im System verwendet. Bitte verwenden Sie eine andere Telefonnummer."; }
 
     @Override
     public String comment() { return "Kommentar"; }
@@ -443,71 +443,71 @@ public final class GermanStringResources implements StringResources {
     public String settings() { return "Einstellungen"; }
 
     @Override
-    public String notRegisteredMessage() { return "Sie sind nicht Registriert in ein Unternehmen. Bitte kontaktieren Sie das Unternehmen um sich zu registrieren."; }
+    public String notRegisteredInCompany() { return "Sie sind nicht Registriert in ein Unternehmen. Bitte kontaktieren Sie das Unternehmen um sich zu registrieren."; }
 
     @Override
-    public String noShow() { return "Nicht erschienen"; }
+    public String driverNoShowReason() { return "Nicht erschienen"; }
 
     @Override
     public String mediumYacht() { return "Jacht mittel"; }
 
     @Override
-    public String extraordinary() { return "Au\u00dfergew\u00f6hnlich"; }
+    public String exceptional() { return "Au\u00dfergew\u00f6hnlich"; }
 
     @Override
     public String courier() { return "Kurier"; }
 
     @Override
-    public String orderFeeCreditCard() { return "Bestellungsgeb\u00fchr mit Kreditkarte"; }
+    public String creditCardOrderPayment() { return "Bestellungsgeb\u00fchr mit Kreditkarte"; }
 
     /**
      * The \n places the question on a second line beneath the statement.
      */
     @Override
-    public String alreadyRegisteredMessage() { return "Sie sind schon registriert.\nWollen Sie sich anmelden?"; }
+    public String alreadyRegisteredPrompt() { return "Sie sind schon registriert.\nWollen Sie sich anmelden?"; }
 
     @Override
-    public String newVersionMessage() { return "Gute Nachrichten!\u00a0Es gibt eine neue Version der App.\u00a0Bitte aktualisieren f\u00fcr mehr Merkmale und bessere Leistung."; }
+    public String newVersionAvailableMessage() { return "Gute Nachrichten!\u00a0Es gibt eine neue Version der App.\u00a0Bitte aktualisieren f\u00fcr mehr Merkmale und bessere Leistung."; }
 
     @Override
-    public String invalidPhonePrompt() { return "Bitte geben Sie eine g\u00fcltige Telefonnummer ein"; }
+    public String enterValidPhone() { return "Bitte geben Sie eine g\u00fcltige Telefonnummer ein"; }
 
     @Override
     public String confirm() { return "Best\u00e4tige"; }
 
     @Override
-    public String addCardLabel() { return "Kredit- oder Debitkarte hinzuf\u00fcgen"; }
+    public String addCard() { return "Kredit- oder Debitkarte hinzuf\u00fcgen"; }
 
     @Override
-    public String tooManyCancellationsMessage() { return "Zu viele Stornierungen. Versuchen Sie es sp\u00e4ter erneut."; }
+    public String tooManyCancellationsRetry() { return "Zu viele Stornierungen. Versuchen Sie es sp\u00e4ter erneut."; }
 
     @Override
-    public String phoneLinkedMessage() { return "Eingegebene Telefonnummer ist bereits auf ein anderes Konto verkn\u00fcpft."; }
+    public String phoneLinkedToOtherAccount() { return "Eingegebene Telefonnummer ist bereits auf ein anderes Konto verkn\u00fcpft."; }
 
     @Override
-    public String paymentCancelError() { return "Zahlung kann nicht storniert werden. Bitte versuchen Sie es erneut."; }
+    public String cannotCancelPayment() { return "Zahlung kann nicht storniert werden. Bitte versuchen Sie es erneut."; }
 
     @Override
-    public String paidWallet() { return "Bezahlt aus Wallet"; }
+    public String paidFromWallet() { return "Bezahlt aus Wallet"; }
 
     @Override
-    public String deleteAccountLabel() { return "L\u00f6sche meinen Account"; }
+    public String deleteMyAccount() { return "L\u00f6sche meinen Account"; }
 
     @Override
     public String sendMessage() { return "Nachricht senden"; }
 
     @Override
-    public String privacyPolicies() { return "Datenschutzrichtlinien"; }
+    public String privacyPolicy() { return "Datenschutzrichtlinien"; }
 
     /**
      * The limit 300 is hard-coded in this text. Changing the actual limit elsewhere will not
      * update this message.
      */
     @Override
-    public String messageLengthLimit() { return "Die Anzahl der Zeichen in der Nachricht ist auf 300 begrenzt."; }
+    public String messageCharacterLimit() { return "Die Anzahl der Zeichen in der Nachricht ist auf 300 begrenzt."; }
 
     @Override
-    public String smallVan() { return "Kleinlieferwagen"; }
+    public String smallCargoVan() { return "Kleinlieferwagen"; }
 
     @Override
     public String imageUnavailable() { return "Bild nicht verf\u00fcgbar. Bitte \u00e4ndern Sie das Bild."; }
@@ -520,13 +520,13 @@ public final class GermanStringResources implements StringResources {
      * leaves the others as they are.
      */
     @Override
-    public String logoutButton() { return "Abmelden"; }
+    public String loggingOut() { return "Abmelden"; }
 
     @Override
-    public String requestNewCodeHint() { return "Sie k\u00f6nnen einen weiteren Code anfordern,\u00a0wenn die Zeit abl\u00e4uft"; }
+    public String requestAnotherCode() { return "Sie k\u00f6nnen einen weiteren Code anfordern,\u00a0wenn die Zeit abl\u00e4uft"; }
 
     @Override
-    public String noInternetAccess() { return "Kein Internetzugriff"; }
+    public String noInternet() { return "Kein Internetzugriff"; }
 
     @Override
     public String doctor() { return "Arzt"; }
@@ -547,10 +547,10 @@ public final class GermanStringResources implements StringResources {
     public String setAsDefault() { return "Als Standard einstellen"; }
 
     @Override
-    public String mergeAccountPassword() { return "Geben Sie Ihr Passwort f\u00fcr das Konto ein, das Sie zusammenf\u00fchren"; }
+    public String enterMergedAccountPassword() { return "Geben Sie Ihr Passwort f\u00fcr das Konto ein, das Sie zusammenf\u00fchren"; }
 
     @Override
-    public String walletTerminalPayment() { return "Bezahlt aus Wallet mit Terminal"; }
+    public String paidWithWalletAndTerminal() { return "Bezahlt aus Wallet mit Terminal"; }
 
     @Override
     public String yardUnit() { return "yd"; }
@@ -565,10 +565,10 @@ public final class GermanStringResources implements StringResources {
     public String postalCode() { return "Postleitzahl"; }
 
     @Override
-    public String insufficientBalance() { return "Guthaben nicht ausreichend. Bitte \u00fcberpr\u00fcfen Sie Ihr Kartenguthaben oder w\u00e4hlen Sie eine andere Karte aus."; }
+    public String insufficientFunds() { return "Guthaben nicht ausreichend. Bitte \u00fcberpr\u00fcfen Sie Ihr Kartenguthaben oder w\u00e4hlen Sie eine andere Karte aus."; }
 
     @Override
-    public String enterCodePrompt() { return "Gebe die Code ein"; }
+    public String enterCode() { return "Gebe die Code ein"; }
 
     @Override
     public String captchaError() { return "Captcha Fehler"; }
@@ -594,7 +594,7 @@ public final class GermanStringResources implements StringResources {
     public String creditTransfer() { return "Kredit Transfer"; }
 
     @Override
-    public String appNotWorking() { return "Unsere App funktioniert momentan nicht. Bitte kontaktieren Sie uns unten falls Sie Fragen haben."; }
+    public String appOutOfService() { return "Unsere App funktioniert momentan nicht. Bitte kontaktieren Sie uns unten falls Sie Fragen haben."; }
 
     @Override
     public String unexpectedAuthError() { return "Unerwarteter Fehler bei\u00a0der\u00a0Authentifizierung.\u00a0Bitte versuchen\u00a0Sie es\u00a0erneut."; }
@@ -606,7 +606,7 @@ public final class GermanStringResources implements StringResources {
     public String callUsButton() { return "Rufen Sie uns an"; }
 
     @Override
-    public String threeDSecureRequired() { return "3D Sicherheitskontrolle erforderlich. Bitte w\u00e4hlen Sie eine andere Karte aus."; }
+    public String threeDsRequired() { return "3D Sicherheitskontrolle erforderlich. Bitte w\u00e4hlen Sie eine andere Karte aus."; }
 
     @Override
     public String confirmAndMerge() { return "Best\u00e4tigen und zusammenf\u00fchren"; }
@@ -618,7 +618,7 @@ public final class GermanStringResources implements StringResources {
     public String noConnection() { return "Keine Verbindung."; }
 
     @Override
-    public String cameraAccessPrompt() { return "Gew\u00e4hre App Zugriff auf Kamera"; }
+    public String allowCameraAccess() { return "Gew\u00e4hre App Zugriff auf Kamera"; }
 
     @Override
     public String cancel() { return "Abbrechen"; }
@@ -627,28 +627,28 @@ public final class GermanStringResources implements StringResources {
     public String duplicateOrder() { return "Doppelte Bestellung"; }
 
     @Override
-    public String motorXl() { return "Motor XL"; }
+    public String motoXl() { return "Motor XL"; }
 
     @Override
-    public String lowloader() { return "Tieflader"; }
+    public String flatbedTruck() { return "Tieflader"; }
 
     @Override
     public String cardDeleteBlocked() { return "Die Karte kann nicht gel\u00f6scht werden, da aktive Zahlungen vorhanden sind"; }
 
     @Override
-    public String estimatedFees() { return "Gesch\u00e4tzte Geb\u00fchren"; }
+    public String estimatedCost() { return "Gesch\u00e4tzte Geb\u00fchren"; }
 
     @Override
-    public String customerCancelled() { return "Der Kunde hat um Stornierung gebeten"; }
+    public String customerRequestedCancel() { return "Der Kunde hat um Stornierung gebeten"; }
 
     @Override
     public String save() { return "Speichern"; }
 
     @Override
-    public String liveOperationsMoved() { return "Hurra!\u00a0Sie wurden zu live Operationen verschoben."; }
+    public String movedToLiveVersion() { return "Hurra!\u00a0Sie wurden zu live Operationen verschoben."; }
 
     @Override
-    public String passengerNoShow() { return "Fahrgast ist nicht erschienen"; }
+    public String clientNoShow() { return "Fahrgast ist nicht erschienen"; }
 
     @Override
     public String enterCvv() { return "Gebe CVV ein"; }
@@ -669,13 +669,13 @@ public final class GermanStringResources implements StringResources {
     public String locksmith() { return "Schlosser"; }
 
     @Override
-    public String confirmCancelOrder() { return "Ja, Bestellung annulieren"; }
+    public String yesCancelOrder() { return "Ja, Bestellung annulieren"; }
 
     /**
      * Same text as deliveryVan, kept as a separate literal.
      */
     @Override
-    public String deliveryVanOption() { return "Lieferwagen"; }
+    public String van() { return "Lieferwagen"; }
 
     @Override
     public String addressLine1() { return "Adresszeile 1"; }
@@ -689,7 +689,7 @@ public final class GermanStringResources implements StringResources {
      * call removes it.
      */
     @Override
-    public String discountCouponPayment() { return "\u00a0Zahlung mit Rabatt Coupon"; }
+    public String couponOrderPayment() { return "\u00a0Zahlung mit Rabatt Coupon"; }
 
     @Override
     public String bus() { return "Bus"; }
@@ -701,16 +701,16 @@ public final class GermanStringResources implements StringResources {
     public String rejected() { return "Abgelehnt"; }
 
     @Override
-    public String messagePlaceholder() { return "Schreiben Sie Ihre Nachricht..."; }
+    public String writeMessage() { return "Schreiben Sie Ihre Nachricht..."; }
 
     @Override
-    public String driverCancelRequest() { return "Fahrer ersuchte Annulierung"; }
+    public String driverRequestedCancel() { return "Fahrer ersuchte Annulierung"; }
 
     @Override
     public String activeOrders() { return "Sie haben aktive Bestellungen"; }
 
     @Override
-    public String understood() { return "Verstanden!"; }
+    public String gotIt() { return "Verstanden!"; }
 
     @Override
     public String appUpdated() { return "App ist aktualisiert"; }
@@ -719,10 +719,10 @@ public final class GermanStringResources implements StringResources {
     public String phoneAccountNotFound() { return "Ein Konto mit dieser Telefonnummer existiert nicht"; }
 
     @Override
-    public String damageAssessor() { return "Schadensch\u00e4tzer"; }
+    public String claimsAdjuster() { return "Schadensch\u00e4tzer"; }
 
     @Override
-    public String logoutConfirm() { return "Abmelden"; }
+    public String logout() { return "Abmelden"; }
 
     @Override
     public String newVersionAvailable() { return "Neue Version verf\u00fcgbar!"; }
@@ -737,13 +737,13 @@ public final class GermanStringResources implements StringResources {
     public String chatWithDriver() { return "Chatten Sie mit dem Fahrer"; }
 
     @Override
-    public String cashOrderFee() { return "Bestellungsgeb\u00fchr Barzahlung"; }
+    public String cashPayment() { return "Bestellungsgeb\u00fchr Barzahlung"; }
 
     @Override
-    public String payoutLimitExceeded() { return "Auszahlungslimit \u00fcberschritten. Bitte \u00fcberpr\u00fcfen Sie Ihre Kartenzahlungslimits oder w\u00e4hlen Sie eine andere Karte aus."; }
+    public String withdrawalLimitExceeded() { return "Auszahlungslimit \u00fcberschritten. Bitte \u00fcberpr\u00fcfen Sie Ihre Kartenzahlungslimits oder w\u00e4hlen Sie eine andere Karte aus."; }
 
     @Override
-    public String contact() { return "Kontakt"; }
+    public String contactUs() { return "Kontakt"; }
 
     @Override
     public String cancel3dsPrompt() { return "3DS-Verifizierung abbrechen?"; }
@@ -752,10 +752,10 @@ public final class GermanStringResources implements StringResources {
     public String tooManyAttempts() { return "Leider k\u00f6nnen wir diese Anzahl von Versuchen nicht verarbeiten. Bitte versuchen Sie es sp\u00e4ter erneut"; }
 
     @Override
-    public String emailLinkedMessage() { return "Ausgew\u00e4hlte E\u00a0-\u00a0Mail ist bereits mit einem anderen Konto verkn\u00fcpft."; }
+    public String emailLinkedToOtherAccount() { return "Ausgew\u00e4hlte E\u00a0-\u00a0Mail ist bereits mit einem anderen Konto verkn\u00fcpft."; }
 
     @Override
-    public String authFailed() { return "Authentifizierung fehlgeschlagen"; }
+    public String authenticationFailed() { return "Authentifizierung fehlgeschlagen"; }
 
     @Override
     public String juniorMedicalStaff() { return "Nachwuchs medizinisches Personal"; }
@@ -785,10 +785,10 @@ public final class GermanStringResources implements StringResources {
     public String paratransit() { return "Paratransit"; }
 
     @Override
-    public String minibus() { return "Minibus"; }
+    public String microbus() { return "Minibus"; }
 
     @Override
-    public String tinkerer() { return "Bastler"; }
+    public String handyman() { return "Bastler"; }
 
     @Override
     public String accountSuspended() { return "Ihr Konto wurde suspendiert.\u00a0Bitte kontaktieren\u00a0Sie den Verwalter des Unternehmen."; }
@@ -797,37 +797,37 @@ public final class GermanStringResources implements StringResources {
     public String teslaModelX() { return "Tesla Model X"; }
 
     @Override
-    public String withdraw() { return "Abziehen"; }
+    public String withdrawal() { return "Abziehen"; }
 
     @Override
-    public String enableGps() { return "Bitte GPS einschalten"; }
+    public String goToLocationServices() { return "Bitte GPS einschalten"; }
 
     @Override
     public String thirdPartyFee() { return "Fremdservice transaktionsgeb\u00fchr"; }
 
     @Override
-    public String back() { return "Zur\u00fcck"; }
+    public String dontCancel() { return "Zur\u00fcck"; }
 
     @Override
     public String phoneVerificationExpired() { return "Die Zeit f\u00fcr die \u00dcberpr\u00fcfung der Telefonnummer ist abgelaufen.\u00a0Bitte versuchen Sie es erneut."; }
 
     @Override
-    public String loading() { return "Laden"; }
+    public String processing() { return "Laden"; }
 
     @Override
-    public String appSystemIncompatible() { return "Ihre Anwendung funktioniert nicht mit dem System."; }
+    public String appIncompatible() { return "Ihre Anwendung funktioniert nicht mit dem System."; }
 
     @Override
     public String wrongOrderDetails() { return "Falsche Bestellungdetails"; }
 
     @Override
-    public String forgedOrder() { return "gef\u00e4lschte Bestellung"; }
+    public String fakeOrder() { return "gef\u00e4lschte Bestellung"; }
 
     @Override
     public String driverNoShow() { return "Fahrer ist nicht erschienen"; }
 
     @Override
-    public String errorExclamation() { return "Fehler!"; }
+    public String wrongCodeError() { return "Fehler!"; }
 
     @Override
     public String cancelOrder() { return "Bestellung stornieren"; }
@@ -839,7 +839,7 @@ public final class GermanStringResources implements StringResources {
     public String minivan() { return "Minivan"; }
 
     @Override
-    public String vehicleDetails() { return "Fahrzeugdetails"; }
+    public String carDetails() { return "Fahrzeugdetails"; }
 
     @Override
     public String validationError() { return "Validierungsfehler"; }
@@ -848,19 +848,19 @@ public final class GermanStringResources implements StringResources {
     public String cleaningStaff() { return "Reinigungs Personal"; }
 
     @Override
-    public String industrialTow() { return "Industrielles Abschleppfahrzeug"; }
+    public String industrialTowTruck() { return "Industrielles Abschleppfahrzeug"; }
 
     @Override
-    public String generalTerms() { return "Allgemeine Gesch\u00e4ftsbestimmungen\ufffd"; }
+    public String termsAndConditions() { return "Allgemeine Gesch\u00e4ftsbestimmungen\ufffd"; }
 
     @Override
-    public String okLabel() { return "OK"; }
+    public String ok() { return "OK"; }
 
     @Override
     public String tips() { return "Trinkgelder"; }
 
     @Override
-    public String oldAppVersionMessage() { return "Oh, cool, es scheint Sie haben die letzte Version der App! Schade wir aktualisieren noch immer unsere Cloud. Bitte versuche es wieder in einige Minuten."; }
+    public String latestVersionNotice() { return "Oh, cool, es scheint Sie haben die letzte Version der App! Schade wir aktualisieren noch immer unsere Cloud. Bitte versuche es wieder in einige Minuten."; }
 
     @Override
     public String cardAddError() { return "Hoppla, es hat sich einen Fehler ergeben beim zuf\u00fcgen eurer Kreditkarte."; }
@@ -872,10 +872,10 @@ public final class GermanStringResources implements StringResources {
     public String invalidEmailMessage() { return "Eingegebene Email ist ung\u00fcltig.\nBitte echte vollst\u00e4ndige Email eingeben."; }
 
     @Override
-    public String allowSaveData() { return "Gew\u00e4hre App Daten zu speichern auf dem Handy"; }
+    public String allowStorage() { return "Gew\u00e4hre App Daten zu speichern auf dem Handy"; }
 
     @Override
-    public String startFee() { return "Startgeb\u00fchr"; }
+    public String flagDownFee() { return "Startgeb\u00fchr"; }
 
     @Override
     public String contactSupport() { return "Support kontaktieren"; }
@@ -884,7 +884,7 @@ public final class GermanStringResources implements StringResources {
     public String secondUnit() { return "sek"; }
 
     @Override
-    public String refuel() { return "Auftanken"; }
+    public String refueling() { return "Auftanken"; }
 
     @Override
     public String importantDoNotAnswer() { return "Wichtig! Nehmen Sie den Anruf nicht an."; }
@@ -897,7 +897,7 @@ public final class GermanStringResources implements StringResources {
      * does not change the other.
      */
     @Override
-    public String pluralSuffix() { return "s"; }
+    public String hourUnit() { return "s"; }
 
     /**
      * Same text as postalCode, kept as a separate literal.
@@ -906,50 +906,50 @@ public final class GermanStringResources implements StringResources {
     public String zipCode() { return "Postleitzahl"; }
 
     @Override
-    public String doNotAnswer() { return "Nehmen Sie den Anruf nicht an"; }
+    public String dontAcceptCall() { return "Nehmen Sie den Anruf nicht an"; }
 
     @Override
     public String simCard() { return "SIM-Karte"; }
 
     @Override
-    public String validEmailPrompt() { return "Bitte geben Sie eine g\u00fcltige E-Mail-Adresse ein."; }
+    public String enterValidEmail() { return "Bitte geben Sie eine g\u00fcltige E-Mail-Adresse ein."; }
 
     @Override
-    public String cancelTemporarilyUnavailable() { return "Stornierung vor\u00fcbergehend nicht verf\u00fcgbar. Versuchen Sie es sp\u00e4ter erneut."; }
+    public String cancellationUnavailable() { return "Stornierung vor\u00fcbergehend nicht verf\u00fcgbar. Versuchen Sie es sp\u00e4ter erneut."; }
 
     /**
      * Same text as back, kept as a separate literal.
      */
     @Override
-    public String backLabel() { return "Zur\u00fcck"; }
+    public String back() { return "Zur\u00fcck"; }
 
     @Override
     public String babysitter() { return "Babysitter"; }
 
     @Override
-    public String retryLabel() { return "Versuchen Sie es erneut"; }
+    public String retry() { return "Versuchen Sie es erneut"; }
 
     @Override
     public String callRequestsUnavailable() { return "Anrufanforderungen sind derzeit leider nicht verf\u00fcgbar. Bitte versuchen Sie erneut, den SMS-Code erneut zu senden."; }
 
     @Override
-    public String paidWithCard() { return "Bezahlt mit Karte"; }
+    public String paidByCard() { return "Bezahlt mit Karte"; }
 
     /**
      * The non-breaking space before the comma stops the comma from wrapping onto a new line by
      * itself.
      */
     @Override
-    public String accountApprovalFailed() { return "Wir sind nicht\u00a0in der\u00a0Lage\u00a0,\u00a0Ihr Konto zu genehmigen.\u00a0Bitte kontaktieren\u00a0Sie\u00a0den Kundendienst."; }
+    public String accountAuthorizationFailed() { return "Wir sind nicht\u00a0in der\u00a0Lage\u00a0,\u00a0Ihr Konto zu genehmigen.\u00a0Bitte kontaktieren\u00a0Sie\u00a0den Kundendienst."; }
 
     @Override
     public String golfCart() { return "Golfwagen"; }
 
     @Override
-    public String orderCancelFee() { return "Bestellung Stornogeb\u00fchr"; }
+    public String orderCancellationFee() { return "Bestellung Stornogeb\u00fchr"; }
 
     @Override
-    public String emailUsPrompt() { return "Schicken Sie uns eine Email"; }
+    public String emailUs() { return "Schicken Sie uns eine Email"; }
 
     @Override
     public String paidViaTerminal() { return "Bezahlt via Terminal"; }
@@ -958,7 +958,7 @@ public final class GermanStringResources implements StringResources {
      * The non-breaking spaces around the comma work the same way as in logoutConfirmationMessage.
      */
     @Override
-    public String callRetryInfo() { return "Sie k\u00f6nnen einen weiteren Anruf verlangen\u00a0,\u00a0wenn die Leitung abl\u00e4uft."; }
+    public String requestAnotherCall() { return "Sie k\u00f6nnen einen weiteren Anruf verlangen\u00a0,\u00a0wenn die Leitung abl\u00e4uft."; }
 
     @Override
     public String wrongVerificationCode() { return "Falsche Verifikations Code"; }
@@ -973,40 +973,40 @@ public final class GermanStringResources implements StringResources {
     public String use() { return "Benutzen"; }
 
     @Override
-    public String oneMoment() { return "Einen Augenblick\u2026"; }
+    public String justAMoment() { return "Einen Augenblick\u2026"; }
 
     @Override
-    public String dontCancel() { return "Nicht stornieren"; }
+    public String doNotCancel() { return "Nicht stornieren"; }
 
     @Override
-    public String errorRelogin() { return "Hoppla, Ein Fehler ist aufgetreten.\u00a0Bitte loggen Sie erneut ein."; }
+    public String loginAgainError() { return "Hoppla, Ein Fehler ist aufgetreten.\u00a0Bitte loggen Sie erneut ein."; }
 
     @Override
     public String noCarsAvailable() { return "Keine pkw's verf\u00fcgbar"; }
 
     @Override
-    public String somethingFailed() { return "Etwas ist fehlgeschlagen. Bitte versuche es nochmal."; }
+    public String somethingWentWrong() { return "Etwas ist fehlgeschlagen. Bitte versuche es nochmal."; }
 
     @Override
-    public String ordersDisabled() { return "Bestellungen deaktiviert. Versuchen Sie es sp\u00e4ter erneut."; }
+    public String ordersSuspended() { return "Bestellungen deaktiviert. Versuchen Sie es sp\u00e4ter erneut."; }
 
     /**
      * An independent literal that matches pluralSuffix.
      */
     @Override
-    public String pluralSuffixAlt() { return "s"; }
+    public String secondsUnit() { return "s"; }
 
     @Override
-    public String noCompaniesNearby() { return "Es gibt keine Aktiengesellschaften in der N\u00e4he"; }
+    public String noPublicCompaniesNearby() { return "Es gibt keine Aktiengesellschaften in der N\u00e4he"; }
 
     @Override
-    public String noBalance() { return "Kein Guthaben"; }
+    public String noFunds() { return "Kein Guthaben"; }
 
     @Override
     public String billingAddress() { return "Rechnungsadresse"; }
 
     @Override
-    public String womenDriveWomen() { return "Frauen fahren Frauen"; }
+    public String girlsDriveGirls() { return "Frauen fahren Frauen"; }
 
     @Override
     public String transactionFee() { return "Transaktionsgeb\u00fchr"; }
@@ -1021,19 +1021,19 @@ public final class GermanStringResources implements StringResources {
      * Returns the digit "1" as text, the same in every call.
      */
     @Override
-    public String oneValue() { return "1"; }
+    public String one() { return "1"; }
 
     @Override
     public String invalidCode() { return "Ung\u00fcltiger Code"; }
 
     @Override
-    public String mediumTow() { return "Mittelgro\u00dfes Abschleppfahrzeug"; }
+    public String mediumTowTruck() { return "Mittelgro\u00dfes Abschleppfahrzeug"; }
 
     @Override
-    public String paidWalletCash() { return "Bezahlt aus Wallet mit Bargeld"; }
+    public String paidFromWalletCash() { return "Bezahlt aus Wallet mit Bargeld"; }
 
     @Override
-    public String threeDNotSupported() { return "Es tut uns leid momentan unterst\u00fctzen wir keine Karten mit 3D sicherheits Best\u00e4tigungscode"; }
+    public String threeDsNotSupported() { return "Es tut uns leid momentan unterst\u00fctzen wir keine Karten mit 3D sicherheits Best\u00e4tigungscode"; }
 
     @Override
     public String lawyer() { return "Anwalt"; }
@@ -1045,7 +1045,7 @@ public final class GermanStringResources implements StringResources {
     public String electric() { return "Elektrisch"; }
 
     @Override
-    public String paidWithCash() { return "Bezahlt mit Bargeld"; }
+    public String paidCash() { return "Bezahlt mit Bargeld"; }
 
     @Override
     public String emailVerificationExpired() { return "Die Zeit f\u00fcr die \u00dcberpr\u00fcfung der E-Mail-Adresse ist abgelaufen.\u00a0Bitte versuchen Sie es erneut."; }
@@ -1075,10 +1075,10 @@ public final class GermanStringResources implements StringResources {
     public String roundingCorrection() { return "Rundungskorrektur"; }
 
     @Override
-    public String ambulanceNotEmergency() { return "Krankenwagen nicht f\u00fcr den Notfall"; }
+    public String ambulance() { return "Krankenwagen nicht f\u00fcr den Notfall"; }
 
     @Override
-    public String configError() { return "Upps. Sieht so aus als h\u00e4tte die Applikation einen Konfigurationsfehler :( Bitte versuche ein update f\u00fcr eine neuere Version."; }
+    public String configurationError() { return "Upps. Sieht so aus als h\u00e4tte die Applikation einen Konfigurationsfehler :( Bitte versuche ein update f\u00fcr eine neuere Version."; }
 
     @Override
     public String deletePhoto() { return "Foto l\u00f6schen"; }
@@ -1087,10 +1087,10 @@ public final class GermanStringResources implements StringResources {
     public String noDriverAssigned() { return "Kein Fahrer zugeordnet"; }
 
     @Override
-    public String fixedCosts() { return "Fixkosten"; }
+    public String fixedPrice() { return "Fixkosten"; }
 
     @Override
-    public String downloadNewAppMessage() { return "Bitte download eine neue App f\u00fcr ein besseres Erlebnis"; }
+    public String downloadNewAppPrompt() { return "Bitte download eine neue App f\u00fcr ein besseres Erlebnis"; }
 
     @Override
     public String business() { return "Business"; }
@@ -1099,38 +1099,38 @@ public final class GermanStringResources implements StringResources {
      * Same value as meterUnit, kept as a separate literal.
      */
     @Override
-    public String meterUnitAlt() { return "m"; }
+    public String minutesShortUnit() { return "m"; }
 
     /**
      * The \n splits this into two lines, so the text may need a multi-line view.
      */
     @Override
-    public String oldVersionMessage() { return "Alte Version.\nBitte App aktualisieren"; }
+    public String appVersionOutdated() { return "Alte Version.\nBitte App aktualisieren"; }
 
     /**
      * The non-breaking spaces keep the comma attached to the words on both sides.
      */
     @Override
-    public String logoutConfirmationMessage() { return "Sind Sie sicher\u00a0,\u00a0dass Sie sich von Ihrem Konto abmelden?"; }
+    public String confirmLogout() { return "Sind Sie sicher\u00a0,\u00a0dass Sie sich von Ihrem Konto abmelden?"; }
 
     @Override
     public String call() { return "Anrufen"; }
 
     @Override
-    public String weWillCallYou() { return "Wir rufen Sie an"; }
+    public String callingYou() { return "Wir rufen Sie an"; }
 
     @Override
-    public String emailAlreadyUsed() { return "Diese E-Mail-Adresse wird bereits verwendet"; }
+    public String emailInUse() { return "Diese E-Mail-Adresse wird bereits verwendet"; }
 
     @Override
-    public String validationErrorMessage() { return "Validierungsfehler."; }
+    public String verificationError() { return "Validierungsfehler."; }
 
     /**
      * The arrow is the single character U+2192. The non-breaking spaces around the comma and in
      * the phrases keep those pieces on one line.
      */
     @Override
-    public String notificationSettingsHint() { return "Gehen\u00a0Sie\u00a0zu Einstellungen \u2192 Benachrichtigungen\u00a0,\u00a0um Benachrichtigungen\u00a0zu\u00a0aktivieren."; }
+    public String enableNotificationsHint() { return "Gehen\u00a0Sie\u00a0zu Einstellungen \u2192 Benachrichtigungen\u00a0,\u00a0um Benachrichtigungen\u00a0zu\u00a0aktivieren."; }
 
     @Override
     public String justTryingApp() { return "Wollte die App ausprobieren"; }
@@ -1139,16 +1139,16 @@ public final class GermanStringResources implements StringResources {
     public String workProfile() { return "Arbeitsprofil"; }
 
     @Override
-    public String paidViaThirdParty() { return "Bezahlt via Fremdservice"; }
+    public String paidViaThirdPartyService() { return "Bezahlt via Fremdservice"; }
 
     @Override
-    public String delete() { return "L\u00f6schen"; }
+    public String remove() { return "L\u00f6schen"; }
 
     @Override
     public String garbageTruck() { return "M\u00fcllwagen"; }
 
     @Override
-    public String privacyStatement() { return "Datenschutzerkl\u00e4rung"; }
+    public String privacyNotice() { return "Datenschutzerkl\u00e4rung"; }
 
     @Override
     public String editPaymentMethod() { return "Zahlungsmethode bearbeiten"; }
@@ -1166,21 +1166,21 @@ public final class GermanStringResources implements StringResources {
     public String profileNotUpdated() { return "Ihr Profil wurde nicht aktualisiert."; }
 
     @Override
-    public String planChange() { return "Plan\u00e4nderung"; }
+    public String changedMind() { return "Plan\u00e4nderung"; }
 
     @Override
     public String cvvRequired() { return "CVV ist ben\u00f6tigt f\u00fcr Zahlung."; }
 
     @Override
-    public String driverLimitReached() { return "Die Grenze der Anzahl Fahrer im Abonnement ist erreicht. Bitte kontaktieren Sie das Unternehmen f\u00fcr weitere Infos."; }
+    public String driverSubscriptionLimit() { return "Die Grenze der Anzahl Fahrer im Abonnement ist erreicht. Bitte kontaktieren Sie das Unternehmen f\u00fcr weitere Infos."; }
 
     @Override
-    public String orderedByMistake() { return "Falsch bestellt"; }
+    public String customReason() { return "Falsch bestellt"; }
 
     // Plural forms: p2 is the plural category of p1; null counts as "other".
 
     @Override
-    public String phoneDigitsPrompt(String p1, String p2) {
+    public String lastDigitsPrompt(String p1, String p2) {
         // Only the exact lowercase category "one" selects the singular. Any other value, including
         // "few", "many", "zero", "ONE" or an unknown string, takes the plural. p1 is never parsed,
         // so ("1", "other") still gives "die letzten 1 Ziffern".
@@ -1195,7 +1195,7 @@ public final class GermanStringResources implements StringResources {
     }
 
     @Override
-    public String stopCountLabel(String p1, String p2) {
+    public String stopsCount(String p1, String p2) {
         // Uses the same rule as phoneDigitsPrompt: null becomes "other", and only "one" is
         // singular. Example: ("3", "other") gives "3 Haltestellen", and ("1", "one") gives "1
         // Haltestelle".

@@ -1,6 +1,6 @@
 package app.strings;
 
-import util.TextFormat;
+import text.TextFormat;
 
 /**
  * Hebrew implementation of StringResources. Every method overrides an interface member, so any
@@ -16,7 +16,7 @@ public final class HebrewMessages implements StringResources {
      * with no parsing or digit formatting here.
      */
     @Override
-    public String formatReceivedNumbers(String count, String pluralCategory) {
+    public String lastDigitsPrompt(String count, String pluralCategory) {
         // Plural category: "one", "two", "many" or anything else
         switch (pluralCategory != null ? pluralCategory : "other") {
             // Only the "one" branch has its own wording. Its first literal is longer, and count
@@ -39,20 +39,20 @@ public final class HebrewMessages implements StringResources {
      * three or more pieces go through TextFormat.format instead.
      */
     @Override
-    public String verifyCodeHint(String callerId) {
+    public String emailCodePrompt(String callerId) {
         // The literal is passed first and ends in a space, and callerId is passed after it.
         // Dropping that space would leave no gap before the value.
         return android.support.v4.media.e.b("\u05dc\u05d4\u05e4\u05e2\u05dc\u05ea \u05d3\u05d5\u05d0\u05f4\u05dc \u05d7\u05d3\u05e9, \u05d9\u05e9 \u05dc\u05d4\u05d6\u05d9\u05df \u05d0\u05ea \u05d4\u05e7\u05d5\u05d3 \u05e9\u05e9\u05dc\u05d7\u05e0\u05d5 \u05dc\u05db\u05ea\u05d5\u05d1\u05ea ", callerId);
     }
 
     @Override
-    public String sentSmsCode(String callerId) {
+    public String smsCodeSentTo(String callerId) {
         // The literal ends in a space and is passed before callerId.
         return android.support.v4.media.e.b("\u05e9\u05dc\u05d7\u05e0\u05d5 \u05d4\u05d5\u05d3\u05e2\u05ea SMS \u05e2\u05dd \u05d4\u05e7\u05d5\u05d3 \u05dc\u05de\u05e1\u05e4\u05e8 ", callerId);
     }
 
     @Override
-    public String entryPrefix(String count) {
+    public String entranceLabel(String count) {
         // The literal ends in a space and is passed before count.
         return android.support.v4.media.e.b("\u05db\u05e0\u05d9\u05e1\u05d4 ", count);
     }
@@ -62,7 +62,7 @@ public final class HebrewMessages implements StringResources {
      * and the literal starts with a space.
      */
     @Override
-    public String addedSuffix(String costLabel) {
+    public String extraLabel(String costLabel) {
         return android.support.v4.media.e.b(costLabel, " \u05e0\u05d5\u05e1\u05e4\u05ea");
     }
 
@@ -71,7 +71,7 @@ public final class HebrewMessages implements StringResources {
      * "other", and matching is exact and case-sensitive.
      */
     @Override
-    public String formatStops(String count, String pluralCategory) {
+    public String stopsCount(String count, String pluralCategory) {
         // Without this null guard, a null pluralCategory would throw NullPointerException from the
         // String switch.
         switch (pluralCategory != null ? pluralCategory : "other") {
@@ -96,7 +96,7 @@ public final class HebrewMessages implements StringResources {
      * Editing one does not update the other.
      */
     @Override
-    public String transactionFromCard(String cardName) {
+    public String paidFromWalletWithCard(String cardName) {
         return android.support.v4.media.e.b("\u05d4\u05ea\u05e9\u05dc\u05d5\u05dd \u05d1\u05d5\u05e6\u05e2 \u05de\u05d4\u05d0\u05e8\u05e0\u05e7 \u05d1\u05d0\u05de\u05e6\u05e2\u05d5\u05ea \u05db\u05e8\u05d8\u05d9\u05e1 ", cardName);
     }
 
@@ -104,7 +104,7 @@ public final class HebrewMessages implements StringResources {
      * The literal ends in a space and is passed before phone.
      */
     @Override
-    public String callUsAtPhone(String phone) {
+    public String callUsAt(String phone) {
         return android.support.v4.media.e.b("\u05d4\u05ea\u05e7\u05e9\u05e8\u05d5 \u05d0\u05dc\u05d9\u05e0\u05d5 \u05d1\u05d8\u05dc\u05e4\u05d5\u05df ", phone);
     }
 
@@ -113,7 +113,7 @@ public final class HebrewMessages implements StringResources {
      * with no space, and time is passed directly after that hyphen.
      */
     @Override
-    public String tooManyCancelsOrderAgainFrom(String time) {
+    public String cancelLimitMessage(String time) {
         return android.support.v4.media.e.b("\u05d0\u05ea\u05dd \u05de\u05d1\u05d8\u05dc\u05d9\u05dd \u05dc\u05e2\u05ea\u05d9\u05dd \u05e7\u05e8\u05d5\u05d1\u05d5\u05ea \u05de\u05d3\u05d9 :( \n\u05ea\u05d5\u05db\u05dc\u05d5 \u05dc\u05d4\u05d6\u05de\u05d9\u05df \u05e9\u05d5\u05d1 \u05de-", time);
     }
 
@@ -122,7 +122,7 @@ public final class HebrewMessages implements StringResources {
      * choice. The suffix literal starts with a space.
      */
     @Override
-    public String suffixStops(String count) {
+    public String stopsSuffix(String count) {
         return android.support.v4.media.e.b(count, " \u05e2\u05e6\u05d9\u05e8\u05d5\u05ea");
     }
 
@@ -130,7 +130,7 @@ public final class HebrewMessages implements StringResources {
      * This literal is the paymentDone text plus a trailing space, followed by count.
      */
     @Override
-    public String transactionMade(String count) {
+    public String paidPrefix(String count) {
         return android.support.v4.media.e.b("\u05d4\u05ea\u05e9\u05dc\u05d5\u05dd \u05d1\u05d5\u05e6\u05e2 ", count);
     }
 
@@ -138,7 +138,7 @@ public final class HebrewMessages implements StringResources {
      * The literal ends in a space and is passed before orderInfo.
      */
     @Override
-    public String including(String orderInfo) {
+    public String includingLabel(String orderInfo) {
         return android.support.v4.media.e.b("\u05db\u05d5\u05dc\u05dc ", orderInfo);
     }
 
@@ -147,7 +147,7 @@ public final class HebrewMessages implements StringResources {
      * one. The second literal ends in a single ellipsis character, not three dots.
      */
     @Override
-    public String reconnectInSeconds(String remainingSeconds) {
+    public String reconnectCountdown(String remainingSeconds) {
         return TextFormat.format("\u05d9\u05ea\u05d1\u05e6\u05e2 \u05e0\u05d9\u05e1\u05d9\u05d5\u05df \u05dc\u05d4\u05ea\u05d7\u05d1\u05e8 \u05de\u05d7\u05d3\u05e9 \u05d1\u05e2\u05d5\u05d3 ", remainingSeconds, " \u05e9\u05e0\u05d9\u05d5\u05ea\u2026");
     }
 
@@ -156,7 +156,7 @@ public final class HebrewMessages implements StringResources {
      * first sentence before the next one begins.
      */
     @Override
-    public String smsCodeAlreadySentAt(String time) {
+    public String smsAlreadySent(String time) {
         return TextFormat.format("\u05e7\u05d5\u05d3 SMS \u05db\u05d1\u05e8 \u05e0\u05e9\u05dc\u05d7 \u05d1\u05e9\u05e2\u05d4 ", time, ". \u05d1\u05d3\u05e7\u05d5 \u05d0\u05ea \u05de\u05db\u05e9\u05d9\u05e8\u05db\u05dd \u05db\u05d3\u05d9 \u05dc\u05de\u05e6\u05d5\u05d0 \u05d4\u05d5\u05d3\u05e2\u05ea Sms \u05e2\u05dd \u05e7\u05d5\u05d3 \u05d4\u05d0\u05d9\u05de\u05d5\u05ea.");
     }
 
@@ -170,7 +170,7 @@ public final class HebrewMessages implements StringResources {
      * userRequest text plus a trailing space.
      */
     @Override
-    public String requestFromUser(String text, String time) {
+    public String contactFromUser(String text, String time) {
         return TextFormat.format("\u05e4\u05e0\u05d9\u05d4 \u05de\u05de\u05e9\u05ea\u05de\u05e9 ", text, " ", time);
     }
 
@@ -180,7 +180,7 @@ public final class HebrewMessages implements StringResources {
      * spacing.
      */
     @Override
-    public String conflictingProfiles(String profileType, String company) {
+    public String conflictingProfilesMessage(String profileType, String company) {
         return TextFormat.format("\u05dc\u05e9\u05e0\u05d9 \u05d4\u05d7\u05e9\u05d1\u05d5\u05e0\u05d5\u05ea \u05e9\u05dc\u05db\u05dd \u05d9\u05e9 \u05e4\u05e8\u05d5\u05e4\u05d9\u05dc\u05d9 ", profileType, " \u05d1\u05d7\u05d1\u05e8\u05d4 ", company, ". \u05dc\u05d0 \u05e0\u05d9\u05ea\u05df \u05dc\u05de\u05d6\u05d2 \u05e9\u05e0\u05d9 \u05d7\u05e9\u05d1\u05d5\u05e0\u05d5\u05ea \u05e2\u05dd \u05e4\u05e8\u05d5\u05e4\u05d9\u05dc\u05d9\u05dd \u05de\u05ea\u05e0\u05d2\u05e9\u05d9\u05dd.");
     }
 
@@ -189,7 +189,7 @@ public final class HebrewMessages implements StringResources {
      * sentence.
      */
     @Override
-    public String codeSentToYou(String time) {
+    public String codeSentToEmail(String time) {
         return TextFormat.format("\u05e9\u05dc\u05d7\u05e0\u05d5 \u05dc\u05db\u05dd \u05e7\u05d5\u05d3 \u05d1\u05e9\u05e2\u05d4 ", time, ". \u05d1\u05d3\u05e7\u05d5 \u05d0\u05ea \u05d4\u05d3\u05d5\u05d0\u05f4\u05dc \u05e9\u05dc\u05db\u05dd \u05db\u05d3\u05d9 \u05dc\u05de\u05e6\u05d5\u05d0 \u05d0\u05ea \u05e7\u05d5\u05d3 \u05d4\u05d0\u05d9\u05de\u05d5\u05ea.");
     }
 
@@ -198,7 +198,7 @@ public final class HebrewMessages implements StringResources {
      * trailing space after its final colon-space, so details follows directly.
      */
     @Override
-    public String errorDuringVerification(String error, String details) {
+    public String authErrorMessage(String error, String details) {
         return TextFormat.format(error, " \u05d4\u05ea\u05e8\u05d7\u05e9/\u05d4 \u05d1\u05de\u05d4\u05dc\u05da \u05d4\u05d0\u05d9\u05de\u05d5\u05ea: ", details);
     }
 
@@ -206,7 +206,7 @@ public final class HebrewMessages implements StringResources {
      * fee sits between two literals. The second starts with a period and ends in a question mark.
      */
     @Override
-    public String confirmCancellationFee(String fee) {
+    public String cancellationFeeNotice(String fee) {
         return TextFormat.format("\u05ea\u05d7\u05d5\u05d9\u05d1\u05d5 \u05d1\u05d3\u05de\u05d9 \u05d1\u05d9\u05d8\u05d5\u05dc \u05d1\u05e1\u05da ", fee, ". \u05d4\u05d0\u05dd \u05d0\u05ea\u05dd \u05e2\u05d3\u05d9\u05d9\u05df \u05e8\u05d5\u05e6\u05d9\u05dd \u05dc\u05d1\u05d8\u05dc \u05d0\u05ea \u05d4\u05d4\u05d6\u05de\u05e0\u05d4?");
     }
 
@@ -215,7 +215,7 @@ public final class HebrewMessages implements StringResources {
      * space. method is passed after it.
      */
     @Override
-    public String paidVia(String method) {
+    public String paidWithLabel(String method) {
         return android.support.v4.media.e.b("\u05d4\u05ea\u05e9\u05dc\u05d5\u05dd \u05d1\u05d5\u05e6\u05e2 \u05d1\u05d0\u05de\u05e6\u05e2\u05d5\u05ea ", method);
     }
 
@@ -244,7 +244,7 @@ public final class HebrewMessages implements StringResources {
     }
 
     @Override
-    public String cardDeclined() {
+    public String cardDeclinedMessage() {
         return "\u05d4\u05db\u05e8\u05d8\u05d9\u05e1 \u05e0\u05d3\u05d7\u05d4. \u05e0\u05d0 \u05dc\u05d9\u05e6\u05d5\u05e8 \u05e7\u05e9\u05e8 \u05e2\u05dd \u05d4\u05d1\u05e0\u05e7 \u05e9\u05dc\u05da \u05dc\u05e7\u05d1\u05dc\u05ea \u05e4\u05e8\u05d8\u05d9\u05dd \u05e0\u05d5\u05e1\u05e4\u05d9\u05dd \u05d0\u05d5 \u05dc\u05d1\u05d7\u05d5\u05e8 \u05db\u05e8\u05d8\u05d9\u05e1 \u05d0\u05d7\u05e8.";
     }
 
@@ -254,7 +254,7 @@ public final class HebrewMessages implements StringResources {
     }
 
     @Override
-    public String industrialCargoVan() {
+    public String longCommercialMinibus() {
         return "\u05de\u05e1\u05d7\u05e8\u05d9\u05ea \u05de\u05d8\u05e2\u05df \u05ea\u05e2\u05e9\u05d9\u05d9\u05ea\u05d9\u05ea";
     }
 
@@ -274,12 +274,12 @@ public final class HebrewMessages implements StringResources {
     }
 
     @Override
-    public String enterYourName() {
+    public String enterNamePrompt() {
         return "\u05e0\u05d0 \u05dc\u05d4\u05d6\u05d9\u05df \u05d0\u05ea \u05e9\u05de\u05db\u05dd";
     }
 
     @Override
-    public String commissionPaidByCredit() {
+    public String creditCardFee() {
         return "\u05e2\u05de\u05dc\u05ea \u05e2\u05e1\u05e7\u05d4 \u05e9\u05e9\u05d5\u05dc\u05de\u05d4 \u05d1\u05db\u05e8\u05d8\u05d9\u05e1 \u05d0\u05e9\u05e8\u05d0\u05d9";
     }
 
@@ -313,12 +313,12 @@ public final class HebrewMessages implements StringResources {
     }
 
     @Override
-    public String rateTooHigh() {
+    public String fareTooHigh() {
         return "\u05d4\u05ea\u05e2\u05e8\u05d9\u05e3 \u05d2\u05d1\u05d5\u05d4 \u05de\u05d3\u05d9";
     }
 
     @Override
-    public String commissionViaWallet() {
+    public String walletTransactionFee() {
         return "\u05e2\u05de\u05dc\u05ea \u05e2\u05e1\u05e7\u05d4 \u05e9\u05e9\u05d5\u05dc\u05de\u05d4 \u05d1\u05d0\u05de\u05e6\u05e2\u05d5\u05ea \u05d4\u05d0\u05e8\u05e0\u05e7";
     }
 
@@ -328,17 +328,17 @@ public final class HebrewMessages implements StringResources {
     }
 
     @Override
-    public String rickshaw() {
+    public String pedicab() {
         return "\u05d0\u05d5\u05e4\u05e0\u05d9 \u05e8\u05d9\u05e7\u05e9\u05d4";
     }
 
     @Override
-    public String copyrights() {
+    public String copyright() {
         return "\u05d6\u05db\u05d5\u05d9\u05d5\u05ea \u05d9\u05d5\u05e6\u05e8\u05d9\u05dd";
     }
 
     @Override
-    public String airportRide() {
+    public String airportTransfer() {
         return "\u05d4\u05e1\u05e2\u05d4 \u05de\u05e9\u05d3\u05d4 \u05d4\u05ea\u05e2\u05d5\u05e4\u05d4";
     }
 
@@ -347,22 +347,22 @@ public final class HebrewMessages implements StringResources {
      * edited on its own.
      */
     @Override
-    public String userRequest() {
+    public String contactFromUserLabel() {
         return "\u05e4\u05e0\u05d9\u05d4 \u05de\u05de\u05e9\u05ea\u05de\u05e9";
     }
 
     @Override
-    public String offroadCar() {
+    public String suv() {
         return "\u05e8\u05db\u05d1 \u05e9\u05d8\u05d7";
     }
 
     @Override
-    public String cancelFee() {
+    public String cancellationFee() {
         return "\u05d3\u05de\u05d9 \u05d1\u05d9\u05d8\u05d5\u05dc";
     }
 
     @Override
-    public String chooseEmergencyNumber() {
+    public String selectEmergencyContact() {
         return "\u05d1\u05d7\u05e8\u05d5 \u05de\u05e1\u05e4\u05e8 \u05d7\u05d9\u05e8\u05d5\u05dd";
     }
 
@@ -385,7 +385,7 @@ public final class HebrewMessages implements StringResources {
      * tooManyCancelsRetryLater starts with this same text, followed by a second sentence.
      */
     @Override
-    public String tooManyCancels() {
+    public String tooManyCancellations() {
         return "\u05d1\u05d5\u05e6\u05e2\u05d5 \u05d9\u05d5\u05ea\u05e8 \u05de\u05d3\u05d9 \u05d1\u05d9\u05d8\u05d5\u05dc\u05d9\u05dd";
     }
 
@@ -393,32 +393,32 @@ public final class HebrewMessages implements StringResources {
      * disconnect returns this same literal.
      */
     @Override
-    public String logout() {
+    public String logOut() {
         return "\u05d4\u05ea\u05e0\u05ea\u05e7\u05d5\u05ea";
     }
 
     @Override
-    public String rickshawRide() {
+    public String rickshaw() {
         return "\u05e8\u05d9\u05e7\u05e9\u05d4";
     }
 
     @Override
-    public String vClass() {
+    public String mercedesVClass() {
         return "\u05de\u05e8\u05e6\u05d3\u05e1 V \u05e7\u05dc\u05d0\u05e1";
     }
 
     @Override
-    public String postponeService() {
+    public String rejectService() {
         return "\u05dc\u05d3\u05d7\u05d5\u05ea \u05d0\u05ea \u05d4\u05e9\u05d9\u05e8\u05d5\u05ea";
     }
 
     @Override
-    public String demoMode() {
+    public String demoModeMessage() {
         return "\u05d0\u05ea\u05dd \u05e0\u05de\u05e6\u05d0\u05d9\u05dd \u05d1\u05de\u05e6\u05d1 \u05d4\u05d3\u05d2\u05de\u05d4. \u05e0\u05e1\u05d5 \u05d0\u05ea \u05db\u05dc \u05d4\u05ea\u05db\u05d5\u05e0\u05d5\u05ea, \u05d0\u05d9\u05df \u05e6\u05d5\u05e8\u05da \u05dc\u05e4\u05d7\u05d3 \u05e9\u05ea\u05e9\u05d1\u05e8\u05d5 \u05de\u05e9\u05d4\u05d5!";
     }
 
     @Override
-    public String checkInternet() {
+    public String checkInternetConnection() {
         return "\u05d1\u05d3\u05e7\u05d5 \u05d0\u05ea \u05d4\u05d7\u05d9\u05d1\u05d5\u05e8 \u05e9\u05dc\u05db\u05dd \u05dc\u05d0\u05d9\u05e0\u05d8\u05e8\u05e0\u05d8.";
     }
 
@@ -428,7 +428,7 @@ public final class HebrewMessages implements StringResources {
     }
 
     @Override
-    public String payWithWallet() {
+    public String walletOrderPayment() {
         return "\u05ea\u05e9\u05dc\u05d5\u05dd \u05d4\u05d4\u05d6\u05de\u05e0\u05d4 \u05d1\u05d0\u05de\u05e6\u05e2\u05d5\u05ea \u05d0\u05e8\u05e0\u05e7";
     }
 
@@ -438,17 +438,17 @@ public final class HebrewMessages implements StringResources {
     }
 
     @Override
-    public String truckLoad() {
+    public String cargoTruck() {
         return "\u05de\u05e9\u05d0\u05d9\u05ea \u05de\u05d8\u05e2\u05df";
     }
 
     @Override
-    public String commissionAtTerminal() {
+    public String cardTerminalTransactionFee() {
         return "\u05e2\u05de\u05dc\u05ea \u05e2\u05e1\u05e7\u05d4 \u05e9\u05e9\u05d5\u05dc\u05de\u05d4 \u05d1\u05de\u05e1\u05d5\u05e3 \u05d0\u05e9\u05e8\u05d0\u05d9";
     }
 
     @Override
-    public String cardNotVerified() {
+    public String cardValidationWarning() {
         return "\u05db\u05e8\u05d8\u05d9\u05e1\u05db\u05dd \u05dc\u05d0 \u05d0\u05d5\u05de\u05ea \u05e2\u05dc \u05d9\u05d3\u05d9 \u05d7\u05dc\u05e7 \u05de\u05e1\u05e4\u05e7\u05d9 \u05e9\u05d9\u05e8\u05d5\u05ea\u05d9 \u05d4\u05ea\u05d7\u05d1\u05d5\u05e8\u05d4 \u05d1\u05d0\u05d6\u05d5\u05e8. \u05e2\u05d3\u05d9\u05d9\u05df \u05ea\u05d5\u05db\u05dc\u05d5 \u05dc\u05d4\u05e9\u05ea\u05de\u05e9 \u05d1\u05db\u05e8\u05d8\u05d9\u05e1 \u05d6\u05d4 \u05e2\u05dd \u05e1\u05e4\u05e7\u05d9\u05dd \u05d0\u05d7\u05e8\u05d9\u05dd. \u05db\u05de\u05d5 \u05db\u05df, \u05d1\u05d0\u05e4\u05e9\u05e8\u05d5\u05ea\u05db\u05dd \u05dc\u05e0\u05e1\u05d5\u05ea \u05dc\u05d1\u05e6\u05e2 \u05e9\u05d5\u05d1 \u05d0\u05ea \u05d4\u05d0\u05d9\u05de\u05d5\u05ea \u05de\u05d0\u05d5\u05d7\u05e8 \u05d9\u05d5\u05ea\u05e8.";
     }
 
@@ -458,7 +458,7 @@ public final class HebrewMessages implements StringResources {
     }
 
     @Override
-    public String openTruck() {
+    public String openSidedTruck() {
         return "\u05de\u05e9\u05d0\u05d9\u05ea \u05e4\u05ea\u05d5\u05d7\u05d4";
     }
 
@@ -473,12 +473,12 @@ public final class HebrewMessages implements StringResources {
     }
 
     @Override
-    public String saveError() {
+    public String saveFailed() {
         return "\u05e9\u05d2\u05d9\u05d0\u05ea \u05e9\u05de\u05d9\u05e8\u05d4";
     }
 
     @Override
-    public String openTruckTrailer() {
+    public String openSidedTruckWithTrailer() {
         return "\u05de\u05e9\u05d0\u05d9\u05ea \u05e4\u05ea\u05d5\u05d7\u05d4 \u05e2\u05dd \u05e0\u05d2\u05e8\u05e8";
     }
 
@@ -491,12 +491,12 @@ public final class HebrewMessages implements StringResources {
     }
 
     @Override
-    public String courierBike() {
+    public String bikeCourier() {
         return "\u05e9\u05dc\u05d9\u05d7/\u05d4 \u05e2\u05dc \u05d0\u05d5\u05e4\u05e0\u05d9\u05d9\u05dd";
     }
 
     @Override
-    public String signingIn() {
+    public String loggingIn() {
         return "\u05de\u05ea\u05d1\u05e6\u05e2\u05ea \u05db\u05e0\u05d9\u05e1\u05d4\u2026";
     }
 
@@ -506,7 +506,7 @@ public final class HebrewMessages implements StringResources {
     }
 
     @Override
-    public String registrationNotAllowed() {
+    public String publicRegistrationNotAllowed() {
         return "\u05e8\u05d9\u05e9\u05d5\u05dd \u05e6\u05d9\u05d1\u05d5\u05e8\u05d9 \u05d0\u05d9\u05e0\u05d5 \u05de\u05d5\u05ea\u05e8. \u05e0\u05e1\u05d5 \u05dc\u05d4\u05d9\u05e8\u05e9\u05dd \u05d1\u05d7\u05d1\u05e8\u05d4 \u05d0\u05d7\u05e8\u05ea.";
     }
 
@@ -516,7 +516,7 @@ public final class HebrewMessages implements StringResources {
     }
 
     @Override
-    public String cannotDeleteProfile() {
+    public String profileCannotBeDeleted() {
         return "\u05dc\u05d0 \u05e0\u05d9\u05ea\u05df \u05dc\u05de\u05d7\u05d5\u05e7 \u05d0\u05ea \u05d4\u05e4\u05e8\u05d5\u05e4\u05d9\u05dc";
     }
 
@@ -530,7 +530,7 @@ public final class HebrewMessages implements StringResources {
     }
 
     @Override
-    public String tooManyAttempts() {
+    public String tooManyEmailAttempts() {
         return "\u05d1\u05d5\u05e6\u05e2\u05d5 \u05d9\u05d5\u05ea\u05e8 \u05de\u05d3\u05d9 \u05e0\u05d9\u05e1\u05d9\u05d5\u05e0\u05d5\u05ea \u05dc\u05d0\u05de\u05ea \u05d0\u05ea \u05db\u05ea\u05d5\u05d1\u05ea \u05d4\u05d3\u05d5\u05d0\u05f4\u05dc. \u05e0\u05d0 \u05dc\u05e0\u05e1\u05d5\u05ea \u05e9\u05d5\u05d1 \u05de\u05d0\u05d5\u05d7\u05e8 \u05d9\u05d5\u05ea\u05e8.";
     }
 
@@ -540,13 +540,13 @@ public final class HebrewMessages implements StringResources {
     }
 
     @Override
-    public String paidFromWallet() {
+    public String paidFromWalletWithCard() {
         // transactionFromCard starts with this same text, followed by a space and the card name.
         return "\u05d4\u05ea\u05e9\u05dc\u05d5\u05dd \u05d1\u05d5\u05e6\u05e2 \u05de\u05d4\u05d0\u05e8\u05e0\u05e7 \u05d1\u05d0\u05de\u05e6\u05e2\u05d5\u05ea \u05db\u05e8\u05d8\u05d9\u05e1";
     }
 
     @Override
-    public String updateApp() {
+    public String appUpdate() {
         return "\u05e2\u05d3\u05db\u05d5\u05df \u05d4\u05d0\u05e4\u05dc\u05d9\u05e7\u05e6\u05d9\u05d4";
     }
 
@@ -559,17 +559,17 @@ public final class HebrewMessages implements StringResources {
      * legalNotice returns this same literal.
      */
     @Override
-    public String legalInfo() {
+    public String legal() {
         return "\u05de\u05d9\u05d3\u05e2 \u05de\u05e9\u05e4\u05d8\u05d9";
     }
 
     @Override
-    public String electricBlackTaxi() {
+    public String blackTaxiElectric() {
         return "\u05de\u05d5\u05e0\u05d9\u05ea \u05e9\u05d7\u05d5\u05e8\u05d4 (\u05d7\u05e9\u05de\u05dc\u05d9\u05ea)";
     }
 
     @Override
-    public String bookingFee() {
+    public String orderFee() {
         return "\u05d3\u05de\u05d9 \u05d4\u05d6\u05de\u05e0\u05d4";
     }
 
@@ -587,7 +587,7 @@ public final class HebrewMessages implements StringResources {
     }
 
     @Override
-    public String accountNotExists() {
+    public String emailAccountNotFound() {
         return "\u05d7\u05e9\u05d1\u05d5\u05df \u05e2\u05dd \u05db\u05ea\u05d5\u05d1\u05ea \u05d3\u05d5\u05d0\u05f4\u05dc \u05d6\u05d5 \u05d0\u05d9\u05e0\u05d5 \u05e7\u05d9\u05d9\u05dd";
     }
 
@@ -595,7 +595,7 @@ public final class HebrewMessages implements StringResources {
      * tryAgain returns this same literal.
      */
     @Override
-    public String retry() {
+    public String tryAgain() {
         return "\u05dc\u05e0\u05e1\u05d5\u05ea \u05e9\u05d5\u05d1";
     }
 
@@ -610,17 +610,17 @@ public final class HebrewMessages implements StringResources {
     }
 
     @Override
-    public String disconnectedRemotely() {
+    public String remotelyDisconnected() {
         return "\u05e0\u05d5\u05ea\u05e7\u05ea\u05dd \u05de\u05e8\u05d7\u05d5\u05e7. \u05d4\u05d0\u05dd \u05d1\u05e8\u05e6\u05d5\u05e0\u05db\u05dd \u05dc\u05d4\u05ea\u05d7\u05d1\u05e8 \u05de\u05d7\u05d3\u05e9?";
     }
 
     @Override
-    public String permission() {
+    public String authorization() {
         return "\u05d4\u05e8\u05e9\u05d0\u05d4";
     }
 
     @Override
-    public String rideDuration() {
+    public String duration() {
         return "\u05de\u05e9\u05da \u05d4\u05e0\u05e1\u05d9\u05e2\u05d4";
     }
 
@@ -640,7 +640,7 @@ public final class HebrewMessages implements StringResources {
     }
 
     @Override
-    public String notApproved() {
+    public String notAuthorized() {
         return "\u05d0\u05d9\u05e0\u05db\u05dd \u05de\u05d0\u05d5\u05e9\u05e8\u05d9\u05dd";
     }
 
@@ -648,7 +648,7 @@ public final class HebrewMessages implements StringResources {
      * noConnection returns the first two words of this literal on their own.
      */
     @Override
-    public String noInternet() {
+    public String noInternetConnection() {
         return "\u05d0\u05d9\u05df \u05d7\u05d9\u05d1\u05d5\u05e8 \u05dc\u05d0\u05d9\u05e0\u05d8\u05e8\u05e0\u05d8";
     }
 
@@ -656,7 +656,7 @@ public final class HebrewMessages implements StringResources {
      * sendMessageAction returns this same literal.
      */
     @Override
-    public String sendMessage() {
+    public String message() {
         return "\u05dc\u05e9\u05dc\u05d5\u05d7 \u05d4\u05d5\u05d3\u05e2\u05d4";
     }
 
@@ -669,7 +669,7 @@ public final class HebrewMessages implements StringResources {
     }
 
     @Override
-    public String mLabel() {
+    public String meterUnit() {
         return "\u05de\u05f3";
     }
 
@@ -679,17 +679,17 @@ public final class HebrewMessages implements StringResources {
     }
 
     @Override
-    public String mergeConsent() {
+    public String mergeConfirmationText() {
         return "\u05e2\u05dc \u05d9\u05d3\u05d9 \u05d4\u05dc\u05d7\u05d9\u05e6\u05d4 \u05e2\u05dc \u05f4\u05d0\u05d9\u05e9\u05d5\u05e8 \u05d5\u05de\u05d9\u05d6\u05d5\u05d2\u05f4 \u05d0\u05ea\u05dd \u05de\u05e1\u05db\u05d9\u05de\u05d9\u05dd \u05dc\u05de\u05d6\u05d2 \u05d0\u05ea \u05d4\u05d7\u05e9\u05d1\u05d5\u05e0\u05d5\u05ea \u05e9\u05dc\u05db\u05dd. \u05d1\u05de\u05e7\u05e8\u05d4 \u05e9\u05dc \u05d4\u05ea\u05e0\u05d2\u05e9\u05d5\u05ea, \u05d0\u05e0\u05d5 \u05e0\u05e9\u05ea\u05de\u05e9 \u05d1\u05e4\u05e8\u05d5\u05e4\u05d9\u05dc\u05d9\u05dd \u05d9\u05e9\u05e0\u05d9\u05dd \u05d9\u05d5\u05ea\u05e8, \u05d5\u05e4\u05e8\u05d5\u05e4\u05d9\u05dc\u05d9\u05dd \u05de\u05ea\u05e0\u05d2\u05e9\u05d9\u05dd \u05d7\u05d3\u05e9\u05d9\u05dd \u05d9\u05d9\u05de\u05d7\u05e7\u05d5.";
     }
 
     @Override
-    public String viewing() {
+    public String view() {
         return "\u05e6\u05e4\u05d9\u05d9\u05d4";
     }
 
     @Override
-    public String verificationFailed() {
+    public String verificationRequestFailed() {
         return "\u05d1\u05e7\u05e9\u05ea \u05d4\u05d0\u05d9\u05de\u05d5\u05ea \u05e0\u05db\u05e9\u05dc\u05d4. \u05e0\u05d0 \u05dc\u05e0\u05e1\u05d5\u05ea \u05e9\u05d5\u05d1.";
     }
 
@@ -699,12 +699,12 @@ public final class HebrewMessages implements StringResources {
     }
 
     @Override
-    public String loading() {
+    public String topUp() {
         return "\u05d8\u05e2\u05d9\u05e0\u05d4";
     }
 
     @Override
-    public String motorcycleLoad() {
+    public String cargoMotorcycle() {
         return "\u05d0\u05d5\u05e4\u05e0\u05d5\u05e2 \u05de\u05d8\u05e2\u05df";
     }
 
@@ -714,7 +714,7 @@ public final class HebrewMessages implements StringResources {
     }
 
     @Override
-    public String imageError() {
+    public String imageLoadError() {
         return "\u05e9\u05d2\u05d9\u05d0\u05d4 \u05d1\u05e7\u05d1\u05dc\u05ea \u05d4\u05ea\u05de\u05d5\u05e0\u05d4";
     }
 
@@ -729,7 +729,7 @@ public final class HebrewMessages implements StringResources {
     }
 
     @Override
-    public String km() {
+    public String kilometerUnit() {
         return "\u05e7\u05f4\u05de";
     }
 
@@ -739,12 +739,12 @@ public final class HebrewMessages implements StringResources {
     }
 
     @Override
-    public String chooseExistingPhoto() {
+    public String chooseExisting() {
         return "\u05dc\u05d1\u05d7\u05d5\u05e8 \u05ea\u05de\u05d5\u05e0\u05d4 \u05e7\u05d9\u05d9\u05de\u05ea";
     }
 
     @Override
-    public String emailLocked() {
+    public String accountEmailLocked() {
         return "\u05db\u05ea\u05d5\u05d1\u05ea \u05d4\u05d3\u05d5\u05d0\u05f4\u05dc \u05e9\u05dc \u05d4\u05d7\u05e9\u05d1\u05d5\u05df \u05e0\u05e2\u05d5\u05dc\u05d4 \u05d5\u05d0\u05d9 \u05d0\u05e4\u05e9\u05e8 \u05dc\u05e9\u05e0\u05d5\u05ea \u05d0\u05d5\u05ea\u05d4";
     }
 
@@ -754,12 +754,12 @@ public final class HebrewMessages implements StringResources {
     }
 
     @Override
-    public String mediumCargo() {
+    public String mediumCargoVan() {
         return "\u05de\u05e1\u05d7\u05e8\u05d9\u05ea \u05de\u05d8\u05e2\u05df \u05d1\u05d9\u05e0\u05d5\u05e0\u05d9\u05ea";
     }
 
     @Override
-    public String legalNotice() {
+    public String legalSection() {
         return "\u05de\u05d9\u05d3\u05e2 \u05de\u05e9\u05e4\u05d8\u05d9";
     }
 
@@ -769,7 +769,7 @@ public final class HebrewMessages implements StringResources {
     }
 
     @Override
-    public String emailAlreadyRegistered() {
+    public String emailAlreadyUsed() {
         return "\u05db\u05ea\u05d5\u05d1\u05ea \u05d4\u05d3\u05d5\u05d0\u05f4\u05dc \u05db\u05d1\u05e8 \u05e8\u05e9\u05d5\u05de\u05d4 \u05d1\u05de\u05e2\u05e8\u05db\u05ea. \u05d9\u05e9 \u05dc\u05d4\u05e9\u05ea\u05de\u05e9 \u05d1\u05db\u05ea\u05d5\u05d1\u05ea \u05d0\u05d7\u05e8\u05ea.";
     }
 
@@ -779,12 +779,12 @@ public final class HebrewMessages implements StringResources {
     }
 
     @Override
-    public String photoCapture() {
+    public String takePhoto() {
         return "\u05e6\u05d9\u05dc\u05d5\u05dd \u05ea\u05de\u05d5\u05e0\u05d4";
     }
 
     @Override
-    public String googleConnectFailed() {
+    public String googleAuthFailed() {
         return "\u05dc\u05d0 \u05e0\u05d9\u05ea\u05df \u05dc\u05d4\u05ea\u05d7\u05d1\u05e8 \u05dc-Google \u05dc\u05e6\u05d5\u05e8\u05da \u05d0\u05d9\u05de\u05d5\u05ea. \u05d1\u05d3\u05e7\u05d5 \u05d0\u05ea \u05d4\u05d7\u05d9\u05d1\u05d5\u05e8 \u05e9\u05dc\u05db\u05dd \u05dc\u05d0\u05d9\u05e0\u05d8\u05e8\u05e0\u05d8.";
     }
 
@@ -799,7 +799,7 @@ public final class HebrewMessages implements StringResources {
     }
 
     @Override
-    public String fastMotorboat() {
+    public String speedboat() {
         return "\u05e1\u05d9\u05e8\u05ea \u05de\u05e0\u05d5\u05e2 \u05de\u05d4\u05d9\u05e8\u05d4";
     }
 
@@ -809,17 +809,17 @@ public final class HebrewMessages implements StringResources {
     }
 
     @Override
-    public String truckWithContainer() {
+    public String containerTruck() {
         return "\u05de\u05e9\u05d0\u05d9\u05ea \u05e2\u05dd \u05de\u05db\u05d5\u05dc\u05d4";
     }
 
     @Override
-    public String phoneAlreadyRegistered() {
+    public String phoneAlreadyUsed() {
         return "\u05de\u05e1\u05e4\u05e8 \u05d4\u05d8\u05dc\u05e4\u05d5\u05df \u05db\u05d1\u05e8 \u05e8\u05e9\u05d5\u05dd \u05d1\u05de\u05e2\u05e8\u05db\u05ea. \u05d9\u05e9 \u05dc\u05d4\u05e9\u05ea\u05de\u05e9 \u05d1\u05de\u05e1\u05e4\u05e8 \u05d0\u05d7\u05e8.";
     }
 
     @Override
-    public String response() {
+    public String comment() {
         return "\u05ea\u05d2\u05d5\u05d1\u05d4";
     }
 
@@ -829,7 +829,7 @@ public final class HebrewMessages implements StringResources {
     }
 
     @Override
-    public String companyCharge() {
+    public String companyFee() {
         return "\u05d7\u05d9\u05d5\u05d1 \u05d4\u05d7\u05d1\u05e8\u05d4";
     }
 
@@ -839,7 +839,7 @@ public final class HebrewMessages implements StringResources {
     }
 
     @Override
-    public String notRegistered() {
+    public String notRegisteredInCompany() {
         return "\u05d0\u05d9\u05e0\u05db\u05dd \u05e8\u05e9\u05d5\u05de\u05d9\u05dd \u05d1\u05d0\u05e3 \u05d7\u05d1\u05e8\u05d4. \u05e6\u05e8\u05d5 \u05e7\u05e9\u05e8 \u05e2\u05dd \u05d4\u05d7\u05d1\u05e8\u05d4 \u05db\u05d3\u05d9 \u05dc\u05d4\u05d9\u05e8\u05e9\u05dd.";
     }
 
@@ -847,7 +847,7 @@ public final class HebrewMessages implements StringResources {
      * driverAbsent returns this same literal.
      */
     @Override
-    public String driverNoShow() {
+    public String driverNoShowReason() {
         return "\u05d4\u05e0\u05d4\u05d2/\u05ea \u05dc\u05d0 \u05d4\u05d5\u05e4\u05d9\u05e2/\u05d4";
     }
 
@@ -857,7 +857,7 @@ public final class HebrewMessages implements StringResources {
     }
 
     @Override
-    public String outstanding() {
+    public String exceptional() {
         return "\u05d9\u05d5\u05e6\u05d0 \u05d3\u05d5\u05e4\u05df";
     }
 
@@ -867,7 +867,7 @@ public final class HebrewMessages implements StringResources {
     }
 
     @Override
-    public String payOrderByCard() {
+    public String creditCardOrderPayment() {
         return "\u05ea\u05e9\u05dc\u05d5\u05dd \u05d4\u05d4\u05d6\u05de\u05e0\u05d4 \u05d1\u05db\u05e8\u05d8\u05d9\u05e1 \u05d0\u05e9\u05e8\u05d0\u05d9";
     }
 
@@ -875,12 +875,12 @@ public final class HebrewMessages implements StringResources {
      * Contains a line break between the statement and the question.
      */
     @Override
-    public String alreadyRegistered() {
+    public String alreadyRegisteredPrompt() {
         return "\u05e0\u05e8\u05d0\u05d4 \u05e9\u05db\u05d1\u05e8 \u05e0\u05e8\u05e9\u05de\u05ea\u05dd \u05d1\u05e2\u05d1\u05e8.\n\u05d4\u05d0\u05dd \u05d1\u05e8\u05e6\u05d5\u05e0\u05db\u05dd \u05dc\u05d4\u05d9\u05db\u05e0\u05e1 \u05dc\u05de\u05e2\u05e8\u05db\u05ea?";
     }
 
     @Override
-    public String newVersionAvailable() {
+    public String newVersionAvailableMessage() {
         return "\u05d9\u05e9 \u05dc\u05e0\u05d5 \u05d7\u05d3\u05e9\u05d5\u05ea \u05d8\u05d5\u05d1\u05d5\u05ea! \u05e7\u05d9\u05d9\u05de\u05ea \u05d2\u05e8\u05e1\u05d4 \u05d7\u05d3\u05e9\u05d4 \u05e9\u05dc \u05d4\u05d0\u05e4\u05dc\u05d9\u05e7\u05e6\u05d9\u05d4. \u05e2\u05d3\u05db\u05e0\u05d5 \u05d0\u05d5\u05ea\u05d4 \u05db\u05d3\u05d9 \u05dc\u05e7\u05d1\u05dc \u05d9\u05d5\u05ea\u05e8 \u05ea\u05db\u05d5\u05e0\u05d5\u05ea \u05d5\u05d1\u05d9\u05e6\u05d5\u05e2\u05d9\u05dd \u05d8\u05d5\u05d1\u05d9\u05dd \u05d9\u05d5\u05ea\u05e8.";
     }
 
@@ -898,7 +898,7 @@ public final class HebrewMessages implements StringResources {
     }
 
     @Override
-    public String addCreditCard() {
+    public String addCard() {
         return "\u05dc\u05d4\u05d5\u05e1\u05d9\u05e3 \u05db\u05e8\u05d8\u05d9\u05e1 \u05d0\u05e9\u05e8\u05d0\u05d9 \u05d0\u05d5 \u05db\u05e8\u05d8\u05d9\u05e1 \u05d7\u05d9\u05d5\u05d1";
     }
 
@@ -906,12 +906,12 @@ public final class HebrewMessages implements StringResources {
      * Starts with the full tooManyCancels text, then adds a period and a second sentence.
      */
     @Override
-    public String tooManyCancelsRetryLater() {
+    public String tooManyCancellationsRetry() {
         return "\u05d1\u05d5\u05e6\u05e2\u05d5 \u05d9\u05d5\u05ea\u05e8 \u05de\u05d3\u05d9 \u05d1\u05d9\u05d8\u05d5\u05dc\u05d9\u05dd. \u05e0\u05d0 \u05dc\u05e0\u05e1\u05d5\u05ea \u05e9\u05d5\u05d1 \u05de\u05d0\u05d5\u05d7\u05e8 \u05d9\u05d5\u05ea\u05e8.";
     }
 
     @Override
-    public String phoneLinkedElsewhere() {
+    public String phoneLinkedToOtherAccount() {
         return "\u05de\u05e1\u05e4\u05e8 \u05d4\u05d8\u05dc\u05e4\u05d5\u05df \u05e9\u05d4\u05d5\u05d6\u05df \u05db\u05d1\u05e8 \u05de\u05e7\u05d5\u05e9\u05e8 \u05dc\u05d7\u05e9\u05d1\u05d5\u05df \u05d0\u05d7\u05e8.";
     }
 
@@ -921,7 +921,7 @@ public final class HebrewMessages implements StringResources {
     }
 
     @Override
-    public String paidWithWalletFunds() {
+    public String paidFromWallet() {
         return "\u05e9\u05d5\u05dc\u05dd \u05d1\u05db\u05e1\u05e4\u05d9\u05dd \u05de\u05d4\u05d0\u05e8\u05e0\u05e7";
     }
 
@@ -931,7 +931,7 @@ public final class HebrewMessages implements StringResources {
     }
 
     @Override
-    public String sendMessageAction() {
+    public String sendMessage() {
         return "\u05dc\u05e9\u05dc\u05d5\u05d7 \u05d4\u05d5\u05d3\u05e2\u05d4";
     }
 
@@ -945,17 +945,17 @@ public final class HebrewMessages implements StringResources {
      * limit elsewhere does not change this text.
      */
     @Override
-    public String messageLimit() {
+    public String messageCharacterLimit() {
         return "\u05de\u05d2\u05d1\u05dc\u05ea \u05d4\u05d4\u05d5\u05d3\u05e2\u05d4 \u05d4\u05d9\u05d0 300 \u05ea\u05d5\u05d5\u05d9\u05dd.";
     }
 
     @Override
-    public String permissionsLater() {
+    public String appPermissionsNote() {
         return "You can later change app permissions in your phone's Settings.";
     }
 
     @Override
-    public String smallCargo() {
+    public String smallCargoVan() {
         return "\u05de\u05e1\u05d7\u05e8\u05d9\u05ea \u05de\u05d8\u05e2\u05df \u05e7\u05d8\u05e0\u05d4";
     }
 
@@ -965,22 +965,22 @@ public final class HebrewMessages implements StringResources {
     }
 
     @Override
-    public String additions() {
+    public String extras() {
         return "\u05ea\u05d5\u05e1\u05e4\u05d5\u05ea";
     }
 
     @Override
-    public String exiting() {
+    public String loggingOut() {
         return "\u05de\u05ea\u05d1\u05e6\u05e2\u05ea \u05d9\u05e6\u05d9\u05d0\u05d4\u2026";
     }
 
     @Override
-    public String requestNewCode() {
+    public String requestAnotherCode() {
         return "\u05d1\u05d0\u05e4\u05e9\u05e8\u05d5\u05ea\u05db\u05dd \u05dc\u05d1\u05e7\u05e9 \u05e7\u05d5\u05d3 \u05e0\u05d5\u05e1\u05e3 \u05db\u05d0\u05e9\u05e8 \u05d4\u05d6\u05de\u05df \u05d9\u05d0\u05d6\u05dc";
     }
 
     @Override
-    public String offline() {
+    public String noInternet() {
         return "\u05d0\u05d9\u05df \u05d0\u05d9\u05e0\u05d8\u05e8\u05e0\u05d8";
     }
 
@@ -1014,17 +1014,17 @@ public final class HebrewMessages implements StringResources {
     }
 
     @Override
-    public String enterMergedPassword() {
+    public String enterMergedAccountPassword() {
         return "\u05d4\u05d6\u05d9\u05e0\u05d5 \u05d0\u05ea \u05e1\u05d9\u05e1\u05de\u05ea\u05db\u05dd \u05e2\u05d1\u05d5\u05e8 \u05d4\u05d7\u05e9\u05d1\u05d5\u05df \u05e9\u05de\u05d9\u05d6\u05d2\u05ea\u05dd";
     }
 
     @Override
-    public String paidByTerminal() {
+    public String paidWithWalletAndTerminal() {
         return "\u05d4\u05ea\u05e9\u05dc\u05d5\u05dd \u05d1\u05d5\u05e6\u05e2 \u05de\u05d4\u05d0\u05e8\u05e0\u05e7 \u05d1\u05d0\u05de\u05e6\u05e2\u05d5\u05ea \u05de\u05e1\u05d5\u05e3 \u05d0\u05e9\u05e8\u05d0\u05d9";
     }
 
     @Override
-    public String yard() {
+    public String yardUnit() {
         return "\u05d9\u05d0\u05e8\u05d3";
     }
 
@@ -1042,7 +1042,7 @@ public final class HebrewMessages implements StringResources {
      * postalCode returns this same literal.
      */
     @Override
-    public String zipCode() {
+    public String postalCode() {
         return "\u05de\u05d9\u05e7\u05d5\u05d3";
     }
 
@@ -1080,22 +1080,22 @@ public final class HebrewMessages implements StringResources {
     }
 
     @Override
-    public String moneyTransfer() {
+    public String creditTransfer() {
         return "\u05d4\u05e2\u05d1\u05e8\u05ea \u05db\u05e1\u05e4\u05d9\u05dd";
     }
 
     @Override
-    public String appUnavailable() {
+    public String appOutOfService() {
         return "\u05d4\u05d0\u05e4\u05dc\u05d9\u05e7\u05e6\u05d9\u05d4 \u05e9\u05dc\u05e0\u05d5 \u05d0\u05d9\u05e0\u05d4 \u05e4\u05d5\u05e2\u05dc\u05ea \u05db\u05e8\u05d2\u05e2. \u05e6\u05e8\u05d5 \u05d0\u05d9\u05ea\u05e0\u05d5 \u05e7\u05e9\u05e8 \u05d0\u05dd \u05d9\u05e9 \u05dc\u05db\u05dd \u05e9\u05d0\u05dc\u05d5\u05ea \u05db\u05dc\u05e9\u05d4\u05df.";
     }
 
     @Override
-    public String unexpectedVerificationError() {
+    public String unexpectedAuthError() {
         return "\u05e9\u05d2\u05d9\u05d0\u05d4 \u05d1\u05dc\u05ea\u05d9 \u05e6\u05e4\u05d5\u05d9\u05d4 \u05d0\u05d9\u05e8\u05e2\u05d4 \u05d1\u05de\u05d4\u05dc\u05da \u05d4\u05d0\u05d9\u05de\u05d5\u05ea. \u05e0\u05d0 \u05dc\u05e0\u05e1\u05d5\u05ea \u05e9\u05d5\u05d1.";
     }
 
     @Override
-    public String contactUs() {
+    public String callUsButton() {
         return "\u05dc\u05d4\u05ea\u05e7\u05e9\u05e8 \u05d0\u05dc\u05d9\u05e0\u05d5";
     }
 
@@ -1113,7 +1113,7 @@ public final class HebrewMessages implements StringResources {
      * transactionMade uses this text plus a trailing space as its first piece.
      */
     @Override
-    public String paymentDone() {
+    public String paid() {
         return "\u05d4\u05ea\u05e9\u05dc\u05d5\u05dd \u05d1\u05d5\u05e6\u05e2";
     }
 
@@ -1126,7 +1126,7 @@ public final class HebrewMessages implements StringResources {
     }
 
     @Override
-    public String allowCamera() {
+    public String allowCameraAccess() {
         return "\u05d0\u05e4\u05e9\u05e8\u05d5 \u05dc\u05d0\u05e4\u05dc\u05d9\u05e7\u05e6\u05d9\u05d4 \u05dc\u05d4\u05e9\u05ea\u05de\u05e9 \u05d1\u05de\u05e6\u05dc\u05de\u05d4 \u05db\u05d3\u05d9 \u05e9\u05e0\u05d5\u05db\u05dc \u05dc\u05e2\u05d3\u05db\u05df \u05d0\u05ea \u05ea\u05de\u05d5\u05e0\u05ea \u05d4\u05e4\u05e8\u05d5\u05e4\u05d9\u05dc \u05d0\u05d5 \u05dc\u05e1\u05e8\u05d5\u05e7 \u05d0\u05ea \u05db\u05e8\u05d8\u05d9\u05e1 \u05d4\u05d0\u05e9\u05e8\u05d0\u05d9 \u05e9\u05dc\u05db\u05dd.";
     }
 
@@ -1141,27 +1141,27 @@ public final class HebrewMessages implements StringResources {
     }
 
     @Override
-    public String motorcycleXl() {
+    public String motoXl() {
         return "\u05d0\u05d5\u05e4\u05e0\u05d5\u05e2 XL";
     }
 
     @Override
-    public String sidelessTruck() {
+    public String flatbedTruck() {
         return "\u05de\u05e9\u05d0\u05d9\u05ea \u05d2\u05e8\u05e8 \u05e9\u05d0\u05d9\u05df \u05dc\u05d4 \u05d3\u05e4\u05e0\u05d5\u05ea";
     }
 
     @Override
-    public String cannotDeleteCard() {
+    public String cardDeleteBlocked() {
         return "\u05dc\u05d0 \u05e0\u05d9\u05ea\u05df \u05dc\u05de\u05d7\u05d5\u05e7 \u05d0\u05ea \u05d4\u05db\u05e8\u05d8\u05d9\u05e1 \u05de\u05db\u05d9\u05d5\u05d5\u05df \u05e9\u05d9\u05e9 \u05ea\u05e9\u05dc\u05d5\u05de\u05d9\u05dd \u05e4\u05e2\u05d9\u05dc\u05d9\u05dd";
     }
 
     @Override
-    public String averageCost() {
+    public String estimatedCost() {
         return "\u05e2\u05dc\u05d5\u05ea \u05de\u05de\u05d5\u05e6\u05e2\u05ea";
     }
 
     @Override
-    public String customerCancelled() {
+    public String customerRequestedCancel() {
         return "\u05d4\u05dc\u05e7\u05d5\u05d7/\u05d4 \u05d1\u05d9\u05e7\u05e9/\u05d4 \u05dc\u05d1\u05d8\u05dc";
     }
 
@@ -1171,12 +1171,12 @@ public final class HebrewMessages implements StringResources {
     }
 
     @Override
-    public String switchedToLive() {
+    public String movedToLiveVersion() {
         return "\u05de\u05e2\u05d5\u05dc\u05d4! \u05d4\u05d5\u05e2\u05d1\u05e8\u05ea\u05dd \u05dc\u05d2\u05e8\u05e1\u05d4 \u05d4\u05d7\u05d9\u05d4!";
     }
 
     @Override
-    public String customerNoShow() {
+    public String clientNoShow() {
         return "\u05d4\u05dc\u05e7\u05d5\u05d7/\u05d4 \u05dc\u05d0 \u05d4\u05d5\u05e4\u05d9\u05e2/\u05d4";
     }
 
@@ -1189,7 +1189,7 @@ public final class HebrewMessages implements StringResources {
      * minuteLabel returns this same literal.
      */
     @Override
-    public String minutesShort() {
+    public String minuteUnit() {
         return "\u05d3\u05e7\u05f3";
     }
 
@@ -1199,7 +1199,7 @@ public final class HebrewMessages implements StringResources {
     }
 
     @Override
-    public String mile() {
+    public String mileUnit() {
         return "\u05de\u05d9\u05dc";
     }
 
@@ -1219,22 +1219,22 @@ public final class HebrewMessages implements StringResources {
     }
 
     @Override
-    public String commercial() {
+    public String van() {
         return "\u05de\u05e1\u05d7\u05e8\u05d9\u05ea";
     }
 
     @Override
-    public String streetLine1() {
+    public String addressLine1() {
         return "\u05e8\u05d7\u05d5\u05d1 (\u05e9\u05d5\u05e8\u05d4 1)";
     }
 
     @Override
-    public String closing() {
+    public String close() {
         return "\u05e1\u05d2\u05d9\u05e8\u05d4";
     }
 
     @Override
-    public String payWithCoupon() {
+    public String couponOrderPayment() {
         return "\u05ea\u05e9\u05dc\u05d5\u05dd \u05d4\u05d6\u05de\u05e0\u05d4 \u05e2\u05dd \u05e7\u05d5\u05e4\u05d5\u05df \u05d4\u05e0\u05d7\u05d4";
     }
 
@@ -1259,7 +1259,7 @@ public final class HebrewMessages implements StringResources {
     }
 
     @Override
-    public String driverCancelled() {
+    public String driverRequestedCancel() {
         return "\u05d4\u05e0\u05d4\u05d2/\u05ea \u05d1\u05d9\u05e7\u05e9/\u05d4 \u05dc\u05d1\u05d8\u05dc";
     }
 
@@ -1279,7 +1279,7 @@ public final class HebrewMessages implements StringResources {
     }
 
     @Override
-    public String accountPhoneMissing() {
+    public String phoneAccountNotFound() {
         return "\u05d7\u05e9\u05d1\u05d5\u05df \u05e2\u05dd \u05de\u05e1\u05e4\u05e8 \u05d8\u05dc\u05e4\u05d5\u05df \u05d6\u05d4 \u05d0\u05d9\u05e0\u05d5 \u05e7\u05d9\u05d9\u05dd";
     }
 
@@ -1292,12 +1292,12 @@ public final class HebrewMessages implements StringResources {
      * logout returns this same literal.
      */
     @Override
-    public String disconnect() {
+    public String logout() {
         return "\u05d4\u05ea\u05e0\u05ea\u05e7\u05d5\u05ea";
     }
 
     @Override
-    public String newVersionNotice() {
+    public String newVersionAvailable() {
         return "\u05d6\u05de\u05d9\u05e0\u05d4 \u05d2\u05e8\u05e1\u05d4 \u05d7\u05d3\u05e9\u05d4!";
     }
 
@@ -1307,7 +1307,7 @@ public final class HebrewMessages implements StringResources {
     }
 
     @Override
-    public String day() {
+    public String dayUnit() {
         return "\u05d9\u05d5\u05dd";
     }
 
@@ -1327,32 +1327,32 @@ public final class HebrewMessages implements StringResources {
     }
 
     @Override
-    public String contact() {
+    public String contactUs() {
         return "\u05d9\u05e6\u05d9\u05e8\u05ea \u05e7\u05e9\u05e8";
     }
 
     @Override
-    public String cancel3ds() {
+    public String cancel3dsPrompt() {
         return "\u05dc\u05d1\u05d8\u05dc \u05d0\u05d9\u05de\u05d5\u05ea 3DS?";
     }
 
     @Override
-    public String tooManyAttemptsSorry() {
+    public String tooManyAttempts() {
         return "\u05de\u05e6\u05d8\u05e2\u05e8\u05d9\u05dd, \u05d0\u05da \u05d0\u05d9\u05e0\u05e0\u05d5 \u05d9\u05db\u05d5\u05dc\u05d9\u05dd \u05dc\u05e2\u05d1\u05d3 \u05db\u05dc \u05db\u05da \u05d4\u05e8\u05d1\u05d4 \u05e0\u05d9\u05e1\u05d9\u05d5\u05e0\u05d5\u05ea. \u05e0\u05e1\u05d5 \u05de\u05d0\u05d5\u05d7\u05e8 \u05d9\u05d5\u05ea\u05e8";
     }
 
     @Override
-    public String emailLinkedElsewhere() {
+    public String emailLinkedToOtherAccount() {
         return "\u05db\u05ea\u05d5\u05d1\u05ea \u05d4\u05d3\u05d5\u05d0\u05f4\u05dc \u05e9\u05e0\u05d1\u05d7\u05e8\u05d4 \u05db\u05d1\u05e8 \u05de\u05e7\u05d5\u05e9\u05e8\u05ea \u05dc\u05d7\u05e9\u05d1\u05d5\u05df \u05d0\u05d7\u05e8.";
     }
 
     @Override
-    public String authFailed() {
+    public String authenticationFailed() {
         return "\u05d4\u05d0\u05d9\u05de\u05d5\u05ea \u05e0\u05db\u05e9\u05dc";
     }
 
     @Override
-    public String juniorStaff() {
+    public String juniorMedicalStaff() {
         return "\u05e6\u05d5\u05d5\u05ea \u05e8\u05e4\u05d5\u05d0\u05d9 \u05d6\u05d5\u05d8\u05e8";
     }
 
@@ -1367,7 +1367,7 @@ public final class HebrewMessages implements StringResources {
     }
 
     @Override
-    public String vehicleMismatch() {
+    public String vehicleClassMismatch() {
         return "\u05d4\u05e8\u05db\u05d1 \u05dc\u05d0 \u05ea\u05d5\u05d0\u05dd \u05dc\u05e1\u05d5\u05d2";
     }
 
@@ -1387,12 +1387,12 @@ public final class HebrewMessages implements StringResources {
     }
 
     @Override
-    public String rideInfoPrompt() {
+    public String tripNotificationsPrompt() {
         return "\u05d4\u05d0\u05dd \u05d1\u05e8\u05e6\u05d5\u05e0\u05db\u05dd \u05dc\u05e7\u05d1\u05dc \u05de\u05d9\u05d3\u05e2 \u05e2\u05dc \u05d4\u05e0\u05e1\u05d9\u05e2\u05d5\u05ea \u05e9\u05dc\u05db\u05dd?";
     }
 
     @Override
-    public String commercialRide() {
+    public String paratransit() {
         return "\u05de\u05e1\u05d7\u05e8\u05d9\u05ea \u05d4\u05e1\u05e2\u05d4";
     }
 
@@ -1402,7 +1402,7 @@ public final class HebrewMessages implements StringResources {
     }
 
     @Override
-    public String renovator() {
+    public String handyman() {
         return "\u05e9\u05d9\u05e4\u05d5\u05e6\u05e0\u05d9\u05e7";
     }
 
@@ -1422,12 +1422,12 @@ public final class HebrewMessages implements StringResources {
     }
 
     @Override
-    public String locationServices() {
+    public String goToLocationServices() {
         return "\u05de\u05e2\u05d1\u05e8 \u05dc\u05e9\u05d9\u05e8\u05d5\u05ea\u05d9 \u05de\u05d9\u05e7\u05d5\u05dd";
     }
 
     @Override
-    public String commissionByThirdParty() {
+    public String thirdPartyFee() {
         return "\u05e2\u05de\u05dc\u05ea \u05e2\u05e1\u05e7\u05d4 \u05e9\u05e9\u05d5\u05dc\u05de\u05d4 \u05e2\u05dc \u05d9\u05d3\u05d9 \u05e6\u05d3 \u05e9\u05dc\u05d9\u05e9\u05d9";
     }
 
@@ -1445,17 +1445,17 @@ public final class HebrewMessages implements StringResources {
     }
 
     @Override
-    public String makingThingsHappen() {
+    public String processing() {
         return "\u05d0\u05e0\u05d5 \u05d2\u05d5\u05e8\u05de\u05d9\u05dd \u05dc\u05d3\u05d1\u05e8\u05d9\u05dd \u05dc\u05e7\u05e8\u05d5\u05ea\u2026";
     }
 
     @Override
-    public String appNotWorkingWithSystem() {
+    public String appIncompatible() {
         return "\u05d4\u05d0\u05e4\u05dc\u05d9\u05e7\u05e6\u05d9\u05d4 \u05e9\u05dc\u05db\u05dd \u05dc\u05d0 \u05e2\u05d5\u05d1\u05d3\u05ea \u05e2\u05dd \u05de\u05e2\u05e8\u05db\u05ea.";
     }
 
     @Override
-    public String invalidOrderDetails() {
+    public String wrongOrderDetails() {
         return "\u05e4\u05e8\u05d8\u05d9 \u05d4\u05d6\u05de\u05e0\u05d4 \u05e9\u05d2\u05d5\u05d9\u05d9\u05dd";
     }
 
@@ -1468,12 +1468,12 @@ public final class HebrewMessages implements StringResources {
      * driverNoShow returns this same literal.
      */
     @Override
-    public String driverAbsent() {
+    public String driverNoShow() {
         return "\u05d4\u05e0\u05d4\u05d2/\u05ea \u05dc\u05d0 \u05d4\u05d5\u05e4\u05d9\u05e2/\u05d4";
     }
 
     @Override
-    public String wrongCode() {
+    public String wrongCodeError() {
         return "\u05e9\u05d2\u05d9\u05d0\u05d4! \u05e7\u05d5\u05d3 \u05dc\u05d0 \u05e0\u05db\u05d5\u05df.";
     }
 
@@ -1493,7 +1493,7 @@ public final class HebrewMessages implements StringResources {
     }
 
     @Override
-    public String vehicleDetails() {
+    public String carDetails() {
         return "\u05e4\u05e8\u05d8\u05d9 \u05e8\u05db\u05d1";
     }
 
@@ -1501,7 +1501,7 @@ public final class HebrewMessages implements StringResources {
      * authErrorMsg returns this text with a trailing period added.
      */
     @Override
-    public String authError() {
+    public String validationError() {
         return "\u05e9\u05d2\u05d9\u05d0\u05ea \u05d0\u05d9\u05de\u05d5\u05ea";
     }
 
@@ -1516,7 +1516,7 @@ public final class HebrewMessages implements StringResources {
     }
 
     @Override
-    public String termsConditions() {
+    public String termsAndConditions() {
         return "\u05ea\u05e0\u05d0\u05d9\u05dd \u05d5\u05d4\u05ea\u05e0\u05d9\u05d5\u05ea";
     }
 
@@ -1524,7 +1524,7 @@ public final class HebrewMessages implements StringResources {
      * confirm returns this same literal.
      */
     @Override
-    public String approval() {
+    public String ok() {
         return "\u05d0\u05d9\u05e9\u05d5\u05e8";
     }
 
@@ -1534,32 +1534,32 @@ public final class HebrewMessages implements StringResources {
     }
 
     @Override
-    public String upToDateButWait() {
+    public String latestVersionNotice() {
         return "\u05e0\u05d4\u05d3\u05e8, \u05e0\u05e8\u05d0\u05d4 \u05e9\u05d4\u05d2\u05e8\u05e1\u05d4 \u05d4\u05d0\u05d7\u05e8\u05d5\u05e0\u05d4 \u05e9\u05dc \u05d4\u05d0\u05e4\u05dc\u05d9\u05e7\u05e6\u05d9\u05d4 \u05de\u05d5\u05ea\u05e7\u05e0\u05ea \u05d1\u05de\u05db\u05e9\u05d9\u05e8\u05db\u05dd! \u05dc\u05e6\u05e2\u05e8\u05e0\u05d5 \u05d0\u05e0\u05d5 \u05e2\u05d3\u05d9\u05d9\u05df \u05de\u05e2\u05d3\u05db\u05e0\u05d9\u05dd \u05d0\u05ea \u05d4\u05e2\u05e0\u05df \u05e9\u05dc\u05e0\u05d5. \u05e0\u05d0 \u05dc\u05d7\u05d6\u05d5\u05e8 \u05d1\u05e2\u05d5\u05d3 \u05de\u05e1\u05e4\u05e8 \u05d3\u05e7\u05d5\u05ea.";
     }
 
     @Override
-    public String addCardFailed() {
+    public String cardAddError() {
         return "\u05d0\u05d5\u05e4\u05e1, \u05de\u05e9\u05d4\u05d5 \u05d4\u05e9\u05ea\u05d1\u05e9 \u05db\u05e9\u05e0\u05d9\u05e1\u05d9\u05e0\u05d5 \u05dc\u05d4\u05d5\u05e1\u05d9\u05e3 \u05d0\u05ea \u05db\u05e8\u05d8\u05d9\u05e1 \u05d4\u05d0\u05e9\u05e8\u05d0\u05d9 \u05e9\u05dc\u05db\u05dd.";
     }
 
     @Override
-    public String invalidEmail() {
+    public String invalidEmailMessage() {
         return "\u05db\u05ea\u05d5\u05d1\u05ea \u05d4\u05d3\u05d5\u05d0\u05f4\u05dc \u05e9\u05d4\u05d6\u05e0\u05ea\u05dd \u05d0\u05d9\u05e0\u05d4 \u05d7\u05d5\u05e7\u05d9\u05ea.\n\u05e0\u05d0 \u05dc\u05d4\u05d6\u05d9\u05df \u05d0\u05ea \u05db\u05ea\u05d5\u05d1\u05ea \u05d4\u05d3\u05d5\u05d0\u05f4\u05dc \u05d4\u05d0\u05de\u05d9\u05ea\u05d9\u05ea \u05e9\u05dc\u05db\u05dd.";
     }
 
     @Override
-    public String allowDataStorage() {
+    public String allowStorage() {
         return "\u05d0\u05e4\u05e9\u05e8\u05d5 \u05dc\u05d0\u05e4\u05dc\u05d9\u05e7\u05e6\u05d9\u05d4 \u05dc\u05e9\u05de\u05d5\u05e8 \u05e0\u05ea\u05d5\u05e0\u05d9\u05dd \u05d1\u05d8\u05dc\u05e4\u05d5\u05df";
     }
 
     @Override
-    public String parkingRate() {
+    public String flagDownFee() {
         return "\u05ea\u05e2\u05e8\u05d9\u05e3 \u05e2\u05e6\u05d9\u05e8\u05ea \u05e8\u05db\u05d1 \u05d1\u05e8\u05d7\u05d5\u05d1";
     }
 
     @Override
-    public String supportRequest() {
+    public String contactSupport() {
         return "\u05e4\u05e0\u05d9\u05d9\u05d4 \u05dc\u05e9\u05d9\u05e8\u05d5\u05ea \u05d4\u05ea\u05de\u05d9\u05db\u05d4";
     }
 
@@ -1567,7 +1567,7 @@ public final class HebrewMessages implements StringResources {
      * secondsLabel returns this same literal.
      */
     @Override
-    public String secondsShort() {
+    public String secondUnit() {
         return "\u05e9\u05e0\u05f3";
     }
 
@@ -1590,7 +1590,7 @@ public final class HebrewMessages implements StringResources {
     }
 
     @Override
-    public String hoursShort() {
+    public String hourUnit() {
         return "\u05e9\u05e2\u05f3";
     }
 
@@ -1598,7 +1598,7 @@ public final class HebrewMessages implements StringResources {
      * zipCode returns this same literal.
      */
     @Override
-    public String postalCode() {
+    public String zipCode() {
         return "\u05de\u05d9\u05e7\u05d5\u05d3";
     }
 
@@ -1606,7 +1606,7 @@ public final class HebrewMessages implements StringResources {
      * importantDoNotAnswer ends with this same text after its first word.
      */
     @Override
-    public String dontAnswerCall() {
+    public String dontAcceptCall() {
         return "\u05d0\u05dc \u05ea\u05e2\u05e0\u05d5 \u05dc\u05e9\u05d9\u05d7\u05d4.";
     }
 
@@ -1616,12 +1616,12 @@ public final class HebrewMessages implements StringResources {
     }
 
     @Override
-    public String validEmailPrompt() {
+    public String enterValidEmail() {
         return "\u05e0\u05d0 \u05dc\u05d4\u05d6\u05d9\u05df \u05db\u05ea\u05d5\u05d1\u05ea \u05d3\u05d5\u05d0\u05f4\u05dc \u05d7\u05d5\u05e7\u05d9\u05ea.";
     }
 
     @Override
-    public String cancelTemporarilyUnavailable() {
+    public String cancellationUnavailable() {
         return "\u05d0\u05e4\u05e9\u05e8\u05d5\u05ea \u05d4\u05d1\u05d9\u05d8\u05d5\u05dc \u05d0\u05d9\u05e0\u05d4 \u05d6\u05de\u05d9\u05e0\u05d4 \u05d1\u05d0\u05d5\u05e4\u05df \u05d6\u05de\u05e0\u05d9. \u05e0\u05d0 \u05dc\u05e0\u05e1\u05d5\u05ea \u05e9\u05d5\u05d1 \u05de\u05d0\u05d5\u05d7\u05e8 \u05d9\u05d5\u05ea\u05e8.";
     }
 
@@ -1639,7 +1639,7 @@ public final class HebrewMessages implements StringResources {
      * retry returns this same literal.
      */
     @Override
-    public String tryAgain() {
+    public String retry() {
         return "\u05dc\u05e0\u05e1\u05d5\u05ea \u05e9\u05d5\u05d1";
     }
 
@@ -1647,7 +1647,7 @@ public final class HebrewMessages implements StringResources {
      * Contains a line break between the two sentences.
      */
     @Override
-    public String callRequestWarning() {
+    public String callRequestsUnavailable() {
         return "\u05dc\u05de\u05e8\u05d1\u05d4 \u05d4\u05e6\u05e2\u05e8, \u05d1\u05e7\u05e9\u05d5\u05ea \u05d4\u05ea\u05e7\u05e9\u05e8\u05d5\u05ea \u05d0\u05d9\u05e0\u05df \u05d6\u05de\u05d9\u05e0\u05d5\u05ea \u05db\u05e2\u05ea.\n\u05e0\u05e1\u05d5 \u05dc\u05e9\u05dc\u05d5\u05d7 \u05e9\u05d5\u05d1 \u05d0\u05ea \u05e7\u05d5\u05d3 \u05d4-SMS.";
     }
 
@@ -1661,7 +1661,7 @@ public final class HebrewMessages implements StringResources {
     }
 
     @Override
-    public String accountApproval() {
+    public String accountAuthorizationFailed() {
         return "\u05d0\u05d9\u05e0\u05e0\u05d5 \u05d9\u05db\u05d5\u05dc\u05d9\u05dd \u05dc\u05d0\u05e9\u05e8 \u05d0\u05ea \u05d7\u05e9\u05d1\u05d5\u05e0\u05db\u05dd. \u05e6\u05e8\u05d5 \u05e7\u05e9\u05e8 \u05e2\u05dd \u05e9\u05d9\u05e8\u05d5\u05ea \u05d4\u05dc\u05e7\u05d5\u05d7\u05d5\u05ea.";
     }
 
@@ -1671,7 +1671,7 @@ public final class HebrewMessages implements StringResources {
     }
 
     @Override
-    public String cancelTimeFee() {
+    public String orderCancellationFee() {
         return "\u05d3\u05de\u05d9 \u05d1\u05d9\u05d8\u05d5\u05dc \u05d4\u05d6\u05de\u05e0\u05d4";
     }
 
@@ -1681,12 +1681,12 @@ public final class HebrewMessages implements StringResources {
     }
 
     @Override
-    public String paidAtTerminal() {
+    public String paidViaTerminal() {
         return "\u05d4\u05ea\u05e9\u05dc\u05d5\u05dd \u05d1\u05d5\u05e6\u05e2 \u05d1\u05d0\u05de\u05e6\u05e2\u05d5\u05ea \u05de\u05e1\u05d5\u05e3 \u05d0\u05e9\u05e8\u05d0\u05d9";
     }
 
     @Override
-    public String requestCall() {
+    public String requestAnotherCall() {
         return "\u05d1\u05d0\u05e4\u05e9\u05e8\u05d5\u05ea\u05db\u05dd \u05dc\u05d1\u05e7\u05e9 \u05e9\u05d9\u05ea\u05e7\u05e9\u05e8\u05d5 \u05d0\u05dc\u05d9\u05db\u05dd \u05e4\u05e2\u05dd \u05e0\u05d5\u05e1\u05e4\u05ea \u05db\u05d0\u05e9\u05e8 \u05d4\u05d6\u05de\u05df \u05d9\u05d0\u05d6\u05dc.";
     }
 
@@ -1696,7 +1696,7 @@ public final class HebrewMessages implements StringResources {
     }
 
     @Override
-    public String regular() {
+    public String classic() {
         return "\u05e8\u05d2\u05d9\u05dc";
     }
 
@@ -1711,7 +1711,7 @@ public final class HebrewMessages implements StringResources {
     }
 
     @Override
-    public String justMoment() {
+    public String justAMoment() {
         return "\u05e8\u05e7 \u05e8\u05d2\u05e2\u2026";
     }
 
@@ -1724,17 +1724,17 @@ public final class HebrewMessages implements StringResources {
     }
 
     @Override
-    public String errorRelogin() {
+    public String loginAgainError() {
         return "\u05d0\u05d5\u05e4\u05e1, \u05d0\u05d9\u05e8\u05e2\u05d4 \u05e9\u05d2\u05d9\u05d0\u05d4. \u05e0\u05d0 \u05dc\u05d4\u05d9\u05db\u05e0\u05e1 \u05e9\u05d5\u05d1.";
     }
 
     @Override
-    public String noVehiclesAvailable() {
+    public String noCarsAvailable() {
         return "\u05d0\u05d9\u05df \u05e8\u05db\u05d1\u05d9\u05dd \u05d6\u05de\u05d9\u05e0\u05d9\u05dd";
     }
 
     @Override
-    public String somethingWrong() {
+    public String somethingWentWrong() {
         return "\u05de\u05e9\u05d4\u05d5 \u05d4\u05e9\u05ea\u05d1\u05e9. \u05e0\u05e1\u05d5 \u05e9\u05d5\u05d1.";
     }
 
@@ -1747,12 +1747,12 @@ public final class HebrewMessages implements StringResources {
      * secondsShort returns this same literal.
      */
     @Override
-    public String secondsLabel() {
+    public String secondsUnit() {
         return "\u05e9\u05e0\u05f3";
     }
 
     @Override
-    public String noNearbyCompanies() {
+    public String noPublicCompaniesNearby() {
         return "\u05d0\u05d9\u05df \u05d7\u05d1\u05e8\u05d5\u05ea \u05e6\u05d9\u05d1\u05d5\u05e8\u05d9\u05d5\u05ea \u05d1\u05e7\u05e8\u05d1\u05ea \u05de\u05e7\u05d5\u05dd";
     }
 
@@ -1767,12 +1767,12 @@ public final class HebrewMessages implements StringResources {
     }
 
     @Override
-    public String girlsRide() {
+    public String girlsDriveGirls() {
         return "\u05d1\u05e0\u05d5\u05ea \u05de\u05e1\u05d9\u05e2\u05d5\u05ea \u05d1\u05e0\u05d5\u05ea";
     }
 
     @Override
-    public String orderFee() {
+    public String transactionFee() {
         return "\u05e2\u05de\u05dc\u05ea \u05e2\u05e1\u05e7\u05d4";
     }
 
@@ -1782,7 +1782,7 @@ public final class HebrewMessages implements StringResources {
     }
 
     @Override
-    public String rearCart() {
+    public String rormork() {
         return "\u05e2\u05d2\u05dc\u05d4 \u05d0\u05d7\u05d5\u05e8\u05d9\u05ea";
     }
 
@@ -1814,7 +1814,7 @@ public final class HebrewMessages implements StringResources {
     }
 
     @Override
-    public String no3dSecureSupport() {
+    public String threeDsNotSupported() {
         return "\u05dc\u05de\u05e8\u05d1\u05d4 \u05d4\u05e6\u05e2\u05e8, \u05d0\u05e0\u05d5 \u05dc\u05d0 \u05ea\u05d5\u05de\u05db\u05d9\u05dd \u05db\u05e8\u05d2\u05e2 \u05d1\u05db\u05e8\u05d8\u05d9\u05e1\u05d9\u05dd \u05e2\u05dd \u05d0\u05d9\u05de\u05d5\u05ea 3D Secure.";
     }
 
@@ -1834,7 +1834,7 @@ public final class HebrewMessages implements StringResources {
     }
 
     @Override
-    public String paidInCash() {
+    public String paidCash() {
         return "\u05d4\u05ea\u05e9\u05dc\u05d5\u05dd \u05d1\u05d5\u05e6\u05e2 \u05d1\u05de\u05d6\u05d5\u05de\u05df";
     }
 
@@ -1849,7 +1849,7 @@ public final class HebrewMessages implements StringResources {
     }
 
     @Override
-    public String publicCompanyRegistration() {
+    public String registerPublicCompany() {
         return "\u05d4\u05e8\u05e9\u05de\u05d4 \u05d1\u05d7\u05d1\u05e8\u05d4 \u05e6\u05d9\u05d1\u05d5\u05e8\u05d9\u05ea";
     }
 
@@ -1874,7 +1874,7 @@ public final class HebrewMessages implements StringResources {
     }
 
     @Override
-    public String roundingFix() {
+    public String roundingCorrection() {
         return "\u05ea\u05d9\u05e7\u05d5\u05df \u05e2\u05d9\u05d2\u05d5\u05dc";
     }
 
@@ -1884,7 +1884,7 @@ public final class HebrewMessages implements StringResources {
     }
 
     @Override
-    public String configError() {
+    public String configurationError() {
         return "\u05d0\u05d5\u05e4\u05e1. \u05e0\u05e8\u05d0\u05d4 \u05e9\u05d9\u05e9 \u05e9\u05d2\u05d9\u05d0\u05d4 \u05d1\u05ea\u05e6\u05d5\u05e8\u05ea \u05d4\u05d0\u05e4\u05dc\u05d9\u05e7\u05e6\u05d9\u05d4 :( \u05e0\u05e1\u05d5 \u05dc\u05e2\u05d3\u05db\u05df \u05dc\u05d2\u05e8\u05e1\u05d4 \u05d7\u05d3\u05e9\u05d4 \u05d9\u05d5\u05ea\u05e8.";
     }
 
@@ -1894,17 +1894,17 @@ public final class HebrewMessages implements StringResources {
     }
 
     @Override
-    public String notAssigned() {
+    public String noDriverAssigned() {
         return "\u05dc\u05d0 \u05d4\u05d5\u05e7\u05e6\u05d4/\u05ea\u05d4 \u05e0\u05d4\u05d2/\u05ea";
     }
 
     @Override
-    public String requestSmsAgain() {
+    public String requestAnotherSms() {
         return "\u05d1\u05d0\u05e4\u05e9\u05e8\u05d5\u05ea\u05db\u05dd \u05dc\u05d1\u05e7\u05e9 \u05e9\u05d9\u05e9\u05dc\u05d7\u05d5 \u05dc\u05db\u05dd \u05d4\u05d5\u05d3\u05e2\u05ea SMS \u05e0\u05d5\u05e1\u05e4\u05ea \u05db\u05d0\u05e9\u05e8 \u05d4\u05d6\u05de\u05df \u05d9\u05d0\u05d6\u05dc.";
     }
 
     @Override
-    public String fixedCost() {
+    public String fixedPrice() {
         return "\u05e2\u05dc\u05d5\u05ea \u05e7\u05d1\u05d5\u05e2\u05d4";
     }
 
@@ -1912,7 +1912,7 @@ public final class HebrewMessages implements StringResources {
      * emailVerification returns this same literal.
      */
     @Override
-    public String emailAuth() {
+    public String emailVerificationTitle() {
         return "\u05d0\u05d9\u05de\u05d5\u05ea \u05d3\u05d5\u05d0\u05f4\u05dc";
     }
 
@@ -1920,7 +1920,7 @@ public final class HebrewMessages implements StringResources {
      * Begins with the full downloadNewApp text, followed by a space and a clause.
      */
     @Override
-    public String updateForBetterExperience() {
+    public String downloadNewAppPrompt() {
         return "\u05d4\u05d5\u05e8\u05d9\u05d3\u05d5 \u05d0\u05ea \u05d4\u05d0\u05e4\u05dc\u05d9\u05e7\u05e6\u05d9\u05d4 \u05d4\u05d7\u05d3\u05e9\u05d4 \u05db\u05d3\u05d9 \u05dc\u05d9\u05d4\u05e0\u05d5\u05ea \u05de\u05d7\u05d5\u05d5\u05d9\u05ea \u05e9\u05d9\u05de\u05d5\u05e9 \u05de\u05e9\u05d5\u05e4\u05e8\u05ea";
     }
 
@@ -1933,12 +1933,12 @@ public final class HebrewMessages implements StringResources {
      * minutesShort returns this same literal.
      */
     @Override
-    public String minuteLabel() {
+    public String minutesShortUnit() {
         return "\u05d3\u05e7\u05f3";
     }
 
     @Override
-    public String outdatedVersion() {
+    public String appVersionOutdated() {
         // Contains a line break between the two sentences.
         return "\u05d2\u05e8\u05e1\u05ea \u05d4\u05d0\u05e4\u05dc\u05d9\u05e7\u05e6\u05d9\u05d4 \u05d4\u05e0\u05d5\u05db\u05d7\u05d9\u05ea \u05d0\u05d9\u05e0\u05d4 \u05e2\u05d3\u05db\u05e0\u05d9\u05ea.\n\u05e0\u05d0 \u05dc\u05e2\u05d3\u05db\u05df \u05d0\u05d5\u05ea\u05d4.";
     }
@@ -1949,12 +1949,12 @@ public final class HebrewMessages implements StringResources {
     }
 
     @Override
-    public String communicate() {
+    public String call() {
         return "\u05dc\u05d4\u05ea\u05e7\u05e9\u05e8";
     }
 
     @Override
-    public String weCallYou() {
+    public String callingYou() {
         return "\u05d0\u05e0\u05d7\u05e0\u05d5 \u05de\u05ea\u05e7\u05e9\u05e8\u05d9\u05dd \u05d0\u05dc\u05d9\u05db\u05dd";
     }
 
@@ -1967,19 +1967,19 @@ public final class HebrewMessages implements StringResources {
      * This is the authError text with a period appended.
      */
     @Override
-    public String authErrorMsg() {
+    public String verificationError() {
         return "\u05e9\u05d2\u05d9\u05d0\u05ea \u05d0\u05d9\u05de\u05d5\u05ea.";
     }
 
     @Override
-    public String notificationSettings() {
+    public String enableNotificationsHint() {
         // Contains two quoted labels joined by an arrow character, so the wording inside the
         // quotes is part of this literal.
         return "\u05dc\u05d4\u05e4\u05e2\u05dc\u05ea \u05d4\u05ea\u05e8\u05d0\u05d5\u05ea, \u05d9\u05e9 \u05dc\u05e2\u05d1\u05d5\u05e8 \u05d0\u05dc \u05f4\u05d4\u05d2\u05d3\u05e8\u05d5\u05ea\u05f4 \u2190 \u05f4\u05d4\u05ea\u05e8\u05d0\u05d5\u05ea\u05f4.";
     }
 
     @Override
-    public String justTrying() {
+    public String justTryingApp() {
         return "\u05d0\u05e0\u05d9 \u05e8\u05e7 \u05de\u05e0\u05e1\u05d4 \u05d0\u05ea \u05d4\u05d0\u05e4\u05dc\u05d9\u05e7\u05e6\u05d9\u05d4";
     }
 
@@ -1989,12 +1989,12 @@ public final class HebrewMessages implements StringResources {
     }
 
     @Override
-    public String paidByThirdParty() {
+    public String paidViaThirdPartyService() {
         return "\u05d4\u05ea\u05e9\u05dc\u05d5\u05dd \u05d1\u05d5\u05e6\u05e2 \u05d1\u05d0\u05de\u05e6\u05e2\u05d5\u05ea \u05e9\u05d9\u05e8\u05d5\u05ea \u05e6\u05d3 \u05e9\u05dc\u05d9\u05e9\u05d9";
     }
 
     @Override
-    public String removal() {
+    public String remove() {
         return "\u05d4\u05e1\u05e8\u05d4";
     }
 
@@ -2014,7 +2014,7 @@ public final class HebrewMessages implements StringResources {
     }
 
     @Override
-    public String cashFee() {
+    public String cashPaymentFee() {
         return "\u05d3\u05de\u05d9 \u05ea\u05e9\u05dc\u05d5\u05dd \u05d1\u05de\u05d6\u05d5\u05de\u05df";
     }
 
@@ -2023,7 +2023,7 @@ public final class HebrewMessages implements StringResources {
      * label does not update them.
      */
     @Override
-    public String payment() {
+    public String payout() {
         return "\u05ea\u05e9\u05dc\u05d5\u05dd";
     }
 
@@ -2048,7 +2048,7 @@ public final class HebrewMessages implements StringResources {
     }
 
     @Override
-    public String driverLimitReached() {
+    public String driverSubscriptionLimit() {
         return "\u05d4\u05d2\u05e2\u05ea\u05dd \u05dc\u05de\u05e1\u05e4\u05e8 \u05de\u05e0\u05d5\u05d9\u05d9 \u05d4\u05e0\u05d4\u05d2\u05d9\u05dd \u05d4\u05de\u05e8\u05d1\u05d9. \u05dc\u05e7\u05d1\u05dc\u05ea \u05de\u05d9\u05d3\u05e2 \u05e0\u05d5\u05e1\u05e3, \u05e6\u05e8\u05d5 \u05e7\u05e9\u05e8 \u05e2\u05dd \u05d4\u05d7\u05d1\u05e8\u05d4.";
     }
 

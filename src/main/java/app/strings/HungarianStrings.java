@@ -6,7 +6,7 @@ package app.strings;
 public final class HungarianStrings implements StringResources {
 
     // Both plural forms use the same text; a missing quantity counts as "other".
-    @Override public String phoneLastDigitsPrompt(String digits, String quantity) {
+    @Override public String lastDigitsPrompt(String digits, String quantity) {
         // A null quantity is read as "other" before the comparison, so a null never reaches
         // equals() and no NullPointerException comes from here. The match is exact and
         // case-sensitive: only "one" takes the first return, while "ONE", "few" or "many" take the
@@ -35,7 +35,7 @@ public final class HungarianStrings implements StringResources {
      * The phone value is appended after the colon and space, exactly as passed. No formatting or
      * masking happens here.
      */
-    @Override public String codeSentBySmsTo(String phone) {
+    @Override public String smsCodeSentTo(String phone) {
         return new StringBuilder().append("SMS-ben küldtük el a kódot a következő telefonszámra: ").append(phone).toString();
     }
 
@@ -49,12 +49,12 @@ public final class HungarianStrings implements StringResources {
     /**
      * The number goes after "Plusz " as given. For example, "3" gives "Plusz 3".
      */
-    @Override public String plusLabel(String number) {
+    @Override public String extraLabel(String number) {
         return new StringBuilder().append("Plusz ").append(number).toString();
     }
 
     // Both plural forms use the same text; a missing quantity counts as "other".
-    @Override public String cancelledBy(String role, String quantity) {
+    @Override public String stopsCount(String role, String quantity) {
         // As in phoneLastDigitsPrompt, null counts as "other" and only the exact, case-sensitive
         // "one" takes the first branch. For example, cancelledBy("X", "one") gives "X megálló".
         boolean isOne = (quantity == null ? "other" : quantity).equals("one");
@@ -68,11 +68,11 @@ public final class HungarianStrings implements StringResources {
      * The card number is placed between "a " and " kártyával" without masking. Any shortening of
      * the number has to happen before the call.
      */
-    @Override public String paidWithCard(String cardNumber) {
+    @Override public String paidFromWalletWithCard(String cardNumber) {
         return new StringBuilder().append("Fizetve a tárcából a ").append(cardNumber).append(" kártyával").toString();
     }
 
-    @Override public String callNumberPrompt(String number) {
+    @Override public String callUsAt(String number) {
         return new StringBuilder().append("Hívj bennünket a következő telefonszámon: ").append(number).toString();
     }
 
@@ -81,7 +81,7 @@ public final class HungarianStrings implements StringResources {
      * the second line verbatim, for example "5" gives "Újra 5 után rendelhetsz", and no unit is
      * added by this method.
      */
-    @Override public String cancelOrderAgainLater(String minutes) {
+    @Override public String cancelLimitMessage(String minutes) {
         return new StringBuilder().append("Túl gyakran mondod vissza :(\nÚjra ").append(minutes).append(" után rendelhetsz").toString();
     }
 
@@ -89,21 +89,21 @@ public final class HungarianStrings implements StringResources {
      * This builds the same shape as cancelledBy: the argument, then " megálló". Changing the
      * suffix in one method and not the other makes the two outputs differ.
      */
-    @Override public String cancelledStatus(String name) {
+    @Override public String stopsSuffix(String name) {
         return new StringBuilder().append(name).append(" megálló").toString();
     }
 
     /**
      * The name comes first, then " fizetve". For example, "X" gives "X fizetve".
      */
-    @Override public String paidStatus(String name) {
+    @Override public String paidPrefix(String name) {
         return new StringBuilder().append(name).append(" fizetve").toString();
     }
 
     /**
      * The date is appended as given, so its format is whatever the caller produced.
      */
-    @Override public String enteredLabel(String date) {
+    @Override public String includingLabel(String date) {
         return new StringBuilder().append("Beleértve: ").append(date).toString();
     }
 
@@ -111,7 +111,7 @@ public final class HungarianStrings implements StringResources {
      * seconds is inserted verbatim before " másodpercen belül…". The trailing "…" is the single
      * ellipsis character, not three periods.
      */
-    @Override public String reconnectRetryIn(String seconds) {
+    @Override public String reconnectCountdown(String seconds) {
         return new StringBuilder().append("Próbálkozás az újracsatlakozásra ").append(seconds).append(" másodpercen belül…").toString();
     }
 
@@ -119,11 +119,11 @@ public final class HungarianStrings implements StringResources {
      * The date sits mid-text, followed by ". " and a second sentence. A date value that already
      * ends with a period therefore produces two periods in a row.
      */
-    @Override public String smsAlreadySentAt(String date) {
+    @Override public String smsAlreadySent(String date) {
         return new StringBuilder().append("Az SMS-kód már elküldve ekkor: ").append(date).append(". Ellenőrizd az eszközödön, hogy kaptál-e SMS-t az ellenőrzési kóddal.").toString();
     }
 
-    @Override public String callAlreadyMadeAt(String date) {
+    @Override public String callAlreadyMade(String date) {
         return new StringBuilder().append("The call has already been made at ").append(date).append(". Please check your call history.").toString();
     }
 
@@ -132,7 +132,7 @@ public final class HungarianStrings implements StringResources {
      * arguments still compiles and prints them reversed. For example, ("A", "B") gives
      * "Felhasználó elérhetősége: A, B".
      */
-    @Override public String userAvailability(String status, String example) {
+    @Override public String contactFromUser(String status, String example) {
         return new StringBuilder().append("Felhasználó elérhetősége: ").append(status).append(", ").append(example).toString();
     }
 
@@ -140,11 +140,11 @@ public final class HungarianStrings implements StringResources {
      * email comes before company. Both are Strings, so a swapped call compiles silently and puts
      * the company where the profile belongs.
      */
-    @Override public String duplicateAccountsMessage(String email, String company) {
+    @Override public String conflictingProfilesMessage(String email, String company) {
         return new StringBuilder().append("Mindkét fiókod ").append(email).append(" profillal rendelkezik a ").append(company).append(" vállalatnál. Nem egyesíthetsz két fiókot ütköző profilokkal.").toString();
     }
 
-    @Override public String codeSentAt(String date) {
+    @Override public String codeSentToEmail(String date) {
         return new StringBuilder().append("Küldtünk egy kódot, időpontja: ").append(date).append(". Keresd meg az ellenőrzési kódot az e-mailjeid között.").toString();
     }
 
@@ -160,7 +160,7 @@ public final class HungarianStrings implements StringResources {
      * The amount is inserted as given, with no currency symbol or number formatting added here.
      * The caller supplies both.
      */
-    @Override public String cancellationFeeWaived(String amount) {
+    @Override public String cancellationFeeNotice(String amount) {
         return new StringBuilder().append("Visszavonási díj lett felszámolva ").append(amount).append(" összegben. Továbbra is törölni kívánod a rendelést?").toString();
     }
 
@@ -187,7 +187,7 @@ public final class HungarianStrings implements StringResources {
         return new StringBuilder().append("Ország").toString();
     }
 
-    @Override public String newAppDownload() {
+    @Override public String downloadNewApp() {
         return new StringBuilder().append("Az új alkalmazás letöltése").toString();
     }
 
@@ -195,7 +195,7 @@ public final class HungarianStrings implements StringResources {
         return new StringBuilder().append("A kártyát elutasították. További részletekért forduljon a bankjához, vagy válasszon egy másik kártyát.").toString();
     }
 
-    @Override public String continueButton() {
+    @Override public String continueLabel() {
         return new StringBuilder().append("Continue").toString();
     }
 
@@ -203,23 +203,23 @@ public final class HungarianStrings implements StringResources {
      * The comma is appended as a separate char before " hosszú", giving "Kereskedelmi kisbusz,
      * hosszú".
      */
-    @Override public String commercialVanLong() {
+    @Override public String longCommercialMinibus() {
         return new StringBuilder().append("Kereskedelmi kisbusz").append(',').append(" hosszú").toString();
     }
 
-    @Override public String waitingForPickup() {
+    @Override public String waitingForLocation() {
         return new StringBuilder().append("Várakozás a tartózkodási helyedre…").toString();
     }
 
-    @Override public String undetermined() {
+    @Override public String undefined() {
         return new StringBuilder().append("Meghatározatlan").toString();
     }
 
-    @Override public String settlement() {
+    @Override public String city() {
         return new StringBuilder().append("Település").toString();
     }
 
-    @Override public String nameRequired() {
+    @Override public String enterNamePrompt() {
         return new StringBuilder().append("Kérjük, add meg a neved.").toString();
     }
 
@@ -227,7 +227,7 @@ public final class HungarianStrings implements StringResources {
         return new StringBuilder().append("Hitelkártya tranzakciós díja").toString();
     }
 
-    @Override public String phoneNumberInUse() {
+    @Override public String phoneInUse() {
         return new StringBuilder().append("Ez a telefonszám használatban van").toString();
     }
 
@@ -251,7 +251,7 @@ public final class HungarianStrings implements StringResources {
         return new StringBuilder().append("Túl magas a viteldíj").toString();
     }
 
-    @Override public String cashTransactionFee() {
+    @Override public String walletTransactionFee() {
         return new StringBuilder().append("Tárca tranzakciós díja").toString();
     }
 
@@ -259,7 +259,7 @@ public final class HungarianStrings implements StringResources {
         return new StringBuilder().append("Fekete taxi").toString();
     }
 
-    @Override public String tricycle() {
+    @Override public String pedicab() {
         return new StringBuilder().append("Háromkerekű gyaloghintó").toString();
     }
 
@@ -267,15 +267,15 @@ public final class HungarianStrings implements StringResources {
         return new StringBuilder().append("Szerzői jog").toString();
     }
 
-    @Override public String recurringTrips() {
+    @Override public String airportTransfer() {
         return new StringBuilder().append("Reptéri járatok").toString();
     }
 
-    @Override public String userAvailabilityTitle() {
+    @Override public String contactFromUserLabel() {
         return new StringBuilder().append("Felhasználó elérhetősége").toString();
     }
 
-    @Override public String leisureCar() {
+    @Override public String suv() {
         return new StringBuilder().append("Szabadidő-autó").toString();
     }
 
@@ -283,7 +283,7 @@ public final class HungarianStrings implements StringResources {
         return new StringBuilder().append("Visszavonási díj").toString();
     }
 
-    @Override public String emergencyContactPrompt() {
+    @Override public String selectEmergencyContact() {
         return new StringBuilder().append("Vészhelyzet esetén értesítendő személy telefonszámának megadása").toString();
     }
 
@@ -303,7 +303,7 @@ public final class HungarianStrings implements StringResources {
         return new StringBuilder().append("Túl sok visszavonás").toString();
     }
 
-    @Override public String logout() {
+    @Override public String logOut() {
         return new StringBuilder().append("Kijelentkezés").toString();
     }
 
@@ -315,11 +315,11 @@ public final class HungarianStrings implements StringResources {
         return new StringBuilder().append("Mercedes V-Class").toString();
     }
 
-    @Override public String serviceRefused() {
+    @Override public String rejectService() {
         return new StringBuilder().append("Szolgáltatás elutasítása").toString();
     }
 
-    @Override public String demoModeNotice() {
+    @Override public String demoModeMessage() {
         return new StringBuilder().append("Demó módban vagy. Ne félj, nyugodtan próbálgasd a funkciókat!").toString();
     }
 
@@ -327,11 +327,11 @@ public final class HungarianStrings implements StringResources {
         return new StringBuilder().append("Ellenőrizd az internetkapcsolatot.").toString();
     }
 
-    @Override public String bankErrorMessage() {
+    @Override public String bankError() {
         return new StringBuilder().append("Hoppá! Valamilyen hiba történt a bank részéről.").toString();
     }
 
-    @Override public String cashPaymentOrder() {
+    @Override public String walletOrderPayment() {
         return new StringBuilder().append("Rendelés fizetése tárcával").toString();
     }
 
@@ -339,15 +339,15 @@ public final class HungarianStrings implements StringResources {
         return new StringBuilder().append("Dátum").toString();
     }
 
-    @Override public String truck() {
+    @Override public String cargoTruck() {
         return new StringBuilder().append("Teherautó").toString();
     }
 
-    @Override public String terminalCardFee() {
+    @Override public String cardTerminalTransactionFee() {
         return new StringBuilder().append("Kártya tranzakciós díja terminál esetén").toString();
     }
 
-    @Override public String cardNotVerifiedNotice() {
+    @Override public String cardValidationWarning() {
         return new StringBuilder().append("Nem lett hitelesítve a kártyád a területen lévő néhány közlekedési szolgáltató esetében. Továbbra is használhatod a kártyát más szolgáltatókkal. Később is megpróbálhatod az érvényesítést.").toString();
     }
 
@@ -355,11 +355,11 @@ public final class HungarianStrings implements StringResources {
         return new StringBuilder().append("Összeg").toString();
     }
 
-    @Override public String openBedTruck() {
+    @Override public String openSidedTruck() {
         return new StringBuilder().append("Nyitott oldalú teherautó").toString();
     }
 
-    @Override public String invalidAmount() {
+    @Override public String wrongTotal() {
         return new StringBuilder().append("Hibás összeg").toString();
     }
 
@@ -367,11 +367,11 @@ public final class HungarianStrings implements StringResources {
         return new StringBuilder().append("Szállító teherautó").toString();
     }
 
-    @Override public String saveError() {
+    @Override public String saveFailed() {
         return new StringBuilder().append("Mentési hiba").toString();
     }
 
-    @Override public String openTruckWithTrailer() {
+    @Override public String openSidedTruckWithTrailer() {
         return new StringBuilder().append("Nyitott oldalú teherautó pótkocsival").toString();
     }
 
@@ -379,7 +379,7 @@ public final class HungarianStrings implements StringResources {
         return new StringBuilder().append("Hiba").toString();
     }
 
-    @Override public String cityCourier() {
+    @Override public String bikeCourier() {
         return new StringBuilder().append("Kerékpáros futár").toString();
     }
 
@@ -391,7 +391,7 @@ public final class HungarianStrings implements StringResources {
         return new StringBuilder().append("Fekete gépkocsi").toString();
     }
 
-    @Override public String registrationNotAllowed() {
+    @Override public String publicRegistrationNotAllowed() {
         return new StringBuilder().append("A nyilvános regisztrálás nem megengedett. Kérjük, próbálj meg regisztrálni egy másik vállalatnál.").toString();
     }
 
@@ -399,7 +399,7 @@ public final class HungarianStrings implements StringResources {
         return new StringBuilder().append("Járművezető-portál").toString();
     }
 
-    @Override public String profileNotDeletable() {
+    @Override public String profileCannotBeDeleted() {
         return new StringBuilder().append("A profil nem törölhető").toString();
     }
 
@@ -419,7 +419,7 @@ public final class HungarianStrings implements StringResources {
         return new StringBuilder().append("Fizetve a tárcából kártyával").toString();
     }
 
-    @Override public String updateApp() {
+    @Override public String appUpdate() {
         return new StringBuilder().append("Alkalmazás frissítése").toString();
     }
 
@@ -427,11 +427,11 @@ public final class HungarianStrings implements StringResources {
         return new StringBuilder().append("A kártya törlése során hiba történt").toString();
     }
 
-    @Override public String legalInfo() {
+    @Override public String legal() {
         return new StringBuilder().append("Jogi információk").toString();
     }
 
-    @Override public String electricBlackTaxi() {
+    @Override public String blackTaxiElectric() {
         return new StringBuilder().append("Fekete taxi (elektromos)").toString();
     }
 
@@ -449,7 +449,7 @@ public final class HungarianStrings implements StringResources {
         return new StringBuilder().append("Add meg a jelenlegi fiók jelszavát").toString();
     }
 
-    @Override public String noAccountWithEmail() {
+    @Override public String emailAccountNotFound() {
         return new StringBuilder().append("Nem létezik fiók ilyen e-mail címmel").toString();
     }
 
@@ -465,11 +465,11 @@ public final class HungarianStrings implements StringResources {
         return new StringBuilder().append("Kis méretű vontató").toString();
     }
 
-    @Override public String disconnectedRemotely() {
+    @Override public String remotelyDisconnected() {
         return new StringBuilder().append("Lecsatlakoztattak távolról. Szeretnél újból csatlakozni?").toString();
     }
 
-    @Override public String permissionGrant() {
+    @Override public String authorization() {
         return new StringBuilder().append("Engedélyezés").toString();
     }
 
@@ -477,7 +477,7 @@ public final class HungarianStrings implements StringResources {
         return new StringBuilder().append("Időtartam").toString();
     }
 
-    @Override public String insuranceSurcharge() {
+    @Override public String insuranceInspector() {
         return new StringBuilder().append("Biztosítási ellenőr").toString();
     }
 
@@ -485,15 +485,15 @@ public final class HungarianStrings implements StringResources {
         return new StringBuilder().append("Csevegés az ügyféllel").toString();
     }
 
-    @Override public String motor() {
+    @Override public String motorcycle() {
         return new StringBuilder().append("Motor").toString();
     }
 
-    @Override public String noPermission() {
+    @Override public String notAuthorized() {
         return new StringBuilder().append("Nincs jogosultságod").toString();
     }
 
-    @Override public String noInternet() {
+    @Override public String noInternetConnection() {
         return new StringBuilder().append("Nincs internetkapcsolat").toString();
     }
 
@@ -505,7 +505,7 @@ public final class HungarianStrings implements StringResources {
         return new StringBuilder().append("E-mail cím ellenőrzése").toString();
     }
 
-    @Override public String unitMeters() {
+    @Override public String meterUnit() {
         return new StringBuilder().append("m").toString();
     }
 
@@ -513,7 +513,7 @@ public final class HungarianStrings implements StringResources {
         return new StringBuilder().append("Helikopter").toString();
     }
 
-    @Override public String accountMergeConsent() {
+    @Override public String mergeConfirmationText() {
         return new StringBuilder().append("A „Megerősítés és egyesítés” gombra kattintva beleegyezel fiókjaid egyesítésébe. Ütközések esetén a régebbi profilokat használjuk fel, és az új ütköző profilok törlődnek.").toString();
     }
 
@@ -541,7 +541,7 @@ public final class HungarianStrings implements StringResources {
         return new StringBuilder().append("Gazdaságos").toString();
     }
 
-    @Override public String photoCaptureError() {
+    @Override public String imageLoadError() {
         return new StringBuilder().append("Hiba lépett fel a kép beszerzésekor").toString();
     }
 
@@ -553,7 +553,7 @@ public final class HungarianStrings implements StringResources {
         return new StringBuilder().append("Tesla Model 3").toString();
     }
 
-    @Override public String unitKm() {
+    @Override public String kilometerUnit() {
         return new StringBuilder().append("km").toString();
     }
 
@@ -561,22 +561,22 @@ public final class HungarianStrings implements StringResources {
         return new StringBuilder().append("Telefonszámod ellenőrzéséhez a következő képernyőn meg kell adnod annak a telefonszámnak az utolsó számjegyeit, amely hívni fog.").toString();
     }
 
-    @Override public String selectExisting() {
+    @Override public String chooseExisting() {
         return new StringBuilder().append("Meglévő kiválasztása").toString();
     }
 
-    @Override public String emailLocked() {
+    @Override public String accountEmailLocked() {
         return new StringBuilder().append("A fiók e-mail címe zárolva van, és nem változtatható meg").toString();
     }
 
     /**
      * The separate ',' and " nagy" appends give "Jacht, nagy".
      */
-    @Override public String yachtLarge() {
+    @Override public String largeYacht() {
         return new StringBuilder().append("Jacht").append(',').append(" nagy").toString();
     }
 
-    @Override public String mediumTruck() {
+    @Override public String mediumCargoVan() {
         return new StringBuilder().append("Közepes teherautó").toString();
     }
 
@@ -584,7 +584,7 @@ public final class HungarianStrings implements StringResources {
      * This returns the same text as legalInfo. The two are separate methods, so either can be
      * reworded without affecting the other.
      */
-    @Override public String legalInfoTitle() {
+    @Override public String legalSection() {
         return new StringBuilder().append("Jogi információk").toString();
     }
 
@@ -592,7 +592,7 @@ public final class HungarianStrings implements StringResources {
         return new StringBuilder().append("Limuzin").toString();
     }
 
-    @Override public String emailInUse() {
+    @Override public String emailAlreadyUsed() {
         return new StringBuilder().append("A rendszer már használja ezt az e-mail címet. Használj egy másikat.").toString();
     }
 
@@ -604,7 +604,7 @@ public final class HungarianStrings implements StringResources {
         return new StringBuilder().append("Fénykép készítése").toString();
     }
 
-    @Override public String googleAuthError() {
+    @Override public String googleAuthFailed() {
         return new StringBuilder().append("Nem lehet kapcsolódni a Google-hoz a hitelesítés érdekében. Ellenőrizd az internetkapcsolatot.").toString();
     }
 
@@ -616,7 +616,7 @@ public final class HungarianStrings implements StringResources {
         return new StringBuilder().append("SMS").toString();
     }
 
-    @Override public String motorboat() {
+    @Override public String speedboat() {
         return new StringBuilder().append("Motorcsónak").toString();
     }
 
@@ -628,11 +628,11 @@ public final class HungarianStrings implements StringResources {
         return new StringBuilder().append("Konténerszállító teherautó").toString();
     }
 
-    @Override public String phoneInUse() {
+    @Override public String phoneAlreadyUsed() {
         return new StringBuilder().append("A rendszer már használja ezt a telefonszámot. Használj egy másikat.").toString();
     }
 
-    @Override public String note() {
+    @Override public String comment() {
         return new StringBuilder().append("Megjegyzés").toString();
     }
 
@@ -640,7 +640,7 @@ public final class HungarianStrings implements StringResources {
         return new StringBuilder().append("Egyenleg a tranzakció után").toString();
     }
 
-    @Override public String membershipFee() {
+    @Override public String companyFee() {
         return new StringBuilder().append("Társasági díj").toString();
     }
 
@@ -648,22 +648,22 @@ public final class HungarianStrings implements StringResources {
         return new StringBuilder().append("Beállítások").toString();
     }
 
-    @Override public String notRegistered() {
+    @Override public String notRegisteredInCompany() {
         return new StringBuilder().append("Nem vagy regisztrálva egyik vállalatnál sem. A regisztráláshoz fordulj a vállalathoz.").toString();
     }
 
     /**
      * This returns the same text as driverDidNotShow. Each can change independently.
      */
-    @Override public String driverNoShow() {
+    @Override public String driverNoShowReason() {
         return new StringBuilder().append("A járművezető nem jelent meg").toString();
     }
 
-    @Override public String yachtMedium() {
+    @Override public String mediumYacht() {
         return new StringBuilder().append("Jach,t közepes").toString();
     }
 
-    @Override public String special() {
+    @Override public String exceptional() {
         return new StringBuilder().append("Kivételes").toString();
     }
 
@@ -671,25 +671,25 @@ public final class HungarianStrings implements StringResources {
         return new StringBuilder().append("Futár").toString();
     }
 
-    @Override public String creditCardPayment() {
+    @Override public String creditCardOrderPayment() {
         return new StringBuilder().append("Rendelés fizetése hitelkártyával").toString();
     }
 
-    @Override public String accountExistsLogin() {
+    @Override public String alreadyRegisteredPrompt() {
         // The '\n' between the two sentences gives a two-line message: the registration remark on
         // the first line and the login question on the second.
         return new StringBuilder().append("Úgy tűnik, korábban már regisztráltál.").append('\n').append("Szeretnél bejelentkezni?").toString();
     }
 
-    @Override public String newVersionAvailable() {
+    @Override public String newVersionAvailableMessage() {
         return new StringBuilder().append("Jó hír! Új alkalmazásverzió érhető el. Kérjük, frissíts a több funkció és jobb teljesítmény érdekében.").toString();
     }
 
-    @Override public String invalidContactPhone() {
+    @Override public String enterValidPhone() {
         return new StringBuilder().append("Kérjük, adj meg egy érvényes kapcsolattartói telefonszámot.").toString();
     }
 
-    @Override public String confirmation() {
+    @Override public String confirm() {
         return new StringBuilder().append("Megerősítés").toString();
     }
 
@@ -701,7 +701,7 @@ public final class HungarianStrings implements StringResources {
         return new StringBuilder().append("Túl sok visszavonás. Próbáld újra később.").toString();
     }
 
-    @Override public String phoneLinkedElsewhere() {
+    @Override public String phoneLinkedToOtherAccount() {
         return new StringBuilder().append("A megadott telefonszám már egy másik fiókhoz kapcsolódik.").toString();
     }
 
@@ -713,11 +713,11 @@ public final class HungarianStrings implements StringResources {
         return new StringBuilder().append("Pénztárcából fizetve").toString();
     }
 
-    @Override public String deleteAccount() {
+    @Override public String deleteMyAccount() {
         return new StringBuilder().append("Saját fiók törlése").toString();
     }
 
-    @Override public String messageSending() {
+    @Override public String sendMessage() {
         return new StringBuilder().append("Üzenetküldés").toString();
     }
 
@@ -729,15 +729,15 @@ public final class HungarianStrings implements StringResources {
      * The limit 300 is written into the text itself rather than read from any constant. It will
      * not follow any other value that governs message length.
      */
-    @Override public String messageLimit() {
+    @Override public String messageCharacterLimit() {
         return new StringBuilder().append("Az üzenet korlátja 300 karakter.").toString();
     }
 
-    @Override public String permissionsLaterNote() {
+    @Override public String appPermissionsNote() {
         return new StringBuilder().append("You can later change app permissions in your phone's Settings.").toString();
     }
 
-    @Override public String smallTruck() {
+    @Override public String smallCargoVan() {
         return new StringBuilder().append("Kis teherautó").toString();
     }
 
@@ -749,15 +749,15 @@ public final class HungarianStrings implements StringResources {
         return new StringBuilder().append("Pluszok").toString();
     }
 
-    @Override public String logoutEllipsis() {
+    @Override public String loggingOut() {
         return new StringBuilder().append("Kijelentkezés…").toString();
     }
 
-    @Override public String codeExpiryNotice() {
+    @Override public String requestAnotherCode() {
         return new StringBuilder().append("Ha lejár az idő, másik kódot kérhetsz").toString();
     }
 
-    @Override public String offline() {
+    @Override public String noInternet() {
         return new StringBuilder().append("Nincs internet").toString();
     }
 
@@ -784,11 +784,11 @@ public final class HungarianStrings implements StringResources {
         return new StringBuilder().append("Beállítás alapértelmezettként").toString();
     }
 
-    @Override public String enterMergePassword() {
+    @Override public String enterMergedAccountPassword() {
         return new StringBuilder().append("Add meg az egyesíteni kívánt fiók jelszavát").toString();
     }
 
-    @Override public String paidWithTerminal() {
+    @Override public String paidWithWalletAndTerminal() {
         return new StringBuilder().append("Fizetve a tárcából terminállal").toString();
     }
 
@@ -796,23 +796,23 @@ public final class HungarianStrings implements StringResources {
      * This returns a bare unit symbol with no surrounding spaces, as do unitMeters, unitKm, unitH,
      * unitS, unitP and unitLetterN. Callers add any spacing between number and unit.
      */
-    @Override public String unitYard() {
+    @Override public String yardUnit() {
         return new StringBuilder().append("yd").toString();
     }
 
-    @Override public String businessRepresentative() {
+    @Override public String businessJet() {
         return new StringBuilder().append("Üzleti repülő").toString();
     }
 
-    @Override public String hourly() {
+    @Override public String perHour() {
         return new StringBuilder().append("Óránként").toString();
     }
 
-    @Override public String directionNumber() {
+    @Override public String postalCode() {
         return new StringBuilder().append("Irányítószám").toString();
     }
 
-    @Override public String insufficientBalance() {
+    @Override public String insufficientFunds() {
         return new StringBuilder().append("Elégtelen egyenleg. Kérjük, ellenőrizze kártyája egyenlegét, vagy válasszon egy másik kártyát.").toString();
     }
 
@@ -824,7 +824,7 @@ public final class HungarianStrings implements StringResources {
         return new StringBuilder().append("Képkódhiba").toString();
     }
 
-    @Override public String petCarrier() {
+    @Override public String petFriendly() {
         return new StringBuilder().append("Állatbarát").toString();
     }
 
@@ -840,11 +840,11 @@ public final class HungarianStrings implements StringResources {
         return new StringBuilder().append("Telefonszám ellenőrzése").toString();
     }
 
-    @Override public String balanceTransfer() {
+    @Override public String creditTransfer() {
         return new StringBuilder().append("Egyenlegátvitel").toString();
     }
 
-    @Override public String serviceUnavailable() {
+    @Override public String appOutOfService() {
         return new StringBuilder().append("Alkalmazásunk jelenleg szolgálaton kívül van. Ha bármilyen kérdésed van, fordulj hozzánk.").toString();
     }
 
@@ -855,7 +855,7 @@ public final class HungarianStrings implements StringResources {
     /**
      * This returns the same text as callUs. Each method can change independently.
      */
-    @Override public String callUsLink() {
+    @Override public String callUsButton() {
         return new StringBuilder().append("Hívj minket").toString();
     }
 
@@ -875,7 +875,7 @@ public final class HungarianStrings implements StringResources {
         return new StringBuilder().append("Nincs kapcsolat").toString();
     }
 
-    @Override public String cameraPermissionRequest() {
+    @Override public String allowCameraAccess() {
         return new StringBuilder().append("Engedélyezd az alkalmazás számára a kamera használatát, hogy frissíthessük a profilképet, vagy beolvashassuk a hitelkártyádat.").toString();
     }
 
@@ -911,11 +911,11 @@ public final class HungarianStrings implements StringResources {
         return new StringBuilder().append("Mentés").toString();
     }
 
-    @Override public String liveVersionNotice() {
+    @Override public String movedToLiveVersion() {
         return new StringBuilder().append("Hurrá! Mostantól az éles verziót használod!").toString();
     }
 
-    @Override public String customerNoShow() {
+    @Override public String clientNoShow() {
         return new StringBuilder().append("Az ügyfél nem jelent meg").toString();
     }
 
@@ -923,7 +923,7 @@ public final class HungarianStrings implements StringResources {
         return new StringBuilder().append("A CVV megadása").toString();
     }
 
-    @Override public String minute() {
+    @Override public String minuteUnit() {
         return new StringBuilder().append("perc").toString();
     }
 
@@ -931,7 +931,7 @@ public final class HungarianStrings implements StringResources {
         return new StringBuilder().append("A kártya nincs törölve").toString();
     }
 
-    @Override public String countryside() {
+    @Override public String mileUnit() {
         return new StringBuilder().append("mérföld").toString();
     }
 
@@ -943,7 +943,7 @@ public final class HungarianStrings implements StringResources {
         return new StringBuilder().append("Lakatos").toString();
     }
 
-    @Override public String confirmCancelOrder() {
+    @Override public String yesCancelOrder() {
         return new StringBuilder().append("Igen, a rendelés visszavonása").toString();
     }
 
@@ -951,15 +951,15 @@ public final class HungarianStrings implements StringResources {
         return new StringBuilder().append("Furgon").toString();
     }
 
-    @Override public String streetAndHouseNumber() {
+    @Override public String addressLine1() {
         return new StringBuilder().append("Utca és házszám").toString();
     }
 
-    @Override public String lock() {
+    @Override public String close() {
         return new StringBuilder().append("Bezárás").toString();
     }
 
-    @Override public String paidWithCoupon() {
+    @Override public String couponOrderPayment() {
         return new StringBuilder().append("Rendelés kifizetése engedménykuponnal").toString();
     }
 
@@ -989,7 +989,7 @@ public final class HungarianStrings implements StringResources {
         return new StringBuilder().append("Aktív rendeléseid vannak").toString();
     }
 
-    @Override public String understood() {
+    @Override public String gotIt() {
         return new StringBuilder().append("Értem").toString();
     }
 
@@ -997,30 +997,30 @@ public final class HungarianStrings implements StringResources {
         return new StringBuilder().append("Az alkalmazás frissítve lett.").toString();
     }
 
-    @Override public String noAccountWithPhone() {
+    @Override public String phoneAccountNotFound() {
         return new StringBuilder().append("Nem létezik fiók ilyen telefonszámmal").toString();
     }
 
-    @Override public String dispatcher() {
+    @Override public String claimsAdjuster() {
         return new StringBuilder().append("Kárrendező").toString();
     }
 
     /**
      * This returns the same text as logout. Each method can change independently.
      */
-    @Override public String signOut() {
+    @Override public String logout() {
         return new StringBuilder().append("Kijelentkezés").toString();
     }
 
-    @Override public String newVersionReady() {
+    @Override public String newVersionAvailable() {
         return new StringBuilder().append("Új verzió elérhető el!").toString();
     }
 
-    @Override public String deleteAccountTitle() {
+    @Override public String deleteAccount() {
         return new StringBuilder().append("Fiók törlése").toString();
     }
 
-    @Override public String unitLetterN() {
+    @Override public String dayUnit() {
         return new StringBuilder().append("n").toString();
     }
 
@@ -1028,7 +1028,7 @@ public final class HungarianStrings implements StringResources {
         return new StringBuilder().append("Csevegés a járművezetővel").toString();
     }
 
-    @Override public String payByCash() {
+    @Override public String cashPayment() {
         return new StringBuilder().append("Rendelés fizetése készpénzzel").toString();
     }
 
@@ -1040,7 +1040,7 @@ public final class HungarianStrings implements StringResources {
         return new StringBuilder().append("Kapcsolatfelvétel").toString();
     }
 
-    @Override public String deleteThreeDs() {
+    @Override public String cancel3dsPrompt() {
         return new StringBuilder().append("Törlöd a 3DS hitelesítést?").toString();
     }
 
@@ -1048,15 +1048,15 @@ public final class HungarianStrings implements StringResources {
         return new StringBuilder().append("Sajnáljuk, ilyen sok kísérletet nem tudunk feldolgozni. Próbáld újra később").toString();
     }
 
-    @Override public String emailLinked() {
+    @Override public String emailLinkedToOtherAccount() {
         return new StringBuilder().append("A kijelölt e-mail-cím már egy másik fiókhoz kapcsolódik.").toString();
     }
 
-    @Override public String authFailed() {
+    @Override public String authenticationFailed() {
         return new StringBuilder().append("Sikertelen hitelesítés").toString();
     }
 
-    @Override public String firstAidStaff() {
+    @Override public String juniorMedicalStaff() {
         return new StringBuilder().append("Kezdő egészségügyi személyzet").toString();
     }
 
@@ -1064,7 +1064,7 @@ public final class HungarianStrings implements StringResources {
         return new StringBuilder().append("Elérhető frissítés").toString();
     }
 
-    @Override public String tipperTruck() {
+    @Override public String pickup() {
         return new StringBuilder().append("Felvevő teherautó").toString();
     }
 
@@ -1084,11 +1084,11 @@ public final class HungarianStrings implements StringResources {
         return new StringBuilder().append("Segélyhívás").toString();
     }
 
-    @Override public String tripUpdatesPrompt() {
+    @Override public String tripNotificationsPrompt() {
         return new StringBuilder().append("Szeretnél tájékozódni az utazásaidról?").toString();
     }
 
-    @Override public String accessibilityDelivery() {
+    @Override public String paratransit() {
         return new StringBuilder().append("Különleges szállítás fogyatékkal élők számára").toString();
     }
 
@@ -1108,11 +1108,11 @@ public final class HungarianStrings implements StringResources {
         return new StringBuilder().append("Tesla Model X").toString();
     }
 
-    @Override public String eviction() {
+    @Override public String withdrawal() {
         return new StringBuilder().append("Kivételezés").toString();
     }
 
-    @Override public String jumpToLocationServices() {
+    @Override public String goToLocationServices() {
         return new StringBuilder().append("Ugrás a helyalapú szolgáltatásokra").toString();
     }
 
@@ -1120,15 +1120,15 @@ public final class HungarianStrings implements StringResources {
         return new StringBuilder().append("Harmadik fél tranzakciós díja").toString();
     }
 
-    @Override public String noCancellation() {
+    @Override public String dontCancel() {
         return new StringBuilder().append("Nincs visszavonás").toString();
     }
 
-    @Override public String verificationExpired() {
+    @Override public String phoneVerificationExpired() {
         return new StringBuilder().append("A telefonszám hitelesítési ideje lejárt. Próbáld újra később.").toString();
     }
 
-    @Override public String performingTasks() {
+    @Override public String processing() {
         return new StringBuilder().append("A feladatok elvégzése…").toString();
     }
 
@@ -1136,7 +1136,7 @@ public final class HungarianStrings implements StringResources {
         return new StringBuilder().append("Az alkalmazás nem működik az rendszerrel.").toString();
     }
 
-    @Override public String invalidOrderData() {
+    @Override public String wrongOrderDetails() {
         return new StringBuilder().append("Nem megfelelő rendelésadatok").toString();
     }
 
@@ -1147,11 +1147,11 @@ public final class HungarianStrings implements StringResources {
     /**
      * This returns the same text as driverNoShow. Each method can change independently.
      */
-    @Override public String driverDidNotShow() {
+    @Override public String driverNoShow() {
         return new StringBuilder().append("A járművezető nem jelent meg").toString();
     }
 
-    @Override public String wrongCode() {
+    @Override public String wrongCodeError() {
         return new StringBuilder().append("Hiba! A kód hibás.").toString();
     }
 
@@ -1166,11 +1166,11 @@ public final class HungarianStrings implements StringResources {
     /**
      * This returns the same text as microbus. Each method can change independently.
      */
-    @Override public String minibus() {
+    @Override public String minivan() {
         return new StringBuilder().append("Mikrobusz").toString();
     }
 
-    @Override public String vehicleDetails() {
+    @Override public String carDetails() {
         return new StringBuilder().append("Gépkocsi adatai").toString();
     }
 
@@ -1182,11 +1182,11 @@ public final class HungarianStrings implements StringResources {
         return new StringBuilder().append("Takarítást végző személyzet").toString();
     }
 
-    @Override public String industrialTractor() {
+    @Override public String industrialTowTruck() {
         return new StringBuilder().append("Ipari vontató").toString();
     }
 
-    @Override public String termsOfUse() {
+    @Override public String termsAndConditions() {
         return new StringBuilder().append("Használati feltételek").toString();
     }
 
@@ -1202,20 +1202,20 @@ public final class HungarianStrings implements StringResources {
         return new StringBuilder().append("Ó, szuper! Úgy néz ki, hogy az alkalmazás legújabb verzióját használod! Sajnos még mindig frissítjük a felhőnket. Kérjük, ellenőrizd néhány perc múlva.").toString();
     }
 
-    @Override public String addCardError() {
+    @Override public String cardAddError() {
         return new StringBuilder().append("Hoppá! Valamilyen hiba történt, amikor megpróbáltuk hozzáadni a hitelkártyádat.").toString();
     }
 
-    @Override public String invalidEmail() {
+    @Override public String invalidEmailMessage() {
         // The '\n' puts the validity statement and the request on two separate lines.
         return new StringBuilder().append("A megadott e-mail-cím nem érvényes.").append('\n').append("Add meg a valódi e-mail-címedet.").toString();
     }
 
-    @Override public String allowLocalStorage() {
+    @Override public String allowStorage() {
         return new StringBuilder().append("Az adatok telefonon való elmentésének engedélyezése az alkalmazás számára").toString();
     }
 
-    @Override public String lateCancelFee() {
+    @Override public String flagDownFee() {
         return new StringBuilder().append("Leintési díj").toString();
     }
 
@@ -1223,7 +1223,7 @@ public final class HungarianStrings implements StringResources {
         return new StringBuilder().append("Kapcsolatfelvétel az ügyfélszolgálattal").toString();
     }
 
-    @Override public String second() {
+    @Override public String secondUnit() {
         return new StringBuilder().append("másodperc").toString();
     }
 
@@ -1231,7 +1231,7 @@ public final class HungarianStrings implements StringResources {
         return new StringBuilder().append("Tankolás").toString();
     }
 
-    @Override public String doNotAcceptWarning() {
+    @Override public String importantDoNotAnswer() {
         return new StringBuilder().append("Fontos! Ne fogadd a hívást!").toString();
     }
 
@@ -1239,18 +1239,18 @@ public final class HungarianStrings implements StringResources {
         return new StringBuilder().append("Gyereküléssel").toString();
     }
 
-    @Override public String unitH() {
+    @Override public String hourUnit() {
         return new StringBuilder().append("h").toString();
     }
 
     /**
      * This returns the same text as directionNumber. Each method can change independently.
      */
-    @Override public String directionCode() {
+    @Override public String zipCode() {
         return new StringBuilder().append("Irányítószám").toString();
     }
 
-    @Override public String declineCall() {
+    @Override public String dontAcceptCall() {
         return new StringBuilder().append("Ne fogadd a hívást").toString();
     }
 
@@ -1262,7 +1262,7 @@ public final class HungarianStrings implements StringResources {
         return new StringBuilder().append("Adj meg egy érvényes e-mail címet.").toString();
     }
 
-    @Override public String cancelTemporarilyUnavailable() {
+    @Override public String cancellationUnavailable() {
         return new StringBuilder().append("A visszavonás átmenetileg nem érhető el. Próbáld újra később.").toString();
     }
 
@@ -1289,7 +1289,7 @@ public final class HungarianStrings implements StringResources {
         return new StringBuilder().append("Kártyával fizetve").toString();
     }
 
-    @Override public String accountEnableFailed() {
+    @Override public String accountAuthorizationFailed() {
         return new StringBuilder().append("Nem tudjuk engedélyezni a fiókodat. Fordulj az ügyfélszolgálathoz.").toString();
     }
 
@@ -1297,7 +1297,7 @@ public final class HungarianStrings implements StringResources {
         return new StringBuilder().append("Golfkocsi").toString();
     }
 
-    @Override public String cancellationCharge() {
+    @Override public String orderCancellationFee() {
         return new StringBuilder().append("Rendelés visszavonásának díja").toString();
     }
 
@@ -1305,11 +1305,11 @@ public final class HungarianStrings implements StringResources {
         return new StringBuilder().append("Küldj e-mailt nekünk").toString();
     }
 
-    @Override public String paidAtTerminal() {
+    @Override public String paidViaTerminal() {
         return new StringBuilder().append("Terminálon keresztül fizetve").toString();
     }
 
-    @Override public String lineRunOutNotice() {
+    @Override public String requestAnotherCall() {
         return new StringBuilder().append("A vonal elfogyásakor másik hívást is kezdeményezhetsz.").toString();
     }
 
@@ -1321,15 +1321,15 @@ public final class HungarianStrings implements StringResources {
         return new StringBuilder().append("Klasszikus").toString();
     }
 
-    @Override public String driverFarAway() {
+    @Override public String driverTooFar() {
         return new StringBuilder().append("A járművezető túl messze van").toString();
     }
 
-    @Override public String usage() {
+    @Override public String use() {
         return new StringBuilder().append("Használat").toString();
     }
 
-    @Override public String oneMoment() {
+    @Override public String justAMoment() {
         return new StringBuilder().append("Egy pillanat…").toString();
     }
 
@@ -1341,11 +1341,11 @@ public final class HungarianStrings implements StringResources {
         return new StringBuilder().append("Hoppá! Hiba történt. Jelentkezz be újra.").toString();
     }
 
-    @Override public String noVehicleAvailable() {
+    @Override public String noCarsAvailable() {
         return new StringBuilder().append("Nem áll rendelkezésre jármű").toString();
     }
 
-    @Override public String genericError() {
+    @Override public String somethingWentWrong() {
         return new StringBuilder().append("Valamilyen hiba történt. Kérjük, próbáld meg újra.").toString();
     }
 
@@ -1353,15 +1353,15 @@ public final class HungarianStrings implements StringResources {
         return new StringBuilder().append("A megrendelések felfüggesztve. Próbáld újra később.").toString();
     }
 
-    @Override public String unitS() {
+    @Override public String secondsUnit() {
         return new StringBuilder().append("s").toString();
     }
 
-    @Override public String noStateCompanyNearby() {
+    @Override public String noPublicCompaniesNearby() {
         return new StringBuilder().append("Nincs állami vállalat a közelben").toString();
     }
 
-    @Override public String insufficientFunds() {
+    @Override public String noFunds() {
         return new StringBuilder().append("Nincs fedezet").toString();
     }
 
@@ -1369,7 +1369,7 @@ public final class HungarianStrings implements StringResources {
         return new StringBuilder().append("Számlázási cím").toString();
     }
 
-    @Override public String ladiesDeliverLadies() {
+    @Override public String girlsDriveGirls() {
         return new StringBuilder().append("Hölgyek szállítanak hölgyeket").toString();
     }
 
@@ -1377,7 +1377,7 @@ public final class HungarianStrings implements StringResources {
         return new StringBuilder().append("Tranzakciós díj").toString();
     }
 
-    @Override public String noDoNotCancel() {
+    @Override public String noDontCancel() {
         return new StringBuilder().append("Nem, nem vonom vissza").toString();
     }
 
@@ -1404,11 +1404,11 @@ public final class HungarianStrings implements StringResources {
         return new StringBuilder().append("Fizetve a tárcából a készpénzzel").toString();
     }
 
-    @Override public String threeDsUnsupported() {
+    @Override public String threeDsNotSupported() {
         return new StringBuilder().append("Sajnos jelenleg nem támogatjuk a 3D Secure hitelesítéssel rendelkező kártyákat.").toString();
     }
 
-    @Override public String clerk() {
+    @Override public String lawyer() {
         return new StringBuilder().append("Ügyvéd").toString();
     }
 
@@ -1420,7 +1420,7 @@ public final class HungarianStrings implements StringResources {
         return new StringBuilder().append("Elektromos").toString();
     }
 
-    @Override public String paidInCash() {
+    @Override public String paidCash() {
         return new StringBuilder().append("Készpénzzel fizetve").toString();
     }
 
@@ -1432,11 +1432,11 @@ public final class HungarianStrings implements StringResources {
         return new StringBuilder().append("Előfizetési díj").toString();
     }
 
-    @Override public String stateCompanyLogin() {
+    @Override public String registerPublicCompany() {
         return new StringBuilder().append("Bejelentkezés állami vállalatba").toString();
     }
 
-    @Override public String personalData() {
+    @Override public String personalInfo() {
         return new StringBuilder().append("Személyes adatok").toString();
     }
 
@@ -1456,7 +1456,7 @@ public final class HungarianStrings implements StringResources {
         return new StringBuilder().append("Kerekítési korrekció").toString();
     }
 
-    @Override public String nonUrgentAmbulance() {
+    @Override public String ambulance() {
         return new StringBuilder().append("Nem sürgősségi mentőautó").toString();
     }
 
@@ -1464,7 +1464,7 @@ public final class HungarianStrings implements StringResources {
         return new StringBuilder().append("Hoppá! Úgy tűnik, konfigurációs hiba lépett fel az alkalmazásnál. :( Próbálj meg újabb verzióra frissíteni.").toString();
     }
 
-    @Override public String deleteImage() {
+    @Override public String deletePhoto() {
         return new StringBuilder().append("Kép törlése").toString();
     }
 
@@ -1472,19 +1472,19 @@ public final class HungarianStrings implements StringResources {
         return new StringBuilder().append("Nincs hozzárendelt járművezető").toString();
     }
 
-    @Override public String queueRunOutNotice() {
+    @Override public String requestAnotherSms() {
         return new StringBuilder().append("Ha elfogy a sor, egy másik SMS-t kérhetsz.").toString();
     }
 
-    @Override public String fixedCost() {
+    @Override public String fixedPrice() {
         return new StringBuilder().append("Fix költség").toString();
     }
 
-    @Override public String emailCheck() {
+    @Override public String emailVerificationTitle() {
         return new StringBuilder().append("E-mail cím ellenőrzése").toString();
     }
 
-    @Override public String downloadNewApp() {
+    @Override public String downloadNewAppPrompt() {
         return new StringBuilder().append("A jobb élmény érdekében tölts le egy új alkalmazást.").toString();
     }
 
@@ -1492,11 +1492,11 @@ public final class HungarianStrings implements StringResources {
         return new StringBuilder().append("Üzleti").toString();
     }
 
-    @Override public String unitP() {
+    @Override public String minutesShortUnit() {
         return new StringBuilder().append("p").toString();
     }
 
-    @Override public String appOutdated() {
+    @Override public String appVersionOutdated() {
         // The '\n' splits the outdated notice and the update request onto two lines.
         return new StringBuilder().append("Az alkalmazás jelenlegi verziója elavult.").append('\n').append("Kérjük, frissítsd.").toString();
     }
@@ -1509,11 +1509,11 @@ public final class HungarianStrings implements StringResources {
         return new StringBuilder().append("Hívás").toString();
     }
 
-    @Override public String ourCall() {
+    @Override public String callingYou() {
         return new StringBuilder().append("Hívunk").toString();
     }
 
-    @Override public String emailAlreadyUsed() {
+    @Override public String emailInUse() {
         return new StringBuilder().append("Ez az e-mail cím használatban van").toString();
     }
 
@@ -1525,11 +1525,11 @@ public final class HungarianStrings implements StringResources {
      * The arrow "→", like the accented letters throughout this class, is non-ASCII. The source
      * must be compiled with UTF-8 encoding, or these texts come out garbled.
      */
-    @Override public String notificationSettingsHint() {
+    @Override public String enableNotificationsHint() {
         return new StringBuilder().append("Ugorj a Beállítások → Értesítések részre az értesítések engedélyezéséhez.").toString();
     }
 
-    @Override public String justBrowsing() {
+    @Override public String justTryingApp() {
         return new StringBuilder().append("Csak próbálgatom az alkalmazást").toString();
     }
 
@@ -1537,11 +1537,11 @@ public final class HungarianStrings implements StringResources {
         return new StringBuilder().append("Munkaprofil").toString();
     }
 
-    @Override public String paidViaThirdParty() {
+    @Override public String paidViaThirdPartyService() {
         return new StringBuilder().append("Harmadik fél által nyújtott szolgáltatáson keresztül fizetve").toString();
     }
 
-    @Override public String removal() {
+    @Override public String remove() {
         return new StringBuilder().append("Eltávolítás").toString();
     }
 
@@ -1557,15 +1557,15 @@ public final class HungarianStrings implements StringResources {
         return new StringBuilder().append("Fizetési mód szerkesztése").toString();
     }
 
-    @Override public String cashFee() {
+    @Override public String cashPaymentFee() {
         return new StringBuilder().append("Készpénzfizetési díj").toString();
     }
 
-    @Override public String payment() {
+    @Override public String payout() {
         return new StringBuilder().append("Kifizetés").toString();
     }
 
-    @Override public String masterPlumber() {
+    @Override public String plumber() {
         return new StringBuilder().append("Vízvezeték-szerelő").toString();
     }
 
@@ -1581,7 +1581,7 @@ public final class HungarianStrings implements StringResources {
         return new StringBuilder().append("A kifizetéshez a CVV megadása szükséges.").toString();
     }
 
-    @Override public String driverPrepaidLimit() {
+    @Override public String driverSubscriptionLimit() {
         return new StringBuilder().append("A járművezető-előfizetések száma elérte a korlátot. További tájékoztatásért fordulj a vállalathoz.").toString();
     }
 

@@ -9,141 +9,141 @@ package app.strings;
 public final class IcelandicStrings implements StringResources {
 
     @Override
-    public String increaseLabel() { return "Auka"; }
+    public String extras() { return "Auka"; }
 
     @Override
-    public String increaseBy(String number) { return "Auka " + number; }
+    public String extraLabel(String number) { return "Auka " + number; }
 
     @Override
     public String phoneInUse() { return "Þessi sími er í notkun"; }
 
     @Override
-    public String jeepVehicle() { return "Jeppi"; }
+    public String suv() { return "Jeppi"; }
 
     @Override
-    public String sendingSmsCodeNote(String phone) { return "Við erum að senda þér staðfestingar kóða SMS " + phone; }
+    public String smsCodeSentTo(String phone) { return "Við erum að senda þér staðfestingar kóða SMS " + phone; }
 
     @Override
-    public String errorTitle() { return "Villa"; }
+    public String duration() { return "Villa"; }
 
     /**
      * The limit of 300 is literal text and is not read from anywhere. messageLimitReached repeats
      * the same number, so both strings need editing together if the limit changes.
      */
     @Override
-    public String maxCharacters() { return "Hámarksfjöldi stafa í skilaboðunum er 300."; }
+    public String messageCharacterLimit() { return "Hámarksfjöldi stafa í skilaboðunum er 300."; }
 
     @Override
     public String writeMessage() { return "Skrifaðu skilaboð..."; }
 
     @Override
-    public String payWithWallet() { return "Panta greiðslu með veski"; }
+    public String walletOrderPayment() { return "Panta greiðslu með veski"; }
 
     @Override
-    public String cannotCancelNow() { return "Í augnablikinu er ekki hægt að afpanta.Reyndu aftur síðar."; }
+    public String cancellationUnavailable() { return "Í augnablikinu er ekki hægt að afpanta.Reyndu aftur síðar."; }
 
     @Override
     public String phoneVerification() { return "Staðfesting síma númer"; }
 
     @Override
-    public String enterCorrectPhone() { return "Vinsamlegast skráðu rétt síma númer"; }
+    public String enterValidPhone() { return "Vinsamlegast skráðu rétt síma númer"; }
 
     @Override
-    public String unexpectedError() { return "Óvænt villa kom upp.Vinsamlegast reyndu aftur"; }
+    public String unexpectedAuthError() { return "Óvænt villa kom upp.Vinsamlegast reyndu aftur"; }
 
     @Override
-    public String viewLabel() { return "Skoða"; }
+    public String view() { return "Skoða"; }
 
     @Override
-    public String privateRegistrationNotAllowed() { return "Einka skráning er ekki leyfileg,vinsamlegast skráðu þig hjá fyrirtæki"; }
+    public String publicRegistrationNotAllowed() { return "Einka skráning er ekki leyfileg,vinsamlegast skráðu þig hjá fyrirtæki"; }
 
     @Override
-    public String deleteAccountLabel() { return "Eyða reikningi"; }
+    public String deleteAccount() { return "Eyða reikningi"; }
 
     @Override
-    public String metreSymbol() { return "m"; }
+    public String minutesShortUnit() { return "m"; }
 
     @Override
-    public String enterPasswordCurrent() { return "Sláðu inn lykilorðið þitt fyrir núverandi reikning"; }
+    public String enterCurrentPassword() { return "Sláðu inn lykilorðið þitt fyrir núverandi reikning"; }
 
     @Override
-    public String openVan() { return "Opinn vörubíll"; }
+    public String flatbedTruck() { return "Opinn vörubíll"; }
 
     @Override
-    public String cameraPermission() { return "Leyfa forriti að nota myndavél"; }
+    public String allowCameraAccess() { return "Leyfa forriti að nota myndavél"; }
 
     /**
      * Same text as deleteAccountLabel. The two are separate methods, so changing one leaves the
      * other as it is.
      */
     @Override
-    public String deleteAccountAction() { return "Eyða reikningi"; }
+    public String deleteMyAccount() { return "Eyða reikningi"; }
 
     @Override
-    public String cannotCancel() { return "Ekki afpanta"; }
+    public String doNotCancel() { return "Ekki afpanta"; }
 
     @Override
-    public String noCredit() { return "Engin inneign"; }
+    public String driverNoShowReason() { return "Engin inneign"; }
 
     @Override
-    public String confirmLabel() { return "Staðfesta"; }
+    public String confirm() { return "Staðfesta"; }
 
     @Override
-    public String takeOut() { return "Taka út"; }
+    public String withdrawal() { return "Taka út"; }
 
     @Override
-    public String useLabel() { return "Nota"; }
+    public String use() { return "Nota"; }
 
     @Override
-    public String permissionsLaterNote() { return "You can later change app permissions in your phone's Settings."; }
+    public String appPermissionsNote() { return "You can later change app permissions in your phone's Settings."; }
 
     @Override
-    public String cannotCancelAccount() { return "Ekki hægt að eyða reikning"; }
+    public String profileCannotBeDeleted() { return "Ekki hægt að eyða reikning"; }
 
     @Override
-    public String installation() { return "uppsetning"; }
+    public String handyman() { return "uppsetning"; }
 
     @Override
-    public String newUpdateNotice() { return "Góðar fréttir! Það er ný uppfærsla kominn.Endilega uppfærðu"; }
+    public String newVersionAvailableMessage() { return "Góðar fréttir! Það er ný uppfærsla kominn.Endilega uppfærðu"; }
 
     @Override
-    public String transferFee() { return "Færslu gjald"; }
+    public String cardTerminalTransactionFee() { return "Færslu gjald"; }
 
     @Override
-    public String copyLabel() { return "Afrita"; }
+    public String logout() { return "Afrita"; }
 
     @Override
     public String authorization() { return "Heimild"; }
 
     @Override
-    public String confirmCancelPayment() { return "Já,hætta við pöntun"; }
+    public String yesCancelOrder() { return "Já,hætta við pöntun"; }
 
     @Override
-    public String userConnection() { return "Sambannd frá notanda"; }
+    public String contactFromUserLabel() { return "Sambannd frá notanda"; }
 
     @Override
-    public String nameEntryPrompt() { return "Vinsamlegast skráðu nafnið þitt."; }
+    public String enterNamePrompt() { return "Vinsamlegast skráðu nafnið þitt."; }
 
     @Override
-    public String cannotCallNow() { return "Því miður er ekki hægt að hringja núna. Prófaðu að senda sms kóða aftur."; }
+    public String callRequestsUnavailable() { return "Því miður er ekki hægt að hringja núna. Prófaðu að senda sms kóða aftur."; }
 
     @Override
-    public String payViaIntermediary() { return "Greitt í gegnum miðstöð"; }
+    public String paidViaTerminal() { return "Greitt í gegnum miðstöð"; }
 
     @Override
-    public String cannotVerifyAccount() { return "Við getum ekki staðfest reikning þinn.Vinsamlegast hafðu samband við stöð"; }
+    public String accountAuthorizationFailed() { return "Við getum ekki staðfest reikning þinn.Vinsamlegast hafðu samband við stöð"; }
 
     @Override
-    public String checkNetworkConnection() { return "Ath net tengingu þína."; }
+    public String checkInternetConnection() { return "Ath net tengingu þína."; }
 
     /**
      * Contains a \n line break, so the text shows on two lines wherever newlines are rendered.
      */
     @Override
-    public String accountFound() { return "þú virðist vera með reikning.\nviltu skrá þig inn?"; }
+    public String alreadyRegisteredPrompt() { return "þú virðist vera með reikning.\nviltu skrá þig inn?"; }
 
     @Override
-    public String phoneAlreadyRegistered() { return "Símanúmer er þegar skráð í kerfinu. Notaðu annað."; }
+    public String phoneAlreadyUsed() { return "Símanúmer er þegar skráð í kerfinu. Notaðu annað."; }
 
     @Override
     public String imageLoadError() { return "Villa við að ná mynd"; }
@@ -152,32 +152,32 @@ public final class IcelandicStrings implements StringResources {
      * method follows "Greitt með " directly.
      */
     @Override
-    public String paidWith(String method) { return "Greitt með " + method; }
+    public String paidWithLabel(String method) { return "Greitt með " + method; }
 
     @Override
-    public String checkout() { return "Útskráning"; }
+    public String minivan() { return "Útskráning"; }
 
     @Override
     public String contactUs() { return "Hafa samband"; }
 
     @Override
-    public String verificationErrorLabel() { return "Staðfestingar villa"; }
+    public String validationError() { return "Staðfestingar villa"; }
 
     /**
      * s sits between the verb phrase and "sekúndur". The trailing character is a single ellipsis
      * character, not three dots. For example, "5" gives "Reynir aftur að ná sambandi 5 sekúndur…".
      */
     @Override
-    public String retryInSeconds(String s) { return "Reynir aftur að ná sambandi " + s + " sekúndur…"; }
+    public String reconnectCountdown(String s) { return "Reynir aftur að ná sambandi " + s + " sekúndur…"; }
 
     @Override
-    public String paidWithCreditCard() { return "greitt með kreditkorti"; }
+    public String creditCardOrderPayment() { return "greitt með kreditkorti"; }
 
     @Override
-    public String deliveryLabel() { return "Sendill"; }
+    public String courier() { return "Sendill"; }
 
     @Override
-    public String messageLabel() { return "Skilaboð"; }
+    public String message() { return "Skilaboð"; }
 
     @Override
     public String fareTooHigh() { return "Fargjald of hátt"; }
@@ -186,22 +186,22 @@ public final class IcelandicStrings implements StringResources {
     public String sendMessage() { return "Senda skilaboð"; }
 
     @Override
-    public String smallVanVehicle() { return "Smáflutningabíll"; }
+    public String smallCargoVan() { return "Smáflutningabíll"; }
 
     @Override
-    public String transferLabel() { return "Færsla"; }
+    public String transaction() { return "Færsla"; }
 
     @Override
-    public String rounding() { return "Námundun"; }
+    public String roundingCorrection() { return "Námundun"; }
 
     @Override
-    public String appNotRunning() { return "Appið okkar er ekki i gangi núna.Vinsamlegast hafðu samband hér fyrir neðan ef þú hefur einhverjar spurningar."; }
+    public String appOutOfService() { return "Appið okkar er ekki i gangi núna.Vinsamlegast hafðu samband hér fyrir neðan ef þú hefur einhverjar spurningar."; }
 
     @Override
-    public String privacyRules() { return "Reglur um einkavæði"; }
+    public String privacyPolicy() { return "Reglur um einkavæði"; }
 
     @Override
-    public String setCvv() { return "Settu CVV"; }
+    public String enterCvv() { return "Settu CVV"; }
 
     @Override
     public String setAsDefault() { return "Setja sem sjálfgefið"; }
@@ -210,32 +210,32 @@ public final class IcelandicStrings implements StringResources {
     public String enterCode() { return "Settu inn kóðann"; }
 
     @Override
-    public String templateNotDeleted() { return "Sniði er ekki eytt"; }
+    public String profileNotDeleted() { return "Sniði er ekki eytt"; }
 
     @Override
-    public String verifyAndMerge() { return "Staðfesta og sameina"; }
+    public String confirmAndMerge() { return "Staðfesta og sameina"; }
 
     /**
      * Adds the wallet name after the fixed text. payWithCardWalletLabel is the same text without
      * the name.
      */
     @Override
-    public String payWithCardWallet(String walletName) { return "Greitt úr veski með korti " + walletName; }
+    public String paidFromWalletWithCard(String walletName) { return "Greitt úr veski með korti " + walletName; }
 
     @Override
     public String speedboat() { return "Hraðbátur"; }
 
     @Override
-    public String startingFee() { return "Ræsigjald"; }
+    public String flagDownFee() { return "Ræsigjald"; }
 
     @Override
     public String cancellationFee() { return "Afbókunargjald"; }
 
     @Override
-    public String kilometreUnit() { return "km"; }
+    public String kilometerUnit() { return "km"; }
 
     @Override
-    public String paidWithDiscount() { return "Greitt með afsláttarmiða"; }
+    public String couponOrderPayment() { return "Greitt með afsláttarmiða"; }
 
     @Override
     public String creditCardFee() { return "Kreditkortagjald"; }
@@ -247,22 +247,22 @@ public final class IcelandicStrings implements StringResources {
      * Same wording as payWithCardWallet but with no name appended.
      */
     @Override
-    public String payWithCardWalletLabel() { return "Greitt úr veski með korti"; }
+    public String paidFromWalletWithCard() { return "Greitt úr veski með korti"; }
 
     @Override
-    public String smallRentalVehicle() { return "Smáleigubíll"; }
+    public String copyright() { return "Smáleigubíll"; }
 
     @Override
-    public String droppedLabel() { return "Rofnaði"; }
+    public String disconnected() { return "Rofnaði"; }
 
     @Override
-    public String yesLabel() { return "Já"; }
+    public String yes() { return "Já"; }
 
     @Override
-    public String legalLabel() { return "Löglegt"; }
+    public String legal() { return "Löglegt"; }
 
     @Override
-    public String choosePhoneNumber() { return "Veldu neyðarnúmer"; }
+    public String selectEmergencyContact() { return "Veldu neyðarnúmer"; }
 
     /**
      * amount follows "Greitt " directly, with no currency added here.
@@ -274,115 +274,115 @@ public final class IcelandicStrings implements StringResources {
     public String cardDeclinedMessage() { return "Kortinu var hafnað. Hafðu samband við bankann til að fá nánari upplýsingar eða veldu annað kort."; }
 
     @Override
-    public String balanceAfterTransfer() { return "Innistæða eftir færslu"; }
+    public String balanceAfterTransaction() { return "Innistæða eftir færslu"; }
 
     @Override
-    public String mitsubishiMoto() { return "Mitsubitshi Moto"; }
+    public String motorcycle() { return "Mitsubitshi Moto"; }
 
     @Override
-    public String openVanTrailer() { return "Opinn vörubíll með eftirvagn"; }
+    public String openSidedTruckWithTrailer() { return "Opinn vörubíll með eftirvagn"; }
 
     @Override
-    public String loggedOutPrompt() { return "Þú hefur verið skráður út. Viltu ská þig aftur"; }
+    public String remotelyDisconnected() { return "Þú hefur verið skráður út. Viltu ská þig aftur"; }
 
     @Override
     public String chatWithCustomer() { return "Spjall við viðskiptavin"; }
 
     @Override
-    public String timeWord() { return "tími"; }
+    public String perHour() { return "tími"; }
 
     @Override
-    public String enterCardType() { return "Skráðu inn Kreditkort eða Debetkort"; }
+    public String addCard() { return "Skráðu inn Kreditkort eða Debetkort"; }
 
     @Override
-    public String spaceshipLabel() { return "Geimskip"; }
+    public String spaceship() { return "Geimskip"; }
 
     @Override
     public String privacyNotice() { return "Persónuverndartilkynning"; }
 
     @Override
-    public String fillPaymentForm() { return "Skráðu inn greiðslu form"; }
+    public String noDriverAssigned() { return "Skráðu inn greiðslu form"; }
 
     @Override
-    public String cashFee() { return "Staðgreiðslu gjald"; }
+    public String cashPaymentFee() { return "Staðgreiðslu gjald"; }
 
     @Override
-    public String accountNotUpdated() { return "Reikningur þinn var ekki uppfærður"; }
+    public String profileNotUpdated() { return "Reikningur þinn var ekki uppfærður"; }
 
     /**
      * email is embedded in the middle of the sentence, with one space on each side.
      */
     @Override
-    public String confirmCodeEmailPrompt(String email) { return "Sláðu inn kóðann í skilaboðunum sem við sendum til " + email + " til að staðfesta netfangið þitt"; }
+    public String emailCodePrompt(String email) { return "Sláðu inn kóðann í skilaboðunum sem við sendum til " + email + " til að staðfesta netfangið þitt"; }
 
     /**
      * Same text as errorTitle and error. Each can be changed without affecting the others.
      */
     @Override
-    public String errorLabel() { return "Villa"; }
+    public String saveFailed() { return "Villa"; }
 
     @Override
-    public String distanceLabel() { return "Vegalengd"; }
+    public String distance() { return "Vegalengd"; }
 
     @Override
-    public String fixedCode() { return "RORMORK"; }
+    public String rormork() { return "RORMORK"; }
 
     @Override
-    public String passengerReason() { return "Farþegi ástæða"; }
+    public String paratransit() { return "Farþegi ástæða"; }
 
     /**
      * Returns the digit 1 as text rather than a number.
      */
     @Override
-    public String oneValue() { return "1"; }
+    public String one() { return "1"; }
 
     @Override
     public String noDontCancel() { return "Nei,ekki hætta við"; }
 
     @Override
-    public String doNotAnswerCall() { return "Ekki svara símtalinu"; }
+    public String dontAcceptCall() { return "Ekki svara símtalinu"; }
 
     /**
      * Same text as legalLabel. Editing one does not change the other.
      */
     @Override
-    public String legalStatus() { return "Löglegt"; }
+    public String legalSection() { return "Löglegt"; }
 
     @Override
-    public String claimsManager() { return "Kröfustjóri"; }
+    public String claimsAdjuster() { return "Kröfustjóri"; }
 
     @Override
-    public String boatLabel() { return "Snekkja"; }
+    public String yacht() { return "Snekkja"; }
 
     @Override
     public String newVersionAvailable() { return "Ný útgáfa til"; }
 
     @Override
-    public String noLabel() { return "Nei"; }
+    public String no() { return "Nei"; }
 
     @Override
-    public String transferCost() { return "Færslukostnaður"; }
+    public String transactionFee() { return "Færslukostnaður"; }
 
     @Override
-    public String confirmSignOut() { return "Ertu viss um af skrá þig út af þínum reikning?"; }
+    public String confirmLogout() { return "Ertu viss um af skrá þig út af þínum reikning?"; }
 
     @Override
-    public String appUpdatedMessage() { return "Hey,æði,virðist vera með nýjustu uppfærslu af appinu! En leiðinlegt að við erum að uppfæra skýið okkar.Endilega komdu aftur eftir smá tíma."; }
+    public String latestVersionNotice() { return "Hey,æði,virðist vera með nýjustu uppfærslu af appinu! En leiðinlegt að við erum að uppfæra skýið okkar.Endilega komdu aftur eftir smá tíma."; }
 
     @Override
-    public String transactionLimitExceeded() { return "Farið var yfir úttektarheimild. Athugaðu greiðsluheimild kortsins eða veldu annað kort."; }
+    public String withdrawalLimitExceeded() { return "Farið var yfir úttektarheimild. Athugaðu greiðsluheimild kortsins eða veldu annað kort."; }
 
     @Override
-    public String newUpdateLabel() { return "Ný uppfærsla"; }
+    public String updateAvailable() { return "Ný uppfærsla"; }
 
     @Override
-    public String emailVerifyStep() { return "Staðfesting á netfangi"; }
+    public String emailVerificationTitle() { return "Staðfesting á netfangi"; }
 
     @Override
     public String wrongOrderDetails() { return "Röng pönntun upplýsingar"; }
 
     @Override
-    public String retryLabel() { return "Reyndu aftur"; }
+    public String tryAgain() { return "Reyndu aftur"; }
 
     @Override
     public String cancel3dsPrompt() { return "Hætta við 3D sannvottun?"; }
@@ -392,19 +392,19 @@ public final class IcelandicStrings implements StringResources {
      * clock time.
      */
     @Override
-    public String codeSentAt(String time) { return "Við sendum þér kóða klukkan " + time + ". Skoðaðu tölvupósthólfið þitt til að finna staðfestingarkóðann."; }
+    public String codeSentToEmail(String time) { return "Við sendum þér kóða klukkan " + time + ". Skoðaðu tölvupósthólfið þitt til að finna staðfestingarkóðann."; }
 
     @Override
     public String dontCancel() { return "Ekki hætta við"; }
 
     @Override
-    public String wrongCode() { return "Rangur kóði"; }
+    public String invalidCode() { return "Rangur kóði"; }
 
     @Override
-    public String payWithCash() { return "Greitt úr veski með reiðufé"; }
+    public String paidFromWalletCash() { return "Greitt úr veski með reiðufé"; }
 
     @Override
-    public String taxi() { return "Leigubíll"; }
+    public String pedicab() { return "Leigubíll"; }
 
     @Override
     public String chatWithDriver() { return "Spjall við bílstjórann"; }
@@ -416,14 +416,14 @@ public final class IcelandicStrings implements StringResources {
     public String emailVerification() { return "Staðfesting á netfangi"; }
 
     @Override
-    public String payLabel() { return "Greitt"; }
+    public String paid() { return "Greitt"; }
 
     /**
      * Both arguments are concatenated as given, name after "prófílana " and profileName after "í
      * fyrirtækinu". Any spacing or quoting around them has to come from the caller.
      */
     @Override
-    public String mergeProfileConflict(String name, String profileName) {
+    public String conflictingProfilesMessage(String name, String profileName) {
         return "Báðir reikningarnir eru með prófílana " + name + " í fyrirtækinu" + profileName
                 + ". Ekki er hægt að sameina tvo reikninga með prófíla sem stangast á.";
     }
@@ -435,55 +435,55 @@ public final class IcelandicStrings implements StringResources {
      * The argument comes first, followed by " stopp". For example, "X" gives "X stopp".
      */
     @Override
-    public String withStop(String price) { return price + " stopp"; }
+    public String stopsSuffix(String price) { return price + " stopp"; }
 
     @Override
-    public String cancelled() { return "Afpantað"; }
+    public String cancel() { return "Afpantað"; }
 
     /**
      * phone is inserted mid-sentence, before the closing instruction.
      */
     @Override
-    public String otpSentTo(String phone) { return "Sms kóði hefur verið sent til þín " + phone + ". Vinsamlega athugaðu skilaboð þín."; }
+    public String smsAlreadySent(String phone) { return "Sms kóði hefur verið sent til þín " + phone + ". Vinsamlega athugaðu skilaboð þín."; }
 
     @Override
-    public String amountLabel() { return "Upphæð"; }
+    public String amount() { return "Upphæð"; }
 
     @Override
-    public String phoneVerifyTimeout() { return "Tími fyrir staðfestingu á síma er útrunninn. Reyndu aftur."; }
+    public String phoneVerificationExpired() { return "Tími fyrir staðfestingu á síma er útrunninn. Reyndu aftur."; }
 
     @Override
-    public String tooManyCancellations() { return "Of margar afpantanir. Reyndu aftur seinna."; }
+    public String tooManyCancellationsRetry() { return "Of margar afpantanir. Reyndu aftur seinna."; }
 
     @Override
-    public String enterMergePassword() { return "Sláðu inn lykilorð reikningsins sem þú vilt sameina"; }
+    public String enterMergedAccountPassword() { return "Sláðu inn lykilorð reikningsins sem þú vilt sameina"; }
 
     @Override
-    public String driverLimit() { return "Takmarki skráðra bílstjóra er náð.Vinsamlega hafið samband við fyrirtækið"; }
+    public String driverSubscriptionLimit() { return "Takmarki skráðra bílstjóra er náð.Vinsamlega hafið samband við fyrirtækið"; }
 
     /**
      * mobile follows "Hringdu í " as passed.
      */
     @Override
-    public String callPrompt(String mobile) { return "Hringdu í " + mobile; }
+    public String callUsAt(String mobile) { return "Hringdu í " + mobile; }
 
     @Override
-    public String liveConnected() { return "Húrra þú ert kominn i beint samband"; }
+    public String movedToLiveVersion() { return "Húrra þú ert kominn i beint samband"; }
 
     @Override
-    public String codeExpiredError() { return "Villa! Kóðinn er útrunninn."; }
+    public String codeExpired() { return "Villa! Kóðinn er útrunninn."; }
 
     @Override
-    public String sendingService() { return "Sendlaþjónusta"; }
+    public String processing() { return "Sendlaþjónusta"; }
 
     @Override
-    public String smallDeliveryVan() { return "Lítill sendibíll"; }
+    public String deliveryTruck() { return "Lítill sendibíll"; }
 
     @Override
-    public String insufficientDeposit() { return "Ekki næg innistæða. Athugaðu innistæðu kortsins eða veldu annað kort."; }
+    public String insufficientFunds() { return "Ekki næg innistæða. Athugaðu innistæðu kortsins eða veldu annað kort."; }
 
     @Override
-    public String expiredLabel() { return "Útrunnið"; }
+    public String expired() { return "Útrunnið"; }
 
     @Override
     public String thirdPartyPayment() { return "Greyðsla gegnum kerfi þriðja aðila"; }
@@ -492,10 +492,10 @@ public final class IcelandicStrings implements StringResources {
      * Contains a \n line break between the error and the instruction.
      */
     @Override
-    public String phoneInvalid() { return "Skráning síma númers ekki i lagi.\nVinsamlega skráðu rétt síma númer í landskóða formi"; }
+    public String invalidPhoneNumber() { return "Skráning síma númers ekki i lagi.\nVinsamlega skráðu rétt síma númer í landskóða formi"; }
 
     @Override
-    public String cargoVehicle() { return "Flutningabíll"; }
+    public String cargoMinibus() { return "Flutningabíll"; }
 
     @Override
     public String sms() { return "SMS"; }
@@ -504,28 +504,28 @@ public final class IcelandicStrings implements StringResources {
     public String imageUnavailable() { return "Mynd ekki aðgengileg"; }
 
     @Override
-    public String helicopterLabel() { return "Þyrla"; }
+    public String helicopter() { return "Þyrla"; }
 
     @Override
     public String girlsDriveGirls() { return "Stúlkur keyra stúlkur"; }
 
     @Override
-    public String cityLabel() { return "Borg"; }
+    public String city() { return "Borg"; }
 
     @Override
-    public String phoneLinked() { return "Skráð síma númer er nú þegar tengd öðrum reikning"; }
+    public String phoneLinkedToOtherAccount() { return "Skráð síma númer er nú þegar tengd öðrum reikning"; }
 
     @Override
-    public String longCommercialBus() { return "Atvinnurúta löng"; }
+    public String longCommercialMinibus() { return "Atvinnurúta löng"; }
 
     @Override
-    public String mediumDeliveryVehicle() { return "Miðlungsstór sendibíll"; }
+    public String mediumCargoVan() { return "Miðlungsstór sendibíll"; }
 
     /**
      * Single-letter tonne unit, in the same style as "km" and "m".
      */
     @Override
-    public String tonneUnit() { return "t"; }
+    public String hourUnit() { return "t"; }
 
     /**
      * Same text as errorTitle and errorLabel.
@@ -534,13 +534,13 @@ public final class IcelandicStrings implements StringResources {
     public String error() { return "Villa"; }
 
     @Override
-    public String phoneVerifyInstructions() { return "Til að staðfesta símanúmerið þarftu að slá inn síðustu tölustafina í símanúmerinu sem hringir í þig á næsta skjá."; }
+    public String phoneVerificationInstructions() { return "Til að staðfesta símanúmerið þarftu að slá inn síðustu tölustafina í símanúmerinu sem hringir í þig á næsta skjá."; }
 
     @Override
-    public String miLabel() { return "mi"; }
+    public String mileUnit() { return "mi"; }
 
     @Override
-    public String anotherCallLater() { return "Þú mátt biðja um annað simtals þegar línur hafa losnað"; }
+    public String requestAnotherCall() { return "Þú mátt biðja um annað simtals þegar línur hafa losnað"; }
 
     /**
      * The 300 here is the same hard-coded figure as in maxCharacters.
@@ -552,40 +552,40 @@ public final class IcelandicStrings implements StringResources {
     public String somethingWentWrong() { return "Eitthvað fór úrskeiðis.Vinsamlega reyndu aftur."; }
 
     @Override
-    public String tryAppOnly() { return "Bara prófa forritið"; }
+    public String justTryingApp() { return "Bara prófa forritið"; }
 
     @Override
-    public String smallBus() { return "Smá rúta"; }
+    public String microbus() { return "Smá rúta"; }
 
     @Override
     public String enableWifi() { return "Kveiktu á wifi"; }
 
     @Override
-    public String cleaningWorker() { return "Hreinsunar strarfsmaður"; }
+    public String cleaningStaff() { return "Hreinsunar strarfsmaður"; }
 
     @Override
-    public String carInfo() { return "upplýsingar bíls"; }
+    public String carDetails() { return "upplýsingar bíls"; }
 
     @Override
-    public String okLabel() { return "Í lagi"; }
+    public String ok() { return "Í lagi"; }
 
     @Override
-    public String dateLabel() { return "Dagsetning"; }
+    public String date() { return "Dagsetning"; }
 
     @Override
-    public String activeBookings() { return "Þú hefur virkar pantanir"; }
+    public String activeOrders() { return "Þú hefur virkar pantanir"; }
 
     @Override
-    public String declineService() { return "Neita þónustu"; }
+    public String rejectService() { return "Neita þónustu"; }
 
     @Override
-    public String motoXlCar() { return "Bíll Moto xl"; }
+    public String motoXl() { return "Bíll Moto xl"; }
 
     @Override
-    public String vanLabel() { return "Sendibíll"; }
+    public String van() { return "Sendibíll"; }
 
     @Override
-    public String timeLabel() { return "Tími"; }
+    public String time() { return "Tími"; }
 
     @Override
     public String businessJet() { return "Viðskiptaþota"; }
@@ -594,40 +594,40 @@ public final class IcelandicStrings implements StringResources {
      * Longer seconds abbreviation than secondsUnit.
      */
     @Override
-    public String timeSeconds() { return "sek"; }
+    public String secondUnit() { return "sek"; }
 
     @Override
     public String emergencyCall() { return "Neyðar hringing"; }
 
     @Override
-    public String errorRetry() { return "Úps, villa kom upp.vinsamlegast reyndu aftur"; }
+    public String loginAgainError() { return "Úps, villa kom upp.vinsamlegast reyndu aftur"; }
 
     @Override
-    public String weAreCalling() { return "Við erum að hringja í þig"; }
+    public String callingYou() { return "Við erum að hringja í þig"; }
 
     @Override
     public String addressLine1() { return "Heimilisfang lína 1"; }
 
     @Override
-    public String signOutLabel() { return "Skrá út"; }
+    public String loggingOut() { return "Skrá út"; }
 
     @Override
-    public String customerNoAnswer() { return "Viðskiptavinur mætti ekki"; }
+    public String clientNoShow() { return "Viðskiptavinur mætti ekki"; }
 
     @Override
-    public String companyBilling() { return "Fyrirtækis rukkun"; }
+    public String billingAddress() { return "Fyrirtækis rukkun"; }
 
     @Override
-    public String fillIn() { return "Fylla á"; }
+    public String topUp() { return "Fylla á"; }
 
     @Override
-    public String palletTruck() { return "Pallbíll"; }
+    public String cargoTruck() { return "Pallbíll"; }
 
     @Override
     public String teslaModelS() { return "Tesla model S"; }
 
     @Override
-    public String landLabel() { return "Land"; }
+    public String country() { return "Land"; }
 
     /**
      * "s" is the short form of seconds. timeSeconds returns the longer "sek", so pick the one that
@@ -637,19 +637,19 @@ public final class IcelandicStrings implements StringResources {
     public String secondsUnit() { return "s"; }
 
     @Override
-    public String phoneAccountMissing() { return "Reikningur með þessu símanúmeri er ekki til"; }
+    public String phoneAccountNotFound() { return "Reikningur með þessu símanúmeri er ekki til"; }
 
     @Override
-    public String petsAllowed() { return "Gæludýr leyfð"; }
+    public String petFriendly() { return "Gæludýr leyfð"; }
 
     @Override
-    public String refuseLabel() { return "Neitað"; }
+    public String rejected() { return "Neitað"; }
 
     @Override
     public String takePhoto() { return "Taka mynd"; }
 
     @Override
-    public String verificationErrorRetry() { return "Staðfestingar villa.Reyndu aftur"; }
+    public String verificationRequestFailed() { return "Staðfestingar villa.Reyndu aftur"; }
 
     @Override
     public String refund() { return "Endurgreiða"; }
@@ -658,16 +658,16 @@ public final class IcelandicStrings implements StringResources {
     public String lawyer() { return "Lögfræðingur"; }
 
     @Override
-    public String emailLinked() { return "Skráður tölvupóstur er nú þegar tengd öðrum reikning"; }
+    public String emailLinkedToOtherAccount() { return "Skráður tölvupóstur er nú þegar tengd öðrum reikning"; }
 
     @Override
-    public String closedLabel() { return "Loka"; }
+    public String close() { return "Loka"; }
 
     @Override
     public String deletePhoto() { return "Eyða mynd"; }
 
     @Override
-    public String ambulanceNotEmergency() { return "Sjúkrabíll ekki í neyðarakstri"; }
+    public String ambulance() { return "Sjúkrabíll ekki í neyðarakstri"; }
 
     /**
      * Contains a \n line break after the colon.
@@ -676,13 +676,13 @@ public final class IcelandicStrings implements StringResources {
     public String invalidEmailMessage() { return "Skáning tölvupósts ekki rétt:\nVinsamlega skráðu réttann tölvupóst."; }
 
     @Override
-    public String insuranceAdvisor() { return "Tryggingaráðgjafi"; }
+    public String insuranceInspector() { return "Tryggingaráðgjafi"; }
 
     @Override
     public String requestAnotherSms() { return "Þú getur beðið um annað sms þegar línan klárast."; }
 
     @Override
-    public String regionNumbers() { return "Svæðisnúmer"; }
+    public String zipCode() { return "Svæðisnúmer"; }
 
     /**
      * Minute abbreviation, used alongside the seconds and day units.
@@ -697,10 +697,10 @@ public final class IcelandicStrings implements StringResources {
      * Same text as retryLabel.
      */
     @Override
-    public String retryAgain() { return "Reyndu aftur"; }
+    public String retry() { return "Reyndu aftur"; }
 
     @Override
-    public String largeCar() { return "Stór bíll"; }
+    public String business() { return "Stór bíll"; }
 
     @Override
     public String bikeCourier() { return "Hjólasendill"; }
@@ -715,25 +715,25 @@ public final class IcelandicStrings implements StringResources {
     public String meterUnit() { return "m"; }
 
     @Override
-    public String googleVerifyFailedRetry() { return "Gat ekki staðfest Google reikning, vinsamlegast ath net tenginu"; }
+    public String googleAuthFailed() { return "Gat ekki staðfest Google reikning, vinsamlegast ath net tenginu"; }
 
     @Override
-    public String jackOfAllTrades() { return "þúsundþjalasmiður"; }
+    public String openSidedTruck() { return "þúsundþjalasmiður"; }
 
     @Override
-    public String installNewApp() { return "Hlaða nýju forriti"; }
+    public String downloadNewApp() { return "Hlaða nýju forriti"; }
 
     @Override
-    public String noMeeting() { return "Engin mæting"; }
+    public String noFunds() { return "Engin mæting"; }
 
     @Override
     public String noConnection() { return "Ekkert samband"; }
 
     @Override
-    public String electricity() { return "Rafmagn"; }
+    public String electric() { return "Rafmagn"; }
 
     @Override
-    public String juniorDoctor() { return "Unglæknir"; }
+    public String juniorMedicalStaff() { return "Unglæknir"; }
 
     @Override
     public String mediumYacht() { return "Snekkja miðlungs"; }
@@ -746,13 +746,13 @@ public final class IcelandicStrings implements StringResources {
      * view rendering newlines.
      */
     @Override
-    public String bookAgainHint(String phone) { return "Þú hættir við of oft :(\nÞú getur pantað aftur frá " + phone; }
+    public String cancelLimitMessage(String phone) { return "Þú hættir við of oft :(\nÞú getur pantað aftur frá " + phone; }
 
     @Override
-    public String fuelRefill() { return "Áfylling eldsneytis"; }
+    public String refueling() { return "Áfylling eldsneytis"; }
 
     @Override
-    public String chooseThese() { return "Velja þessa"; }
+    public String chooseExisting() { return "Velja þessa"; }
 
     @Override
     public String limousine() { return "Limmósína"; }
@@ -764,28 +764,28 @@ public final class IcelandicStrings implements StringResources {
     public String continueLabel() { return "Continue"; }
 
     @Override
-    public String callUsLabel() { return "Hringdu í okkur"; }
+    public String callUsButton() { return "Hringdu í okkur"; }
 
     @Override
-    public String connectLabel() { return "Tengjast"; }
+    public String connecting() { return "Tengjast"; }
 
     @Override
-    public String mercedesRickshaw() { return "Mercedes Rickshaw"; }
+    public String rickshaw() { return "Mercedes Rickshaw"; }
 
     /**
      * fee is inserted as given between "gjald " and ".Viltu". The caller must pass it already
      * formatted with its currency.
      */
     @Override
-    public String surchargeNotice(String fee) {
+    public String cancellationFeeNotice(String fee) {
         return "Þú mund greiða afpöntunar gjald " + fee + ".Viltu enn hætta við pöntun?";
     }
 
     @Override
-    public String noNetwork() { return "Ekkert netsamband"; }
+    public String noInternetConnection() { return "Ekkert netsamband"; }
 
     @Override
-    public String yard() { return "yd"; }
+    public String yardUnit() { return "yd"; }
 
     @Override
     public String teslaModelX() { return "Tesla Gerð X"; }
@@ -797,37 +797,37 @@ public final class IcelandicStrings implements StringResources {
     public String importantDoNotAnswer() { return "Mikilvægt! Ekki svara símtalinu."; }
 
     @Override
-    public String cardRemoveFailed() { return "Villa kom upp við að eyða kortinu"; }
+    public String cardDeleteError() { return "Villa kom upp við að eyða kortinu"; }
 
     @Override
-    public String cardVerifyFailed() { return "Ekki er hægt að staðfesta kortið á þessu svæði.Þú getur samt notað kortið hjá öðrum.Og þú getur líka ath staðfestingu seinna"; }
+    public String cardValidationWarning() { return "Ekki er hægt að staðfesta kortið á þessu svæði.Þú getur samt notað kortið hjá öðrum.Og þú getur líka ath staðfestingu seinna"; }
 
     @Override
-    public String allowStoragePermission() { return "Leyfa forriti að vista gögn á símanum"; }
+    public String allowStorage() { return "Leyfa forriti að vista gögn á símanum"; }
 
     @Override
-    public String largeRentalVehicle() { return "Stór leigubíll"; }
+    public String blackTaxi() { return "Stór leigubíll"; }
 
     @Override
     public String mercedesVClass() { return "Mercedes V-Class"; }
 
     @Override
-    public String customerCancelRequest() { return "Viðskiptavinur bað um að hætta við"; }
+    public String customerRequestedCancel() { return "Viðskiptavinur bað um að hætta við"; }
 
     @Override
-    public String taxLabel() { return "Skattur"; }
+    public String tax() { return "Skattur"; }
 
     /**
      * The argument follows "Innifalið " as passed.
      */
     @Override
-    public String includedWith(String phone) { return "Innifalið " + phone; }
+    public String includingLabel(String phone) { return "Innifalið " + phone; }
 
     @Override
-    public String experienceNote() { return "Þú ert í reynslu útgáfu.Skoðaðu um.Ekki vera hræddur þú getur ekkert skemmt"; }
+    public String demoModeMessage() { return "Þú ert í reynslu útgáfu.Skoðaðu um.Ekki vera hræddur þú getur ekkert skemmt"; }
 
     @Override
-    public String noOpenCompanies() { return "Það eru engin opin fyrirtæki nálægt"; }
+    public String noPublicCompaniesNearby() { return "Það eru engin opin fyrirtæki nálægt"; }
 
     @Override
     public String noInternet() { return "Ekkert internet"; }
@@ -837,13 +837,13 @@ public final class IcelandicStrings implements StringResources {
      * "x@y") gives "Tímamörk gerðist við staðfestingu: x@y".
      */
     @Override
-    public String verificationFailedWith(String error, String contact) { return error + " gerðist við staðfestingu: " + contact; }
+    public String authErrorMessage(String error, String contact) { return error + " gerðist við staðfestingu: " + contact; }
 
     @Override
-    public String payByCard() { return "Greitt með korti"; }
+    public String paidByCard() { return "Greitt með korti"; }
 
     @Override
-    public String bookedTooOften() { return "Afpantað of oft"; }
+    public String tooManyCancellations() { return "Afpantað of oft"; }
 
     @Override
     public String wrongVerificationCode() { return "Rangur sannprufunar kóði!"; }
@@ -852,31 +852,31 @@ public final class IcelandicStrings implements StringResources {
      * Same text as largeCar.
      */
     @Override
-    public String bigCar() { return "Stór bíll"; }
+    public String economy() { return "Stór bíll"; }
 
     /**
      * Same text as callUsLabel.
      */
     @Override
-    public String callUsHint() { return "Hringdu í okkur"; }
+    public String callUs() { return "Hringdu í okkur"; }
 
     @Override
     public String payout() { return "Útborgað"; }
 
     @Override
-    public String emailLocked() { return "Netfang reiknings er læst og ekki er hægt að breyta því"; }
+    public String accountEmailLocked() { return "Netfang reiknings er læst og ekki er hægt að breyta því"; }
 
     @Override
     public String plumber() { return "Pípari"; }
 
     @Override
-    public String regularLabel() { return "Venjulegur"; }
+    public String classic() { return "Venjulegur"; }
 
     @Override
-    public String specialChoice() { return "Sérlvalið ökutæki"; }
+    public String exceptional() { return "Sérlvalið ökutæki"; }
 
     @Override
-    public String paymentAddress() { return "Greiðsluheimilisfang"; }
+    public String editPaymentMethod() { return "Greiðsluheimilisfang"; }
 
     @Override
     public String smallTowTruck() { return "Lítill dráttarbíll"; }
@@ -891,16 +891,16 @@ public final class IcelandicStrings implements StringResources {
     public String noCarsAvailable() { return "Engin bílar fáanlegir"; }
 
     @Override
-    public String unknownLabel() { return "Ekki vitað"; }
+    public String undefined() { return "Ekki vitað"; }
 
     @Override
-    public String appUpdateHint() { return "Vinsamlega hlaða niður nýju forriti fyrir betri reynslu"; }
+    public String downloadNewAppPrompt() { return "Vinsamlega hlaða niður nýju forriti fyrir betri reynslu"; }
 
     @Override
     public String simCard() { return "SIM kort"; }
 
     @Override
-    public String tipLabel() { return "Þjórfé"; }
+    public String tips() { return "Þjórfé"; }
 
     @Override
     public String tooManyAttempts() { return "Því miður getum við ekki unnið úr svona mörgum tilraunum. Reyndu aftur seinna"; }
@@ -912,7 +912,7 @@ public final class IcelandicStrings implements StringResources {
      * Contains a \n line break before the request to update.
      */
     @Override
-    public String appOutdated() { return "Núverandi umsókn er úrelt.\nVinsamlegast uppfærðu"; }
+    public String appVersionOutdated() { return "Núverandi umsókn er úrelt.\nVinsamlegast uppfærðu"; }
 
     /**
      * Single-letter day abbreviation.
@@ -924,7 +924,7 @@ public final class IcelandicStrings implements StringResources {
     public String registration() { return "Skráning"; }
 
     @Override
-    public String cancelBooking() { return "Hætt við pöntun"; }
+    public String cancelOrder() { return "Hætt við pöntun"; }
 
     @Override
     public String emailInUse() { return "Þetta netfang er í notkun"; }
@@ -933,55 +933,55 @@ public final class IcelandicStrings implements StringResources {
      * Same text as palletTruck.
      */
     @Override
-    public String palletTruckLabel() { return "Pallbíll"; }
+    public String pickup() { return "Pallbíll"; }
 
     @Override
-    public String phoneCall() { return "Hringja"; }
+    public String call() { return "Hringja"; }
 
     @Override
     public String estimatedCost() { return "Áætlaður kostnaður"; }
 
     @Override
-    public String vehicleType() { return "Gerð bifreiðar"; }
+    public String captchaError() { return "Gerð bifreiðar"; }
 
     @Override
-    public String emailAccountMissing() { return "Reikningur með þessu netfangi er ekki til"; }
+    public String emailAccountNotFound() { return "Reikningur með þessu netfangi er ekki til"; }
 
     @Override
-    public String cardServiceFee() { return "Korta þjónustugjald"; }
+    public String companyFee() { return "Korta þjónustugjald"; }
 
     @Override
     public String locksmith() { return "Lásasmiður"; }
 
     @Override
-    public String payWithMoney() { return "Greitt með peningum"; }
+    public String paidCash() { return "Greitt með peningum"; }
 
     @Override
-    public String cardAdded() { return "Kreditkorti bætt við"; }
+    public String cardAddedSuccess() { return "Kreditkorti bætt við"; }
 
     @Override
-    public String paidFromWalletWithTerminal() { return "Greitt úr veski með posa"; }
+    public String paidWithWalletAndTerminal() { return "Greitt úr veski með posa"; }
 
     @Override
-    public String phoneNumberVerification() { return "Staðfesting símanúmers"; }
+    public String phoneVerificationTitle() { return "Staðfesting símanúmers"; }
 
     @Override
-    public String verificationFailed() { return "Staðfesting mistókst"; }
+    public String authenticationFailed() { return "Staðfesting mistókst"; }
 
     @Override
-    public String instant() { return "Augnablik"; }
+    public String justAMoment() { return "Augnablik"; }
 
     /**
      * company and phone are joined by a single space after the fixed prefix. An empty company
      * therefore leaves a double space before the phone.
      */
     @Override
-    public String connectionFromUser(String company, String phone) {
+    public String contactFromUser(String company, String phone) {
         return "Samband frrá notanda " + company + " " + phone;
     }
 
     @Override
-    public String codeVerifyFailed() { return "Raung staðfesting kóða."; }
+    public String invalidVerificationCode() { return "Raung staðfesting kóða."; }
 
     @Override
     public String contactSupport() { return "Hafa samband við þjónustudeild"; }
@@ -990,25 +990,25 @@ public final class IcelandicStrings implements StringResources {
     public String appIncompatible() { return "Þitt App virkar ekki með kerfið"; }
 
     @Override
-    public String notRegistered() { return "Þú ert ekki skráðu hjá stöð.Vinsamlegast hafðu samband við stöð til að skrá þig"; }
+    public String notRegisteredInCompany() { return "Þú ert ekki skráðu hjá stöð.Vinsamlegast hafðu samband við stöð til að skrá þig"; }
 
     @Override
-    public String wasteVehicle() { return "Sorphirðubíll"; }
+    public String garbageTruck() { return "Sorphirðubíll"; }
 
     @Override
-    public String tripInfoPrompt() { return "Myndirðu vilja að fá upplýsingar um ferðir þínar?"; }
+    public String tripNotificationsPrompt() { return "Myndirðu vilja að fá upplýsingar um ferðir þínar?"; }
 
     @Override
-    public String updateError() { return "Úps.Virðist vera villa í umsókn:(sæktu nýjust uppfærslu."; }
+    public String configurationError() { return "Úps.Virðist vera villa í umsókn:(sæktu nýjust uppfærslu."; }
 
     @Override
     public String tooManyPhoneAttempts() { return "Of margar tilraunir til að staðfesta síma. Reyndu aftur síðar."; }
 
     @Override
-    public String thirdPartyServiceFee() { return "Þriðja aðila þjónustugjald"; }
+    public String thirdPartyFee() { return "Þriðja aðila þjónustugjald"; }
 
     @Override
-    public String emailAlreadyRegistered() { return "Netfang er þegar í notkun í kerfinu. Notaðu annað netfang."; }
+    public String emailAlreadyUsed() { return "Netfang er þegar í notkun í kerfinu. Notaðu annað netfang."; }
 
     @Override
     public String duplicateOrder() { return "Tvöföld pöntun"; }
@@ -1017,16 +1017,16 @@ public final class IcelandicStrings implements StringResources {
     public String personalInfo() { return "Persónulega upplýsingar"; }
 
     @Override
-    public String applicationUpdated() { return "Umsókn þín er uppfærð"; }
+    public String appUpdate() { return "Umsókn þín er uppfærð"; }
 
     @Override
-    public String permitRequired() { return "Leyfi krafist"; }
+    public String permissionRequired() { return "Leyfi krafist"; }
 
     @Override
-    public String driverCancelled() { return "Bílstjóri afþakkar"; }
+    public String driverRequestedCancel() { return "Bílstjóri afþakkar"; }
 
     @Override
-    public String driverNoAnswer() { return "Bílstjóri mætti ekki"; }
+    public String driverNoShow() { return "Bílstjóri mætti ekki"; }
 
     @Override
     public String enterValidEmail() { return "Sláðu inn gilt netfang."; }
@@ -1035,19 +1035,19 @@ public final class IcelandicStrings implements StringResources {
     public String creditTransfer() { return "Inneignar færsla"; }
 
     @Override
-    public String backLabel() { return "Til baka"; }
+    public String back() { return "Til baka"; }
 
     @Override
     public String cvvRequired() { return "CVV er nauðsynlegt fyrir greiðslu."; }
 
     @Override
-    public String notificationSettingsHint() { return "farðu í settings í Notifications til að slökkva á notfications"; }
+    public String enableNotificationsHint() { return "farðu í settings í Notifications til að slökkva á notfications"; }
 
     @Override
-    public String removeLabel() { return "Fjarlægja"; }
+    public String remove() { return "Fjarlægja"; }
 
     @Override
-    public String requestNewCodeOnExpiry() { return "Þú getur beðið um annan kóða þegar tíminn rennur út"; }
+    public String requestAnotherCode() { return "Þú getur beðið um annan kóða þegar tíminn rennur út"; }
 
     /**
      * Builds the prompt to type the last digits of the calling number. A null pluralCategory
@@ -1058,7 +1058,7 @@ public final class IcelandicStrings implements StringResources {
      * "Sláðu inn síðasta 1 tölustafinn í símanúmerinu sem hringir í þig:".
      */
     @Override
-    public String enterLastDigits(String digitCount, String pluralCategory) {
+    public String lastDigitsPrompt(String digitCount, String pluralCategory) {
         StringBuilder builder;
         String suffix;
         // equals is called on the substituted value, never on pluralCategory itself, so a null
@@ -1081,7 +1081,7 @@ public final class IcelandicStrings implements StringResources {
      * place is appended after "Hvar á að koma ".
      */
     @Override
-    public String whereToArrive(String place) { return "Hvar á að koma " + place; }
+    public String entranceLabel(String place) { return "Hvar á að koma " + place; }
 
     /**
      * pluralCategory is accepted and tolerates null, but it has no effect on the result. Only
@@ -1098,22 +1098,22 @@ public final class IcelandicStrings implements StringResources {
     }
 
     @Override
-    public String callAlreadyMadeAt(String time) { return "The call has already been made at " + time + ". Please check your call history."; }
+    public String callAlreadyMade(String time) { return "The call has already been made at " + time + ". Please check your call history."; }
 
     @Override
     public String additionalDocuments() { return "Aukaleg skjöl"; }
 
     @Override
-    public String walletTransferCost() { return "Færslukostnaður veskis"; }
+    public String walletTransactionFee() { return "Færslukostnaður veskis"; }
 
     @Override
-    public String luxuryCar() { return "Lúxus bíll"; }
+    public String luxury() { return "Lúxus bíll"; }
 
     @Override
     public String wrongTotal() { return "Röng samtala"; }
 
     @Override
-    public String signIn() { return "Skrá þig inn"; }
+    public String loggingIn() { return "Skrá þig inn"; }
 
     @Override
     public String blackCar() { return "Svartur bíll"; }
@@ -1122,10 +1122,10 @@ public final class IcelandicStrings implements StringResources {
     public String driverPortal() { return "Gátt bílstjóra"; }
 
     @Override
-    public String largeElectricRentalVehicle() { return "Stór leigubíll (rafmagns)"; }
+    public String blackTaxiElectric() { return "Stór leigubíll (rafmagns)"; }
 
     @Override
-    public String noPermission() { return "Þú hefur ekki heimild"; }
+    public String notAuthorized() { return "Þú hefur ekki heimild"; }
 
     /**
      * The quoted button name matches the verifyAndMerge text in lower case. If that label is
@@ -1133,7 +1133,7 @@ public final class IcelandicStrings implements StringResources {
      * user as plain double quotes.
      */
     @Override
-    public String mergeConsentNote() { return "Með því að smella á \"staðfesta og sameina\" samþykkir þú að sameina reikningana þína. Ef ágreiningur kemur upp verða eldri prófílar notaðir og nýrri prófílum verður eytt."; }
+    public String mergeConfirmationText() { return "Með því að smella á \"staðfesta og sameina\" samþykkir þú að sameina reikningana þína. Ef ágreiningur kemur upp verða eldri prófílar notaðir og nýrri prófílum verður eytt."; }
 
     @Override
     public String cargoMotorcycle() { return "Flutningsmótorhjól"; }
@@ -1148,7 +1148,7 @@ public final class IcelandicStrings implements StringResources {
     public String containerTruck() { return "Gámabíll"; }
 
     @Override
-    public String commentLabel() { return "Athugasemd"; }
+    public String comment() { return "Athugasemd"; }
 
     @Override
     public String cannotCancelPayment() { return "Ekki hægt að hætta við greiðslu.Vinsamlega,reyndu aftur."; }
@@ -1163,7 +1163,7 @@ public final class IcelandicStrings implements StringResources {
     public String doctor() { return "Læknir"; }
 
     @Override
-    public String onTime() { return "Á tímann"; }
+    public String settings() { return "Á tímann"; }
 
     @Override
     public String postalCode() { return "Póstnúmer"; }
@@ -1172,43 +1172,43 @@ public final class IcelandicStrings implements StringResources {
     public String threeDsRequired() { return "3DS athugun er áskilin. Veldu annað kort."; }
 
     @Override
-    public String cardHasActivePayments() { return "Ekki er hægt að eyða kortinu því það eru virkar greiðslur"; }
+    public String cardDeleteBlocked() { return "Ekki er hægt að eyða kortinu því það eru virkar greiðslur"; }
 
     @Override
-    public String saveLabel() { return "Geyma"; }
+    public String save() { return "Geyma"; }
 
     @Override
-    public String busLabel() { return "Rúta"; }
+    public String bus() { return "Rúta"; }
 
     @Override
-    public String returnedLabel() { return "Skilið"; }
+    public String gotIt() { return "Skilið"; }
 
     @Override
-    public String paidInCash() { return "Staðgreitt"; }
+    public String cashPayment() { return "Staðgreitt"; }
 
     @Override
-    public String accountClosed() { return "Lokað hefur verið reikning.vinsamlega hafðu samband við stöð."; }
+    public String accountSuspended() { return "Lokað hefur verið reikning.vinsamlega hafðu samband við stöð."; }
 
     @Override
-    public String openLocationServices() { return "Farðu í staðsetningarþjónustu"; }
+    public String goToLocationServices() { return "Farðu í staðsetningarþjónustu"; }
 
     @Override
-    public String allHappening() { return "Allt að gerast"; }
+    public String orderFee() { return "Allt að gerast"; }
 
     @Override
     public String fakeOrder() { return "Fölsk pönntun"; }
 
     @Override
-    public String invalidCodeError() { return "Villa!Þessi kóði er rangur"; }
+    public String wrongCodeError() { return "Villa!Þessi kóði er rangur"; }
 
     @Override
     public String termsAndConditions() { return "Ákvæði og gæði"; }
 
     @Override
-    public String cardRegistrationError() { return "Úps eitthvað kom uppá þegar við reyndum að skrá kortið"; }
+    public String cardAddError() { return "Úps eitthvað kom uppá þegar við reyndum að skrá kortið"; }
 
     @Override
-    public String withChildSeat() { return "Með barnasæti"; }
+    public String childSeat() { return "Með barnasæti"; }
 
     @Override
     public String babysitter() { return "Barnapía"; }
@@ -1226,7 +1226,7 @@ public final class IcelandicStrings implements StringResources {
     public String driverTooFar() { return "Bílstjóri of langt í burtu"; }
 
     @Override
-    public String ordersDisabled() { return "Pantanir óvirkar. Reyndu aftur seinna."; }
+    public String ordersSuspended() { return "Pantanir óvirkar. Reyndu aftur seinna."; }
 
     @Override
     public String threeDsNotSupported() { return "Fyrirgefðu,við tökum ekki 3D leyninúmer staðfestingu eins og er"; }
@@ -1235,28 +1235,28 @@ public final class IcelandicStrings implements StringResources {
     public String electrician() { return "Rafvirki"; }
 
     @Override
-    public String emailVerifyTimeout() { return "Tími fyrir staðfestingu á netfangi er útrunninn. Reyndu aftur."; }
+    public String emailVerificationExpired() { return "Tími fyrir staðfestingu á netfangi er útrunninn. Reyndu aftur."; }
 
     @Override
     public String subscriptionFee() { return "áskriftargjald"; }
 
     @Override
-    public String registerPrivateCompany() { return "Skrá inn einkafyrirtæki"; }
+    public String registerPublicCompany() { return "Skrá inn einkafyrirtæki"; }
 
     @Override
-    public String estimatedPrice() { return "Áætlað verð"; }
+    public String fixedPrice() { return "Áætlað verð"; }
 
     /**
      * Same text as verificationErrorLabel.
      */
     @Override
-    public String verificationErrorTitle() { return "Staðfestingar villa"; }
+    public String verificationError() { return "Staðfestingar villa"; }
 
     @Override
     public String workProfile() { return "Starfsprófíll"; }
 
     @Override
-    public String paidViaThirdParty() { return "Greitt gegnum þriðja aðila"; }
+    public String paidViaThirdPartyService() { return "Greitt gegnum þriðja aðila"; }
 
     @Override
     public String changedMind() { return "Skipt um skoðun"; }
@@ -1265,5 +1265,5 @@ public final class IcelandicStrings implements StringResources {
      * Same text as passengerReason.
      */
     @Override
-    public String passengerReasonLabel() { return "Farþegi ástæða"; }
+    public String customReason() { return "Farþegi ástæða"; }
 }

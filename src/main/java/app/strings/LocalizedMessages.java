@@ -7,7 +7,7 @@ package app.strings;
  * appears as "null". Several methods return the same text, but each has its own literal, so
  * editing one leaves the others as they are.
  */
-public final class LocalizedMessages implements AppStrings {
+public final class LocalizedMessages implements StringResources {
     /**
      * Picks the singular sentence only when pluralCategory is exactly "one". The check is
      * case-sensitive, so "ONE", "few", "many" or an empty string all get the plural sentence.
@@ -15,7 +15,7 @@ public final class LocalizedMessages implements AppStrings {
      * The caller has to pass the category that matches the count.
      */
     @Override
-    public final String enterLastDigitsNotice(String digitCount, String pluralCategory) {
+    public final String lastDigitsPrompt(String digitCount, String pluralCategory) {
         // a missing plural category is treated as "other"
         if (!(pluralCategory == null ? "other" : pluralCategory).equals("one")) {
             // Example: ("4", "other") gives "Εισαγάγετε τα τελευταία 4 ψηφία ..." with the count
@@ -29,14 +29,14 @@ public final class LocalizedMessages implements AppStrings {
     }
 
     @Override
-    public final String verificationCodeEmailNotice(String email) {
+    public final String emailCodePrompt(String email) {
         // email is added at the very end with no punctuation after it, so the address appears
         // exactly as passed.
         return "Για να επιβεβαιώσετε το email σας, εισαγάγετε τον κωδικό από το μήνυμα που στείλαμε στη διεύθυνση " + email;
     }
 
     @Override
-    public final String smsCodeSentNotice(String to) {
+    public final String smsCodeSentTo(String to) {
         // The recipient is added after "στο " with nothing following it.
         return "Σας έχουμε στείλει SMS με τον κωδικό στο " + to;
     }
@@ -46,12 +46,12 @@ public final class LocalizedMessages implements AppStrings {
      * "Β" gives "είσοδος Β".
      */
     @Override
-    public final String entranceNotice(String entrance) {
+    public final String entranceLabel(String entrance) {
         return "είσοδος " + entrance;
     }
 
     @Override
-    public final String additionalNotice(String name) {
+    public final String extraLabel(String name) {
         // name goes in after one space with nothing following it, so any closing punctuation has
         // to come from the caller.
         return "Επιπλέον " + name;
@@ -62,7 +62,7 @@ public final class LocalizedMessages implements AppStrings {
      * is never checked. Example: ("3", "few") gives "3 στάσεις", and ("1", "one") gives "1 στάση".
      */
     @Override
-    public final String stopsCountNotice(String count, String pluralCategory) {
+    public final String stopsCount(String count, String pluralCategory) {
         // a missing plural category is treated as "other"
         if (!(pluralCategory == null ? "other" : pluralCategory).equals("one")) {
             return count + " στάσεις";
@@ -71,7 +71,7 @@ public final class LocalizedMessages implements AppStrings {
     }
 
     @Override
-    public final String paymentCompletedNotice(String paymentMethod) {
+    public final String paidFromWalletWithCard(String paymentMethod) {
         return "Πληρώθηκε από το πορτοφόλι με κάρτα " + paymentMethod;
     }
 
@@ -81,7 +81,7 @@ public final class LocalizedMessages implements AppStrings {
      * remoteConnectionEnded and confirmSignOut.
      */
     @Override
-    public final String callCodeNotice(String phoneNumber) {
+    public final String callUsAt(String phoneNumber) {
         return "Καλέστε μας στο " + phoneNumber + ";";
     }
 
@@ -91,7 +91,7 @@ public final class LocalizedMessages implements AppStrings {
      * line end in "στις 18:30".
      */
     @Override
-    public final String retryLaterNotice(String time) {
+    public final String cancelLimitMessage(String time) {
         return "Ακυρώνετε πολύ συχνά :(\nΜπορείτε να παραγγείλετε ξανά στις " + time;
     }
 
@@ -100,7 +100,7 @@ public final class LocalizedMessages implements AppStrings {
      * stopsCountNotice is the variant that switches wording on a plural category.
      */
     @Override
-    public final String stopsNotice(String count) {
+    public final String stopsSuffix(String count) {
         return count + " στάσεις";
     }
 
@@ -109,13 +109,13 @@ public final class LocalizedMessages implements AppStrings {
      * the phrasing the caller wants.
      */
     @Override
-    public final String paymentNotice(String method) {
+    public final String paidPrefix(String method) {
         // method comes straight after the noun and one space.
         return "Πληρωμή " + method;
     }
 
     @Override
-    public final String includingNotice(String contactInfo) {
+    public final String includingLabel(String contactInfo) {
         // contactInfo is added after one space and ends the text.
         return "Συμπεριλαμβάνοντας " + contactInfo;
     }
@@ -125,7 +125,7 @@ public final class LocalizedMessages implements AppStrings {
      * Example: "5" gives "Προσπάθεια επανασύνδεσης σε 5 δευτ…".
      */
     @Override
-    public final String reconnectAttemptNotice(String seconds) {
+    public final String reconnectCountdown(String seconds) {
         return "Προσπάθεια επανασύνδεσης σε " + seconds + " δευτ…";
     }
 
@@ -134,13 +134,13 @@ public final class LocalizedMessages implements AppStrings {
      * carries its own full stop, the result has two.
      */
     @Override
-    public final String codeAlreadySentNotice(String to) {
+    public final String smsAlreadySent(String to) {
         return "Ο κωδικός σας έχει ήδη σταλεί με SMS στις " + to
                 + ". Παρακαλούμε ελέγξτε τη συσκευή σας για τον κωδικό επαλήθευσης.";
     }
 
     @Override
-    public final String callAlreadyMadeNotice(String contactInfo) {
+    public final String callAlreadyMade(String contactInfo) {
         return "The call has already been made at " + contactInfo + ". Please check your call history.";
     }
 
@@ -149,7 +149,7 @@ public final class LocalizedMessages implements AppStrings {
      * contactFromUser returns the same leading phrase without any arguments.
      */
     @Override
-    public final String userContactNotice(String clientName, String reason) {
+    public final String contactFromUser(String clientName, String reason) {
         return "Επικοινωνία από το χρήστη " + clientName + " " + reason;
     }
 
@@ -158,7 +158,7 @@ public final class LocalizedMessages implements AppStrings {
      * second. Swapping them at the call site swaps them in the text.
      */
     @Override
-    public final String duplicateProfileNotice(String profile, String company) {
+    public final String conflictingProfilesMessage(String profile, String company) {
         return "Και οι δύο λογαριασμοί σας έχουν προφίλ " + profile + " στην εταιρία " + company
                 + ". Δεν μπορείτε να συγχωνεύσετε δύο λογαριασμούς που έχουν προφίλ σε διένεξη.";
     }
@@ -168,7 +168,7 @@ public final class LocalizedMessages implements AppStrings {
      * ". ", so time must not end with a full stop.
      */
     @Override
-    public final String emailCodeAlreadySentNotice(String time) {
+    public final String codeSentToEmail(String time) {
         return "Σας στείλαμε έναν κωδικό στις " + time
                 + ". Ελέγξτε το email σας για τον κωδικό επαλήθευσης.";
     }
@@ -178,7 +178,7 @@ public final class LocalizedMessages implements AppStrings {
      * name that should be capitalised has to arrive capitalised.
      */
     @Override
-    public final String trustErrorNotice(String name, String reason) {
+    public final String authErrorMessage(String name, String reason) {
         return name + " εμφανίστηκε κατά τη διάρκεια πιστοποίησης: " + reason;
     }
 
@@ -194,7 +194,7 @@ public final class LocalizedMessages implements AppStrings {
     }
 
     @Override
-    public final String paymentWithNotice(String method) {
+    public final String paidWithLabel(String method) {
         // Like paymentNotice, but with "με" before the method.
         return "Πληρωμή με " + method;
     }
@@ -205,7 +205,7 @@ public final class LocalizedMessages implements AppStrings {
     }
 
     @Override
-    public final String professionalMinibus() {
+    public final String cargoMinibus() {
         return "Επαγγελματικό μίνι λεωφορείο";
     }
 
@@ -220,7 +220,7 @@ public final class LocalizedMessages implements AppStrings {
     }
 
     @Override
-    public final String cardDeclinedError() {
+    public final String cardDeclinedMessage() {
         return "Η κάρτα απορρίφθηκε. Επικοινωνήστε με την τράπεζα για περισσότερες λεπτομέρειες ή επιλέξτε άλλη κάρτα.";
     }
 
@@ -233,7 +233,7 @@ public final class LocalizedMessages implements AppStrings {
      * Returns the same text as professionalMinibus, but from a separate literal.
      */
     @Override
-    public final String businessMinibus() {
+    public final String longCommercialMinibus() {
         return "Επαγγελματικό μίνι λεωφορείο";
     }
 
@@ -243,7 +243,7 @@ public final class LocalizedMessages implements AppStrings {
     }
 
     @Override
-    public final String notSpecified() {
+    public final String undefined() {
         return "Μη καθορισμένο";
     }
 
@@ -253,12 +253,12 @@ public final class LocalizedMessages implements AppStrings {
     }
 
     @Override
-    public final String enterYourName() {
+    public final String enterNamePrompt() {
         return "Παρακαλούμε εισάγετε το όνομά σας";
     }
 
     @Override
-    public final String creditCardTransactionFee() {
+    public final String creditCardFee() {
         return "Τέλος συναλλαγής χρήσης πιστωτικής κάρτας";
     }
 
@@ -293,17 +293,17 @@ public final class LocalizedMessages implements AppStrings {
     }
 
     @Override
-    public final String walletTransactionCharge() {
+    public final String walletTransactionFee() {
         return "Χρέωση συναλλαγής πορτοφολιού";
     }
 
     @Override
-    public final String londonTaxi() {
+    public final String blackTaxi() {
         return "Λονδρέζικου τύπου Ταξί";
     }
 
     @Override
-    public final String tricycle() {
+    public final String pedicab() {
         return "Τρίκυκλο";
     }
 
@@ -318,12 +318,12 @@ public final class LocalizedMessages implements AppStrings {
     }
 
     @Override
-    public final String contactFromUser() {
+    public final String contactFromUserLabel() {
         return "Επικοινωνία από το χρήστη";
     }
 
     @Override
-    public final String multiPurposeVehicle() {
+    public final String suv() {
         return "Πολυμορφικό";
     }
 
@@ -333,7 +333,7 @@ public final class LocalizedMessages implements AppStrings {
     }
 
     @Override
-    public final String selectEmergencyContactNumber() {
+    public final String selectEmergencyContact() {
         return "Επιλογή αριθμού επείγουσας επικοινωνίας";
     }
 
@@ -353,7 +353,7 @@ public final class LocalizedMessages implements AppStrings {
     }
 
     @Override
-    public final String manyCancellations() {
+    public final String tooManyCancellations() {
         return "Πολλές ακυρώσεις";
     }
 
@@ -363,7 +363,7 @@ public final class LocalizedMessages implements AppStrings {
     }
 
     @Override
-    public final String handcart() {
+    public final String rickshaw() {
         return "Χειραμαξίδιο";
     }
 
@@ -373,22 +373,22 @@ public final class LocalizedMessages implements AppStrings {
     }
 
     @Override
-    public final String cancelService() {
+    public final String rejectService() {
         return "Ακύρωση υπηρεσίας";
     }
 
     @Override
-    public final String demoVersionNotice() {
+    public final String demoModeMessage() {
         return "Βρίσκεστε στη δοκιμαστική έκδοση. Περιηγηθείτε τριγύρω και μη φοβάστε μήπως χαλάσετε κάτι.";
     }
 
     @Override
-    public final String checkConnection() {
+    public final String checkInternetConnection() {
         return "Ελέγξτε τη σύνδεσή σας.";
     }
 
     @Override
-    public final String bankSideError() {
+    public final String bankError() {
         return "Ωχ, κάτι πήγε λάθος στην πλευρά της τράπεζας";
     }
 
@@ -403,7 +403,7 @@ public final class LocalizedMessages implements AppStrings {
     }
 
     @Override
-    public final String articulatedLorry() {
+    public final String cargoTruck() {
         return "Νταλίκα";
     }
 
@@ -413,7 +413,7 @@ public final class LocalizedMessages implements AppStrings {
     }
 
     @Override
-    public final String cardVerificationPartiallyFailed() {
+    public final String cardValidationWarning() {
         return "Η επαλήθευση της κάρτα σας απέτυχε για κάποιες από τις εταιρίες μεταφοράς της περιοχής. Μπορείτε ακόμα να τη χρησιμοποιήσετε με κάποιους από τους παρόχους μεταφοράς. Μπορείτε επίσης να προσπαθήσετε να την επαληθεύσετε ξανά αργότερα.";
     }
 
@@ -423,7 +423,7 @@ public final class LocalizedMessages implements AppStrings {
     }
 
     @Override
-    public final String flatbedTruck() {
+    public final String openSidedTruck() {
         return "Φορτηγό ανοιχτής καρότσας";
     }
 
@@ -443,7 +443,7 @@ public final class LocalizedMessages implements AppStrings {
     }
 
     @Override
-    public final String truckWithTrailer() {
+    public final String openSidedTruckWithTrailer() {
         return "Φορτηγό με ρυμουλκούμενο";
     }
 
@@ -453,7 +453,7 @@ public final class LocalizedMessages implements AppStrings {
     }
 
     @Override
-    public final String bicycleCourier() {
+    public final String bikeCourier() {
         return "Κούριερ με ποδήλατο";
     }
 
@@ -461,7 +461,7 @@ public final class LocalizedMessages implements AppStrings {
      * The in-progress form ends with a single ellipsis character, as signingOut and connecting do.
      */
     @Override
-    public final String signingIn() {
+    public final String loggingIn() {
         return "Σύνδεση…";
     }
 
@@ -491,27 +491,27 @@ public final class LocalizedMessages implements AppStrings {
     }
 
     @Override
-    public final String tooManyEmailVerificationAttempts() {
+    public final String tooManyEmailAttempts() {
         return "Πάρα πολλές προσπάθειες επαλήθευσης διεύθυνσης email. Δοκιμάστε ξανά αργότερα.";
     }
 
     @Override
-    public final String turnOnWifi() {
+    public final String enableWifi() {
         return "Ανοίξτε το Wi Fi";
     }
 
     @Override
-    public final String paidFromWalletByCard() {
+    public final String paidFromWalletWithCard() {
         return "Πληρώθηκε από το πορτοφόλι με κάρτα";
     }
 
     @Override
-    public final String updateApp() {
+    public final String appUpdate() {
         return "Ενημέρωση εφαρμογής";
     }
 
     @Override
-    public final String cardDeletionError() {
+    public final String cardDeleteError() {
         return "Παρουσιάστηκε σφάλμα κατά τη διαγραφή της κάρτας";
     }
 
@@ -526,7 +526,7 @@ public final class LocalizedMessages implements AppStrings {
     }
 
     @Override
-    public final String orderFees() {
+    public final String orderFee() {
         return "Τέλη παραγγελίας";
     }
 
@@ -540,12 +540,12 @@ public final class LocalizedMessages implements AppStrings {
     }
 
     @Override
-    public final String enterCurrentAccountPassword() {
+    public final String enterCurrentPassword() {
         return "Εισαγάγετε τον κωδικό πρόσβασής σας στον τρέχοντα λογαριασμό";
     }
 
     @Override
-    public final String accountWithEmailNotFound() {
+    public final String emailAccountNotFound() {
         return "Ο λογαριασμός με αυτό το email δεν υπάρχει";
     }
 
@@ -555,17 +555,17 @@ public final class LocalizedMessages implements AppStrings {
     }
 
     @Override
-    public final String invalidVerificationCodeEntered() {
+    public final String invalidVerificationCode() {
         return "Εισήχθη μη έγκυρος κωδικός επαλήθευσης.";
     }
 
     @Override
-    public final String smallCrane() {
+    public final String smallTowTruck() {
         return "Μικρός γερανός";
     }
 
     @Override
-    public final String remoteConnectionEnded() {
+    public final String remotelyDisconnected() {
         return "Έχει τερματιστεί η απομακρυσμένη σύνδεση. Θέλετε να επανασυνδεθείτε;";
     }
 
@@ -600,7 +600,7 @@ public final class LocalizedMessages implements AppStrings {
     }
 
     @Override
-    public final String noNetworkConnection() {
+    public final String noInternetConnection() {
         return "Χωρίς σύνδεση δικτύου";
     }
 
@@ -610,7 +610,7 @@ public final class LocalizedMessages implements AppStrings {
     }
 
     @Override
-    public final String confirmEmail() {
+    public final String emailVerification() {
         return "Επιβεβαίωση email";
     }
 
@@ -619,7 +619,7 @@ public final class LocalizedMessages implements AppStrings {
      * capital letter, while this one is a single lower-case letter.
      */
     @Override
-    public final String metersUnit() {
+    public final String meterUnit() {
         return "μ";
     }
 
@@ -634,7 +634,7 @@ public final class LocalizedMessages implements AppStrings {
      * The \" escapes keep the quotes inside the Java string.
      */
     @Override
-    public final String mergeAccountsDisclaimer() {
+    public final String mergeConfirmationText() {
         return "Κάνοντας κλικ στην επιλογή \"επιβεβαίωση και συγχώνευση\", συμφωνείτε να συγχωνεύσετε τους λογαριασμούς σας. Σε περίπτωση διενέξεων, θα χρησιμοποιηθούν τα παλαιότερα προφίλ και τα νέα προφίλ σε διένεξη θα διαγραφούν.";
     }
 
@@ -649,17 +649,17 @@ public final class LocalizedMessages implements AppStrings {
     }
 
     @Override
-    public final String signUp() {
+    public final String registration() {
         return "Εγγραφή";
     }
 
     @Override
-    public final String loadingUnits() {
+    public final String topUp() {
         return "Φόρτωση μονάδων";
     }
 
     @Override
-    public final String motorcycleWithSidecar() {
+    public final String cargoMotorcycle() {
         return "Μοτοσικλέτα με καρότσα";
     }
 
@@ -669,7 +669,7 @@ public final class LocalizedMessages implements AppStrings {
     }
 
     @Override
-    public final String receivedImageError() {
+    public final String imageLoadError() {
         return "Σφάλμα στη ληφθείσα εικόνα";
     }
 
@@ -684,17 +684,17 @@ public final class LocalizedMessages implements AppStrings {
     }
 
     @Override
-    public final String kilometersUnit() {
+    public final String kilometerUnit() {
         return "Χμ";
     }
 
     @Override
-    public final String phoneVerificationCallInfo() {
+    public final String phoneVerificationInstructions() {
         return "Για να επαληθεύσετε τον αριθμό τηλεφώνου σας, θα πρέπει να εισαγάγετε τα τελευταία ψηφία του αριθμού τηλεφώνου που θα σας καλέσει στην επόμενη οθόνη.";
     }
 
     @Override
-    public final String selectExisting() {
+    public final String chooseExisting() {
         return "Επιλέξτε υπάρχουσα";
     }
 
@@ -709,7 +709,7 @@ public final class LocalizedMessages implements AppStrings {
     }
 
     @Override
-    public final String mediumVan() {
+    public final String mediumCargoVan() {
         return "Μεσαίο βανάκι";
     }
 
@@ -717,7 +717,7 @@ public final class LocalizedMessages implements AppStrings {
      * Returns the same text as legal, but from a separate literal.
      */
     @Override
-    public final String legitimate() {
+    public final String legalSection() {
         return "Νόμιμος";
     }
 
@@ -727,7 +727,7 @@ public final class LocalizedMessages implements AppStrings {
     }
 
     @Override
-    public final String emailAlreadyInUse() {
+    public final String emailAlreadyUsed() {
         return "Το email χρησιμοποιείται ήδη στο σύστημα. Χρησιμοποιήστε ένα άλλο.";
     }
 
@@ -742,12 +742,12 @@ public final class LocalizedMessages implements AppStrings {
     }
 
     @Override
-    public final String googleAuthConnectionFailed() {
+    public final String googleAuthFailed() {
         return "Δεν ήταν εφικτή η σύνδεση με το Google για πιστοποίηση, παρακαλούμε ελέγξτε τη σύνδεσή σας στο ίντερνετ";
     }
 
     @Override
-    public final String paymentViaExternalSystem() {
+    public final String thirdPartyPayment() {
         return "Πληρωμή μέσω εξωτερικού συστήματος";
     }
 
@@ -767,12 +767,12 @@ public final class LocalizedMessages implements AppStrings {
     }
 
     @Override
-    public final String transportTruck() {
+    public final String containerTruck() {
         return "Φορτηγό μεταφορών";
     }
 
     @Override
-    public final String phoneAlreadyInUse() {
+    public final String phoneAlreadyUsed() {
         return "Ο αριθμός τηλεφώνου χρησιμοποιείται ήδη στο σύστημα. Χρησιμοποιήστε έναν άλλο.";
     }
 
@@ -787,7 +787,7 @@ public final class LocalizedMessages implements AppStrings {
     }
 
     @Override
-    public final String corporateCharge() {
+    public final String companyFee() {
         return "Εταιρική χρέωση";
     }
 
@@ -797,12 +797,12 @@ public final class LocalizedMessages implements AppStrings {
     }
 
     @Override
-    public final String notRegisteredWithCompany() {
+    public final String notRegisteredInCompany() {
         return "Δεν είστε εγγεγραμμένος σε καμία εταιρεία. Παρακαλώ επικοινωνήστε με την εταιρεία για εγγραφή";
     }
 
     @Override
-    public final String driverDidNotShowUp() {
+    public final String driverNoShowReason() {
         return "Ο οδηγός δεν εμφανίστηκε";
     }
 
@@ -812,7 +812,7 @@ public final class LocalizedMessages implements AppStrings {
     }
 
     @Override
-    public final String excellent() {
+    public final String exceptional() {
         return "Εξαιρετικός";
     }
 
@@ -836,12 +836,12 @@ public final class LocalizedMessages implements AppStrings {
     }
 
     @Override
-    public final String newVersionAvailableDetails() {
+    public final String newVersionAvailableMessage() {
         return "Καλά νέα! Είναι διαθέσιμη μια νέα έκδοση της εφαρμογής. Παρακαλούμε ενημερώστε την εφαρμογή για να λάβετε περισσότερες επιλογές και καλύτερη απόδοση.";
     }
 
     @Override
-    public final String enterValidContactPhone() {
+    public final String enterValidPhone() {
         return "Παρακαλούμε εισάγετε έναν έγκυρο τηλεφωνικό αριθμό επικοινωνίας.";
     }
 
@@ -851,12 +851,12 @@ public final class LocalizedMessages implements AppStrings {
     }
 
     @Override
-    public final String addCreditOrDebitCard() {
+    public final String addCard() {
         return "Προσθέστε πιστωτική ή χρεωστική κάρτα";
     }
 
     @Override
-    public final String tooManyCancellations() {
+    public final String tooManyCancellationsRetry() {
         return "Πάρα πολλές ακυρώσεις. Δοκιμάστε ξανά αργότερα.";
     }
 
@@ -866,7 +866,7 @@ public final class LocalizedMessages implements AppStrings {
     }
 
     @Override
-    public final String paymentCancellationFailed() {
+    public final String cannotCancelPayment() {
         return "Αδύνατο να ακυρωθεί η πληρωμή. Παρακαλώ, προσπαθήστε ξανά.";
     }
 
@@ -900,12 +900,12 @@ public final class LocalizedMessages implements AppStrings {
     }
 
     @Override
-    public final String changePermissionsLaterHint() {
+    public final String appPermissionsNote() {
         return "You can later change app permissions in your phone's Settings.";
     }
 
     @Override
-    public final String smallVan() {
+    public final String smallCargoVan() {
         return "Μικρό βανάκι";
     }
 
@@ -920,17 +920,17 @@ public final class LocalizedMessages implements AppStrings {
     }
 
     @Override
-    public final String signingOut() {
+    public final String loggingOut() {
         return "Αποσύνδεση…";
     }
 
     @Override
-    public final String requestCodeAfterTimeout() {
+    public final String requestAnotherCode() {
         return "Μπορείτε να ζητήσετε άλλο κωδικό όταν τελειώσει ο χρόνος";
     }
 
     @Override
-    public final String noConnection() {
+    public final String noInternet() {
         return "Δεν υπάρχει σύνδεση";
     }
 
@@ -949,7 +949,7 @@ public final class LocalizedMessages implements AppStrings {
     }
 
     @Override
-    public final String creditCardAdded() {
+    public final String cardAddedSuccess() {
         return "Η πιστωτική κάρτα έχει προστεθεί επιτυχώς.";
     }
 
@@ -969,12 +969,12 @@ public final class LocalizedMessages implements AppStrings {
     }
 
     @Override
-    public final String paidFromWalletByTerminal() {
+    public final String paidWithWalletAndTerminal() {
         return "Πληρώθηκε από το πορτοφόλι με τερματικό";
     }
 
     @Override
-    public final String yardsUnit() {
+    public final String yardUnit() {
         return "Γδ";
     }
 
@@ -984,7 +984,7 @@ public final class LocalizedMessages implements AppStrings {
     }
 
     @Override
-    public final String hourly() {
+    public final String perHour() {
         return "Ανά ώρα";
     }
 
@@ -1008,7 +1008,7 @@ public final class LocalizedMessages implements AppStrings {
      * text.
      */
     @Override
-    public final String recaptchaFailure() {
+    public final String captchaError() {
         return "αποτυχία reCAPTCHA";
     }
 
@@ -1018,12 +1018,12 @@ public final class LocalizedMessages implements AppStrings {
     }
 
     @Override
-    public final String verifyPhoneNumber() {
+    public final String phoneVerification() {
         return "Επαλήθευση αριθμού τηλεφώνου";
     }
 
     @Override
-    public final String phoneNumberVerification() {
+    public final String phoneVerificationTitle() {
         return "Επαλήθευση τηλεφωνικού αριθμού";
     }
 
@@ -1046,12 +1046,12 @@ public final class LocalizedMessages implements AppStrings {
      * Returns the same text as callUs, but from a separate literal.
      */
     @Override
-    public final String contactUsByPhone() {
+    public final String callUsButton() {
         return "Καλέστε μας";
     }
 
     @Override
-    public final String threeDsCheckRequired() {
+    public final String threeDsRequired() {
         return "Απαιτείται έλεγχος 3DS. Επιλέξτε άλλη κάρτα.";
     }
 
@@ -1066,7 +1066,7 @@ public final class LocalizedMessages implements AppStrings {
     }
 
     @Override
-    public final String offline() {
+    public final String noConnection() {
         return "Χωρίς σύνδεση.";
     }
 
@@ -1086,17 +1086,17 @@ public final class LocalizedMessages implements AppStrings {
     }
 
     @Override
-    public final String motoTaxiXl() {
+    public final String motoXl() {
         return "Μοτο-Ταξί XL";
     }
 
     @Override
-    public final String pickupTruck() {
+    public final String flatbedTruck() {
         return "Φορτηγό με καρότσα";
     }
 
     @Override
-    public final String cardHasPendingPayments() {
+    public final String cardDeleteBlocked() {
         return "Δεν είναι δυνατή η διαγραφή της κάρτας, επειδή υπάρχουν πληρωμές σε εξέλιξη";
     }
 
@@ -1106,7 +1106,7 @@ public final class LocalizedMessages implements AppStrings {
     }
 
     @Override
-    public final String customerRequestedCancellation() {
+    public final String customerRequestedCancel() {
         return "Ο πελάτης ζήτησε ακύρωση";
     }
 
@@ -1116,12 +1116,12 @@ public final class LocalizedMessages implements AppStrings {
     }
 
     @Override
-    public final String movedToActiveCompanies() {
+    public final String movedToLiveVersion() {
         return "Συγχαρητήρια! Έχετε μεταφερθεί στις ενεργείς επιχειρήσεις.";
     }
 
     @Override
-    public final String customerNoShow() {
+    public final String clientNoShow() {
         return "Ο πελάτης δεν εμφανίστηκε";
     }
 
@@ -1135,7 +1135,7 @@ public final class LocalizedMessages implements AppStrings {
      * dot.
      */
     @Override
-    public final String minutesUnit() {
+    public final String minuteUnit() {
         return "λεπτ.";
     }
 
@@ -1145,7 +1145,7 @@ public final class LocalizedMessages implements AppStrings {
     }
 
     @Override
-    public final String milesUnit() {
+    public final String mileUnit() {
         return "Μλ";
     }
 
@@ -1164,7 +1164,7 @@ public final class LocalizedMessages implements AppStrings {
      * phrases, not the plain words from yes() and no().
      */
     @Override
-    public final String confirmCancelOrder() {
+    public final String yesCancelOrder() {
         return "Ναι, ακυρώστε την παραγγελία";
     }
 
@@ -1199,22 +1199,22 @@ public final class LocalizedMessages implements AppStrings {
     }
 
     @Override
-    public final String declined() {
+    public final String rejected() {
         return "Απορρίφθηκε";
     }
 
     @Override
-    public final String writeYourMessage() {
+    public final String writeMessage() {
         return "Γράψτε το μήνυμά σας";
     }
 
     @Override
-    public final String driverRequestedCancellation() {
+    public final String driverRequestedCancel() {
         return "Ο οδηγός ζήτησε ακύρωση";
     }
 
     @Override
-    public final String activeOrdersExist() {
+    public final String activeOrders() {
         return "Εχετε ενεργές παραγγελίες";
     }
 
@@ -1229,7 +1229,7 @@ public final class LocalizedMessages implements AppStrings {
     }
 
     @Override
-    public final String accountWithPhoneNotFound() {
+    public final String phoneAccountNotFound() {
         return "Ο λογαριασμός με αυτόν τον αριθμό τηλεφώνου δεν υπάρχει";
     }
 
@@ -1242,7 +1242,7 @@ public final class LocalizedMessages implements AppStrings {
      * Returns the same text as logOut. signingOut is the in-progress form with the ellipsis.
      */
     @Override
-    public final String signOut() {
+    public final String logout() {
         return "Αποσύνδεση";
     }
 
@@ -1261,7 +1261,7 @@ public final class LocalizedMessages implements AppStrings {
      * secondsShortUnit.
      */
     @Override
-    public final String daysShortUnit() {
+    public final String dayUnit() {
         return "Η";
     }
 
@@ -1271,7 +1271,7 @@ public final class LocalizedMessages implements AppStrings {
     }
 
     @Override
-    public final String cashOrderPayment() {
+    public final String cashPayment() {
         return "Παραγγελία πληρωμής με μετρητά";
     }
 
@@ -1281,12 +1281,12 @@ public final class LocalizedMessages implements AppStrings {
     }
 
     @Override
-    public final String getInTouch() {
+    public final String contactUs() {
         return "Ελάτε σε επαφή";
     }
 
     @Override
-    public final String cancelThreeDsVerificationPrompt() {
+    public final String cancel3dsPrompt() {
         return "Ακύρωση επαλήθευσης 3DS;";
     }
 
@@ -1316,12 +1316,12 @@ public final class LocalizedMessages implements AppStrings {
     }
 
     @Override
-    public final String lightTruck() {
+    public final String pickup() {
         return "Ημιφορτηγό";
     }
 
     @Override
-    public final String vehicleCategoryMismatch() {
+    public final String vehicleClassMismatch() {
         return "Το όχημα δεν ταιριάζει στην κατηγορία";
     }
 
@@ -1341,22 +1341,22 @@ public final class LocalizedMessages implements AppStrings {
     }
 
     @Override
-    public final String rideUpdatesPrompt() {
+    public final String tripNotificationsPrompt() {
         return "Θέλετε να ενημερωθείτε για τις διαδρομές σας;";
     }
 
     @Override
-    public final String accessibleMinivan() {
+    public final String paratransit() {
         return "Μίνι Βαν για ΑμΕΑ";
     }
 
     @Override
-    public final String smallBus() {
+    public final String microbus() {
         return "Μικρό λεωφορείο";
     }
 
     @Override
-    public final String technician() {
+    public final String handyman() {
         return "Τεχνίτης";
     }
 
@@ -1381,12 +1381,12 @@ public final class LocalizedMessages implements AppStrings {
     }
 
     @Override
-    public final String externalTransactionFee() {
+    public final String thirdPartyFee() {
         return "Τέλος εξωτερικής συναλλαγής";
     }
 
     @Override
-    public final String doNotCancel() {
+    public final String dontCancel() {
         return "Μην ακυρώσετε";
     }
 
@@ -1396,7 +1396,7 @@ public final class LocalizedMessages implements AppStrings {
     }
 
     @Override
-    public final String finishingProcess() {
+    public final String processing() {
         return "Ολοκλήρωση της διεργασίας…";
     }
 
@@ -1424,7 +1424,7 @@ public final class LocalizedMessages implements AppStrings {
     }
 
     @Override
-    public final String codeIncorrect() {
+    public final String wrongCodeError() {
         return "Σφάλμα! Ο κωδικός είναι λανθασμένος.";
     }
 
@@ -1434,7 +1434,7 @@ public final class LocalizedMessages implements AppStrings {
     }
 
     @Override
-    public final String electricVehicle() {
+    public final String teslaModelS() {
         return "Ηλεκτροκίνητο";
     }
 
@@ -1444,12 +1444,12 @@ public final class LocalizedMessages implements AppStrings {
     }
 
     @Override
-    public final String vehicleDetails() {
+    public final String carDetails() {
         return "Στοιχεία οχήματος";
     }
 
     @Override
-    public final String verificationError() {
+    public final String validationError() {
         return "Σφάλμα επαλήθευσης";
     }
 
@@ -1459,7 +1459,7 @@ public final class LocalizedMessages implements AppStrings {
     }
 
     @Override
-    public final String industrialCrane() {
+    public final String industrialTowTruck() {
         return "Βιομηχανικός γερανός";
     }
 
@@ -1482,12 +1482,12 @@ public final class LocalizedMessages implements AppStrings {
      * The two-minute wait exists only as words in this text. It is not computed from any value.
      */
     @Override
-    public final String serverSyncInProgress() {
+    public final String latestVersionNotice() {
         return "Πολύ ωραία! Φαίνεται πως έχετε την τελευταία έκδοση της εφαρμογής. Δυστυχώς όμως γίνεται συγχρονισμός με τους σέρβερ. Ελέγξτε ξανά σε δύο λεπτά.";
     }
 
     @Override
-    public final String addCardFailed() {
+    public final String cardAddError() {
         return "Ωχ, κάτι πήγε λάθος όταν προσπαθήσαμε να προσθέσουμε την πιστωτική σας κάρτα.";
     }
 
@@ -1495,17 +1495,17 @@ public final class LocalizedMessages implements AppStrings {
      * The "\n" splits the message into two lines, like invalidPhoneNumber.
      */
     @Override
-    public final String invalidEmail() {
+    public final String invalidEmailMessage() {
         return "Το e-mail που εισάγατε δεν είναι έγκυρο.\nΠαρακαλούμε εισάγετε το αληθινό σας e-mail.";
     }
 
     @Override
-    public final String allowStorageAccess() {
+    public final String allowStorage() {
         return "Επιτρέψτε στην εφαρμογή να αποθηκεύει δεδομένα στο τηλέφωνο";
     }
 
     @Override
-    public final String flagFall() {
+    public final String flagDownFee() {
         return "Τέλος σημαίας";
     }
 
@@ -1518,7 +1518,7 @@ public final class LocalizedMessages implements AppStrings {
      * The abbreviated form with a trailing dot. secondsShortUnit is the one-letter form.
      */
     @Override
-    public final String secondsUnit() {
+    public final String secondUnit() {
         return "δευτ.";
     }
 
@@ -1528,12 +1528,12 @@ public final class LocalizedMessages implements AppStrings {
     }
 
     @Override
-    public final String doNotAnswerCallWarning() {
+    public final String importantDoNotAnswer() {
         return "Σημαντικό! Μην απαντήσετε την κλήση.";
     }
 
     @Override
-    public final String withChildSeat() {
+    public final String childSeat() {
         return "Με παιδικό κάθισμα";
     }
 
@@ -1542,7 +1542,7 @@ public final class LocalizedMessages implements AppStrings {
      * one and daysShortUnit are capitals.
      */
     @Override
-    public final String hoursShortUnit() {
+    public final String hourUnit() {
         return "Ω";
     }
 
@@ -1555,7 +1555,7 @@ public final class LocalizedMessages implements AppStrings {
     }
 
     @Override
-    public final String doNotAnswerCall() {
+    public final String dontAcceptCall() {
         return "Μην απαντήσετε την κλήση";
     }
 
@@ -1570,7 +1570,7 @@ public final class LocalizedMessages implements AppStrings {
     }
 
     @Override
-    public final String cancellationTemporarilyUnavailable() {
+    public final String cancellationUnavailable() {
         return "Ακύρωση προσωρινά μη διαθέσιμη. Δοκιμάστε ξανά αργότερα.";
     }
 
@@ -1580,7 +1580,7 @@ public final class LocalizedMessages implements AppStrings {
     }
 
     @Override
-    public final String nanny() {
+    public final String babysitter() {
         return "Νταντά";
     }
 
@@ -1595,12 +1595,12 @@ public final class LocalizedMessages implements AppStrings {
     }
 
     @Override
-    public final String cardPayment() {
+    public final String paidByCard() {
         return "Πληρωμή με κάρτα";
     }
 
     @Override
-    public final String accountCannotBeVerified() {
+    public final String accountAuthorizationFailed() {
         return "Δεν είμαστε σε θέση να πιστοποιήσουμε τον λογαριασμό σας. Παρακαλούμε επικοινωνήστε με την υπηρεσία εξυπηρέτησης πελατών.";
     }
 
@@ -1620,17 +1620,17 @@ public final class LocalizedMessages implements AppStrings {
     }
 
     @Override
-    public final String terminalPayment() {
+    public final String paidViaTerminal() {
         return "Πληρωμή μέσω τερματικού";
     }
 
     @Override
-    public final String newCallAfterCurrentEnds() {
+    public final String requestAnotherCall() {
         return "Μπορείτε να αιτηθείτε νέα κλήση όταν η τρέχουσα τερματιστεί.";
     }
 
     @Override
-    public final String wrongConfirmationCode() {
+    public final String wrongVerificationCode() {
         return "Λανθασμένος κωδικός επιβεβαίωσης!";
     }
 
@@ -1650,7 +1650,7 @@ public final class LocalizedMessages implements AppStrings {
     }
 
     @Override
-    public final String waitAMinute() {
+    public final String justAMoment() {
         return "Περιμένετε ένα λεπτό…";
     }
 
@@ -1658,12 +1658,12 @@ public final class LocalizedMessages implements AppStrings {
      * Returns the same text as doNotCancel, but from a separate literal.
      */
     @Override
-    public final String keepOrder() {
+    public final String doNotCancel() {
         return "Μην ακυρώσετε";
     }
 
     @Override
-    public final String sessionErrorSignInAgain() {
+    public final String loginAgainError() {
         return "Ουπς, εμφανίστηκε κάποιο λάθος. Παρακαλούμε συνδεθείτε ξανά.";
     }
 
@@ -1673,7 +1673,7 @@ public final class LocalizedMessages implements AppStrings {
     }
 
     @Override
-    public final String genericError() {
+    public final String somethingWentWrong() {
         return "Κάτι πήγε λάθος. Παρακαλώ προσπαθήστε ξανά.";
     }
 
@@ -1683,7 +1683,7 @@ public final class LocalizedMessages implements AppStrings {
     }
 
     @Override
-    public final String secondsShortUnit() {
+    public final String secondsUnit() {
         return "δ";
     }
 
@@ -1693,7 +1693,7 @@ public final class LocalizedMessages implements AppStrings {
     }
 
     @Override
-    public final String noMoney() {
+    public final String noFunds() {
         return "Χωρίς χρήματα";
     }
 
@@ -1717,12 +1717,12 @@ public final class LocalizedMessages implements AppStrings {
      * doNotCancel after "Όχι, ".
      */
     @Override
-    public final String declineCancelOrder() {
+    public final String noDontCancel() {
         return "Όχι, μην ακυρώσετε";
     }
 
     @Override
-    public final String enclosedTricycle() {
+    public final String rormork() {
         return "Κλειστό τρίκυκλο";
     }
 
@@ -1730,7 +1730,7 @@ public final class LocalizedMessages implements AppStrings {
      * Returns the digit "1" as a label, not a spelled-out word.
      */
     @Override
-    public final String oneLabel() {
+    public final String one() {
         return "1";
     }
 
@@ -1740,17 +1740,17 @@ public final class LocalizedMessages implements AppStrings {
     }
 
     @Override
-    public final String mediumCrane() {
+    public final String mediumTowTruck() {
         return "Μεσαίος γερανός";
     }
 
     @Override
-    public final String paidFromWalletInCash() {
+    public final String paidFromWalletCash() {
         return "Πληρώθηκε από το πορτοφόλι με μετρητά";
     }
 
     @Override
-    public final String secure3dNotSupported() {
+    public final String threeDsNotSupported() {
         return "Λυπούμαστε, δεν υποστηρίζουμε κάρτες με ασφαλή 3D επαλήθευση αυτήν τη στιγμή.";
     }
 
@@ -1770,7 +1770,7 @@ public final class LocalizedMessages implements AppStrings {
     }
 
     @Override
-    public final String cashPayment() {
+    public final String paidCash() {
         return "Πληρωμή με μετρητά";
     }
 
@@ -1785,7 +1785,7 @@ public final class LocalizedMessages implements AppStrings {
     }
 
     @Override
-    public final String joinPublicCompany() {
+    public final String registerPublicCompany() {
         return "Εγγραφείτε σε μια δημόσια εταιρεία";
     }
 
@@ -1795,7 +1795,7 @@ public final class LocalizedMessages implements AppStrings {
     }
 
     @Override
-    public final String tooManyPhoneVerificationAttempts() {
+    public final String tooManyPhoneAttempts() {
         return "Πάρα πολλές προσπάθειες επαλήθευσης τηλεφώνου. Δοκιμάστε ξανά αργότερα.";
     }
 
@@ -1820,7 +1820,7 @@ public final class LocalizedMessages implements AppStrings {
     }
 
     @Override
-    public final String appConfigurationError() {
+    public final String configurationError() {
         return "Ουπς. Φαίνεται πως εμφανίστηκε ένα λάθος διαμόρφωσης της εφαρμογης :( Δοκιμάστε να αναβαθμίσετε σε μια νεότερη έκδοση.";
     }
 
@@ -1835,12 +1835,12 @@ public final class LocalizedMessages implements AppStrings {
     }
 
     @Override
-    public final String requestSmsWhenLineFree() {
+    public final String requestAnotherSms() {
         return "Μπορείτε να ζητήσετε άλλο SMS όταν αδειάσει η γραμμή.";
     }
 
     @Override
-    public final String fixedCost() {
+    public final String fixedPrice() {
         return "Σταθερό κόστος";
     }
 
@@ -1848,17 +1848,17 @@ public final class LocalizedMessages implements AppStrings {
      * Returns the same text as confirmEmail, but from a separate literal.
      */
     @Override
-    public final String emailConfirmation() {
+    public final String emailVerificationTitle() {
         return "Επιβεβαίωση email";
     }
 
     @Override
-    public final String downloadNewAppForBetterExperience() {
+    public final String downloadNewAppPrompt() {
         return "Παρακαλώ κατεβάστε μια νέα εφαρμογή για καλύτερη εμπειρία";
     }
 
     @Override
-    public final String corporate() {
+    public final String business() {
         return "Εταιρικό";
     }
 
@@ -1876,7 +1876,7 @@ public final class LocalizedMessages implements AppStrings {
     }
 
     @Override
-    public final String confirmSignOut() {
+    public final String confirmLogout() {
         return "Θέλετε σίγουρα να αποσυνδεθείτε από τον λογαριασμό σας;";
     }
 
@@ -1899,7 +1899,7 @@ public final class LocalizedMessages implements AppStrings {
      * Returns the same text as verificationError, but from a separate literal.
      */
     @Override
-    public final String verificationErrorTitle() {
+    public final String verificationError() {
         return "Σφάλμα επαλήθευσης";
     }
 
@@ -1913,7 +1913,7 @@ public final class LocalizedMessages implements AppStrings {
     }
 
     @Override
-    public final String justTryTheApp() {
+    public final String justTryingApp() {
         return "Απλά δοκίμασε την εφαρμογή";
     }
 
@@ -1923,7 +1923,7 @@ public final class LocalizedMessages implements AppStrings {
     }
 
     @Override
-    public final String paymentViaExternalService() {
+    public final String paidViaThirdPartyService() {
         return "Πληρωμη με εξωτερική υπηρεσία";
     }
 
@@ -1953,7 +1953,7 @@ public final class LocalizedMessages implements AppStrings {
     }
 
     @Override
-    public final String repayment() {
+    public final String payout() {
         return "Αποπληρωμή";
     }
 
@@ -1963,12 +1963,12 @@ public final class LocalizedMessages implements AppStrings {
     }
 
     @Override
-    public final String profileOutdated() {
+    public final String profileNotUpdated() {
         return "Το προφίλ σας δεν ήταν ενημερωμένο";
     }
 
     @Override
-    public final String changedMyMind() {
+    public final String changedMind() {
         return "Άλλαξα γνώμη";
     }
 
@@ -1978,12 +1978,12 @@ public final class LocalizedMessages implements AppStrings {
     }
 
     @Override
-    public final String driverRegistrationLimitReached() {
+    public final String driverSubscriptionLimit() {
         return "Έχετε φτάσει το όριο εγγραφών οδηγού. Παρακαλούμε επικοινωνήστε με την εταιρία γιια περισσότερες πληροφορίες.";
     }
 
     @Override
-    public final String commonReason() {
+    public final String customReason() {
         return "Συνήθης λόγος";
     }
 }

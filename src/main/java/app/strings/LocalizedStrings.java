@@ -19,7 +19,7 @@ public final class LocalizedStrings implements StringResources {
    * 4 digits of the phone number that is calling you:".
    */
   @Override
-  public final String getCallDigitsPrompt(String digits, String quantity) {
+  public final String lastDigitsPrompt(String digits, String quantity) {
     // null is mapped to "other" before the switch because switching on a null String throws
     // NullPointerException. A missing category therefore reads as plural.
     switch (quantity != null ? quantity : "other") {
@@ -31,22 +31,22 @@ public final class LocalizedStrings implements StringResources {
   }
 
   @Override
-  public final String getEmailCodePrompt(String email) {
+  public final String emailCodePrompt(String email) {
     return "To activate new email, enter the code we've sent to " + email;
   }
 
   @Override
-  public final String getCodeEntryPrompt(String value) {
+  public final String smsCodeSentTo(String value) {
     return "ჩვენ გამოგიგზავნეთ შეტყობინება კოდით "+ value;
   }
 
   @Override
-  public final String getSadarbazoLabel(String text) {
+  public final String entranceLabel(String text) {
     return "სადარბაზო "+ text +"";
   }
 
   @Override
-  public final String getBasedOnCardText(String cardNumber) {
+  public final String extraLabel(String cardNumber) {
     return "დამატებითი ფასი "+ cardNumber +"";
   }
 
@@ -56,7 +56,7 @@ public final class LocalizedStrings implements StringResources {
    * only quantity decides the word.
    */
   @Override
-  public final String getStopsCount(String rawCount, String quantity) {
+  public final String stopsCount(String rawCount, String quantity) {
     switch (quantity != null ? quantity : "other") {
       case "one": return rawCount + " stop";
       default: return rawCount + " stops";
@@ -68,12 +68,12 @@ public final class LocalizedStrings implements StringResources {
    * getPaidWithWalletAndCard, so keep the two wordings aligned if one changes.
    */
   @Override
-  public final String getPaidWithWalletAndCardText(String cardNumber) {
+  public final String paidFromWalletWithCard(String cardNumber) {
     return "Paid with the wallet and card " + cardNumber;
   }
 
   @Override
-  public final String getCallUsOn(String phoneNumber) {
+  public final String callUsAt(String phoneNumber) {
     return "Call us on " + phoneNumber;
   }
 
@@ -82,7 +82,7 @@ public final class LocalizedStrings implements StringResources {
    * timeString is appended unformatted after "from ", so the caller supplies a display-ready time.
    */
   @Override
-  public final String getCancelledTooOften(String timeString) {
+  public final String cancelLimitMessage(String timeString) {
     return "You cancel too often :(\nYou can order again from " + timeString;
   }
 
@@ -92,7 +92,7 @@ public final class LocalizedStrings implements StringResources {
    * inserted verbatim rather than read as a specifier.
    */
   @Override
-  public final String getStopsLabel(String text) {
+  public final String stopsSuffix(String text) {
     return String.format("%s stops", text);
   }
 
@@ -100,12 +100,12 @@ public final class LocalizedStrings implements StringResources {
    * The amount follows "Paid " with one space; getPaid returns the same word on its own.
    */
   @Override
-  public final String getPaidPrefix(String amount) {
+  public final String paidPrefix(String amount) {
     return "Paid " + amount;
   }
 
   @Override
-  public final String getIncludingPrefix(String amount) {
+  public final String includingLabel(String amount) {
     return "Including " + amount;
   }
 
@@ -114,7 +114,7 @@ public final class LocalizedStrings implements StringResources {
    * argument makes String.format throw MissingFormatArgumentException.
    */
   @Override
-  public final String getDrivingExperience(String experienceText) {
+  public final String reconnectCountdown(String experienceText) {
     return String.format("დაკავშირების მცდელობა %s წამში", experienceText);
   }
 
@@ -123,12 +123,12 @@ public final class LocalizedStrings implements StringResources {
    * should carry no trailing punctuation or padding.
    */
   @Override
-  public final String getPhoneChangeNotice(String phone) {
+  public final String smsAlreadySent(String phone) {
     return String.format("შეტყობინება იქნა გაგზავნილი %s-ზე. შემოწმების კოდის მისაღებად შეამოწმეთ თქვენი მოწყობილობა.", phone);
   }
 
   @Override
-  public final String getCallAlreadyMadeAt(String timeString) {
+  public final String callAlreadyMade(String timeString) {
     return String.format("The call has already been made at %s. Please check your call history.", timeString);
   }
 
@@ -138,12 +138,12 @@ public final class LocalizedStrings implements StringResources {
    * MissingFormatArgumentException.
    */
   @Override
-  public final String getContactFromUser(String userName, String userPhone) {
+  public final String contactFromUser(String userName, String userPhone) {
     return String.format("Contact from user %s %s", userName, userPhone);
   }
 
   @Override
-  public final String getMergeConflictMessage(
+  public final String conflictingProfilesMessage(
       String fieldName,
       String type
   ) {
@@ -153,106 +153,106 @@ public final class LocalizedStrings implements StringResources {
   }
 
   @Override
-  public final String getCodeSentToEmail(String email) {
+  public final String codeSentToEmail(String email) {
     return String.format("We've sent you a code at %s. Please, check your email for verification code.", email);
   }
 
   @Override
-  public final String getAutoTitleMessage(String label, String title) {
+  public final String authErrorMessage(String label, String title) {
     // label and title are joined by " : " with a space on each side.
     return String.format("ავტორიზაციის დროს მოხდა %s : %s", label, title);
   }
 
   @Override
-  public final String getCancelDisputeMessage(String currencyText) {
+  public final String cancellationFeeNotice(String currencyText) {
     // Like getPhoneChangeNotice, the single argument is followed directly by a hyphenated suffix.
     // The caller passes the amount already formatted with its currency.
     return String.format("შეკვეთის გაუქმებისათვის თქვენ მოგეხსნებათ თანხა %s-ის ოდენობით. თქვენ მაინც გსურთ შეკვეთის გაუქმება?", currencyText);
   }
 
   @Override
-  public final String getArrivalText(String minutes) {
+  public final String paidWithLabel(String minutes) {
     // The argument sits between two Georgian words and is inserted without any formatting.
     return "გადახდილია " + minutes + " ბარათით";
   }
 
   @Override
-  public final String getAccountTypeText() {
+  public final String additionalDocuments() {
     return "დამატებითი საბუთები";
   }
 
   @Override
-  public final String getCargoMinibus() {
+  public final String cargoMinibus() {
     return "Cargo minibus";
   }
 
   @Override
-  public final String getCountry() {
+  public final String country() {
     return "Country";
   }
 
   @Override
-  public final String getDownloadNewApp() {
+  public final String downloadNewApp() {
     return "Download new app";
   }
 
   @Override
-  public final String getCardDeclinedMessage() {
+  public final String cardDeclinedMessage() {
     return "Card was declined. Please contact your bank for more details or select another card.";
   }
 
   @Override
-  public final String getContinue() {
+  public final String continueLabel() {
     return "Continue";
   }
 
   @Override
-  public final String getCommercialMinibusLong() {
+  public final String longCommercialMinibus() {
     return "Commercial minibus long";
   }
 
   @Override
-  public final String getDocumentReviewNotice() {
+  public final String waitingForLocation() {
     return "თქვენი მდებარეობის შემოწმება…";
   }
 
   @Override
-  public final String getKnown() {
+  public final String undefined() {
     return "უცნობი";
   }
 
   @Override
-  public final String getCity() {
+  public final String city() {
     return "City";
   }
 
   @Override
-  public final String getChooseSavedCard() {
+  public final String enterNamePrompt() {
     return "შეიყვანეთ თქვენი სახელი";
   }
 
   @Override
-  public final String getFixedFareHint() {
+  public final String creditCardFee() {
     return "ბარათით გადახდის საკომისიო";
   }
 
   @Override
-  public final String getPhoneInUse() {
+  public final String phoneInUse() {
     return "This phone is in use";
   }
 
   @Override
-  public final String getNo() {
+  public final String no() {
     return "არა";
   }
 
   @Override
-  public final String getSpaceship() {
+  public final String spaceship() {
     return "Spaceship";
   }
 
   @Override
-  public final String getAddress() {
+  public final String distance() {
     return "მანძილი";
   }
 
@@ -261,37 +261,37 @@ public final class LocalizedStrings implements StringResources {
    * the other.
    */
   @Override
-  public final String getCallUs() {
+  public final String callUs() {
     return "Call us";
   }
 
   @Override
-  public final String getFareTooHigh() {
+  public final String fareTooHigh() {
     return "Fare is too high";
   }
 
   @Override
-  public final String getWalletFee() {
+  public final String walletTransactionFee() {
     return "Wallet transaction fee";
   }
 
   @Override
-  public final String getBlackCab() {
+  public final String blackTaxi() {
     return "შავი კები";
   }
 
   @Override
-  public final String getBicycleTaxi() {
+  public final String pedicab() {
     return "ველოტაქსი";
   }
 
   @Override
-  public final String getCopyright() {
+  public final String copyright() {
     return "Copyright";
   }
 
   @Override
-  public final String getAirportTransfer() {
+  public final String airportTransfer() {
     return "Airport transfer";
   }
 
@@ -300,42 +300,42 @@ public final class LocalizedStrings implements StringResources {
    * changes.
    */
   @Override
-  public final String getContactFromUserLabel() {
+  public final String contactFromUserLabel() {
     return "Contact from user";
   }
 
   @Override
-  public final String getJeep() {
+  public final String suv() {
     return "ჯიპი";
   }
 
   @Override
-  public final String getCancellationFee() {
+  public final String cancellationFee() {
     return "Cancelation fee";
   }
 
   @Override
-  public final String getSelectEmergencyNumber() {
+  public final String selectEmergencyContact() {
     return "Select emergency contact number";
   }
 
   @Override
-  public final String getPermissionRequired() {
+  public final String permissionRequired() {
     return "Permission required";
   }
 
   @Override
-  public final String getLuxury() {
+  public final String luxury() {
     return "ლუქსი";
   }
 
   @Override
-  public final String getYes() {
+  public final String yes() {
     return "დიახ";
   }
 
   @Override
-  public final String getTooManyCancellations() {
+  public final String tooManyCancellations() {
     return "Too many cancellations";
   }
 
@@ -343,127 +343,127 @@ public final class LocalizedStrings implements StringResources {
    * Same text as getExitLabel, held separately.
    */
   @Override
-  public final String getExit() {
+  public final String logOut() {
     return "გასვლა";
   }
 
   @Override
-  public final String getRickshaw() {
+  public final String rickshaw() {
     return "რიკშა";
   }
 
   @Override
-  public final String getMercedesVClass() {
+  public final String mercedesVClass() {
     return "Mercedes V-Class";
   }
 
   @Override
-  public final String getOrderUnavailable() {
+  public final String rejectService() {
     return "შეკვეთა უარყოფილია";
   }
 
   @Override
-  public final String getAgreementText() {
+  public final String demoModeMessage() {
     return "თქვენ იმყოფებით საცდელ რეჟიმში. შეამოწმეთ ყველაფერი, გაერთეთ, თქვენ ვერაფერს გააფუჭებთ.";
   }
 
   @Override
-  public final String getInstallWithInternet() {
+  public final String checkInternetConnection() {
     return "შეამოწმეთ ინტერნეტთან კავშირი";
   }
 
   @Override
-  public final String getBankError() {
+  public final String bankError() {
     return "Oops, something went wrong on the bank side.";
   }
 
   @Override
-  public final String getOrderPaymentWithWallet() {
+  public final String walletOrderPayment() {
     return "Order payment with the wallet";
   }
 
   @Override
-  public final String getDate() {
+  public final String date() {
     return "Date";
   }
 
   @Override
-  public final String getCargoTruck() {
+  public final String cargoTruck() {
     return "Cargo truck";
   }
 
   @Override
-  public final String getCardTerminalFee() {
+  public final String cardTerminalTransactionFee() {
     return "Card terminal transaction fee";
   }
 
   @Override
-  public final String getPrivacyNoticeLong() {
+  public final String cardValidationWarning() {
     return "თქვენი ბარათი არ იყო ვალიდირებული ზოგიერთი სატრანსპორტო კომპანიით რეგიონში. თქვენ შეგიძლიათ გამოიყენოთ ეს ბარათი სხვა კომპანიებში. თქვენ შეგიძლიათ შეამოწმოთ ბარათი მოგვიანებით.";
   }
 
   @Override
-  public final String getAmount() {
+  public final String amount() {
     return "Amount";
   }
 
   @Override
-  public final String getOpenSidedTruck() {
+  public final String openSidedTruck() {
     return "Open-sided truck";
   }
 
   @Override
-  public final String getSocialPackage() {
+  public final String wrongTotal() {
     return "არასწორი ჯამი";
   }
 
   @Override
-  public final String getStatisticalCar() {
+  public final String deliveryTruck() {
     return "სატვირთო მანქანა";
   }
 
   @Override
-  public final String getViewingError() {
+  public final String saveFailed() {
     return "შენახვის შეცდომა";
   }
 
   @Override
-  public final String getOpenSidedTruckWithTrailer() {
+  public final String openSidedTruckWithTrailer() {
     return "Open-sided truck with trailer";
   }
 
   @Override
-  public final String getError() {
+  public final String error() {
     return "შეცდომა";
   }
 
   @Override
-  public final String getBikeCourier() {
+  public final String bikeCourier() {
     return "Bike courier";
   }
 
   @Override
-  public final String getWaitingLabel() {
+  public final String loggingIn() {
     return "შესვლა…";
   }
 
   @Override
-  public final String getSmallCar() {
+  public final String blackCar() {
     return "შავი მანქანა";
   }
 
   @Override
-  public final String getRegistrationFailure() {
+  public final String publicRegistrationNotAllowed() {
     return "საჯარო რეგისტრაცია აკრძალულია. გთხვოთ სხვა კომპანიაში სცადოთ დარეგისტრირება.";
   }
 
   @Override
-  public final String getDriverPortal() {
+  public final String driverPortal() {
     return "Driver portal";
   }
 
   @Override
-  public final String getProfileNotDeletable() {
+  public final String profileCannotBeDeleted() {
     return "Profile can't be deleted";
   }
 
@@ -472,32 +472,32 @@ public final class LocalizedStrings implements StringResources {
    * characters shorter than "...", which matters for any exact comparison or length check.
    */
   @Override
-  public final String getConnecting() {
+  public final String connecting() {
     return "Connecting…";
   }
 
   @Override
-  public final String getEmailAttemptsExceeded() {
+  public final String tooManyEmailAttempts() {
     return "Too many email verification attempts. Please, try again later.";
   }
 
   @Override
-  public final String getWifiHelp() {
+  public final String enableWifi() {
     return "Wi-Fi-ს ჩართვა";
   }
 
   @Override
-  public final String getPaidWithWalletAndCard() {
+  public final String paidFromWalletWithCard() {
     return "Paid with the wallet and card";
   }
 
   @Override
-  public final String getAppLicenseAgreement() {
+  public final String appUpdate() {
     return "აპლიკაციის განახლება";
   }
 
   @Override
-  public final String getCardDeleteError() {
+  public final String cardDeleteError() {
     return "An error occurred while deleting the card";
   }
 
@@ -505,17 +505,17 @@ public final class LocalizedStrings implements StringResources {
    * Same text as getLegalDocuments, held separately.
    */
   @Override
-  public final String getLegal() {
+  public final String legal() {
     return "Legal";
   }
 
   @Override
-  public final String getBlackCabElectric() {
+  public final String blackTaxiElectric() {
     return "Black cab (electric)";
   }
 
   @Override
-  public final String getOrderCommission() {
+  public final String orderFee() {
     return "შეკვეთის საკომისიო";
   }
 
@@ -523,17 +523,17 @@ public final class LocalizedStrings implements StringResources {
    * Two lines split by "\n".
    */
   @Override
-  public final String getPhoneWrongNotice() {
+  public final String invalidPhoneNumber() {
     return "მითითებული ტელეფონის ნომერი არასწორია.\nგთხოთ, შეიყვანოთ თქენი ნამდვილი სრული ნომერი საერთაშორისო ფორმატში.";
   }
 
   @Override
-  public final String getEnterCurrentPassword() {
+  public final String enterCurrentPassword() {
     return "Enter your password to current account";
   }
 
   @Override
-  public final String getAccountNotFound() {
+  public final String emailAccountNotFound() {
     return "Account with this email doesn't exist";
   }
 
@@ -541,62 +541,62 @@ public final class LocalizedStrings implements StringResources {
    * Same text as getRetry, held separately.
    */
   @Override
-  public final String getTryAgain() {
+  public final String tryAgain() {
     return "Try again";
   }
 
   @Override
-  public final String getIncorrectCode() {
+  public final String invalidVerificationCode() {
     return "არასწორი შემოწმების კოდი";
   }
 
   @Override
-  public final String getSmallTowTruck() {
+  public final String smallTowTruck() {
     return "Small tow truck";
   }
 
   @Override
-  public final String getDriverNotFoundNotice() {
+  public final String remotelyDisconnected() {
     return "თქვენთან შეწყდა კავშირი. გნებავთ ხელახლა დაკავშირება.";
   }
 
   @Override
-  public final String getAuthorization() {
+  public final String authorization() {
     return "Authorization";
   }
 
   @Override
-  public final String getDuration() {
+  public final String duration() {
     return "ხანგრძლივობა";
   }
 
   @Override
-  public final String getInsuranceInspector() {
+  public final String insuranceInspector() {
     return "Insurance inspector";
   }
 
   @Override
-  public final String getChatWithCustomer() {
+  public final String chatWithCustomer() {
     return "Chat with the customer";
   }
 
   @Override
-  public final String getMoto() {
+  public final String motorcycle() {
     return "მოტო";
   }
 
   @Override
-  public final String getNotAuthorized() {
+  public final String notAuthorized() {
     return "You are not authorized";
   }
 
   @Override
-  public final String getNoInternet() {
+  public final String noInternetConnection() {
     return "No internet connection";
   }
 
   @Override
-  public final String getMessage() {
+  public final String message() {
     return "Message";
   }
 
@@ -604,22 +604,22 @@ public final class LocalizedStrings implements StringResources {
    * Same text as getEmailVerificationTitle, held separately.
    */
   @Override
-  public final String getEmailVerification() {
+  public final String emailVerification() {
     return "Email verification";
   }
 
   @Override
-  public final String getLetterM() {
+  public final String meterUnit() {
     return "მ";
   }
 
   @Override
-  public final String getVertical() {
+  public final String helicopter() {
     return "ვერტმფრენი";
   }
 
   @Override
-  public final String getMergeConfirmationText() {
+  public final String mergeConfirmationText() {
     // The quoted phrase names the action whose button text comes from getConfirmAndMerge. If that
     // label is reworded, this quotation should follow. The inner quotes are escaped with \" to
     // stay inside the literal.
@@ -627,52 +627,52 @@ public final class LocalizedStrings implements StringResources {
   }
 
   @Override
-  public final String getView() {
+  public final String view() {
     return "View";
   }
 
   @Override
-  public final String getProfileNotEditable() {
+  public final String verificationRequestFailed() {
     return "შემოწმების მოთხოვნა უარყოფილია. სცადეთ მოგვიანებით.";
   }
 
   @Override
-  public final String getRegistration() {
+  public final String registration() {
     return "რეგისტრაცია";
   }
 
   @Override
-  public final String getEnter() {
+  public final String topUp() {
     return "შევსება";
   }
 
   @Override
-  public final String getCargoMotorcycle() {
+  public final String cargoMotorcycle() {
     return "Cargo motorcycle";
   }
 
   @Override
-  public final String getEconomy() {
+  public final String economy() {
     return "Economy";
   }
 
   @Override
-  public final String getImageError() {
+  public final String imageLoadError() {
     return "Error on obtain image";
   }
 
   @Override
-  public final String getCallCancelled() {
+  public final String disconnected() {
     return "კავშირი შეწყვეტილია";
   }
 
   @Override
-  public final String getTeslaModel3() {
+  public final String teslaModel3() {
     return "Tesla Model 3";
   }
 
   @Override
-  public final String getKilometers() {
+  public final String kilometerUnit() {
     return "კმ";
   }
 
@@ -681,112 +681,112 @@ public final class LocalizedStrings implements StringResources {
    * incoming caller's number. Changes to one flow's wording usually need the other.
    */
   @Override
-  public final String getPhoneVerificationHint() {
+  public final String phoneVerificationInstructions() {
     return "To verify your phone number, you'll need to enter the last digits of the phone number that will call you on the next screen.";
   }
 
   @Override
-  public final String getChoose() {
+  public final String chooseExisting() {
     return "არჩევა";
   }
 
   @Override
-  public final String getAccountEmailLocked() {
+  public final String accountEmailLocked() {
     return "Account email is locked and can't be changed";
   }
 
   @Override
-  public final String getLargeYacht() {
+  public final String largeYacht() {
     return "Large yacht";
   }
 
   @Override
-  public final String getMediumCargoVan() {
+  public final String mediumCargoVan() {
     return "Medium cargo van";
   }
 
   @Override
-  public final String getLegalDocuments() {
+  public final String legalSection() {
     return "Legal";
   }
 
   @Override
-  public final String getLimit() {
+  public final String limousine() {
     return "ლიმუზინი";
   }
 
   @Override
-  public final String getEmailAlreadyUsed() {
+  public final String emailAlreadyUsed() {
     return "Email already used in the system. Please use another one.";
   }
 
   @Override
-  public final String getExpired() {
+  public final String expired() {
     return "Expired";
   }
 
   @Override
-  public final String getPhotoUpload() {
+  public final String takePhoto() {
     return "სურათის გადაღება";
   }
 
   @Override
-  public final String getGoogleSignInNotice() {
+  public final String googleAuthFailed() {
     return "შეუძლებელია Google-თან დაკავშირება შესვლისათვის, შეამოწმეთ კავშირი ინტერნეტთან";
   }
 
   @Override
-  public final String getThirdPartyPayment() {
+  public final String thirdPartyPayment() {
     return "Payment via third party systems";
   }
 
   @Override
-  public final String getSms() {
+  public final String sms() {
     return "SMS";
   }
 
   @Override
-  public final String getCatalog() {
+  public final String speedboat() {
     return "კატარღა";
   }
 
   @Override
-  public final String getTransaction() {
+  public final String transaction() {
     return "ტრანზაქცია";
   }
 
   @Override
-  public final String getContainerTruck() {
+  public final String containerTruck() {
     return "Container truck";
   }
 
   @Override
-  public final String getPhoneAlreadyUsed() {
+  public final String phoneAlreadyUsed() {
     return "Phone number already used in the system. Please, use another one.";
   }
 
   @Override
-  public final String getComment() {
+  public final String comment() {
     return "Comment";
   }
 
   @Override
-  public final String getBalanceAfterTransaction() {
+  public final String balanceAfterTransaction() {
     return "Balance after transaction";
   }
 
   @Override
-  public final String getCompanyDisconnected() {
+  public final String companyFee() {
     return "კომპანიის მოსაკრებელი";
   }
 
   @Override
-  public final String getSettings() {
+  public final String settings() {
     return "პარამეტრები";
   }
 
   @Override
-  public final String getNotRegisteredInCompany() {
+  public final String notRegisteredInCompany() {
     return "You are not registered in any company. Please contact the company for signing up.";
   }
 
@@ -794,181 +794,181 @@ public final class LocalizedStrings implements StringResources {
    * Same text as getDriverDidNotArrive, held separately.
    */
   @Override
-  public final String getDriverNoShow() {
+  public final String driverNoShowReason() {
     return "Driver didn't show up";
   }
 
   @Override
-  public final String getMediumYacht() {
+  public final String mediumYacht() {
     return "Medium yacht";
   }
 
   @Override
-  public final String getExceptional() {
+  public final String exceptional() {
     return "Exceptional";
   }
 
   @Override
-  public final String getCourier() {
+  public final String courier() {
     return "კურიერი";
   }
 
   @Override
-  public final String getCardTransfer() {
+  public final String creditCardOrderPayment() {
     return "გადახდა ბარათით";
   }
 
   @Override
-  public final String getLogoutConfirm() {
+  public final String alreadyRegisteredPrompt() {
     // Two lines split by "\n".
     return "როგორც ჩანს, თქვენ უკვე ხართ რეგისტრირებული.\nგნებავთ შესვლა?";
   }
 
   @Override
-  public final String getAppVersionOutdatedNotice() {
+  public final String newVersionAvailableMessage() {
     return "სასიამოვნო ამბავია! გამოვიდა აპლიკაციის ახალი ვერსია. განაახლეთ აპლიკაცია, რათა მიიღოთ მეტი შესაძლებლობა და გაუმჯობესებული ხარისხი.";
   }
 
   @Override
-  public final String getContactlessPhone() {
+  public final String enterValidPhone() {
     return "შეიყვანეთ თქვენი ნამდვილი საკონტაქტო ტელეფონი";
   }
 
   @Override
-  public final String getConfirm() {
+  public final String confirm() {
     return "Confirm";
   }
 
   @Override
-  public final String getPayByCard() {
+  public final String addCard() {
     return "დაამატეთ ბარათი";
   }
 
   @Override
-  public final String getTooManyCancellationsRetry() {
+  public final String tooManyCancellationsRetry() {
     return "Too many cancelations. Try again later.";
   }
 
   @Override
-  public final String getPhoneUnavailableNotice() {
+  public final String phoneLinkedToOtherAccount() {
     return "მითითებული ტელეფონის ნომერი უკვე გამოიყენება სხვა აქაუნტში.";
   }
 
   @Override
-  public final String getPaymentCancelFailed() {
+  public final String cannotCancelPayment() {
     return "Impossible to cancel payment. Please, try again.";
   }
 
   @Override
-  public final String getPaidWithWalletOnly() {
+  public final String paidFromWallet() {
     return "Paid with the wallet";
   }
 
   @Override
-  public final String getDeleteMyAccount() {
+  public final String deleteMyAccount() {
     return "Delete my account";
   }
 
   @Override
-  public final String getSendMessage() {
+  public final String sendMessage() {
     return "Send a message";
   }
 
   @Override
-  public final String getPrivacyPolicy() {
+  public final String privacyPolicy() {
     return "Privacy policy";
   }
 
   @Override
-  public final String getMessageLimit() {
+  public final String messageCharacterLimit() {
     // The limit of 300 is literal text. Nothing in this class ties it to any enforced value, so a
     // different limit means editing this string by hand.
     return "The message character limit is 300.";
   }
 
   @Override
-  public final String getAppPermissionsLater() {
+  public final String appPermissionsNote() {
     return "You can later change app permissions in your phone's Settings.";
   }
 
   @Override
-  public final String getSmallCargoVan() {
+  public final String smallCargoVan() {
     return "Small cargo van";
   }
 
   @Override
-  public final String getImageUnavailable() {
+  public final String imageUnavailable() {
     return "Image not available. Please change image.";
   }
 
   @Override
-  public final String getExtras() {
+  public final String extras() {
     return "Extras";
   }
 
   @Override
-  public final String getLoading() {
+  public final String loggingOut() {
     return "გასვლა…";
   }
 
   @Override
-  public final String getRequestAnotherCodeLater() {
+  public final String requestAnotherCode() {
     return "You can request another code when the time runs out";
   }
 
   @Override
-  public final String getNoInternetLabel() {
+  public final String noInternet() {
     return "არ არის ინტერნეტი";
   }
 
   @Override
-  public final String getDoctor() {
+  public final String doctor() {
     return "Doctor";
   }
 
   @Override
-  public final String getMessageLimitReached() {
+  public final String messageLimitReached() {
     // The count of 300 is literal text, with the same caveat as getMessageLimit.
     return "You have reached the limit of 300 messages.";
   }
 
   @Override
-  public final String getAddedByCard() {
+  public final String cardAddedSuccess() {
     return "ბარათი წარმატებით დამატებულია.";
   }
 
   @Override
-  public final String getBoat() {
+  public final String yacht() {
     return "იახტა";
   }
 
   @Override
-  public final String getForPassengers() {
+  public final String setAsDefault() {
     return "ნაგულისხმევად დაყენება";
   }
 
   @Override
-  public final String getEnterMergePassword() {
+  public final String enterMergedAccountPassword() {
     return "Enter your password of the account you merge";
   }
 
   @Override
-  public final String getPaidWithWalletAndTerminal() {
+  public final String paidWithWalletAndTerminal() {
     return "Paid with the wallet and terminal";
   }
 
   @Override
-  public final String getYdLabel() {
+  public final String yardUnit() {
     return "yd";
   }
 
   @Override
-  public final String getBusinessJet() {
+  public final String businessJet() {
     return "Business jet";
   }
 
   @Override
-  public final String getHours() {
+  public final String perHour() {
     return "საათობრივი";
   }
 
@@ -976,52 +976,52 @@ public final class LocalizedStrings implements StringResources {
    * Same text as getSafetyIndex, held separately.
    */
   @Override
-  public final String getPriceIndex() {
+  public final String postalCode() {
     return "საფოსტო ინდექსი";
   }
 
   @Override
-  public final String getInsufficientFunds() {
+  public final String insufficientFunds() {
     return "Insufficient funds. Please check your card balance or select another card.";
   }
 
   @Override
-  public final String getEnterCode() {
+  public final String enterCode() {
     return "Enter the code";
   }
 
   @Override
-  public final String getCaptchaError() {
+  public final String captchaError() {
     return "Captcha error";
   }
 
   @Override
-  public final String getPetFriendly() {
+  public final String petFriendly() {
     return "Pet-friendly";
   }
 
   @Override
-  public final String getPhoneVerification() {
+  public final String phoneVerification() {
     return "Phone number verification";
   }
 
   @Override
-  public final String getPhoneCheck() {
+  public final String phoneVerificationTitle() {
     return "ტელეფონის შემოწმება";
   }
 
   @Override
-  public final String getCreditsTransfer() {
+  public final String creditTransfer() {
     return "Credits transfer";
   }
 
   @Override
-  public final String getAppOffDuty() {
+  public final String appOutOfService() {
     return "Our app is currently off duty. Please contact us if you have any questions.";
   }
 
   @Override
-  public final String getServiceTimeoutNotice() {
+  public final String unexpectedAuthError() {
     return "შესვლის დროს მოხდა შეცდომა, სცადეთ მოგვიანებით.";
   }
 
@@ -1029,390 +1029,390 @@ public final class LocalizedStrings implements StringResources {
    * Same text as getCallUs, held separately.
    */
   @Override
-  public final String getCallUsAlt() {
+  public final String callUsButton() {
     return "Call us";
   }
 
   @Override
-  public final String get3dsRequired() {
+  public final String threeDsRequired() {
     return "3DS check required. Please select another card.";
   }
 
   @Override
-  public final String getConfirmAndMerge() {
+  public final String confirmAndMerge() {
     return "Confirm and merge";
   }
 
   @Override
-  public final String getPaid() {
+  public final String paid() {
     return "Paid";
   }
 
   @Override
-  public final String getWhichCard() {
+  public final String noConnection() {
     return "არ არის კავშირი.";
   }
 
   @Override
-  public final String getCameraPermission() {
+  public final String allowCameraAccess() {
     return "Allow app to use the camera so we could update profile image or scan your credit card.";
   }
 
   @Override
-  public final String getDone() {
+  public final String cancel() {
     return "გაუქმება";
   }
 
   @Override
-  public final String getDuplicatedOrder() {
+  public final String duplicateOrder() {
     return "Duplicated order";
   }
 
   @Override
-  public final String getMotoXL() {
+  public final String motoXl() {
     return "მოტო XL";
   }
 
   @Override
-  public final String getFlatbedTruck() {
+  public final String flatbedTruck() {
     return "Flatbed truck";
   }
 
   @Override
-  public final String getCardDeleteBlocked() {
+  public final String cardDeleteBlocked() {
     return "Card can't be deleted because there are active payments";
   }
 
   @Override
-  public final String getEstimatedCost() {
+  public final String estimatedCost() {
     return "Estimated cost";
   }
 
   @Override
-  public final String getCustomerCancelled() {
+  public final String customerRequestedCancel() {
     return "Customer asked to cancel";
   }
 
   @Override
-  public final String getSave() {
+  public final String save() {
     return "შენახვა";
   }
 
   @Override
-  public final String getCongratsMessage() {
+  public final String movedToLiveVersion() {
     return "გილოცავთ! თქვენი აქაუნტი გადაყვანილია მუშაობის რეჟიმში.";
   }
 
   @Override
-  public final String getClientNoShow() {
+  public final String clientNoShow() {
     return "Client didn't show up";
   }
 
   @Override
-  public final String getEnterCvv() {
+  public final String enterCvv() {
     return "Enter CVV";
   }
 
   @Override
-  public final String getMinutes() {
+  public final String minuteUnit() {
     return "წუთი";
   }
 
   @Override
-  public final String getCardNotDeleted() {
+  public final String cardNotDeleted() {
     return "Card not deleted";
   }
 
   @Override
-  public final String getMiles() {
+  public final String mileUnit() {
     return "mi";
   }
 
   @Override
-  public final String getTax() {
+  public final String tax() {
     return "Tax";
   }
 
   @Override
-  public final String getLocksmith() {
+  public final String locksmith() {
     return "Locksmith";
   }
 
   @Override
-  public final String getWaitNotice() {
+  public final String yesCancelOrder() {
     return "დიახ, გავაუქმოთ შეკვეთა.";
   }
 
   @Override
-  public final String getMicrobusLabel() {
+  public final String van() {
     return "მიკროავტობუსი";
   }
 
   @Override
-  public final String getStreetAddressLine1() {
+  public final String addressLine1() {
     return "Street Address Line 1";
   }
 
   @Override
-  public final String getClose() {
+  public final String close() {
     return "Close";
   }
 
   @Override
-  public final String getPaymentCupHint() {
+  public final String couponOrderPayment() {
     return "გადახდა ფასდაკლების კუპონით";
   }
 
   @Override
-  public final String getBus() {
+  public final String bus() {
     return "ავტობუსი";
   }
 
   @Override
-  public final String getMercedesMaybach() {
+  public final String mercedesMaybach() {
     return "Mercedes Maybach";
   }
 
   @Override
-  public final String getRefusal() {
+  public final String rejected() {
     return "უარი";
   }
 
   @Override
-  public final String getWriteMessageHint() {
+  public final String writeMessage() {
     // Uses three ASCII dots, unlike the entries that end with the single ellipsis character.
     return "Write your message...";
   }
 
   @Override
-  public final String getDriverCancelled() {
+  public final String driverRequestedCancel() {
     return "Driver asked to cancel";
   }
 
   @Override
-  public final String getActiveOrders() {
+  public final String activeOrders() {
     return "You have active orders";
   }
 
   @Override
-  public final String getGotIt() {
+  public final String gotIt() {
     return "Got it!";
   }
 
   @Override
-  public final String getPaymentCharged() {
+  public final String appUpdated() {
     return "აპლიკაცია განახლებულია";
   }
 
   @Override
-  public final String getPhoneAccountNotFound() {
+  public final String phoneAccountNotFound() {
     return "Account with this phone number doesn't exist";
   }
 
   @Override
-  public final String getClaimsAdjuster() {
+  public final String claimsAdjuster() {
     return "Claims adjuster";
   }
 
   @Override
-  public final String getExitLabel() {
+  public final String logout() {
     return "გასვლა";
   }
 
   @Override
-  public final String getAppVersionOutdated() {
+  public final String newVersionAvailable() {
     return "ხელმისაწვდომია ახალი ვერსია!";
   }
 
   @Override
-  public final String getDeleteAccount() {
+  public final String deleteAccount() {
     return "Delete account";
   }
 
   @Override
-  public final String getLetterD() {
+  public final String dayUnit() {
     return "დ";
   }
 
   @Override
-  public final String getChatWithDriver() {
+  public final String chatWithDriver() {
     return "Chat with the driver";
   }
 
   @Override
-  public final String getNotFoundHint() {
+  public final String cashPayment() {
     return "გადახდა ნაღდი ფულით";
   }
 
   @Override
-  public final String getWithdrawalLimitExceeded() {
+  public final String withdrawalLimitExceeded() {
     return "Withdrawal limit exceeded. Please check your card payment limits or select another card.";
   }
 
   @Override
-  public final String getGetInTouch() {
+  public final String contactUs() {
     return "Get in touch";
   }
 
   @Override
-  public final String getCancel3ds() {
+  public final String cancel3dsPrompt() {
     return "Cancel 3DS verification?";
   }
 
   @Override
-  public final String getTooManyAttemptsRetry() {
+  public final String tooManyAttempts() {
     return "Sorry, we can't process that many attempts. Please, try later";
   }
 
   @Override
-  public final String getEmailIndicatedNotice() {
+  public final String emailLinkedToOtherAccount() {
     return "მითითებული ელ-ფოსტა უკვე გამოიყენება სხვა აქაუნტში.";
   }
 
   @Override
-  public final String getAuthorizationSent() {
+  public final String authenticationFailed() {
     return "ავტორიზაციის შეცდომა";
   }
 
   @Override
-  public final String getJuniorMedicalStaff() {
+  public final String juniorMedicalStaff() {
     return "Junior medical staff";
   }
 
   @Override
-  public final String getEditingUnavailable() {
+  public final String updateAvailable() {
     return "განახლება ხელმისაწვდომია";
   }
 
   @Override
-  public final String getPickupTruck() {
+  public final String pickup() {
     return "Pickup truck";
   }
 
   @Override
-  public final String getVehicleNotFitClass() {
+  public final String vehicleClassMismatch() {
     // Uses the typographic apostrophe U+2019, while most English entries use a straight one. Exact
     // string comparisons treat the two as different.
     return "Vehicle doesn’t fit class";
   }
 
   @Override
-  public final String getTimeLabel() {
+  public final String time() {
     return "Time";
   }
 
   @Override
-  public final String getCodeExpiredError() {
+  public final String codeExpired() {
     return "Error! The code is expired.";
   }
 
   @Override
-  public final String getEmergencyCall() {
+  public final String emergencyCall() {
     return "Emergency call";
   }
 
   @Override
-  public final String getLocationInfoQuestion() {
+  public final String tripNotificationsPrompt() {
     return "გსურთ, მიიღოთ ინფორმაცია თქვენი მგზავრობების შესახებ?";
   }
 
   @Override
-  public final String getParatransit() {
+  public final String paratransit() {
     return "Paratransit";
   }
 
   @Override
-  public final String getMicrobus() {
+  public final String microbus() {
     return "Microbus";
   }
 
   @Override
-  public final String getHandyman() {
+  public final String handyman() {
     return "Handyman";
   }
 
   @Override
-  public final String getOrderFinishedNotice() {
+  public final String accountSuspended() {
     return "თქვენი აქაუნტი გათიშულია. დაუკავშირდით კომპანიის ადმინისტრატორს.";
   }
 
   @Override
-  public final String getTeslaModelX() {
+  public final String teslaModelX() {
     return "Tesla Model X";
   }
 
   @Override
-  public final String getCashWithdrawal() {
+  public final String withdrawal() {
     return "განაღდება";
   }
 
   @Override
-  public final String getDriverPaymentInfo() {
+  public final String goToLocationServices() {
     return "მდებარეობის პარამეტრების გახსნა";
   }
 
   @Override
-  public final String getThirdPartyTransactionFee() {
+  public final String thirdPartyFee() {
     return "Third party transaction fee";
   }
 
   @Override
-  public final String getWhoCalls() {
+  public final String dontCancel() {
     return "არ გავაუქმოთ";
   }
 
   @Override
-  public final String getPhoneTimeExpired() {
+  public final String phoneVerificationExpired() {
     return "Phone verification time is expired. Please, try again.";
   }
 
   @Override
-  public final String getDocumentsLoading() {
+  public final String processing() {
     return "ვასრულებთ დაყენებას…";
   }
 
   @Override
-  public final String getAppUseMessage() {
+  public final String appIncompatible() {
     return "თქვენი აპლიკაცია არ მუშაობს სისტემასთან/";
   }
 
   @Override
-  public final String getWrongOrderDetails() {
+  public final String wrongOrderDetails() {
     return "Wrong order details";
   }
 
   @Override
-  public final String getFakeOrder() {
+  public final String fakeOrder() {
     return "Fake order";
   }
 
   @Override
-  public final String getDriverDidNotArrive() {
+  public final String driverNoShow() {
     return "Driver didn't show up";
   }
 
   @Override
-  public final String getIncorrectCodeError() {
+  public final String wrongCodeError() {
     return "Error! The code is incorrect.";
   }
 
   @Override
-  public final String getCancelOrder() {
+  public final String cancelOrder() {
     return "Cancel order";
   }
 
   @Override
-  public final String getTesla() {
+  public final String teslaModelS() {
     return "ტესლა";
   }
 
   @Override
-  public final String getMinivan() {
+  public final String minivan() {
     return "მინივენი";
   }
 
   @Override
-  public final String getCarDetails() {
+  public final String carDetails() {
     return "მანქანის დეტალები";
   }
 
@@ -1420,72 +1420,72 @@ public final class LocalizedStrings implements StringResources {
    * Same text as getChangeNotice, held separately.
    */
   @Override
-  public final String getChangeMessage() {
+  public final String validationError() {
     return "შემოწმების შეცდომა";
   }
 
   @Override
-  public final String getCleaningStaff() {
+  public final String cleaningStaff() {
     return "Cleansing personnel";
   }
 
   @Override
-  public final String getIndustrialTowTruck() {
+  public final String industrialTowTruck() {
     return "Industrial tow truck";
   }
 
   @Override
-  public final String getUsageTerms() {
+  public final String termsAndConditions() {
     return "გამოყენების პირობები";
   }
 
   @Override
-  public final String getOk() {
+  public final String ok() {
     return "OK";
   }
 
   @Override
-  public final String getTips() {
+  public final String tips() {
     return "Tips";
   }
 
   @Override
-  public final String getRegistrationSuccess() {
+  public final String latestVersionNotice() {
     return "მაგარია! თქვენ გაქვთ აპლიკაციის ბოლო ვერსია! სამწუხაროდ, ჩვენ ჯერ კიდევ ვანახლებთ ჩვენს ქლაუდს. სცადეთ აპპლიკაციის გახსნა რამდენიმე წუთში.";
   }
 
   @Override
-  public final String getCardAddError() {
+  public final String cardAddError() {
     return "Oops, something went wrong when we tried to add your credit card.";
   }
 
   @Override
-  public final String getEmailNotFoundMessage() {
+  public final String invalidEmailMessage() {
     return "მითითებული ელ-ფოსტა არასწორია.\nგთხოთ, შეიყვანოთ თქენი ნამდვილი ელ-ფოსტა.";
   }
 
   @Override
-  public final String getSaveDataPermission() {
+  public final String allowStorage() {
     return "Allow app to save data on the phone";
   }
 
   @Override
-  public final String getCancellationReason() {
+  public final String flagDownFee() {
     return "ჩასხდომის ღირებულება";
   }
 
   @Override
-  public final String getContactSupport() {
+  public final String contactSupport() {
     return "Contact support";
   }
 
   @Override
-  public final String getPauseLabel() {
+  public final String secondUnit() {
     return "წამი";
   }
 
   @Override
-  public final String getRefueling() {
+  public final String refueling() {
     return "Refueling";
   }
 
@@ -1494,285 +1494,285 @@ public final class LocalizedStrings implements StringResources {
    * final period.
    */
   @Override
-  public final String getImportantNotice() {
+  public final String importantDoNotAnswer() {
     return "Important! Don't accept the call.";
   }
 
   @Override
-  public final String getChildSeat() {
+  public final String childSeat() {
     return "With child seat";
   }
 
   @Override
-  public final String getStLabel() {
+  public final String hourUnit() {
     return "სთ";
   }
 
   @Override
-  public final String getSafetyIndex() {
+  public final String zipCode() {
     return "საფოსტო ინდექსი";
   }
 
   @Override
-  public final String getDontAcceptCall() {
+  public final String dontAcceptCall() {
     return "Don't accept the call";
   }
 
   @Override
-  public final String getSimCard() {
+  public final String simCard() {
     return "SIM card";
   }
 
   @Override
-  public final String getInvalidEmailError() {
+  public final String enterValidEmail() {
     return "Please enter a valid email.";
   }
 
   @Override
-  public final String getCancelUnavailable() {
+  public final String cancellationUnavailable() {
     return "Cancelation temporarily unavailable. Try again later.";
   }
 
   @Override
-  public final String getBack() {
+  public final String back() {
     return "Back";
   }
 
   @Override
-  public final String getBabysitter() {
+  public final String babysitter() {
     return "Babysitter";
   }
 
   @Override
-  public final String getRetry() {
+  public final String retry() {
     return "Try again";
   }
 
   @Override
-  public final String getCallRequestsUnavailable() {
+  public final String callRequestsUnavailable() {
     // Two lines split by "\n".
     return "Unfortunately, call requests aren't available now.\nPlease, try to re-send sms code again.";
   }
 
   @Override
-  public final String getDriverWaiting() {
+  public final String paidByCard() {
     return "გადახდილია ბარათით";
   }
 
   @Override
-  public final String getServiceTeamSupport() {
+  public final String accountAuthorizationFailed() {
     return "ჩვენ არ შეგვიძლია თქვენი აქაუნტის ავტორიზაცია. დაუკავრდით მომხმარებელთა სერვისს.";
   }
 
   @Override
-  public final String getGolfCart() {
+  public final String golfCart() {
     return "Golf cart";
   }
 
   @Override
-  public final String getCancelCountryHint() {
+  public final String orderCancellationFee() {
     return "შეკვეთის გაუქმების საკომისიო";
   }
 
   @Override
-  public final String getEmailUs() {
+  public final String emailUs() {
     return "Email us";
   }
 
   @Override
-  public final String getTerminalInfo() {
+  public final String paidViaTerminal() {
     return "გადახდილია ტერმინალის საშუალებით";
   }
 
   @Override
-  public final String getMinuteReminder() {
+  public final String requestAnotherCall() {
     return "თქვენ შეგიძლიათ მოითხოვოთ კიდევ ერთი ზარი, როდესაც ხაზი შეივსება.";
   }
 
   @Override
-  public final String getWrongVerificationCode() {
+  public final String wrongVerificationCode() {
     return "Wrong verification code!";
   }
 
   @Override
-  public final String getClassic() {
+  public final String classic() {
     return "კლასიკური";
   }
 
   @Override
-  public final String getDriverTooFar() {
+  public final String driverTooFar() {
     return "Driver is too far away";
   }
 
   @Override
-  public final String getCompanyLabel() {
+  public final String use() {
     return "გამოყენება";
   }
 
   @Override
-  public final String getLoadingDots() {
+  public final String justAMoment() {
     // Ends with the single ellipsis character U+2026.
     return "ცოტაც…";
   }
 
   @Override
-  public final String getDontCancel() {
+  public final String doNotCancel() {
     // Uses the typographic apostrophe U+2019, like getVehicleNotFitClass.
     return "Don’t cancel";
   }
 
   @Override
-  public final String getUhOopsMessage() {
+  public final String loginAgainError() {
     return "უუფს, მოხდა შეცდომა. სცადეთ შესვლა კიდევ ერთხელ.";
   }
 
   @Override
-  public final String getNoCarsAvailable() {
+  public final String noCarsAvailable() {
     return "No cars available";
   }
 
   @Override
-  public final String getGenericError() {
+  public final String somethingWentWrong() {
     return "Something went wrong. Please, try again.";
   }
 
   @Override
-  public final String getOrdersSuspended() {
+  public final String ordersSuspended() {
     return "Orders suspended. Try again later.";
   }
 
   @Override
-  public final String getWmLabel() {
+  public final String secondsUnit() {
     return "წმ";
   }
 
   @Override
-  public final String getNoPublicCompanies() {
+  public final String noPublicCompaniesNearby() {
     return "There are no public companies nearby";
   }
 
   @Override
-  public final String getNoLimit() {
+  public final String noFunds() {
     return "თანხა არ არის საკმარისი";
   }
 
   @Override
-  public final String getBillingAddress() {
+  public final String billingAddress() {
     return "Billing address";
   }
 
   @Override
-  public final String getGirlsDriveGirls() {
+  public final String girlsDriveGirls() {
     return "Girls drive girls";
   }
 
   @Override
-  public final String getTransactionFee() {
+  public final String transactionFee() {
     return "Transaction fee";
   }
 
   @Override
-  public final String getDriverWhereDialog() {
+  public final String noDontCancel() {
     return "არა, არ გავაუქმოთ.";
   }
 
   @Override
-  public final String getRormorkTitle() {
+  public final String rormork() {
     return "Rormork";
   }
 
   @Override
-  public final String getNumberTwo() {
+  public final String one() {
     return "2";
   }
 
   @Override
-  public final String getCardCode() {
+  public final String invalidCode() {
     return "არასწორი კოდი";
   }
 
   @Override
-  public final String getMediumTowTruck() {
+  public final String mediumTowTruck() {
     return "Medium tow truck";
   }
 
   @Override
-  public final String getPaidWithWalletAndCash() {
+  public final String paidFromWalletCash() {
     return "Paid with the wallet and cash";
   }
 
   @Override
-  public final String getThreeDSNotSupported() {
+  public final String threeDsNotSupported() {
     return "Sorry, we don't support cards with 3D secure verification at the moment.";
   }
 
   @Override
-  public final String getLawyer() {
+  public final String lawyer() {
     return "Lawyer";
   }
 
   @Override
-  public final String getElectrician() {
+  public final String electrician() {
     return "Electrician";
   }
 
   @Override
-  public final String getElectric() {
+  public final String electric() {
     return "Electric";
   }
 
   @Override
-  public final String getDriverChoiceNotice() {
+  public final String paidCash() {
     return "გადახდილია ნაღდი ანგარიშსწორებით";
   }
 
   @Override
-  public final String getEmailVerificationExpired() {
+  public final String emailVerificationExpired() {
     return "Email verification time is expired. Please, try again.";
   }
 
   @Override
-  public final String getSubscriptionCancel() {
+  public final String subscriptionFee() {
     return "სააბონენტო გადასახადი";
   }
 
   @Override
-  public final String getCompanyRegistration() {
+  public final String registerPublicCompany() {
     return "დარეგისტრირება საჯარო კომპანიაში";
   }
 
   @Override
-  public final String getCardInfo() {
+  public final String personalInfo() {
     return "პირადი ინფორმაცია";
   }
 
   @Override
-  public final String getPhoneAttemptsExceeded() {
+  public final String tooManyPhoneAttempts() {
     return "Too many phone verification attempts. Please, try again later.";
   }
 
   @Override
-  public final String getProfileNotDeletedError() {
+  public final String profileNotDeleted() {
     return "Profile is not deleted";
   }
 
   @Override
-  public final String getDeleteLabel() {
+  public final String refund() {
     return "დაბრუნება";
   }
 
   @Override
-  public final String getRoundingCorrection() {
+  public final String roundingCorrection() {
     return "Rounding correction";
   }
 
   @Override
-  public final String getCurrencyCorrection() {
+  public final String ambulance() {
     return "სასწრაფო დახმარება";
   }
 
   @Override
-  public final String getAppUpdateMessage() {
+  public final String configurationError() {
     return "მოხდა აპლიკაციის კონფიგურაციის შეცდომა :( სცადეთ აპლიკაციის განახლება.";
   }
 
@@ -1780,155 +1780,155 @@ public final class LocalizedStrings implements StringResources {
    * Same text as getRemove, held separately.
    */
   @Override
-  public final String getDelete() {
+  public final String deletePhoto() {
     return "წაშლა";
   }
 
   @Override
-  public final String getNoDriverAssigned() {
+  public final String noDriverAssigned() {
     return "No driver assigned";
   }
 
   @Override
-  public final String getSmsLineRunsOut() {
+  public final String requestAnotherSms() {
     return "You may request another sms when the line runs out.";
   }
 
   @Override
-  public final String getFixedPrice() {
+  public final String fixedPrice() {
     return "ფიქსირებული ფასი";
   }
 
   @Override
-  public final String getEmailVerificationTitle() {
+  public final String emailVerificationTitle() {
     return "Email verification";
   }
 
   @Override
-  public final String getDownloadNewAppBetter() {
+  public final String downloadNewAppPrompt() {
     return "Please download a new app for better experience";
   }
 
   @Override
-  public final String getBusiness() {
+  public final String business() {
     return "ბიზნესი";
   }
 
   @Override
-  public final String getWt() {
+  public final String minutesShortUnit() {
     return "წთ";
   }
 
   @Override
-  public final String getOutdatedAppNotice() {
+  public final String appVersionOutdated() {
     // Two lines split by "\n".
     return "დაყენებული აპლიკაციის ვერსია მოძველდა.\nგთხოვთ, განაახლეთ იგი.";
   }
 
   @Override
-  public final String getDeleteAccountQuestion() {
+  public final String confirmLogout() {
     return "დარწმუნებული ხართ, რომ გსურთ აქაუნტიდან გასვლა?";
   }
 
   @Override
-  public final String getCallAction() {
+  public final String call() {
     return "დარეკვა";
   }
 
   @Override
-  public final String getWeAreCalling() {
+  public final String callingYou() {
     return "We are calling you";
   }
 
   @Override
-  public final String getEmailInUse() {
+  public final String emailInUse() {
     return "This email is in use";
   }
 
   @Override
-  public final String getChangeNotice() {
+  public final String verificationError() {
     return "შემოწმების შეცდომა";
   }
 
   @Override
-  public final String getEditPaymentsNotice() {
+  public final String enableNotificationsHint() {
     // Contains the arrow character U+2192 between two menu names, so fonts used for this text must
     // include that glyph.
     return "გადადით პარამეტრები → შეტყობინებები, რომ ჩართოთ შეტყობინებები";
   }
 
   @Override
-  public final String getJustTrying() {
+  public final String justTryingApp() {
     return "Just trying the app";
   }
 
   @Override
-  public final String getWorkProfile() {
+  public final String workProfile() {
     return "Work profile";
   }
 
   @Override
-  public final String getPaidViaThirdPartyService() {
+  public final String paidViaThirdPartyService() {
     return "Paid via third party service";
   }
 
   @Override
-  public final String getRemove() {
+  public final String remove() {
     return "წაშლა";
   }
 
   @Override
-  public final String getGarbageTruck() {
+  public final String garbageTruck() {
     return "Garbage truck";
   }
 
   @Override
-  public final String getPrivacyNotice() {
+  public final String privacyNotice() {
     return "Privacy notice";
   }
 
   @Override
-  public final String getCancelMethod() {
+  public final String editPaymentMethod() {
     return "შეცვალეთ გადახდის მეთოდი.";
   }
 
   @Override
-  public final String getPersonalInfoPrompt() {
+  public final String cashPaymentFee() {
     return "ნაღდი ანგარიშსწორებით გადახდის საკომისიო";
   }
 
   @Override
-  public final String getPayment() {
+  public final String payout() {
     return "გადახდა";
   }
 
   @Override
-  public final String getPlumber() {
+  public final String plumber() {
     return "Plumber";
   }
 
   @Override
-  public final String getProfileNotSet() {
+  public final String profileNotUpdated() {
     return "თქვენი პროფილი არ იყო განახლებული";
   }
 
   @Override
-  public final String getChangedMind() {
+  public final String changedMind() {
     return "Changed my mind";
   }
 
   @Override
-  public final String getCvvRequired() {
+  public final String cvvRequired() {
     return "CVV is required for payment.";
   }
 
   @Override
-  public final String getYourChangeNotice() {
+  public final String driverSubscriptionLimit() {
     return "თქვენ მიაღწიეთ მძღოლების გამოწერის ლიმიტს. დამატებითი ინფორმაციისათვის დაუკავშირდით კომპანიას.";
   }
 
   @Override
-  public final String getCustomReason() {
+  public final String customReason() {
     return "Custom reason";
   }
 }

@@ -19,7 +19,7 @@ public final class MalayStrings implements StringResources {
      * unchanged, and a null value prints as "null" through string concatenation.
      */
     @Override
-    public String askCallDigits(String digits, String plural) {
+    public String lastDigitsPrompt(String digits, String plural) {
         return ("one".equals(plural == null ? "other" : plural))
                 ? "Enter the last " + digits + " digit of the phone number that is calling you:"
                 : "Enter the last " + digits + " digits of the phone number that is calling you:";
@@ -29,7 +29,7 @@ public final class MalayStrings implements StringResources {
      * Appends the email last with no closing punctuation, so the caller's text ends the sentence.
      */
     @Override
-    public String newEmailCodePrompt(String email) {
+    public String emailCodePrompt(String email) {
         return "To activate new email, enter the code we've sent to " + email;
     }
 
@@ -37,7 +37,7 @@ public final class MalayStrings implements StringResources {
      * Appends the phone number exactly as passed. No formatting or masking is applied here.
      */
     @Override
-    public String smsCodeSentNotice(String phone) {
+    public String smsCodeSentTo(String phone) {
         return "Kami telah menghantar SMS kepada anda dengan kod untuk " + phone;
     }
 
@@ -47,12 +47,12 @@ public final class MalayStrings implements StringResources {
      * prints "null".
      */
     @Override
-    public String entryWith(String toll) {
+    public String entranceLabel(String toll) {
         return "kemasukan " + toll;
     }
 
     @Override
-    public String extraWith(String fee) {
+    public String extraLabel(String fee) {
         return "Tambahan " + fee;
     }
 
@@ -71,7 +71,7 @@ public final class MalayStrings implements StringResources {
      * update the other.
      */
     @Override
-    public String paidWithWalletAndCardNote(String amount) {
+    public String paidFromWalletWithCard(String amount) {
         return "Paid with the wallet and card " + amount;
     }
 
@@ -80,7 +80,7 @@ public final class MalayStrings implements StringResources {
      * already end in punctuation.
      */
     @Override
-    public String contactUsAt(String email) {
+    public String callUsAt(String email) {
         return "Hubungi kami di " + email + "?";
     }
 
@@ -89,7 +89,7 @@ public final class MalayStrings implements StringResources {
      * honoured. The link text is appended last, with no punctuation after it.
      */
     @Override
-    public String cancelTooOftenHint(String link) {
+    public String cancelLimitMessage(String link) {
         return "You cancel too often :(\nYou can order again from " + link;
     }
 
@@ -103,7 +103,7 @@ public final class MalayStrings implements StringResources {
     }
 
     @Override
-    public String debitedAmount(String amount) {
+    public String paidPrefix(String amount) {
         return "Dibayat " + amount;
     }
 
@@ -118,7 +118,7 @@ public final class MalayStrings implements StringResources {
      * character (U+2026), not three dots.
      */
     @Override
-    public String retryConnectIn(String seconds) {
+    public String reconnectCountdown(String seconds) {
         return "Cuba untuk menyambung dalam " + seconds + " saat…";
     }
 
@@ -127,12 +127,12 @@ public final class MalayStrings implements StringResources {
      * ends in a dot would show two dots.
      */
     @Override
-    public String smsSentOn(String phone) {
+    public String smsAlreadySent(String phone) {
         return "Kod sms telah dihantar pada " + phone + ". Sila semak peranti anda untuk sms dengan kod pengesahan.";
     }
 
     @Override
-    public String callAlreadyMadeAt(String code) {
+    public String callAlreadyMade(String code) {
         return "The call has already been made at " + code + ". Please check your call history.";
     }
 
@@ -142,7 +142,7 @@ public final class MalayStrings implements StringResources {
      * contactsFromUserLabel, so the two must be edited together to stay alike.
      */
     @Override
-    public String contactsFromUser(String user, String description) {
+    public String contactFromUser(String user, String description) {
         return "Kenalan dari pengguna " + user + " " + description;
     }
 
@@ -150,7 +150,7 @@ public final class MalayStrings implements StringResources {
      * Fills type and org into two slots of one sentence, in the same order as the parameters.
      */
     @Override
-    public String profilesConflict(String type, String org) {
+    public String conflictingProfilesMessage(String type, String org) {
         return "Both your accounts have " + type + " profiles in the " + org + " company. You can't merge two accounts with conflicting profiles.";
     }
 
@@ -164,7 +164,7 @@ public final class MalayStrings implements StringResources {
      * so its capitalisation is whatever the caller passes.
      */
     @Override
-    public String errorDuringVerify(String message, String details) {
+    public String authErrorMessage(String message, String details) {
         return message + " berlaku semasa pengesahan: " + details;
     }
 
@@ -182,7 +182,7 @@ public final class MalayStrings implements StringResources {
      * own full literals and do not call this one.
      */
     @Override
-    public String payWithLabel(String method) {
+    public String paidWithLabel(String method) {
         return "Bayar dengan " + method;
     }
 
@@ -212,12 +212,12 @@ public final class MalayStrings implements StringResources {
     }
 
     @Override
-    public String continueButton() {
+    public String continueLabel() {
         return "Continue";
     }
 
     @Override
-    public String commercialMinibusLong() {
+    public String longCommercialMinibus() {
         return "Commercial minibus long";
     }
 
@@ -233,7 +233,7 @@ public final class MalayStrings implements StringResources {
     }
 
     @Override
-    public String undefinedLabel() {
+    public String undefined() {
         return "Tidak tertakrif";
     }
 
@@ -243,12 +243,12 @@ public final class MalayStrings implements StringResources {
     }
 
     @Override
-    public String pleaseEnterName() {
+    public String enterNamePrompt() {
         return "Sila masukkan nama anda";
     }
 
     @Override
-    public String creditCardTransactionFee() {
+    public String creditCardFee() {
         return "Yuran transaksi kad kredit";
     }
 
@@ -273,7 +273,7 @@ public final class MalayStrings implements StringResources {
     }
 
     @Override
-    public String contactUs() {
+    public String callUs() {
         return "Hubungi kami";
     }
 
@@ -288,12 +288,12 @@ public final class MalayStrings implements StringResources {
     }
 
     @Override
-    public String blackCab() {
+    public String blackTaxi() {
         return "Teksi hitam";
     }
 
     @Override
-    public String premiumRickshaw() {
+    public String pedicab() {
         return "Beca berkualiti tinggi";
     }
 
@@ -308,7 +308,7 @@ public final class MalayStrings implements StringResources {
     }
 
     @Override
-    public String contactsFromUserLabel() {
+    public String contactFromUserLabel() {
         return "Kenalan dari pengguna";
     }
 
@@ -323,7 +323,7 @@ public final class MalayStrings implements StringResources {
     }
 
     @Override
-    public String selectEmergencyNumber() {
+    public String selectEmergencyContact() {
         return "Select emergency contact number";
     }
 
@@ -348,7 +348,7 @@ public final class MalayStrings implements StringResources {
     }
 
     @Override
-    public String logout() {
+    public String logOut() {
         return "Log keluar";
     }
 
@@ -368,7 +368,7 @@ public final class MalayStrings implements StringResources {
     }
 
     @Override
-    public String demoModeNotice() {
+    public String demoModeMessage() {
         return "Anda di dalam Mod Demo. Sila jelajahi, jangan takut untuk melakukan apa-apa.";
     }
 
@@ -378,12 +378,12 @@ public final class MalayStrings implements StringResources {
     }
 
     @Override
-    public String cardAddToBankError() {
+    public String bankError() {
         return "Ralat dalam penambahan kad kredit anda pada bahagian bank.";
     }
 
     @Override
-    public String orderPaidWithWallet() {
+    public String walletOrderPayment() {
         return "Order payment with the wallet";
     }
 
@@ -403,7 +403,7 @@ public final class MalayStrings implements StringResources {
     }
 
     @Override
-    public String cardVerificationFailedNotice() {
+    public String cardValidationWarning() {
         return "Kad anda telah gagal untuk mengesahkan dengan beberapa penyedia pengangkutan di dalam kawasan. Anda masih boleh menggunakan kad ini dengan pembekal lain. Dan anda juga boleh mencuba semula mengesahkan.";
     }
 
@@ -418,7 +418,7 @@ public final class MalayStrings implements StringResources {
     }
 
     @Override
-    public String totalWrong() {
+    public String wrongTotal() {
         return "Jumlah keseluruhan salah";
     }
 
@@ -438,7 +438,7 @@ public final class MalayStrings implements StringResources {
     }
 
     @Override
-    public String failed() {
+    public String error() {
         return "Gagal";
     }
 
@@ -458,7 +458,7 @@ public final class MalayStrings implements StringResources {
     }
 
     @Override
-    public String publicRegistrationDisabled() {
+    public String publicRegistrationNotAllowed() {
         return "Pendaftaran awam tidak dibenarkan. Sila cuba mendaftar di syarikat lain.";
     }
 
@@ -488,12 +488,12 @@ public final class MalayStrings implements StringResources {
     }
 
     @Override
-    public String paidWithWalletAndCard() {
+    public String paidFromWalletWithCard() {
         return "Paid with the wallet and card";
     }
 
     @Override
-    public String updateApp() {
+    public String appUpdate() {
         return "Kemas Kini Aplikasi";
     }
 
@@ -503,12 +503,12 @@ public final class MalayStrings implements StringResources {
     }
 
     @Override
-    public String legislation() {
+    public String legal() {
         return "Perundangan";
     }
 
     @Override
-    public String blackCabElectric() {
+    public String blackTaxiElectric() {
         return "Black cab (electric)";
     }
 
@@ -522,7 +522,7 @@ public final class MalayStrings implements StringResources {
      * join them with no space between.
      */
     @Override
-    public String invalidPhoneNumberMessage() {
+    public String invalidPhoneNumber() {
         return "Nombor telefon yang dimasukkan tidak sah.\nSila masukkan nombor telefon penuh yang sebenar dalam format antarabangsa.";
     }
 
@@ -537,7 +537,7 @@ public final class MalayStrings implements StringResources {
     }
 
     @Override
-    public String tryAgainLater() {
+    public String tryAgain() {
         return "Cuba lagi";
     }
 
@@ -562,7 +562,7 @@ public final class MalayStrings implements StringResources {
     }
 
     @Override
-    public String period() {
+    public String duration() {
         return "Tempoh";
     }
 
@@ -577,7 +577,7 @@ public final class MalayStrings implements StringResources {
     }
 
     @Override
-    public String motor() {
+    public String motorcycle() {
         return "Motor";
     }
 
@@ -587,7 +587,7 @@ public final class MalayStrings implements StringResources {
     }
 
     @Override
-    public String noInternet() {
+    public String noInternetConnection() {
         return "Tiada sambungan internet";
     }
 
@@ -621,7 +621,7 @@ public final class MalayStrings implements StringResources {
      * reflected in this sentence.
      */
     @Override
-    public String mergeAgreementText() {
+    public String mergeConfirmationText() {
         return "By clicking \"confirm and merge\" you agree to merge your accounts. In case of conflicts, older profiles will be used, and new, conflicting profiles will be deleted.";
     }
 
@@ -641,7 +641,7 @@ public final class MalayStrings implements StringResources {
     }
 
     @Override
-    public String topup() {
+    public String topUp() {
         return "Topup";
     }
 
@@ -676,7 +676,7 @@ public final class MalayStrings implements StringResources {
     }
 
     @Override
-    public String phoneVerificationHint() {
+    public String phoneVerificationInstructions() {
         return "To verify your phone number, you'll need to enter the last digits of the phone number that will call you on the next screen.";
     }
 
@@ -704,7 +704,7 @@ public final class MalayStrings implements StringResources {
      * Returns the same text as legislation. A caller cannot tell the two apart by their result.
      */
     @Override
-    public String legislationType() {
+    public String legalSection() {
         return "Perundangan";
     }
 
@@ -729,7 +729,7 @@ public final class MalayStrings implements StringResources {
     }
 
     @Override
-    public String googleContactFailed() {
+    public String googleAuthFailed() {
         return "Tidak dapat menghubungi Google untuk pengesahan, sila semak sambungan internet anda.";
     }
 
@@ -744,7 +744,7 @@ public final class MalayStrings implements StringResources {
     }
 
     @Override
-    public String fastBot() {
+    public String speedboat() {
         return "Bot laju";
     }
 
@@ -789,7 +789,7 @@ public final class MalayStrings implements StringResources {
     }
 
     @Override
-    public String absent() {
+    public String driverNoShowReason() {
         return "Tidak hadir";
     }
 
@@ -822,12 +822,12 @@ public final class MalayStrings implements StringResources {
     }
 
     @Override
-    public String newVersionAvailableNotice() {
+    public String newVersionAvailableMessage() {
         return "Berita baik! Terdapat versi baru aplikasi tersedia. Sila kemaskini untuk mendapatkan lebih banyak ciri-ciri dan prestasi yang lebih baik.";
     }
 
     @Override
-    public String validPhonePrompt() {
+    public String enterValidPhone() {
         return "Sila masukkan nombor telefon yang sah";
     }
 
@@ -837,12 +837,12 @@ public final class MalayStrings implements StringResources {
     }
 
     @Override
-    public String addCreditOrDebitCard() {
+    public String addCard() {
         return "Tambah kad kredit atau debit";
     }
 
     @Override
-    public String tooManyCancelationsRetry() {
+    public String tooManyCancellationsRetry() {
         return "Too many cancelations. Try again later.";
     }
 
@@ -852,12 +852,12 @@ public final class MalayStrings implements StringResources {
     }
 
     @Override
-    public String cancelPaymentFailed() {
+    public String cannotCancelPayment() {
         return "Impossible to cancel payment. Please, try again.";
     }
 
     @Override
-    public String paidWithWallet() {
+    public String paidFromWallet() {
         return "Paid with the wallet";
     }
 
@@ -881,12 +881,12 @@ public final class MalayStrings implements StringResources {
      * the number has to be made in this text.
      */
     @Override
-    public String messageCharLimit() {
+    public String messageCharacterLimit() {
         return "The message character limit is 300.";
     }
 
     @Override
-    public String appPermissionsLaterNote() {
+    public String appPermissionsNote() {
         return "You can later change app permissions in your phone's Settings.";
     }
 
@@ -901,7 +901,7 @@ public final class MalayStrings implements StringResources {
     }
 
     @Override
-    public String extra() {
+    public String extras() {
         return "Ekstra";
     }
 
@@ -911,12 +911,12 @@ public final class MalayStrings implements StringResources {
     }
 
     @Override
-    public String requestCodeLaterNote() {
+    public String requestAnotherCode() {
         return "You can request another code when the time runs out";
     }
 
     @Override
-    public String noInternetTitle() {
+    public String noInternet() {
         return "Tiada Internet";
     }
 
@@ -939,7 +939,7 @@ public final class MalayStrings implements StringResources {
     }
 
     @Override
-    public String sailboat() {
+    public String yacht() {
         return "Kapal layar";
     }
 
@@ -959,7 +959,7 @@ public final class MalayStrings implements StringResources {
     }
 
     @Override
-    public String meterUnitShort() {
+    public String yardUnit() {
         return "bt";
     }
 
@@ -969,17 +969,17 @@ public final class MalayStrings implements StringResources {
     }
 
     @Override
-    public String hours() {
+    public String perHour() {
         return "Sejam";
     }
 
     @Override
-    public String postcode() {
+    public String postalCode() {
         return "Poskod";
     }
 
     @Override
-    public String insufficientFundsMessage() {
+    public String insufficientFunds() {
         return "Insufficient funds. Please check your card balance or select another card.";
     }
 
@@ -989,7 +989,7 @@ public final class MalayStrings implements StringResources {
     }
 
     @Override
-    public String captionError() {
+    public String captchaError() {
         return "Ralat kapsyen";
     }
 
@@ -999,12 +999,12 @@ public final class MalayStrings implements StringResources {
     }
 
     @Override
-    public String phoneVerificationTitle() {
+    public String phoneVerification() {
         return "Phone number verification";
     }
 
     @Override
-    public String phoneVerificationTitleMalay() {
+    public String phoneVerificationTitle() {
         return "Pengesahan Nombor Telefon";
     }
 
@@ -1014,12 +1014,12 @@ public final class MalayStrings implements StringResources {
     }
 
     @Override
-    public String appNotRunningNotice() {
+    public String appOutOfService() {
         return "Aplikasi kami tidak berjalan. Sila hubungi kami di bawah jika anda mempunyai sebarang soalan.";
     }
 
     @Override
-    public String unexpectedVerificationError() {
+    public String unexpectedAuthError() {
         return "Ralat tidak dijangka berlaku semasa pengesahan. Sila cuba lagi.";
     }
 
@@ -1028,12 +1028,12 @@ public final class MalayStrings implements StringResources {
      * literal.
      */
     @Override
-    public String contactUsLink() {
+    public String callUsButton() {
         return "Hubungi kami";
     }
 
     @Override
-    public String threeDsCheckRequired() {
+    public String threeDsRequired() {
         return "3DS check required. Please select another card.";
     }
 
@@ -1048,12 +1048,12 @@ public final class MalayStrings implements StringResources {
     }
 
     @Override
-    public String noConnectionDot() {
+    public String noConnection() {
         return "Tiada sambungan.";
     }
 
     @Override
-    public String allowCameraPermission() {
+    public String allowCameraAccess() {
         return "Benarkan apl untuk menggunakan kamera";
     }
 
@@ -1066,12 +1066,12 @@ public final class MalayStrings implements StringResources {
      * The digit in this label is part of the literal and does not come from any count.
      */
     @Override
-    public String orderPlacedTwice() {
+    public String duplicateOrder() {
         return "Pesanan dipesan 2 kali";
     }
 
     @Override
-    public String motorXl() {
+    public String motoXl() {
         return "Motor XL";
     }
 
@@ -1081,17 +1081,17 @@ public final class MalayStrings implements StringResources {
     }
 
     @Override
-    public String cardDeleteActivePayments() {
+    public String cardDeleteBlocked() {
         return "Card can't be deleted because there are active payments";
     }
 
     @Override
-    public String fareEstimate() {
+    public String estimatedCost() {
         return "Anggaran tambang";
     }
 
     @Override
-    public String cancellationRequestedByCustomer() {
+    public String customerRequestedCancel() {
         return "Pelanggan meminta pembatalan";
     }
 
@@ -1101,12 +1101,12 @@ public final class MalayStrings implements StringResources {
     }
 
     @Override
-    public String directTransferNotice() {
+    public String movedToLiveVersion() {
         return "Hore! Anda telah dipindahkan ke operasi langsung.";
     }
 
     @Override
-    public String customerNoShow() {
+    public String clientNoShow() {
         return "Pelanggan tidak muncul";
     }
 
@@ -1121,7 +1121,7 @@ public final class MalayStrings implements StringResources {
      * the number and unit themselves.
      */
     @Override
-    public String minute() {
+    public String minuteUnit() {
         return "min";
     }
 
@@ -1151,12 +1151,12 @@ public final class MalayStrings implements StringResources {
     }
 
     @Override
-    public String minivan() {
+    public String van() {
         return "Van mini";
     }
 
     @Override
-    public String streetAddressLine1() {
+    public String addressLine1() {
         return "Street Address Line 1";
     }
 
@@ -1166,7 +1166,7 @@ public final class MalayStrings implements StringResources {
     }
 
     @Override
-    public String discountCouponPayment() {
+    public String couponOrderPayment() {
         return "Pembayaran pesanan dengan kupon diskaun";
     }
 
@@ -1190,7 +1190,7 @@ public final class MalayStrings implements StringResources {
      * search for one form will not find the other.
      */
     @Override
-    public String writeMessagePlaceholder() {
+    public String writeMessage() {
         return "Write your message...";
     }
 
@@ -1200,7 +1200,7 @@ public final class MalayStrings implements StringResources {
     }
 
     @Override
-    public String hasActiveOrder() {
+    public String activeOrders() {
         return "Anda mempunyai pesanan aktif";
     }
 
@@ -1215,12 +1215,12 @@ public final class MalayStrings implements StringResources {
     }
 
     @Override
-    public String accountPhoneNotFound() {
+    public String phoneAccountNotFound() {
         return "Account with this phone number doesn't exist";
     }
 
     @Override
-    public String claimAdjuster() {
+    public String claimsAdjuster() {
         return "Pelaras tuntutan";
     }
 
@@ -1228,7 +1228,7 @@ public final class MalayStrings implements StringResources {
      * Returns the same text as logout. Being an interned literal, it is the same String object.
      */
     @Override
-    public String logoutAgain() {
+    public String logout() {
         return "Log keluar";
     }
 
@@ -1243,7 +1243,7 @@ public final class MalayStrings implements StringResources {
     }
 
     @Override
-    public String hourUnit() {
+    public String dayUnit() {
         return "h";
     }
 
@@ -1253,7 +1253,7 @@ public final class MalayStrings implements StringResources {
     }
 
     @Override
-    public String cashOrderPayment() {
+    public String cashPayment() {
         return "Pembayaran pesanan tunai";
     }
 
@@ -1263,27 +1263,27 @@ public final class MalayStrings implements StringResources {
     }
 
     @Override
-    public String stayConnected() {
+    public String contactUs() {
         return "Terus berhubung";
     }
 
     @Override
-    public String cancel3dsVerification() {
+    public String cancel3dsPrompt() {
         return "Cancel 3DS verification?";
     }
 
     @Override
-    public String tooManyAttemptsTryLater() {
+    public String tooManyAttempts() {
         return "Sorry, we can't process that many attempts. Please, try later";
     }
 
     @Override
-    public String emailLinkedOther() {
+    public String emailLinkedToOtherAccount() {
         return "E-mel yang dipilih telah dipautkan ke akaun lain.";
     }
 
     @Override
-    public String verificationFailed() {
+    public String authenticationFailed() {
         return "Pengesahan Gagal";
     }
 
@@ -1298,7 +1298,7 @@ public final class MalayStrings implements StringResources {
     }
 
     @Override
-    public String pickupTruck() {
+    public String pickup() {
         return "Trak pikap";
     }
 
@@ -1313,7 +1313,7 @@ public final class MalayStrings implements StringResources {
     }
 
     @Override
-    public String codeExpiredError() {
+    public String codeExpired() {
         return "Error! The code is expired.";
     }
 
@@ -1323,7 +1323,7 @@ public final class MalayStrings implements StringResources {
     }
 
     @Override
-    public String tripNotificationQuestion() {
+    public String tripNotificationsPrompt() {
         return "Adakah anda ingin dimaklumkan mengenai perjalanan anda?";
     }
 
@@ -1333,12 +1333,12 @@ public final class MalayStrings implements StringResources {
     }
 
     @Override
-    public String minibus() {
+    public String microbus() {
         return "Bas mini";
     }
 
     @Override
-    public String mixedWorker() {
+    public String handyman() {
         return "Pekerja rencam";
     }
 
@@ -1353,12 +1353,12 @@ public final class MalayStrings implements StringResources {
     }
 
     @Override
-    public String payout() {
+    public String withdrawal() {
         return "Pengeluaran";
     }
 
     @Override
-    public String enableLocationServices() {
+    public String goToLocationServices() {
         return "Pergi ke perkhidmatan lokasi";
     }
 
@@ -1378,17 +1378,17 @@ public final class MalayStrings implements StringResources {
     }
 
     @Override
-    public String preparing() {
+    public String processing() {
         return "Menyiapkan perkara…";
     }
 
     @Override
-    public String appMalfunction() {
+    public String appIncompatible() {
         return "Aplikasi anda tidak berfungsi dengan sistem.";
     }
 
     @Override
-    public String wrongOrderInfo() {
+    public String wrongOrderDetails() {
         return "Maklumat pesanan salah";
     }
 
@@ -1421,7 +1421,7 @@ public final class MalayStrings implements StringResources {
      * Returns the same text as minivan, held in its own literal.
      */
     @Override
-    public String miniVanLabel() {
+    public String minivan() {
         return "Van mini";
     }
 
@@ -1431,7 +1431,7 @@ public final class MalayStrings implements StringResources {
     }
 
     @Override
-    public String verificationError() {
+    public String validationError() {
         return "Ralat pengesahan";
     }
 
@@ -1466,7 +1466,7 @@ public final class MalayStrings implements StringResources {
     }
 
     @Override
-    public String extraCardsError() {
+    public String cardAddError() {
         return "Beberapa ralat berlaku pada kad kredit tambahan.";
     }
 
@@ -1479,12 +1479,12 @@ public final class MalayStrings implements StringResources {
     }
 
     @Override
-    public String allowStorageAccess() {
+    public String allowStorage() {
         return "Benarkan apl untuk menyimpan data pada telefon";
     }
 
     @Override
-    public String paymentStopped() {
+    public String flagDownFee() {
         return "Bayaran berhenti";
     }
 
@@ -1498,7 +1498,7 @@ public final class MalayStrings implements StringResources {
      * affect that sentence.
      */
     @Override
-    public String seconds() {
+    public String secondUnit() {
         return "saat";
     }
 
@@ -1508,7 +1508,7 @@ public final class MalayStrings implements StringResources {
     }
 
     @Override
-    public String importantDontAcceptCall() {
+    public String importantDoNotAnswer() {
         return "Important! Don't accept the call.";
     }
 
@@ -1518,7 +1518,7 @@ public final class MalayStrings implements StringResources {
     }
 
     @Override
-    public String jLabel() {
+    public String hourUnit() {
         return "j";
     }
 
@@ -1538,12 +1538,12 @@ public final class MalayStrings implements StringResources {
     }
 
     @Override
-    public String validEmailPrompt() {
+    public String enterValidEmail() {
         return "Please enter a valid email.";
     }
 
     @Override
-    public String cancelationUnavailable() {
+    public String cancellationUnavailable() {
         return "Cancelation temporarily unavailable. Try again later.";
     }
 
@@ -1558,7 +1558,7 @@ public final class MalayStrings implements StringResources {
     }
 
     @Override
-    public String tryAgain() {
+    public String retry() {
         return "Try again";
     }
 
@@ -1572,12 +1572,12 @@ public final class MalayStrings implements StringResources {
     }
 
     @Override
-    public String payByCard() {
+    public String paidByCard() {
         return "Bayar dengan kad";
     }
 
     @Override
-    public String accountAuthorizationError() {
+    public String accountAuthorizationFailed() {
         return "Kami tidak dapat memberi kuasa kepada akaun anda. Sila hubungi perkhidmatan pelanggan.";
     }
 
@@ -1602,12 +1602,12 @@ public final class MalayStrings implements StringResources {
     }
 
     @Override
-    public String payByTerminal() {
+    public String paidViaTerminal() {
         return "Bayar melalui terminal";
     }
 
     @Override
-    public String callAgainLater() {
+    public String requestAnotherCall() {
         return "Anda boleh meminta panggilan lain apabila panggilan tamat.";
     }
 
@@ -1632,7 +1632,7 @@ public final class MalayStrings implements StringResources {
     }
 
     @Override
-    public String moment() {
+    public String justAMoment() {
         return "Sebentar…";
     }
 
@@ -1641,7 +1641,7 @@ public final class MalayStrings implements StringResources {
      * against text typed with a plain apostrophe will not match.
      */
     @Override
-    public String dontCancelApostrophe() {
+    public String doNotCancel() {
         return "Don’t cancel";
     }
 
@@ -1651,7 +1651,7 @@ public final class MalayStrings implements StringResources {
     }
 
     @Override
-    public String noCarAvailable() {
+    public String noCarsAvailable() {
         return "Tiada kereta tersedia";
     }
 
@@ -1666,7 +1666,7 @@ public final class MalayStrings implements StringResources {
     }
 
     @Override
-    public String secondUnit() {
+    public String secondsUnit() {
         return "s";
     }
 
@@ -1686,7 +1686,7 @@ public final class MalayStrings implements StringResources {
     }
 
     @Override
-    public String womenDriveWomen() {
+    public String girlsDriveGirls() {
         return "Wanita memandu wanita";
     }
 
@@ -1725,7 +1725,7 @@ public final class MalayStrings implements StringResources {
     }
 
     @Override
-    public String paidWithWalletAndCash() {
+    public String paidFromWalletCash() {
         return "Paid with the wallet and cash";
     }
 
@@ -1745,12 +1745,12 @@ public final class MalayStrings implements StringResources {
     }
 
     @Override
-    public String electricity() {
+    public String electric() {
         return "Elektrik";
     }
 
     @Override
-    public String payWithCash() {
+    public String paidCash() {
         return "Bayar dengan tunai";
     }
 
@@ -1765,7 +1765,7 @@ public final class MalayStrings implements StringResources {
     }
 
     @Override
-    public String registerInPublicCompany() {
+    public String registerPublicCompany() {
         return "Mendaftar di syarikat awam";
     }
 
@@ -1795,7 +1795,7 @@ public final class MalayStrings implements StringResources {
     }
 
     @Override
-    public String nonEmergencyAmbulance() {
+    public String ambulance() {
         return "Ambulans bukan kecemasan";
     }
 
@@ -1815,12 +1815,12 @@ public final class MalayStrings implements StringResources {
     }
 
     @Override
-    public String smsLineNotice() {
+    public String requestAnotherSms() {
         return "You may request another sms when the line runs out.";
     }
 
     @Override
-    public String fixedFare() {
+    public String fixedPrice() {
         return "Tambang tetap";
     }
 
@@ -1828,7 +1828,7 @@ public final class MalayStrings implements StringResources {
      * Returns the same text as emailVerification.
      */
     @Override
-    public String emailVerificationLabel() {
+    public String emailVerificationTitle() {
         return "Email verification";
     }
 
@@ -1843,7 +1843,7 @@ public final class MalayStrings implements StringResources {
     }
 
     @Override
-    public String meterSymbol() {
+    public String minutesShortUnit() {
         return "m";
     }
 
@@ -1851,7 +1851,7 @@ public final class MalayStrings implements StringResources {
      * The "\n" splits the notice so that the request to update is on its own line.
      */
     @Override
-    public String outdatedVersion() {
+    public String appVersionOutdated() {
         return "Versi aplikasi semasa telah ketinggalan zaman.\nSila kemaskini.";
     }
 
@@ -1861,7 +1861,7 @@ public final class MalayStrings implements StringResources {
     }
 
     @Override
-    public String dialing() {
+    public String call() {
         return "Mendail";
     }
 
@@ -1876,7 +1876,7 @@ public final class MalayStrings implements StringResources {
     }
 
     @Override
-    public String verificationErrorDot() {
+    public String verificationError() {
         return "Ralat pengesahan.";
     }
 
@@ -1885,12 +1885,12 @@ public final class MalayStrings implements StringResources {
      * same way as the ellipsis texts.
      */
     @Override
-    public String notificationSettingsHint() {
+    public String enableNotificationsHint() {
         return "Pergi ke Tetapan → Pemberitahuan untuk mendayakan pemberitahuan.";
     }
 
     @Override
-    public String justTryApp() {
+    public String justTryingApp() {
         return "Hanya mahu mencuba aplikasi";
     }
 
@@ -1900,7 +1900,7 @@ public final class MalayStrings implements StringResources {
     }
 
     @Override
-    public String thirdPartyServicePayment() {
+    public String paidViaThirdPartyService() {
         return "Bayar melalui perkhidmatan pihak ketiga";
     }
 
@@ -1930,7 +1930,7 @@ public final class MalayStrings implements StringResources {
     }
 
     @Override
-    public String payment() {
+    public String payout() {
         return "Pembayaran";
     }
 
@@ -1950,17 +1950,17 @@ public final class MalayStrings implements StringResources {
     }
 
     @Override
-    public String cvvRequiredForPayment() {
+    public String cvvRequired() {
         return "CVV diperlukan untuk pembayaran.";
     }
 
     @Override
-    public String subscriptionLimitReached() {
+    public String driverSubscriptionLimit() {
         return "Had ke atas beberapa langganan pemandu dipenuhi. Sila hubungi syarikat untuk maklumat lanjut.";
     }
 
     @Override
-    public String otherReasons() {
+    public String customReason() {
         return "Lain-lain sebab";
     }
 

@@ -6,7 +6,7 @@ public final class PolishAppStrings implements StringResources {
 
     // Polish plural categories: "one" (1), "few" (2-4), "many" (5+), anything else falls back to "other".
     @Override
-    public String enterLastDigitsPrompt(String count, String pluralCategory) {
+    public String lastDigitsPrompt(String count, String pluralCategory) {
         // A switch on a null String throws NullPointerException, so a missing category is first
         // mapped to "other". It then lands in the default branch.
         if (pluralCategory == null) {
@@ -33,7 +33,7 @@ public final class PolishAppStrings implements StringResources {
     }
 
     @Override
-    public String emailVerificationCodeHint(String email) {
+    public String emailCodePrompt(String email) {
         return android.support.v4.media.e.b("Aby potwierdzi\u0107 sw\u00f3j adres e-mail, wprowad\u017a kod z wiadomo\u015bci, kt\u00f3r\u0105 wys\u0142ali\u015bmy na adres ",
                 email);
     }
@@ -44,7 +44,7 @@ public final class PolishAppStrings implements StringResources {
     }
 
     @Override
-    public String gateLabel(String gate) {
+    public String entranceLabel(String gate) {
         return android.support.v4.media.e.b("brama ", gate);
     }
 
@@ -54,17 +54,17 @@ public final class PolishAppStrings implements StringResources {
     }
 
     @Override
-    public String paidFromWalletWithSpecificCard(String card) {
+    public String paidFromWalletWithCard(String card) {
         return TextFormat.concat3("Zap\u0142acono z portfela kart\u0105 ", card, ".");
     }
 
     @Override
-    public String callUsAtQuestion(String phone) {
+    public String callUsAt(String phone) {
         return TextFormat.concat3("Zadzwo\u0144 do nas na ", phone, "?");
     }
 
     @Override
-    public String tooManyCancellationsOrderAgainFrom(String time) {
+    public String cancelLimitMessage(String time) {
         // The "\n" is part of the text, so the second sentence, ending with the time, goes on its
         // own line wherever line breaks are shown.
         return android.support.v4.media.e.b("Zbyt cz\u0119sto anulujesz przejazdy :(\nZamawia\u0107 ponownie mo\u017cesz od ",
@@ -72,74 +72,74 @@ public final class PolishAppStrings implements StringResources {
     }
 
     @Override
-    public String stopPointsLabel(String count) {
+    public String stopsSuffix(String count) {
         // Here count is the first argument and the fixed text the second. In every other call of
         // this helper in the class the fixed text comes first.
         return android.support.v4.media.e.b(count, " pkt. zatrzymania");
     }
 
     @Override
-    public String paidAmount(String amount) {
+    public String paidPrefix(String amount) {
         return android.support.v4.media.e.b("Op\u0142acono ", amount);
     }
 
     @Override
-    public String includingAmount(String amount) {
+    public String includingLabel(String amount) {
         return android.support.v4.media.e.b("W tym ", amount);
     }
 
     @Override
-    public String reconnectingIn(String seconds) {
+    public String reconnectCountdown(String seconds) {
         return TextFormat.concat3("Pr\u00f3ba ponownego po\u0142\u0105czenia w ci\u0105gu ", seconds, " sek\u2026");
     }
 
     @Override
-    public String smsCodeSentAt(String time) {
+    public String smsAlreadySent(String time) {
         return TextFormat.concat3("SmsKod zosta\u0142 wys\u0142any o ", time,
                 ". Prosz\u0119, sprawd\u017a swoje urz\u0105dzenia na obecno\u015b\u0107 kodu weryfikacyjnego.");
     }
 
     @Override
-    public String callAlreadyMadeAt(String time) {
+    public String callAlreadyMade(String time) {
         return TextFormat.concat3("Po\u0142\u0105czenie zosta\u0142o ju\u017c wykonane o ", time,
                 ". Sprawd\u017a histori\u0119 po\u0142\u0105cze\u0144.");
     }
 
     @Override
-    public String messageFrom(String senderType, String senderName) {
+    public String contactFromUser(String senderType, String senderName) {
         // The lone " " argument is the only separator between senderType and senderName. Neither
         // value needs spaces of its own, and extra ones would show as double spaces.
         return TextFormat.concat4("Wiadomo\u015b\u0107 od ", senderType, " ", senderName);
     }
 
     @Override
-    public String accountsMergeConflict(String profileType, String company) {
+    public String conflictingProfilesMessage(String profileType, String company) {
         // profileType and company fill the two gaps in that order. The closing sentence is fixed.
         return TextFormat.concat5("Oba konta maj\u0105 profile ", profileType, " w firmie ", company,
                 ". Nie mo\u017cna scali\u0107 dw\u00f3ch kont z profilami powoduj\u0105cymi konflikt.");
     }
 
     @Override
-    public String emailCodeSentAt(String time) {
+    public String codeSentToEmail(String time) {
         return TextFormat.concat3("Wys\u0142ali\u015bmy Ci kod o ", time,
                 ". Aby uzyska\u0107 kod weryfikacyjny, sprawd\u017a poczt\u0119 elektroniczn\u0105.");
     }
 
     @Override
-    public String authenticationErrorOccurred(String error, String details) {
+    public String authErrorMessage(String error, String details) {
         // The error value is the first argument, so it opens the sentence and the fixed phrase
         // follows it.
         return TextFormat.concat3(error, " nast\u0105pi\u0142 podczas uwierzytelniania: ", details);
     }
 
     @Override
-    public String cancellationFeeConfirm(String fee) {
+    public String cancellationFeeNotice(String fee) {
         return TextFormat.concat3("Zostaniesz obci\u0105\u017cony op\u0142at\u0105 za anulowanie zam\u00f3wienia w wysoko\u015bci ",
                 fee, ". Nadal chcesz anulowa\u0107 zam\u00f3wienie?");
     }
 
     @Override
-    public String paidWithSpecificCard(String card) {
+    public String paidWithLabel(String card) {
         return android.support.v4.media.e.b("Zap\u0142acono kart\u0105 ", card);
     }
 
@@ -164,12 +164,12 @@ public final class PolishAppStrings implements StringResources {
     }
 
     @Override
-    public String cardDeclined() {
+    public String cardDeclinedMessage() {
         return "Karta zosta\u0142a odrzucona. Skontaktuj si\u0119 z bankiem, aby uzyska\u0107 wi\u0119cej szczeg\u00f3\u0142\u00f3w lub wybierz inn\u0105 kart\u0119.";
     }
 
     @Override
-    public String continueAction() {
+    public String continueLabel() {
         return "Kontynuuj";
     }
 
@@ -184,7 +184,7 @@ public final class PolishAppStrings implements StringResources {
     }
 
     @Override
-    public String undefinedLabel() {
+    public String undefined() {
         return "Niezdefiniowana";
     }
 
@@ -194,17 +194,17 @@ public final class PolishAppStrings implements StringResources {
     }
 
     @Override
-    public String enterYourName() {
+    public String enterNamePrompt() {
         return "Prosz\u0119, podaj swoje imi\u0119";
     }
 
     @Override
-    public String cardPaymentCommission() {
+    public String creditCardFee() {
         return "Prowizja za op\u0142at\u0119 kart\u0105 kredytow\u0105";
     }
 
     @Override
-    public String phoneNumberAlreadyInUse() {
+    public String phoneInUse() {
         return "Ten numer telefonu jest ju\u017c u\u017cywany";
     }
 
@@ -229,7 +229,7 @@ public final class PolishAppStrings implements StringResources {
     }
 
     @Override
-    public String priceTooHigh() {
+    public String fareTooHigh() {
         return "Cena jest zbyt wysoka";
     }
 
@@ -244,7 +244,7 @@ public final class PolishAppStrings implements StringResources {
     }
 
     @Override
-    public String rickshaw() {
+    public String pedicab() {
         return "Riksza";
     }
 
@@ -259,7 +259,7 @@ public final class PolishAppStrings implements StringResources {
     }
 
     @Override
-    public String messageFromUser() {
+    public String contactFromUserLabel() {
         return "Wiadomo\u015b\u0107 od u\u017cytkownika";
     }
 
@@ -274,7 +274,7 @@ public final class PolishAppStrings implements StringResources {
     }
 
     @Override
-    public String chooseEmergencyNumber() {
+    public String selectEmergencyContact() {
         return "Wybierz numer telefonu alarmowego";
     }
 
@@ -284,7 +284,7 @@ public final class PolishAppStrings implements StringResources {
     }
 
     @Override
-    public String vip() {
+    public String luxury() {
         return "VIP";
     }
 
@@ -304,7 +304,7 @@ public final class PolishAppStrings implements StringResources {
     }
 
     @Override
-    public String autoRickshaw() {
+    public String rickshaw() {
         // Same text as rickshaw().
         return "Riksza";
     }
@@ -315,12 +315,12 @@ public final class PolishAppStrings implements StringResources {
     }
 
     @Override
-    public String serviceRefused() {
+    public String rejectService() {
         return "Odmowa obs\u0142ugi";
     }
 
     @Override
-    public String demoModeNotice() {
+    public String demoModeMessage() {
         return "Jeste\u015b w trybie demo. Baw si\u0119 dobrze i nie b\u00f3j si\u0119 co\u015b zepsu\u0107.";
     }
 
@@ -330,12 +330,12 @@ public final class PolishAppStrings implements StringResources {
     }
 
     @Override
-    public String bankSideCardAddError() {
+    public String bankError() {
         return "B\u0142\u0105d dodania twojej karty po stronie banku.";
     }
 
     @Override
-    public String orderPaymentViaWallet() {
+    public String walletOrderPayment() {
         return "P\u0142atno\u015b\u0107 za zlecenie za pomoc\u0105 portfela";
     }
 
@@ -345,17 +345,17 @@ public final class PolishAppStrings implements StringResources {
     }
 
     @Override
-    public String truck() {
+    public String cargoTruck() {
         return "Ci\u0119\u017car\u00f3wka";
     }
 
     @Override
-    public String terminalPaymentCommission() {
+    public String cardTerminalTransactionFee() {
         return "Prowizja za op\u0142at\u0119 za po\u015brednictwem terminala";
     }
 
     @Override
-    public String cardNotApprovedByProviders() {
+    public String cardValidationWarning() {
         return "Twoja karta nie uzyska\u0142a zatwierdzenia u niekt\u00f3rych dostawc\u00f3w us\u0142ug transportowych w obszarze. Mo\u017cesz nadal korzysta\u0107 z tej karty u innych dostawc\u00f3w. Mo\u017cesz tak\u017ce spr\u00f3poba\u0107 zatwirdzi\u0107 j\u0105 jeszcze raz p\u00f3\u017aniej.";
     }
 
@@ -365,12 +365,12 @@ public final class PolishAppStrings implements StringResources {
     }
 
     @Override
-    public String dropsideTruck() {
+    public String openSidedTruck() {
         return "Ci\u0119\u017car\u00f3wka z otwieranymi burtami";
     }
 
     @Override
-    public String invalidSum() {
+    public String wrongTotal() {
         return "Niepoprawna suma";
     }
 
@@ -385,17 +385,17 @@ public final class PolishAppStrings implements StringResources {
     }
 
     @Override
-    public String dropsideTruckWithTrailer() {
+    public String openSidedTruckWithTrailer() {
         return "Ci\u0119\u017car\u00f3wka z otwieranymi burtami i przyczep\u0105";
     }
 
     @Override
-    public String failure() {
+    public String error() {
         return "Niepowodzenie";
     }
 
     @Override
-    public String bicycleCourier() {
+    public String bikeCourier() {
         return "Kurier rowerowy";
     }
 
@@ -410,7 +410,7 @@ public final class PolishAppStrings implements StringResources {
     }
 
     @Override
-    public String publicRegistrationForbidden() {
+    public String publicRegistrationNotAllowed() {
         return "Publiczna rejestracja jest zabroniona. Prosz\u0119, spr\u00f3buj zarejestrowa\u0107 si\u0119 w innej sp\u00f3\u0142ce.";
     }
 
@@ -430,7 +430,7 @@ public final class PolishAppStrings implements StringResources {
     }
 
     @Override
-    public String tooManyEmailVerificationAttempts() {
+    public String tooManyEmailAttempts() {
         return "Zbyt wiele pr\u00f3b weryfikacji adresu e-mail. Spr\u00f3buj ponownie p\u00f3\u017aniej.";
     }
 
@@ -450,7 +450,7 @@ public final class PolishAppStrings implements StringResources {
     }
 
     @Override
-    public String cardRemovalError() {
+    public String cardDeleteError() {
         return "Podczas usuwania karty wyst\u0105pi\u0142 b\u0142\u0105d";
     }
 
@@ -470,13 +470,13 @@ public final class PolishAppStrings implements StringResources {
     }
 
     @Override
-    public String invalidPhoneNumberInternational() {
+    public String invalidPhoneNumber() {
         // The "\n" puts the request for an international-format number on its own line.
         return "Podany numer telefonu jest niepoprawny.\nProsz\u0119, podaj prawdziwy numer telefonu w mi\u0119dzynarodowym formacie.";
     }
 
     @Override
-    public String enterCurrentAccountPassword() {
+    public String enterCurrentPassword() {
         return "Wprowad\u017a swoje has\u0142o do bie\u017c\u0105cego konta";
     }
 
@@ -491,7 +491,7 @@ public final class PolishAppStrings implements StringResources {
     }
 
     @Override
-    public String wrongVerificationCodeEntered() {
+    public String invalidVerificationCode() {
         return "Wprowadzono niepoprawny kod weryfikacji";
     }
 
@@ -516,22 +516,22 @@ public final class PolishAppStrings implements StringResources {
     }
 
     @Override
-    public String insuranceAgent() {
+    public String insuranceInspector() {
         return "Agent ubezpieczeniowy";
     }
 
     @Override
-    public String chatWithClient() {
+    public String chatWithCustomer() {
         return "Czatuj z klientem";
     }
 
     @Override
-    public String moto() {
+    public String motorcycle() {
         return "Moto";
     }
 
     @Override
-    public String noPermissions() {
+    public String notAuthorized() {
         return "Nie masz uprawnie\u0144";
     }
 
@@ -551,7 +551,7 @@ public final class PolishAppStrings implements StringResources {
     }
 
     @Override
-    public String minutesShort() {
+    public String meterUnit() {
         // Returns the same "m" as metersShort(). Both units share this abbreviation, so the text
         // alone does not tell minutes from metres.
         return "m";
@@ -563,7 +563,7 @@ public final class PolishAppStrings implements StringResources {
     }
 
     @Override
-    public String mergeAccountsAgreement() {
+    public String mergeConfirmationText() {
         // The quoted button name inside this text uses the same wording as confirmAndMerge().
         // Change both together, or the agreement names a button label that does not appear.
         return "Klikaj\u0105c przycisk \u201ePotwierd\u017a i scal\u201d, zgadzasz si\u0119 na scalenie kont. W przypadku konflikt\u00f3w zostan\u0105 u\u017cyte starsze profile, a nowe profile powoduj\u0105ce konflikt zostan\u0105 usuni\u0119te.";
@@ -575,7 +575,7 @@ public final class PolishAppStrings implements StringResources {
     }
 
     @Override
-    public String verificationFailedTryAgain() {
+    public String verificationRequestFailed() {
         return "Weryfikacja zako\u0144czona niepowodzeniem. Prosz\u0119, spr\u00f3buj jeszcze raz.";
     }
 
@@ -615,12 +615,12 @@ public final class PolishAppStrings implements StringResources {
     }
 
     @Override
-    public String kilometersShort() {
+    public String kilometerUnit() {
         return "km";
     }
 
     @Override
-    public String phoneCallVerificationInfo() {
+    public String phoneVerificationInstructions() {
         // Describes the same "last digits" step that enterLastDigitsPrompt() asks for. Keep the
         // phrasing of both in step.
         return "Aby zweryfikowa\u0107 sw\u00f3j numer telefonu, na nast\u0119pnym ekranie nale\u017cy wpisa\u0107 ostatnie cyfry numeru telefonu, z kt\u00f3rego b\u0119dziemy do Ciebie dzwoni\u0107.";
@@ -642,12 +642,12 @@ public final class PolishAppStrings implements StringResources {
     }
 
     @Override
-    public String mediumVan() {
+    public String mediumCargoVan() {
         return "\u015aredni samoch\u00f3d dostawczy";
     }
 
     @Override
-    public String legalRide() {
+    public String legalSection() {
         // Same text as legal().
         return "Legalny";
     }
@@ -658,7 +658,7 @@ public final class PolishAppStrings implements StringResources {
     }
 
     @Override
-    public String emailAlreadyUsedInSystem() {
+    public String emailAlreadyUsed() {
         return "Adres e-mail jest ju\u017c u\u017cywany w systemie. U\u017cyj innego.";
     }
 
@@ -673,7 +673,7 @@ public final class PolishAppStrings implements StringResources {
     }
 
     @Override
-    public String cannotConnectToGoogle() {
+    public String googleAuthFailed() {
         return "Nie mo\u017cna po\u0142\u0105czy\u0107 z Google, aby uwierzytelni\u0107. Prosz\u0119, sprawd\u017a po\u0142\u0105czenie z Internetem.";
     }
 
@@ -688,7 +688,7 @@ public final class PolishAppStrings implements StringResources {
     }
 
     @Override
-    public String motorboat() {
+    public String speedboat() {
         return "Motor\u00f3wka";
     }
 
@@ -703,7 +703,7 @@ public final class PolishAppStrings implements StringResources {
     }
 
     @Override
-    public String phoneAlreadyUsedInSystem() {
+    public String phoneAlreadyUsed() {
         return "Numer telefonu jest ju\u017c u\u017cywany w systemie. U\u017cyj innego.";
     }
 
@@ -728,12 +728,12 @@ public final class PolishAppStrings implements StringResources {
     }
 
     @Override
-    public String notRegisteredInAnyCompany() {
+    public String notRegisteredInCompany() {
         return "Nie jeste\u015b zarejestrowany w \u017cadnej sp\u00f3\u0142ce. Prosz\u0119, skontaktuj si\u0119 ze sp\u00f3\u0142k\u0105 dla rejestracji.";
     }
 
     @Override
-    public String noShow() {
+    public String driverNoShowReason() {
         return "Nie stawi\u0142 si\u0119";
     }
 
@@ -743,7 +743,7 @@ public final class PolishAppStrings implements StringResources {
     }
 
     @Override
-    public String exclusive() {
+    public String exceptional() {
         return "Wyj\u0105tkowy";
     }
 
@@ -788,23 +788,23 @@ public final class PolishAppStrings implements StringResources {
     }
 
     @Override
-    public String cardPayment() {
+    public String creditCardOrderPayment() {
         return "P\u0142atno\u015b\u0107 kart\u0105";
     }
 
     @Override
-    public String alreadyRegisteredLogin() {
+    public String alreadyRegisteredPrompt() {
         // The "\n" puts the login question on a second line.
         return "Wygl\u0105da na to, \u017ce jeste\u015b ju\u017c zarejestrowany.\nChcesz si\u0119 zalogowa\u0107?";
     }
 
     @Override
-    public String newVersionGoodNews() {
+    public String newVersionAvailableMessage() {
         return "Dobre wiadomo\u015bci! Nowa wersja aplikacji jest dost\u0119pna. Prosz\u0119, zaktualizuj, a\u017ceby mie\u0107 wi\u0119cej opcji i lepsz\u0105 wydajno\u015b\u0107.";
     }
 
     @Override
-    public String enterValidPhoneNumber() {
+    public String enterValidPhone() {
         return "Prosz\u0119, podaj poprawny numer telefonu";
     }
 
@@ -819,12 +819,12 @@ public final class PolishAppStrings implements StringResources {
     }
 
     @Override
-    public String tooManyCancellationsTryLater() {
+    public String tooManyCancellationsRetry() {
         return "Zbyt wiele rezygnacji. Spr\u00f3buj ponownie p\u00f3\u017aniej.";
     }
 
     @Override
-    public String phoneLinkedToAnotherAccount() {
+    public String phoneLinkedToOtherAccount() {
         return "Podany numer telefonu jest ju\u017c powi\u0105zany z innym kontem.";
     }
 
@@ -861,12 +861,12 @@ public final class PolishAppStrings implements StringResources {
     }
 
     @Override
-    public String permissionsChangeLater() {
+    public String appPermissionsNote() {
         return "Uprawnienia aplikacji mo\u017cesz p\u00f3\u017aniej zmieni\u0107 w ustawieniach telefonu.";
     }
 
     @Override
-    public String smallVan() {
+    public String smallCargoVan() {
         return "Ma\u0142y samoch\u00f3d dostawczy";
     }
 
@@ -876,7 +876,7 @@ public final class PolishAppStrings implements StringResources {
     }
 
     @Override
-    public String addon() {
+    public String extras() {
         return "Dodatek";
     }
 
@@ -886,7 +886,7 @@ public final class PolishAppStrings implements StringResources {
     }
 
     @Override
-    public String nextCodeAfterTimeout() {
+    public String requestAnotherCode() {
         return "Nast\u0119pnego kodu mo\u017cesz za\u017c\u0105da\u0107, gdy up\u0142ynie czas";
     }
 
@@ -907,7 +907,7 @@ public final class PolishAppStrings implements StringResources {
     }
 
     @Override
-    public String cardAddedSuccessfully() {
+    public String cardAddedSuccess() {
         return "Pomy\u015blnie dodano kart\u0119 kredytow\u0105";
     }
 
@@ -927,12 +927,12 @@ public final class PolishAppStrings implements StringResources {
     }
 
     @Override
-    public String paidFromWalletViaTerminal() {
+    public String paidWithWalletAndTerminal() {
         return "Zap\u0142acono z portfela za pomoc\u0105 terminala";
     }
 
     @Override
-    public String yardsShort() {
+    public String yardUnit() {
         return "yd";
     }
 
@@ -942,7 +942,7 @@ public final class PolishAppStrings implements StringResources {
     }
 
     @Override
-    public String inAnHour() {
+    public String perHour() {
         return "Za godzin\u0119";
     }
 
@@ -972,12 +972,12 @@ public final class PolishAppStrings implements StringResources {
     }
 
     @Override
-    public String phoneVerificationTitle() {
+    public String phoneVerification() {
         return "Weryfikacja numeru telefonu";
     }
 
     @Override
-    public String phoneNumberVerification() {
+    public String phoneVerificationTitle() {
         // Same text as phoneVerificationTitle().
         return "Weryfikacja numeru telefonu";
     }
@@ -988,7 +988,7 @@ public final class PolishAppStrings implements StringResources {
     }
 
     @Override
-    public String appDisabled() {
+    public String appOutOfService() {
         return "W chwili obecnej nasza aplikacja jest wy\u0142\u0105czona. Prosz\u0119, w razie jakichkolwiek pyta\u0144, skontaktuj si\u0119 z nami poni\u017cej.";
     }
 
@@ -1049,7 +1049,7 @@ public final class PolishAppStrings implements StringResources {
     }
 
     @Override
-    public String cardHasActivePayments() {
+    public String cardDeleteBlocked() {
         return "Ze wzgl\u0119du na aktywne p\u0142atno\u015bci nie mo\u017cna usun\u0105\u0107 karty";
     }
 
@@ -1059,7 +1059,7 @@ public final class PolishAppStrings implements StringResources {
     }
 
     @Override
-    public String clientRequestedCancellation() {
+    public String customerRequestedCancel() {
         return "Klient poprosi\u0142 o anulowanie";
     }
 
@@ -1069,12 +1069,12 @@ public final class PolishAppStrings implements StringResources {
     }
 
     @Override
-    public String switchedToWorkMode() {
+    public String movedToLiveVersion() {
         return "Brawo! Zosta\u0142e\u015b przeniesiony do trybu pracy.";
     }
 
     @Override
-    public String noClient() {
+    public String clientNoShow() {
         return "Brak klienta";
     }
 
@@ -1084,19 +1084,19 @@ public final class PolishAppStrings implements StringResources {
     }
 
     @Override
-    public String minutesLabel() {
+    public String minuteUnit() {
         // "min" here, compared with the shorter "m" from minutesShort(). The two are separate
         // short forms for minutes.
         return "min";
     }
 
     @Override
-    public String cardNotRemoved() {
+    public String cardNotDeleted() {
         return "Nie usuni\u0119to karty";
     }
 
     @Override
-    public String milesShort() {
+    public String mileUnit() {
         return "mi";
     }
 
@@ -1131,7 +1131,7 @@ public final class PolishAppStrings implements StringResources {
     }
 
     @Override
-    public String orderFeeWithDiscountCoupon() {
+    public String couponOrderPayment() {
         return "Op\u0142ata zam\u00f3wienia z kuponem rabatowym";
     }
 
@@ -1146,32 +1146,32 @@ public final class PolishAppStrings implements StringResources {
     }
 
     @Override
-    public String refusal() {
+    public String rejected() {
         return "Odmowa";
     }
 
     @Override
-    public String writeMessageHint() {
+    public String writeMessage() {
         return "Napisz wiadomo\u015b\u0107...";
     }
 
     @Override
-    public String driverRequestedCancellation() {
+    public String driverRequestedCancel() {
         return "Kierowca poprosi\u0142 o anulowanie";
     }
 
     @Override
-    public String youHaveActiveOrders() {
+    public String activeOrders() {
         return "Masz aktywne zam\u00f3wienia";
     }
 
     @Override
-    public String understood() {
+    public String gotIt() {
         return "Rozumiem";
     }
 
     @Override
-    public String appIsUpToDate() {
+    public String appUpdated() {
         return "Aplikacja jest zaktualizowana";
     }
 
@@ -1181,12 +1181,12 @@ public final class PolishAppStrings implements StringResources {
     }
 
     @Override
-    public String lossAdjuster() {
+    public String claimsAdjuster() {
         return "Likwidator szk\u00f3d";
     }
 
     @Override
-    public String signOut() {
+    public String logout() {
         // Same text as logOut(). The two are separate entries, so either can be changed without
         // touching the other.
         return "Wyloguj";
@@ -1203,7 +1203,7 @@ public final class PolishAppStrings implements StringResources {
     }
 
     @Override
-    public String daysShort() {
+    public String dayUnit() {
         return "d";
     }
 
@@ -1228,7 +1228,7 @@ public final class PolishAppStrings implements StringResources {
     }
 
     @Override
-    public String cancelThreeDsVerificationQuestion() {
+    public String cancel3dsPrompt() {
         return "Anulowa\u0107 weryfikacj\u0119 3DS?";
     }
 
@@ -1238,7 +1238,7 @@ public final class PolishAppStrings implements StringResources {
     }
 
     @Override
-    public String emailLinkedToAnotherAccount() {
+    public String emailLinkedToOtherAccount() {
         return "Wybrany email jest ju\u017c powi\u0105zany z innym kontem.";
     }
 
@@ -1268,7 +1268,7 @@ public final class PolishAppStrings implements StringResources {
     }
 
     @Override
-    public String hour() {
+    public String time() {
         return "Godzina";
     }
 
@@ -1283,7 +1283,7 @@ public final class PolishAppStrings implements StringResources {
     }
 
     @Override
-    public String rideNotificationsQuestion() {
+    public String tripNotificationsPrompt() {
         return "Czy chcesz by\u0107 powiadamiany o Twoich przejazdach?";
     }
 
@@ -1313,7 +1313,7 @@ public final class PolishAppStrings implements StringResources {
     }
 
     @Override
-    public String reversal() {
+    public String withdrawal() {
         return "Wycofanie";
     }
 
@@ -1323,22 +1323,22 @@ public final class PolishAppStrings implements StringResources {
     }
 
     @Override
-    public String thirdPartyTransactionFee() {
+    public String thirdPartyFee() {
         return "Op\u0142ata transakcyjna strony trzeciej";
     }
 
     @Override
-    public String abortCancellation() {
+    public String dontCancel() {
         return "Zrezygnuj z anulowania";
     }
 
     @Override
-    public String phoneVerificationTimedOut() {
+    public String phoneVerificationExpired() {
         return "Up\u0142yn\u0105\u0142 czas weryfikacji numeru telefonu. Spr\u00f3buj ponownie.";
     }
 
     @Override
-    public String finalPreparations() {
+    public String processing() {
         return "Ostatnie przygotowania\u2026";
     }
 
@@ -1348,7 +1348,7 @@ public final class PolishAppStrings implements StringResources {
     }
 
     @Override
-    public String invalidOrderDetails() {
+    public String wrongOrderDetails() {
         return "Nieprawid\u0142owe szczeg\u00f3\u0142y zam\u00f3wienia";
     }
 
@@ -1363,7 +1363,7 @@ public final class PolishAppStrings implements StringResources {
     }
 
     @Override
-    public String codeInvalidError() {
+    public String wrongCodeError() {
         return "B\u0142\u0105d! Kod jest niepoprawny.";
     }
 
@@ -1398,7 +1398,7 @@ public final class PolishAppStrings implements StringResources {
     }
 
     @Override
-    public String largeTowTruck() {
+    public String industrialTowTruck() {
         return "Du\u017cy samoch\u00f3d pomocy drogowej";
     }
 
@@ -1418,7 +1418,7 @@ public final class PolishAppStrings implements StringResources {
     }
 
     @Override
-    public String cloudUpdating() {
+    public String latestVersionNotice() {
         return "Super, wygl\u0105da na to, \u017ce masz najnowsz\u0105 wersj\u0119 aplikacji! Niestety, nadal aktualizujemy nasz\u0105 Chmur\u0119. Spr\u00f3buj ponownie za kilka minut.";
     }
 
@@ -1428,18 +1428,18 @@ public final class PolishAppStrings implements StringResources {
     }
 
     @Override
-    public String invalidEmail() {
+    public String invalidEmailMessage() {
         // The "\n" puts the request for a valid address on a second line.
         return "Podany email jest niepoprawny.\nProsz\u0119, podaj poprawny email.";
     }
 
     @Override
-    public String allowStorageAccess() {
+    public String allowStorage() {
         return "Zezwalaj aplikacji na zapisywanie danych w telefonie";
     }
 
     @Override
-    public String initialFee() {
+    public String flagDownFee() {
         return "Op\u0142ata pocz\u0105tkowa";
     }
 
@@ -1452,7 +1452,7 @@ public final class PolishAppStrings implements StringResources {
      * The same "sek" that reconnectingIn() builds into its own sentence.
      */
     @Override
-    public String secondsLabel() {
+    public String secondUnit() {
         return "sek";
     }
 
@@ -1467,12 +1467,12 @@ public final class PolishAppStrings implements StringResources {
     }
 
     @Override
-    public String withChildSeat() {
+    public String childSeat() {
         return "Z fotelikiem dla dziecka";
     }
 
     @Override
-    public String hoursShort() {
+    public String hourUnit() {
         return "h";
     }
 
@@ -1483,7 +1483,7 @@ public final class PolishAppStrings implements StringResources {
     }
 
     @Override
-    public String doNotAnswerCall() {
+    public String dontAcceptCall() {
         return "Nie odbieraj po\u0142\u0105czenia";
     }
 
@@ -1513,23 +1513,23 @@ public final class PolishAppStrings implements StringResources {
     }
 
     @Override
-    public String retryAction() {
+    public String retry() {
         // Same text as tryAgain().
         return "Spr\u00f3buj ponownie";
     }
 
     @Override
-    public String phoneCallsUnavailable() {
+    public String callRequestsUnavailable() {
         return "Niestety, pro\u015bby o po\u0142\u0105czenie telefoniczne nie s\u0105 teraz dost\u0119pne. Spr\u00f3buj ponownie wys\u0142a\u0107 kod SMS.";
     }
 
     @Override
-    public String paidWithCard() {
+    public String paidByCard() {
         return "Zap\u0142acono kart\u0105";
     }
 
     @Override
-    public String cannotAuthorizeAccount() {
+    public String accountAuthorizationFailed() {
         return "Nie mo\u017cemy upowa\u017cni\u0107 Twojego konta. Prosz\u0119, skontaktuj si\u0119 z obs\u0142ug\u0105 klienta.";
     }
 
@@ -1539,32 +1539,32 @@ public final class PolishAppStrings implements StringResources {
     }
 
     @Override
-    public String orderCancellationCommission() {
+    public String orderCancellationFee() {
         return "Prowizja za anulowanie zam\u00f3wienia";
     }
 
     @Override
-    public String writeToUs() {
+    public String emailUs() {
         return "Napisz wiadomo\u015b\u0107 do nas";
     }
 
     @Override
-    public String paidViaPaymentTerminal() {
+    public String paidViaTerminal() {
         return "Zap\u0142acono za po\u015brednictwem terminala p\u0142atniczego";
     }
 
     @Override
-    public String nextCallAfterTimeout() {
+    public String requestAnotherCall() {
         return "Kiedy linia sko\u0144czy si\u0119, mo\u017cesz poprosi\u0107 o kolejne po\u0142\u0105czenie.";
     }
 
     @Override
-    public String invalidVerificationCode() {
+    public String wrongVerificationCode() {
         return "Niepoprawny kod weryfikacyjny!";
     }
 
     @Override
-    public String standard() {
+    public String classic() {
         return "Standardowa";
     }
 
@@ -1579,7 +1579,7 @@ public final class PolishAppStrings implements StringResources {
     }
 
     @Override
-    public String oneMoment() {
+    public String justAMoment() {
         return "Chwileczk\u0119\u2026";
     }
 
@@ -1589,7 +1589,7 @@ public final class PolishAppStrings implements StringResources {
     }
 
     @Override
-    public String errorPleaseLogInAgain() {
+    public String loginAgainError() {
         return "Ups, wyst\u0105pi\u0142 b\u0142\u0105d. Prosz\u0119, zaloguj si\u0119 ponownie.";
     }
 
@@ -1609,7 +1609,7 @@ public final class PolishAppStrings implements StringResources {
     }
 
     @Override
-    public String secondsShort() {
+    public String secondsUnit() {
         // "s" here, compared with "sek" from secondsLabel(). The two are separate short forms for
         // seconds.
         return "s";
@@ -1651,7 +1651,7 @@ public final class PolishAppStrings implements StringResources {
     }
 
     @Override
-    public String two() {
+    public String one() {
         // A fixed digit, returned as is rather than formatted for the locale.
         return "2";
     }
@@ -1667,12 +1667,12 @@ public final class PolishAppStrings implements StringResources {
     }
 
     @Override
-    public String paidFromWalletWithCash() {
+    public String paidFromWalletCash() {
         return "Zap\u0142acono z portfela got\u00f3wk\u0105";
     }
 
     @Override
-    public String threeDsCardsUnsupported() {
+    public String threeDsNotSupported() {
         return "Przepraszam, ale czasowo nie obs\u0142ugujemy karty z 3D weryfikacj\u0105";
     }
 
@@ -1687,17 +1687,17 @@ public final class PolishAppStrings implements StringResources {
     }
 
     @Override
-    public String electricVehicle() {
+    public String electric() {
         return "Pojazd elektryczny";
     }
 
     @Override
-    public String paidWithCash() {
+    public String paidCash() {
         return "Zap\u0142acono got\u00f3wk\u0105";
     }
 
     @Override
-    public String emailVerificationTimedOut() {
+    public String emailVerificationExpired() {
         return "Up\u0142yn\u0105\u0142 czas weryfikacji adresu e-mail. Spr\u00f3buj ponownie.";
     }
 
@@ -1707,17 +1707,17 @@ public final class PolishAppStrings implements StringResources {
     }
 
     @Override
-    public String registerInPublicCompany() {
+    public String registerPublicCompany() {
         return "Zarejestruj w sp\u00f3\u0142ce publicznej";
     }
 
     @Override
-    public String personalData() {
+    public String personalInfo() {
         return "Dane osobowe";
     }
 
     @Override
-    public String tooManyPhoneVerificationAttempts() {
+    public String tooManyPhoneAttempts() {
         return "Zbyt wiele pr\u00f3b weryfikacji numeru telefonu. Spr\u00f3buj ponownie p\u00f3\u017aniej.";
     }
 
@@ -1757,23 +1757,23 @@ public final class PolishAppStrings implements StringResources {
     }
 
     @Override
-    public String nextSmsAfterTimeout() {
+    public String requestAnotherSms() {
         return "Kiedy pasek stanu up\u0142ynie, b\u0119dzie mo\u017cna poprosi\u0107 o kolejny SMS.";
     }
 
     @Override
-    public String fixedCost() {
+    public String fixedPrice() {
         return "Koszt sta\u0142y";
     }
 
     @Override
-    public String emailAddressVerification() {
+    public String emailVerificationTitle() {
         // Same text as emailVerification().
         return "Weryfikacja adresu e-mail";
     }
 
     @Override
-    public String downloadNewAppForBetterExperience() {
+    public String downloadNewAppPrompt() {
         return "Pobierz now\u0105 aplikacj\u0119, aby uzyska\u0107 lepsze wra\u017cenia";
     }
 
@@ -1783,7 +1783,7 @@ public final class PolishAppStrings implements StringResources {
     }
 
     @Override
-    public String metersShort() {
+    public String minutesShortUnit() {
         // The same "m" as minutesShort().
         return "m";
     }
@@ -1795,7 +1795,7 @@ public final class PolishAppStrings implements StringResources {
     }
 
     @Override
-    public String logOutConfirmation() {
+    public String confirmLogout() {
         return "Jeste\u015b pewny, \u017ce chcesz wylogowa\u0107 si\u0119 ze swojego konta?";
     }
 
@@ -1805,12 +1805,12 @@ public final class PolishAppStrings implements StringResources {
     }
 
     @Override
-    public String weAreCallingYou() {
+    public String callingYou() {
         return "Dzwonimy do Ciebie";
     }
 
     @Override
-    public String emailAlreadyInUse() {
+    public String emailInUse() {
         return "Ten adres e-mail jest ju\u017c u\u017cywany";
     }
 
@@ -1840,7 +1840,7 @@ public final class PolishAppStrings implements StringResources {
     }
 
     @Override
-    public String delete() {
+    public String remove() {
         return "Usu\u0144";
     }
 
@@ -1850,7 +1850,7 @@ public final class PolishAppStrings implements StringResources {
     }
 
     @Override
-    public String privacyPolicyInfo() {
+    public String privacyNotice() {
         return "Informacja o polityce prywatno\u015bci";
     }
 
@@ -1860,7 +1860,7 @@ public final class PolishAppStrings implements StringResources {
     }
 
     @Override
-    public String cashPaymentCommission() {
+    public String cashPaymentFee() {
         return "Prowizja za op\u0142at\u0119 got\u00f3wk\u0105";
     }
 
@@ -1880,7 +1880,7 @@ public final class PolishAppStrings implements StringResources {
     }
 
     @Override
-    public String changedMyMind() {
+    public String changedMind() {
         return "Zmieni\u0142em zdanie";
     }
 
@@ -1890,12 +1890,12 @@ public final class PolishAppStrings implements StringResources {
     }
 
     @Override
-    public String driverSubscriptionLimitReached() {
+    public String driverSubscriptionLimit() {
         return "Limit subskrypcji kierowc\u00f3w zosta\u0142 osi\u0105gni\u0119ty. Prosz\u0119, skontaktuj si\u0119 ze sp\u00f3\u0142k\u0105, a\u017ceby dosta\u0107 wi\u0119cej informacji.";
     }
 
     @Override
-    public String giveReason() {
+    public String customReason() {
         return "Podaj przyczyn\u0119";
     }
 }

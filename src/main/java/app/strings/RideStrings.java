@@ -19,7 +19,7 @@ public final class RideStrings implements StringResources {
      * and is never parsed, so the caller must pass the category that matches it.
      */
     @Override
-    public String promptLastPhoneDigits(String numberStr, String pluralCategory) {
+    public String lastDigitsPrompt(String numberStr, String pluralCategory) {
         // "one".equals is called on the literal, so a null pluralCategory yields false instead of
         // throwing, and the category becomes "other".
         String category = ("one".equals(pluralCategory)) ? "one" : "other";
@@ -36,7 +36,7 @@ public final class RideStrings implements StringResources {
      * The email is appended last with no closing punctuation, so it must be passed complete.
      */
     @Override
-    public String getEmailCodePrompt(String email) {
+    public String emailCodePrompt(String email) {
         return "To activate new email, enter the code we've sent to " + email;
     }
 
@@ -44,7 +44,7 @@ public final class RideStrings implements StringResources {
      * The phone is placed between the fixed words, with one space on each side.
      */
     @Override
-    public String getCodeSentToMessage(String phone) {
+    public String smsCodeSentTo(String phone) {
         return "Таны " + phone + " дугаарт код илгээсэн";
     }
 
@@ -52,7 +52,7 @@ public final class RideStrings implements StringResources {
      * The argument comes before the fixed word, so "2" gives "2 орц".
      */
     @Override
-    public String getEntranceLabel(String entrance) {
+    public String entranceLabel(String entrance) {
         return entrance + " орц";
     }
 
@@ -60,7 +60,7 @@ public final class RideStrings implements StringResources {
      * The fixed word comes first and the text follows after one space.
      */
     @Override
-    public String getAdditionalLabel(String text) {
+    public String extraLabel(String text) {
         return "Нэмэлт " + text;
     }
 
@@ -70,7 +70,7 @@ public final class RideStrings implements StringResources {
      * stops", because countStr is never read when choosing the form.
      */
     @Override
-    public String formatStopCount(String countStr, String pluralCategory) {
+    public String stopsCount(String countStr, String pluralCategory) {
         // Comparing against the literal keeps a null category from throwing; null maps to "other".
         String category = ("one".equals(pluralCategory)) ? "one" : "other";
         String suffix = "one".equals(category) ? " stop" : " stops";
@@ -84,7 +84,7 @@ public final class RideStrings implements StringResources {
      * no amount and no trailing space.
      */
     @Override
-    public String getPaidWithWalletAndCardMessage(String amount) {
+    public String paidFromWalletWithCard(String amount) {
         return "Paid with the wallet and card " + amount;
     }
 
@@ -92,7 +92,7 @@ public final class RideStrings implements StringResources {
      * The number comes before the fixed word, separated by one space.
      */
     @Override
-    public String getCallLabel(String number) {
+    public String callUsAt(String number) {
         return number + " Залгах";
     }
 
@@ -102,7 +102,7 @@ public final class RideStrings implements StringResources {
      * 14:30".
      */
     @Override
-    public String getTooManyCancellationsMessage(String time) {
+    public String cancelLimitMessage(String time) {
         return "You cancel too often :(\nYou can order again from " + time;
     }
 
@@ -111,7 +111,7 @@ public final class RideStrings implements StringResources {
      * is the method that picks the form from a plural category.
      */
     @Override
-    public String getStopsLabel(String count) {
+    public String stopsSuffix(String count) {
         return count + " stops";
     }
 
@@ -119,12 +119,12 @@ public final class RideStrings implements StringResources {
      * The fixed word comes first and the time follows after one space.
      */
     @Override
-    public String getRemainingLabel(String time) {
+    public String paidPrefix(String time) {
         return "Төлсөн " + time;
     }
 
     @Override
-    public String getIncludingLabel(String text) {
+    public String includingLabel(String text) {
         return "Including " + text;
     }
 
@@ -133,7 +133,7 @@ public final class RideStrings implements StringResources {
      * follow.
      */
     @Override
-    public String getWaitingLabel(String number) {
+    public String reconnectCountdown(String number) {
         return number + " түр хүлээнэ үү…";
     }
 
@@ -142,7 +142,7 @@ public final class RideStrings implements StringResources {
      * баталгаажуулах код илгээсэн байна. Мессэжээ шалгана уу".
      */
     @Override
-    public String getSmsCodeSentMessage(String phone) {
+    public String smsAlreadySent(String phone) {
         return phone + " -д SMS-ээр баталгаажуулах код илгээсэн байна. Мессэжээ шалгана уу";
     }
 
@@ -151,7 +151,7 @@ public final class RideStrings implements StringResources {
      * its own punctuation.
      */
     @Override
-    public String getCallAlreadyMadeMessage(String time) {
+    public String callAlreadyMade(String time) {
         return "The call has already been made at " + time + ". Please check your call history.";
     }
 
@@ -160,7 +160,7 @@ public final class RideStrings implements StringResources {
      * B хэрэглэгчрүү залгах", and an empty serviceName leaves a leading space.
      */
     @Override
-    public String getUsingMessage(String serviceName, String carType) {
+    public String contactFromUser(String serviceName, String carType) {
         return serviceName + " " + carType + " хэрэглэгчрүү залгах";
     }
 
@@ -169,7 +169,7 @@ public final class RideStrings implements StringResources {
      * them in the sentence without any error.
      */
     @Override
-    public String getConflictingProfilesMessage(String current, String serverResponse) {
+    public String conflictingProfilesMessage(String current, String serverResponse) {
         return "Both your accounts have " + current + " profiles in the " + serverResponse + " company. You can't merge two accounts with conflicting profiles.";
     }
 
@@ -178,7 +178,7 @@ public final class RideStrings implements StringResources {
      * punctuation.
      */
     @Override
-    public String getCodeSentMessage(String email) {
+    public String codeSentToEmail(String email) {
         return "We've sent you a code at " + email + ". Please, check your email for verification code.";
     }
 
@@ -187,7 +187,7 @@ public final class RideStrings implements StringResources {
      * "timeout") gives "Save алдаа гарсан: timeout".
      */
     @Override
-    public String getErrorMessage(String operation, String error) {
+    public String authErrorMessage(String operation, String error) {
         return operation + " алдаа гарсан: " + error;
     }
 
@@ -196,7 +196,7 @@ public final class RideStrings implements StringResources {
      * caller must format it.
      */
     @Override
-    public String getCancelTripWarning(String fee) {
+    public String cancellationFeeNotice(String fee) {
         return "Та дуудлага цуцалсаны хураамж " + fee + " төлөх болно. Цуцлах уу";
     }
 
@@ -204,262 +204,262 @@ public final class RideStrings implements StringResources {
      * The amount comes before the fixed words, separated by one space.
      */
     @Override
-    public String getCardPaymentLabel(String amount) {
+    public String paidWithLabel(String amount) {
         return amount + " картаар төлсөн";
     }
 
     @Override
-    public String getDocumentRegistrationLabel() {
+    public String additionalDocuments() {
         return "Бичиг баримтын бүртгэл";
     }
 
     @Override
-    public String getCargoMinibusName() {
+    public String cargoMinibus() {
         return "Cargo minibus";
     }
 
     @Override
-    public String getCountryLabel() {
+    public String country() {
         return "Country";
     }
 
     @Override
-    public String getDownloadNewAppLabel() {
+    public String downloadNewApp() {
         return "Шинэ апп татах";
     }
 
     @Override
-    public String getCardDeclinedMessage() {
+    public String cardDeclinedMessage() {
         return "Card was declined. Please contact your bank for more details or select another card.";
     }
 
     @Override
-    public String getContinueLabel() {
+    public String continueLabel() {
         return "Continue";
     }
 
     @Override
-    public String getCommercialMinibusLongName() {
+    public String longCommercialMinibus() {
         return "Commercial minibus long";
     }
 
     @Override
-    public String getLocationInfoPendingMessage() {
+    public String waitingForLocation() {
         return "Таны байршлын мэдээлэл хүлээгдэж байна";
     }
 
     @Override
-    public String getUnknownBusLabel() {
+    public String undefined() {
         return "Тодорхой бус";
     }
 
     @Override
-    public String getCityLabel() {
+    public String city() {
         return "City";
     }
 
     @Override
-    public String getEnterNameLabel() {
+    public String enterNamePrompt() {
         return "Нэрээ оруулна уу";
     }
 
     @Override
-    public String getCardPaymentFeeLabel() {
+    public String creditCardFee() {
         return "Картын төлбөрийн хураамж";
     }
 
     @Override
-    public String getPhoneInUseMessage() {
+    public String phoneInUse() {
         return "This phone is in use";
     }
 
     @Override
-    public String getNoLabel() {
+    public String no() {
         return "Үгүй";
     }
 
     @Override
-    public String getSpaceshipName() {
+    public String spaceship() {
         return "Spaceship";
     }
 
     @Override
-    public String getSpaceLabel() {
+    public String distance() {
         return "Зай";
     }
 
     @Override
-    public String getContactUsLabel() {
+    public String callUs() {
         return "Бидэнтэй холбогдоорой";
     }
 
     @Override
-    public String getPaymentTooHighMessage() {
+    public String fareTooHigh() {
         return "Төлбөр хэт өндөр байна";
     }
 
     @Override
-    public String getWalletTransactionFeeLabel() {
+    public String walletTransactionFee() {
         return "Wallet transaction fee";
     }
 
     @Override
-    public String getBlackTaxiName() {
+    public String blackTaxi() {
         return "Хар такси";
     }
 
     @Override
-    public String getWheelchairLabel() {
+    public String pedicab() {
         return "Дугуйт тэрэг";
     }
 
     @Override
-    public String getAuthorRightsLabel() {
+    public String copyright() {
         return "Зохиогчийн эрх";
     }
 
     @Override
-    public String getConnectUserLabel() {
+    public String contactFromUserLabel() {
         return "Хэрэглэгч холбогдох";
     }
 
     @Override
-    public String getAirportTransferLabel() {
+    public String airportTransfer() {
         return "Airport transfer";
     }
 
     @Override
-    public String getJeepName() {
+    public String suv() {
         return "Жийп";
     }
 
     @Override
-    public String getCanceledPaymentLabel() {
+    public String cancellationFee() {
         return "Цуцалсны төлбөр";
     }
 
     @Override
-    public String getSelectEmergencyContactPrompt() {
+    public String selectEmergencyContact() {
         return "Select emergency contact number";
     }
 
     @Override
-    public String getPermissionRequiredMessage() {
+    public String permissionRequired() {
         return "Зөвшөөрөл шаардлагатай";
     }
 
     @Override
-    public String getLuxName() {
+    public String luxury() {
         return "Люкс";
     }
 
     @Override
-    public String getYesLabel() {
+    public String yes() {
         return "Тийм";
     }
 
     @Override
-    public String getTooManyCancellationsTitle() {
+    public String tooManyCancellations() {
         return "Too many cancellations";
     }
 
     @Override
-    public String getExitLabel() {
+    public String logOut() {
         return "Гарах";
     }
 
     @Override
-    public String getCheapLabel() {
+    public String rickshaw() {
         return "Хямд";
     }
 
     @Override
-    public String getMercedesVClassName() {
+    public String mercedesVClass() {
         return "Mercedes V-Class";
     }
 
     @Override
-    public String getCancelServiceLabel() {
+    public String rejectService() {
         return "Үйлчилгээг цуцлах";
     }
 
     @Override
-    public String getTrialVersionLabel() {
+    public String demoModeMessage() {
         return "Туршилтын хувилбар";
     }
 
     @Override
-    public String getNoInternetMessage() {
+    public String checkInternetConnection() {
         return "Интернет холболтоо шалгана уу";
     }
 
     @Override
-    public String getBankErrorMessage() {
+    public String bankError() {
         return "Банк дээр алдаа гарлаа";
     }
 
     @Override
-    public String getOrderPaymentWithWalletLabel() {
+    public String walletOrderPayment() {
         return "Order payment with the wallet";
     }
 
     @Override
-    public String getDateLabel() {
+    public String date() {
         return "Date";
     }
 
     @Override
-    public String getCargoTruckName() {
+    public String cargoTruck() {
         return "Cargo truck";
     }
 
     @Override
-    public String getPosLimitMessage() {
+    public String cardTerminalTransactionFee() {
         return "POS төлбөрийн хураамж";
     }
 
     @Override
-    public String getErrorOccurredLabel() {
+    public String cardValidationWarning() {
         return "Алдаа гарлаа";
     }
 
     @Override
-    public String getAmountLabel() {
+    public String amount() {
         return "Amount";
     }
 
     @Override
-    public String getOpenSidedTruckName() {
+    public String openSidedTruck() {
         return "Open-sided truck";
     }
 
     @Override
-    public String getTotalAmountWrongLabel() {
+    public String wrongTotal() {
         return "Нийт дүн буруу";
     }
 
     @Override
-    public String getCargoCarName() {
+    public String deliveryTruck() {
         return "Ачааны машин";
     }
 
     @Override
-    public String getErrorLabel() {
+    public String saveFailed() {
         return "Алдаа гарлаа";
     }
 
     @Override
-    public String getErrorShortLabel() {
+    public String error() {
         return "Алдаа";
     }
 
     @Override
-    public String getOpenSidedTruckWithTrailerName() {
+    public String openSidedTruckWithTrailer() {
         return "Open-sided truck with trailer";
     }
 
     @Override
-    public String getBikeCourierName() {
+    public String bikeCourier() {
         return "Bike courier";
     }
 
@@ -468,72 +468,72 @@ public final class RideStrings implements StringResources {
      * three full stops. The two do not compare equal as strings.
      */
     @Override
-    public String getLoadingLabel() {
+    public String loggingIn() {
         return "Уншиж байна…";
     }
 
     @Override
-    public String getBlackCarName() {
+    public String blackCar() {
         return "Хар өнгийн машин";
     }
 
     @Override
-    public String getNotRegisteredMessage() {
+    public String publicRegistrationNotAllowed() {
         return "Та бүртгэлгүй байна. Лавлах төвтэй холбогдоно уу";
     }
 
     @Override
-    public String getDriverPortalLabel() {
+    public String driverPortal() {
         return "Driver portal";
     }
 
     @Override
-    public String getProfileNotDeletableMessage() {
+    public String profileCannotBeDeleted() {
         return "Profile can't be deleted";
     }
 
     @Override
-    public String getConnectedLabel() {
+    public String connecting() {
         return "Холбогдож байна";
     }
 
     @Override
-    public String getEmailAttemptsExceededMessage() {
+    public String tooManyEmailAttempts() {
         return "Too many email verification attempts. Please, try again later.";
     }
 
     @Override
-    public String getEnableWifiLabel() {
+    public String enableWifi() {
         return "WiFi аа асаах";
     }
 
     @Override
-    public String getPaidWithWalletAndCardLabel() {
+    public String paidFromWalletWithCard() {
         return "Paid with the wallet and card";
     }
 
     @Override
-    public String getUpdateAppLabel() {
+    public String appUpdate() {
         return "Аппликейшн шинэчлэх";
     }
 
     @Override
-    public String getCardDeleteErrorMessage() {
+    public String cardDeleteError() {
         return "An error occurred while deleting the card";
     }
 
     @Override
-    public String getLawLabel() {
+    public String legal() {
         return "Хууль";
     }
 
     @Override
-    public String getBlackCabElectricName() {
+    public String blackTaxiElectric() {
         return "Black cab (electric)";
     }
 
     @Override
-    public String getCallPaymentLabel() {
+    public String orderFee() {
         return "Дуудлагын төлбөр";
     }
 
@@ -543,82 +543,82 @@ public final class RideStrings implements StringResources {
      * their views must allow line breaks.
      */
     @Override
-    public String getEnterValidPhoneMessage() {
+    public String invalidPhoneNumber() {
         return "Зөв утасны дугаар оруулна уу.\nФорматын дагуу оруулна уу";
     }
 
     @Override
-    public String getEnterCurrentPasswordPrompt() {
+    public String enterCurrentPassword() {
         return "Enter your password to current account";
     }
 
     @Override
-    public String getAccountEmailNotFoundMessage() {
+    public String emailAccountNotFound() {
         return "Account with this email doesn't exist";
     }
 
     @Override
-    public String getConnectingLabel() {
+    public String tryAgain() {
         return "Холбогдож байна";
     }
 
     @Override
-    public String getIncorrectCodeLabel() {
+    public String invalidVerificationCode() {
         return "Код буруу";
     }
 
     @Override
-    public String getLoadCarLabel() {
+    public String smallTowTruck() {
         return "Машин ачлага";
     }
 
     @Override
-    public String getReconnectQuestion() {
+    public String remotelyDisconnected() {
         return "Дахин холбогдох уу?";
     }
 
     @Override
-    public String getAuthorizationLabel() {
+    public String authorization() {
         return "Authorization";
     }
 
     @Override
-    public String getUsedTimeLabel() {
+    public String duration() {
         return "Зарцуулсан хугацаа";
     }
 
     @Override
-    public String getChatWithCustomerLabel() {
+    public String chatWithCustomer() {
         return "Chat with the customer";
     }
 
     @Override
-    public String getNotAuthorizedMessage() {
+    public String notAuthorized() {
         return "You are not authorized";
     }
 
     @Override
-    public String getInsuranceAgentLabel() {
+    public String insuranceInspector() {
         return "Даатгалын ажилтан";
     }
 
     @Override
-    public String getMotorcycleName() {
+    public String motorcycle() {
         return "Мотоцикл";
     }
 
     @Override
-    public String getNoInternetConnectionMessage() {
+    public String noInternetConnection() {
         return "Интернет холболтоо шалгана уу";
     }
 
     @Override
-    public String getMessageLabel() {
+    public String message() {
         return "Мессэж";
     }
 
     @Override
-    public String getEmailVerificationTitle() {
+    public String emailVerification() {
         return "Email verification";
     }
 
@@ -627,12 +627,12 @@ public final class RideStrings implements StringResources {
      * same but is a different character, so the two never compare equal.
      */
     @Override
-    public String getMinuteShortLabel() {
+    public String meterUnit() {
         return "m";
     }
 
     @Override
-    public String getHelicopterName() {
+    public String helicopter() {
         return "Нисдэг тэрэг";
     }
 
@@ -641,252 +641,252 @@ public final class RideStrings implements StringResources {
      * getConfirmAndMergeLabel. Renaming that label leaves this sentence quoting the old name.
      */
     @Override
-    public String getMergeConfirmationText() {
+    public String mergeConfirmationText() {
         return "By clicking \"confirm and merge\" you agree to merge your accounts. In case of conflicts, older profiles will be used, and new, conflicting profiles will be deleted.";
     }
 
     @Override
-    public String getViewLabel() {
+    public String view() {
         return "View";
     }
 
     @Override
-    public String getConfirmSuccessMessage() {
+    public String verificationRequestFailed() {
         return "Баталгаажуулах үйлдэл амжилтгүй боллоо.";
     }
 
     @Override
-    public String getRegistrationLabel() {
+    public String registration() {
         return "Бүртгэл";
     }
 
     @Override
-    public String getChargeLabel() {
+    public String topUp() {
         return "Цэнэглэх";
     }
 
     @Override
-    public String getCargoMotorcycleName() {
+    public String cargoMotorcycle() {
         return "Cargo motorcycle";
     }
 
     @Override
-    public String getNormalName() {
+    public String economy() {
         return "Энгийн";
     }
 
     @Override
-    public String getImageLoadErrorMessage() {
+    public String imageLoadError() {
         return "Error on obtain image";
     }
 
     @Override
-    public String getSystemLogoutMessage() {
+    public String disconnected() {
         return "Системээс салсан";
     }
 
     @Override
-    public String getTeslaModel3Name() {
+    public String teslaModel3() {
         return "Tesla Model 3";
     }
 
     @Override
-    public String getKilometersUnit() {
+    public String kilometerUnit() {
         return "km";
     }
 
     @Override
-    public String getPhoneVerificationIntro() {
+    public String phoneVerificationInstructions() {
         return "To verify your phone number, you'll need to enter the last digits of the phone number that will call you on the next screen.";
     }
 
     @Override
-    public String getSelectPhotoLabel() {
+    public String chooseExisting() {
         return "Зураг сонгох";
     }
 
     @Override
-    public String getEmailLockedMessage() {
+    public String accountEmailLocked() {
         return "Account email is locked and can't be changed";
     }
 
     @Override
-    public String getLargeYachtName() {
+    public String largeYacht() {
         return "Large yacht";
     }
 
     @Override
-    public String getMediumCargoVanName() {
+    public String mediumCargoVan() {
         return "Medium cargo van";
     }
 
     @Override
-    public String getLawTextLabel() {
+    public String legalSection() {
         return "Хууль";
     }
 
     @Override
-    public String getLimousineName() {
+    public String limousine() {
         return "Лимузин";
     }
 
     @Override
-    public String getEmailAlreadyUsedMessage() {
+    public String emailAlreadyUsed() {
         return "Email already used in the system. Please use another one.";
     }
 
     @Override
-    public String getExpiredLabel() {
+    public String expired() {
         return "Хугацаа дууссан";
     }
 
     @Override
-    public String getTakePhotoLabel() {
+    public String takePhoto() {
         return "Зураг авах";
     }
 
     @Override
-    public String getCheckConnectionMessage() {
+    public String googleAuthFailed() {
         return "Интернэт холболтоо шалгана уу";
     }
 
     @Override
-    public String getPayViaThirdPartyLabel() {
+    public String thirdPartyPayment() {
         return "Гуравдагч байгууллагаар төлөх";
     }
 
     @Override
-    public String getSmsLabel() {
+    public String sms() {
         return "SMS";
     }
 
     @Override
-    public String getSpeedboatName() {
+    public String speedboat() {
         return "Хурдан завь";
     }
 
     @Override
-    public String getTransferLabel() {
+    public String transaction() {
         return "Шилжүүлэг";
     }
 
     @Override
-    public String getContainerTruckName() {
+    public String containerTruck() {
         return "Container truck";
     }
 
     @Override
-    public String getPhoneAlreadyUsedMessage() {
+    public String phoneAlreadyUsed() {
         return "Phone number already used in the system. Please, use another one.";
     }
 
     @Override
-    public String getCommentLabel() {
+    public String comment() {
         return "Comment";
     }
 
     @Override
-    public String getBalanceAfterTransactionLabel() {
+    public String balanceAfterTransaction() {
         return "Balance after transaction";
     }
 
     @Override
-    public String getServiceFeeLabel() {
+    public String companyFee() {
         return "Үйлчилгээний хураамж";
     }
 
     @Override
-    public String getSettingsLabel() {
+    public String settings() {
         return "Тохиргоо";
     }
 
     @Override
-    public String getContactForRegistrationMessage() {
+    public String notRegisteredInCompany() {
         return "Та бүртгүүлэхийн тулд лавлах төвтэй холбогдоно уу";
     }
 
     @Override
-    public String getDriverNotComeLabel() {
+    public String driverNoShowReason() {
         return "Жолооч ирээгүй";
     }
 
     @Override
-    public String getMediumYachtName() {
+    public String mediumYacht() {
         return "Medium yacht";
     }
 
     @Override
-    public String getExceptionalLabel() {
+    public String exceptional() {
         return "Exceptional";
     }
 
     @Override
-    public String getDeliveryCarName() {
+    public String courier() {
         return "Хүргэлтийн машин";
     }
 
     @Override
-    public String getCardCallPaymentLabel() {
+    public String creditCardOrderPayment() {
         return "Дуудлагын төлбөр картаар";
     }
 
     @Override
-    public String getAlreadyRegisteredPromptMessage() {
+    public String alreadyRegisteredPrompt() {
         return "Таны өмнөх бүртгэл системд байна.\nӨөрийн нууц үгээр нэвтрэх үү?";
     }
 
     @Override
-    public String getAppChangeMessage() {
+    public String newVersionAvailableMessage() {
         return "Аппликэйшнаа шинэчилж нэмэлт үйлчилгээнүүд идэвхжүүлээрэй";
     }
 
     @Override
-    public String getEnterValidPhoneNumberMessage() {
+    public String enterValidPhone() {
         return "Зөв утасны дугаар оруулна уу";
     }
 
     @Override
-    public String getRemoveLabel() {
+    public String confirm() {
         return "Устга";
     }
 
     @Override
-    public String getRegisterCardMessage() {
+    public String addCard() {
         return "Картаа бүртгүүлнэ үү";
     }
 
     @Override
-    public String getTooManyCancelationsRetryMessage() {
+    public String tooManyCancellationsRetry() {
         return "Too many cancelations. Try again later.";
     }
 
     @Override
-    public String getCancelPaymentFailedMessage() {
+    public String cannotCancelPayment() {
         return "Impossible to cancel payment. Please, try again.";
     }
 
     @Override
-    public String getPaidWithWalletLabel() {
+    public String paidFromWallet() {
         return "Paid with the wallet";
     }
 
     @Override
-    public String getPhoneRegisteredToOtherMessage() {
+    public String phoneLinkedToOtherAccount() {
         return "Утасны дугаар өөр хэрэглэгч дээр бүртгэлтэй байна";
     }
 
     @Override
-    public String getDeleteAccountLabel() {
+    public String deleteMyAccount() {
         return "Аккаунтаа устгах";
     }
 
     @Override
-    public String getSendMessageLabel() {
+    public String sendMessage() {
         return "Send a message";
     }
 
     @Override
-    public String getInfoLabel() {
+    public String privacyPolicy() {
         return "Мэдээллийн нууц";
     }
 
@@ -895,27 +895,27 @@ public final class RideStrings implements StringResources {
      * the limit needs this text edited by hand.
      */
     @Override
-    public String getMessageCharacterLimitMessage() {
+    public String messageCharacterLimit() {
         return "The message character limit is 300.";
     }
 
     @Override
-    public String getAppPermissionsHintMessage() {
+    public String appPermissionsNote() {
         return "You can later change app permissions in your phone's Settings.";
     }
 
     @Override
-    public String getSmallCargoVanName() {
+    public String smallCargoVan() {
         return "Small cargo van";
     }
 
     @Override
-    public String getImageUnavailableMessage() {
+    public String imageUnavailable() {
         return "Image not available. Please change image.";
     }
 
     @Override
-    public String getAddonsLabel() {
+    public String extras() {
         return "Нэмэлтүүд";
     }
 
@@ -924,22 +924,22 @@ public final class RideStrings implements StringResources {
      * word without it.
      */
     @Override
-    public String getExitEllipsisLabel() {
+    public String loggingOut() {
         return "Гарах…";
     }
 
     @Override
-    public String getRequestAnotherCodeHint() {
+    public String requestAnotherCode() {
         return "You can request another code when the time runs out";
     }
 
     @Override
-    public String getConnectionErrorMessage() {
+    public String noInternet() {
         return "Интернэт холболтоо шалгана уу";
     }
 
     @Override
-    public String getDoctorName() {
+    public String doctor() {
         return "Эмч";
     }
 
@@ -948,297 +948,297 @@ public final class RideStrings implements StringResources {
      * getMessageCharacterLimitMessage.
      */
     @Override
-    public String getMessageLimitReachedMessage() {
+    public String messageLimitReached() {
         return "You have reached the limit of 300 messages.";
     }
 
     @Override
-    public String getCardAddedMessage() {
+    public String cardAddedSuccess() {
         return "Зээлийн карт амжилттай нэмэгдлээ";
     }
 
     @Override
-    public String getSailboatName() {
+    public String yacht() {
         return "Далбаат завь";
     }
 
     @Override
-    public String getSetDefaultLabel() {
+    public String setAsDefault() {
         return "Үндсэн тохиргоо болгох";
     }
 
     @Override
-    public String getEnterMergedAccountPasswordPrompt() {
+    public String enterMergedAccountPassword() {
         return "Enter your password of the account you merge";
     }
 
     @Override
-    public String getHourlyLabel() {
+    public String perHour() {
         return "Цагаар";
     }
 
     @Override
-    public String getPinCodeLabel() {
+    public String postalCode() {
         return "Шуудангын код";
     }
 
     @Override
-    public String getPaidWithWalletAndTerminalLabel() {
+    public String paidWithWalletAndTerminal() {
         return "Paid with the wallet and terminal";
     }
 
     @Override
-    public String getYLabel() {
+    public String yardUnit() {
         return "yd";
     }
 
     @Override
-    public String getBusinessJetName() {
+    public String businessJet() {
         return "Business jet";
     }
 
     @Override
-    public String getInsufficientFundsMessage() {
+    public String insufficientFunds() {
         return "Insufficient funds. Please check your card balance or select another card.";
     }
 
     @Override
-    public String getEnterCodeMessage() {
+    public String enterCode() {
         return "Кодоо оруулна уу";
     }
 
     @Override
-    public String getCodeIncorrectLabel() {
+    public String captchaError() {
         return "Код буруу";
     }
 
     @Override
-    public String getPetFriendlyLabel() {
+    public String petFriendly() {
         return "Pet-friendly";
     }
 
     @Override
-    public String getPhoneVerificationTitle() {
+    public String phoneVerification() {
         return "Phone number verification";
     }
 
     @Override
-    public String getVerifyPhoneLabel() {
+    public String phoneVerificationTitle() {
         return "Утасны дугаар баталгаажуулах";
     }
 
     @Override
-    public String getTransferCreditLabel() {
+    public String creditTransfer() {
         return "Кредит шилжүүлэх";
     }
 
     @Override
-    public String getContactCenterLabel() {
+    public String appOutOfService() {
         return "Лавлах төвтэй холбогдох";
     }
 
     @Override
-    public String getErrorReconnectPromptMessage() {
+    public String unexpectedAuthError() {
         return "Алдаа гарлаа. Дахин холбогдоно уу";
     }
 
     @Override
-    public String getContactCenterShortLabel() {
+    public String callUsButton() {
         return "Лавлах төвтэй холбогдох";
     }
 
     @Override
-    public String get3dsCheckRequiredMessage() {
+    public String threeDsRequired() {
         return "3DS check required. Please select another card.";
     }
 
     @Override
-    public String getConfirmAndMergeLabel() {
+    public String confirmAndMerge() {
         return "Confirm and merge";
     }
 
     @Override
-    public String getPaidLabel() {
+    public String paid() {
         return "Paid";
     }
 
     @Override
-    public String getConnectionCheckMessage() {
+    public String noConnection() {
         return "Интернэт холболтоо шалгана уу";
     }
 
     @Override
-    public String getAllowCameraMessage() {
+    public String allowCameraAccess() {
         return "Апп камер ашиглахыг зөвшөөрөх";
     }
 
     @Override
-    public String getCancelLabel() {
+    public String cancel() {
         return "Цуцлах";
     }
 
     @Override
-    public String getDuplicateCallLabel() {
+    public String duplicateOrder() {
         return "Давхар дуудлага";
     }
 
     @Override
-    public String getMotorcycleLabel() {
+    public String motoXl() {
         return "Мотоцикл";
     }
 
     @Override
-    public String getFlatbedTruckName() {
+    public String flatbedTruck() {
         return "Flatbed truck";
     }
 
     @Override
-    public String getCardInUseDeleteMessage() {
+    public String cardDeleteBlocked() {
         return "Card can't be deleted because there are active payments";
     }
 
     @Override
-    public String getApproximatePaymentLabel() {
+    public String estimatedCost() {
         return "Төлбөр ойролцоогоор";
     }
 
     @Override
-    public String getUserCanceledLabel() {
+    public String customerRequestedCancel() {
         return "Хэрэглэгч цуцалсан";
     }
 
     @Override
-    public String getSaveLabel() {
+    public String save() {
         return "Хадгалах";
     }
 
     @Override
-    public String getLicenseActivatedMessage() {
+    public String movedToLiveVersion() {
         return "Таны эрх идэвхжлээ";
     }
 
     @Override
-    public String getPassengerNoShowLabel() {
+    public String clientNoShow() {
         return "Зорчигч гарч ирээгүй";
     }
 
     @Override
-    public String getEnterCvvShortMessage() {
+    public String enterCvv() {
         return "CVV кодоо оруулна уу";
     }
 
     @Override
-    public String getMinutesLabel() {
+    public String minuteUnit() {
         return "минут";
     }
 
     @Override
-    public String getMilesUnit() {
+    public String mileUnit() {
         return "mi";
     }
 
     @Override
-    public String getCardNotDeletedMessage() {
+    public String cardNotDeleted() {
         return "Card not deleted";
     }
 
     @Override
-    public String getKeyHolderName() {
+    public String locksmith() {
         return "Түлхүүрчин";
     }
 
     @Override
-    public String getCancelCallLabel() {
+    public String yesCancelOrder() {
         return "Дуудлагыг цуцал";
     }
 
     @Override
-    public String getHomeLabel() {
+    public String van() {
         return "Гэр бүлийн";
     }
 
     @Override
-    public String getStreetAddressLine1Label() {
+    public String addressLine1() {
         return "Street Address Line 1";
     }
 
     @Override
-    public String getCloseLabel() {
+    public String close() {
         return "Close";
     }
 
     @Override
-    public String getTaxLabel() {
+    public String tax() {
         return "Tax";
     }
 
     @Override
-    public String getPayWithCouponLabel() {
+    public String couponOrderPayment() {
         return "Дуудлагын төлбөрийг купон ашиглан төлөх";
     }
 
     @Override
-    public String getBusName() {
+    public String bus() {
         return "Автобус";
     }
 
     @Override
-    public String getMercedesMaybachName() {
+    public String mercedesMaybach() {
         return "Mercedes Maybach";
     }
 
     @Override
-    public String getDeclinedLabel() {
+    public String rejected() {
         return "Татгалзсан";
     }
 
     @Override
-    public String getWriteMessagePlaceholder() {
+    public String writeMessage() {
         return "Write your message...";
     }
 
     @Override
-    public String getDriverCanceledLabel() {
+    public String driverRequestedCancel() {
         return "Жолооч цуцалсан";
     }
 
     @Override
-    public String getActiveOrdersMessage() {
+    public String activeOrders() {
         return "You have active orders";
     }
 
     @Override
-    public String getGotItLabel() {
+    public String gotIt() {
         return "Got it!";
     }
 
     @Override
-    public String getAppUpdatedMessage() {
+    public String appUpdated() {
         return "Аппликейшн шинэчлэгдсэн";
     }
 
     @Override
-    public String getAccountPhoneNotFoundMessage() {
+    public String phoneAccountNotFound() {
         return "Account with this phone number doesn't exist";
     }
 
     @Override
-    public String getCoordinatorLabel() {
+    public String claimsAdjuster() {
         return "Зохицуулагч";
     }
 
     @Override
-    public String getLeaveLabel() {
+    public String logout() {
         return "Гарах";
     }
 
     @Override
-    public String getUpdateAppPromptMessage() {
+    public String newVersionAvailable() {
         return "Аппликэйшнаа шинэчлээрэй";
     }
 
     @Override
-    public String getValueLabel() {
+    public String deleteAccount() {
         return "Утгах";
     }
 
@@ -1247,82 +1247,82 @@ public final class RideStrings implements StringResources {
      * UTF-8.
      */
     @Override
-    public String getOUmlautLabel() {
+    public String dayUnit() {
         return "ө";
     }
 
     @Override
-    public String getChatWithDriverLabel() {
+    public String chatWithDriver() {
         return "Chat with the driver";
     }
 
     @Override
-    public String getCashCallPaymentLabel() {
+    public String cashPayment() {
         return "Дуудлагын төлбөр бэлнээр";
     }
 
     @Override
-    public String getWithdrawalLimitMessage() {
+    public String withdrawalLimitExceeded() {
         return "Withdrawal limit exceeded. Please check your card payment limits or select another card.";
     }
 
     @Override
-    public String getContactUsMessage() {
+    public String contactUs() {
         return "Бидэнтэй холбогдоорой";
     }
 
     @Override
-    public String getCancel3dsVerificationPrompt() {
+    public String cancel3dsPrompt() {
         return "Cancel 3DS verification?";
     }
 
     @Override
-    public String getTooManyAttemptsMessage() {
+    public String tooManyAttempts() {
         return "Sorry, we can't process that many attempts. Please, try later";
     }
 
     @Override
-    public String getEmailAlreadyRegisteredMessage() {
+    public String emailLinkedToOtherAccount() {
         return "Email хаяг өөр хэрэглэгч дээр бүртгэлтэй байна";
     }
 
     @Override
-    public String getSuccessfulLabel() {
+    public String authenticationFailed() {
         return "Амжилтгүй";
     }
 
     @Override
-    public String getNurseName() {
+    public String juniorMedicalStaff() {
         return "Сувилагч";
     }
 
     @Override
-    public String getUpdateAppQuestion() {
+    public String updateAvailable() {
         return "Аппликэйшнаа шинэчлэх үү?";
     }
 
     @Override
-    public String getPickupTruckName() {
+    public String pickup() {
         return "Pickup truck";
     }
 
     @Override
-    public String getUnsupportedCarMessage() {
+    public String vehicleClassMismatch() {
         return "Ангилалдаа тохирохгүй машин";
     }
 
     @Override
-    public String getTimeLabel() {
+    public String time() {
         return "Time";
     }
 
     @Override
-    public String getCodeExpiredMessage() {
+    public String codeExpired() {
         return "Error! The code is expired.";
     }
 
     @Override
-    public String getEmergencyCallLabel() {
+    public String emergencyCall() {
         return "Emergency call";
     }
 
@@ -1330,57 +1330,57 @@ public final class RideStrings implements StringResources {
      * The Mongolian text embeds the English words "Push notification" unchanged.
      */
     @Override
-    public String getPushNotificationPromptMessage() {
+    public String tripNotificationsPrompt() {
         return "Мэдээлэл авч байх уу? Push notification зөвшөөрнө үү";
     }
 
     @Override
-    public String getDisabledCarName() {
+    public String paratransit() {
         return "Хөгжлийн бэрхшээлтэй иргэдийн машин";
     }
 
     @Override
-    public String getMicrobusName() {
+    public String microbus() {
         return "Microbus";
     }
 
     @Override
-    public String getCarpenterName() {
+    public String handyman() {
         return "Мужаан";
     }
 
     @Override
-    public String getAccountSuspendedMessage() {
+    public String accountSuspended() {
         return "Таны эрх түр цуцлагдлаа. Лавлах төвтэй холбогдоно уу";
     }
 
     @Override
-    public String getRefundLabel() {
+    public String withdrawal() {
         return "Буцаан авах";
     }
 
     @Override
-    public String getOpenLocationSettingsMessage() {
+    public String goToLocationServices() {
         return "Байршлын тохиргоонуудруу орох";
     }
 
     @Override
-    public String getTeslaModelXName() {
+    public String teslaModelX() {
         return "Tesla Model X";
     }
 
     @Override
-    public String getThirdPartyFeeLabel() {
+    public String thirdPartyFee() {
         return "Гуравдагч байгууллагын гүйлгээний хураамж";
     }
 
     @Override
-    public String getDoNotCancelLabel() {
+    public String dontCancel() {
         return "Цуцлахгүй";
     }
 
     @Override
-    public String getPhoneVerificationExpiredMessage() {
+    public String phoneVerificationExpired() {
         return "Phone verification time is expired. Please, try again.";
     }
 
@@ -1389,112 +1389,112 @@ public final class RideStrings implements StringResources {
      * character.
      */
     @Override
-    public String getWaitMomentLabel() {
+    public String processing() {
         return "Түр хүлээнэ үү…";
     }
 
     @Override
-    public String getNoConnectionMessage() {
+    public String appIncompatible() {
         return "Интернэт холболтоо шалгана уу";
     }
 
     @Override
-    public String getCallInfoWrongMessage() {
+    public String wrongOrderDetails() {
         return "Дуудлагын мэдээлэл буруу";
     }
 
     @Override
-    public String getFraudCallLabel() {
+    public String fakeOrder() {
         return "Хуурамч дуудлага";
     }
 
     @Override
-    public String getDriverNotArrivedLabel() {
+    public String driverNoShow() {
         return "Жолооч ирээгүй";
     }
 
     @Override
-    public String getWrongCodeLabel() {
+    public String wrongCodeError() {
         return "Код буруу";
     }
 
     @Override
-    public String getCancelOrderLabel() {
+    public String cancelOrder() {
         return "Cancel order";
     }
 
     @Override
-    public String getTeslaModelSName() {
+    public String teslaModelS() {
         return "Тесла Model S";
     }
 
     @Override
-    public String getFamilyLabel() {
+    public String minivan() {
         return "Гэр бүлийн";
     }
 
     @Override
-    public String getCarDetailsLabel() {
+    public String carDetails() {
         return "Машины дэлгэрэнгүй";
     }
 
     @Override
-    public String getErrorHappenedLabel() {
+    public String validationError() {
         return "Алдаа гарлаа";
     }
 
     @Override
-    public String getCleanerName() {
+    public String cleaningStaff() {
         return "Цэвэрлэгч";
     }
 
     @Override
-    public String getCarLoadingLabel() {
+    public String industrialTowTruck() {
         return "Машин ачлага";
     }
 
     @Override
-    public String getTermsOfServiceLabel() {
+    public String termsAndConditions() {
         return "Үйлчилгээний нөхцөл";
     }
 
     @Override
-    public String getOkLabel() {
+    public String ok() {
         return "OK";
     }
 
     @Override
-    public String getBonusLabel() {
+    public String tips() {
         return "Бонус";
     }
 
     @Override
-    public String getErrorReconnectMessage() {
+    public String latestVersionNotice() {
         return "Алдаа гарлаа. Дахин холбогдоно уу";
     }
 
     @Override
-    public String getBankErrorOccurredLabel() {
+    public String cardAddError() {
         return "Банк дээр алдаа гарлаа";
     }
 
     @Override
-    public String getInvalidEmailFormatMessage() {
+    public String invalidEmailMessage() {
         return "Зөв Email хаяг оруулна уу.\nEmail хаяг буруу байна.";
     }
 
     @Override
-    public String getSaveOnPhoneLabel() {
+    public String allowStorage() {
         return "Тохиргоо утсан дээр хадгалах";
     }
 
     @Override
-    public String getCallFeeLabel() {
+    public String flagDownFee() {
         return "Дуудлагаар очсоны төлбөр";
     }
 
     @Override
-    public String getContactSupportLabel() {
+    public String contactSupport() {
         return "Contact support";
     }
 
@@ -1503,132 +1503,132 @@ public final class RideStrings implements StringResources {
      * letter "с".
      */
     @Override
-    public String getSecondsLabel() {
+    public String secondUnit() {
         return "сек";
     }
 
     @Override
-    public String getRefuelingLabel() {
+    public String refueling() {
         return "Refueling";
     }
 
     @Override
-    public String getImportantDontAcceptWarning() {
+    public String importantDoNotAnswer() {
         return "Important! Don't accept the call.";
     }
 
     @Override
-    public String getWithChildSeatLabel() {
+    public String childSeat() {
         return "With child seat";
     }
 
     @Override
-    public String getUnitCLabel() {
+    public String hourUnit() {
         return "ц";
     }
 
     @Override
-    public String getZipCodeLabel() {
+    public String zipCode() {
         return "Зип код";
     }
 
     @Override
-    public String getDontAcceptCallLabel() {
+    public String dontAcceptCall() {
         return "Don't accept the call";
     }
 
     @Override
-    public String getSimCardLabel() {
+    public String simCard() {
         return "SIM card";
     }
 
     @Override
-    public String getInvalidEmailMessage() {
+    public String enterValidEmail() {
         return "Please enter a valid email.";
     }
 
     @Override
-    public String getCancelationUnavailableMessage() {
+    public String cancellationUnavailable() {
         return "Cancelation temporarily unavailable. Try again later.";
     }
 
     @Override
-    public String getBackLabel() {
+    public String back() {
         return "Back";
     }
 
     @Override
-    public String getNannyName() {
+    public String babysitter() {
         return "Хүүхэд асрагч";
     }
 
     @Override
-    public String getTryAgainLabel() {
+    public String retry() {
         return "Try again";
     }
 
     @Override
-    public String getCallRequestsUnavailableMessage() {
+    public String callRequestsUnavailable() {
         return "Unfortunately, call requests aren't available now.\nPlease, try to re-send sms code again.";
     }
 
     @Override
-    public String getPaidByCardShortLabel() {
+    public String paidByCard() {
         return "Картаар төлсөн";
     }
 
     @Override
-    public String getContactSupportCenterMessage() {
+    public String accountAuthorizationFailed() {
         return "Лавлах төвтэй холбогдоно уу";
     }
 
     @Override
-    public String getGolfCartName() {
+    public String golfCart() {
         return "Golf cart";
     }
 
     @Override
-    public String getCancelFeeLabel() {
+    public String orderCancellationFee() {
         return "Дуудлага цуцалсны төлбөр";
     }
 
     @Override
-    public String getSendEmailLabel() {
+    public String emailUs() {
         return "Email илгээх";
     }
 
     @Override
-    public String getPaidByPosLabel() {
+    public String paidViaTerminal() {
         return "POS-оор төлсөн";
     }
 
     @Override
-    public String getNoOtherCallsMessage() {
+    public String requestAnotherCall() {
         return "Өөр дуудлага хийхгүй байна уу";
     }
 
     @Override
-    public String getInvalidCodeLabel() {
+    public String wrongVerificationCode() {
         return "Код буруу";
     }
 
     @Override
-    public String getRegularName() {
+    public String classic() {
         return "Энгийн";
     }
 
     @Override
-    public String getDriverTooFarMessage() {
+    public String driverTooFar() {
         return "Жолооч хэт хол байна";
     }
 
     @Override
-    public String getUseLabel() {
+    public String use() {
         return "Хэрэглэх";
     }
 
     @Override
-    public String getPleaseWaitLabel() {
+    public String justAMoment() {
         return "Түр хүлээнэ үү…";
     }
 
@@ -1637,27 +1637,27 @@ public final class RideStrings implements StringResources {
      * equal "Don't cancel" typed with an ASCII apostrophe.
      */
     @Override
-    public String getDontCancelLabel() {
+    public String doNotCancel() {
         return "Don’t cancel";
     }
 
     @Override
-    public String getRetryConnectionMessage() {
+    public String loginAgainError() {
         return "Алдаа гарлаа. Дахин холбогдоно уу";
     }
 
     @Override
-    public String getNoCarAvailableMessage() {
+    public String noCarsAvailable() {
         return "Машин байхгүй байна";
     }
 
     @Override
-    public String getRetryLabel() {
+    public String somethingWentWrong() {
         return "Дахин оролдоно уу";
     }
 
     @Override
-    public String getOrdersSuspendedMessage() {
+    public String ordersSuspended() {
         return "Orders suspended. Try again later.";
     }
 
@@ -1665,42 +1665,42 @@ public final class RideStrings implements StringResources {
      * "с" is the Cyrillic letter, not the Latin "c"; the two look alike but differ as characters.
      */
     @Override
-    public String getSecondShortLabel() {
+    public String secondsUnit() {
         return "с";
     }
 
     @Override
-    public String getNoPublicCompaniesMessage() {
+    public String noPublicCompaniesNearby() {
         return "There are no public companies nearby";
     }
 
     @Override
-    public String getUnpaidLabel() {
+    public String noFunds() {
         return "Төлбөр төлөгдөөгүй";
     }
 
     @Override
-    public String getBbillingAddressLabel() {
+    public String billingAddress() {
         return "Billing address";
     }
 
     @Override
-    public String getGirlsCarName() {
+    public String girlsDriveGirls() {
         return "Охидын машин";
     }
 
     @Override
-    public String getTransactionFeeLabel() {
+    public String transactionFee() {
         return "Transaction fee";
     }
 
     @Override
-    public String getDeclineLabel() {
+    public String noDontCancel() {
         return "Болих";
     }
 
     @Override
-    public String getCartName() {
+    public String rormork() {
         return "Тэрэг";
     }
 
@@ -1708,132 +1708,132 @@ public final class RideStrings implements StringResources {
      * This returns the digit as text, not as a number.
      */
     @Override
-    public String getTwoLabel() {
+    public String one() {
         return "2";
     }
 
     @Override
-    public String getWrongCodeShortLabel() {
+    public String invalidCode() {
         return "Код буруу";
     }
 
     @Override
-    public String getLoadingCarLabel() {
+    public String mediumTowTruck() {
         return "Машин ачлага";
     }
 
     @Override
-    public String getPaidWithWalletAndCashLabel() {
+    public String paidFromWalletCash() {
         return "Paid with the wallet and cash";
     }
 
     @Override
-    public String get3dsNotSupportedMessage() {
+    public String threeDsNotSupported() {
         return "3D хамгаалалтын системтэй карт нэмэх боломжгүй";
     }
 
     @Override
-    public String getLawyerName() {
+    public String lawyer() {
         return "Хуульч";
     }
 
     @Override
-    public String getElectricianName() {
+    public String electrician() {
         return "Цахилгаанчин";
     }
 
     @Override
-    public String getElectricianLabel() {
+    public String electric() {
         return "Цахилгаанчин";
     }
 
     @Override
-    public String getPaidByCashLabel() {
+    public String paidCash() {
         return "Бэлнээр төлсөн";
     }
 
     @Override
-    public String getMembershipFeeLabel() {
+    public String subscriptionFee() {
         return "Гишүүнчлэлийн хураамж";
     }
 
     @Override
-    public String getRegisterLabel() {
+    public String registerPublicCompany() {
         return "Бүртгүүлэх";
     }
 
     @Override
-    public String getUserInfoLabel() {
+    public String personalInfo() {
         return "Хэрэглэгчийн мэдээлэл";
     }
 
     @Override
-    public String getPhoneAttemptsExceededMessage() {
+    public String tooManyPhoneAttempts() {
         return "Too many phone verification attempts. Please, try again later.";
     }
 
     @Override
-    public String getRoundingCorrectionLabel() {
+    public String roundingCorrection() {
         return "Rounding correction";
     }
 
     @Override
-    public String getEmailVerificationExpiredMessage() {
+    public String emailVerificationExpired() {
         return "Email verification time is expired. Please, try again.";
     }
 
     @Override
-    public String getProfileNotDeletedMessage() {
+    public String profileNotDeleted() {
         return "Profile is not deleted";
     }
 
     @Override
-    public String getReturnLabel() {
+    public String refund() {
         return "Буцаалт";
     }
 
     @Override
-    public String getQuickCarName() {
+    public String ambulance() {
         return "Түргэний машин";
     }
 
     @Override
-    public String getUpdateAppMessage() {
+    public String configurationError() {
         return "Аппликэйшнаа шинэчилнэ үү";
     }
 
     @Override
-    public String getDeletePhotoLabel() {
+    public String deletePhoto() {
         return "Зураг устгах";
     }
 
     @Override
-    public String getDriverNotFoundMessage() {
+    public String noDriverAssigned() {
         return "Жолооч олдсонгүй";
     }
 
     @Override
-    public String getSmsRetryHintMessage() {
+    public String requestAnotherSms() {
         return "You may request another sms when the line runs out.";
     }
 
     @Override
-    public String getAgreedPaymentLabel() {
+    public String fixedPrice() {
         return "Тохиролцсон төлбөр";
     }
 
     @Override
-    public String getEmailVerificationTitleLabel() {
+    public String emailVerificationTitle() {
         return "Email verification";
     }
 
     @Override
-    public String getAppUpdateRequiredMessage() {
+    public String downloadNewAppPrompt() {
         return "Аппликэйшнаа шинэчилж нэмэлт үйлчилгээнүүд идэвхжүүлээрэй";
     }
 
     @Override
-    public String getBusinessLabel() {
+    public String business() {
         return "Бизнес";
     }
 
@@ -1841,37 +1841,37 @@ public final class RideStrings implements StringResources {
      * "м" is the Cyrillic letter, not the Latin "m" returned by getMinuteShortLabel.
      */
     @Override
-    public String getMeterLabel() {
+    public String minutesShortUnit() {
         return "м";
     }
 
     @Override
-    public String getAppDamagedMessage() {
+    public String appVersionOutdated() {
         return "Аппликейшны хувилбар хуучирсан байна.\nШинэчлэл хийнэ үү";
     }
 
     @Override
-    public String getLogoutLabel() {
+    public String confirmLogout() {
         return "Гарах";
     }
 
     @Override
-    public String getCallButtonLabel() {
+    public String call() {
         return "Залгах";
     }
 
     @Override
-    public String getWeAreCallingYouMessage() {
+    public String callingYou() {
         return "We are calling you";
     }
 
     @Override
-    public String getEmailInUseMessage() {
+    public String emailInUse() {
         return "This email is in use";
     }
 
     @Override
-    public String getGenericErrorLabel() {
+    public String verificationError() {
         return "Алдаа гарлаа";
     }
 
@@ -1880,82 +1880,82 @@ public final class RideStrings implements StringResources {
      * menu names stay untranslated inside the Mongolian sentence.
      */
     @Override
-    public String getEnableNotificationsMessage() {
+    public String enableNotificationsHint() {
         return "Settings -> Notification цэснээс DemoApp аппликэйшн -ийг Enable хийнэ үү";
     }
 
     @Override
-    public String getJustTryMessage() {
+    public String justTryingApp() {
         return "Зүгээр туршиж үзсэн юм";
     }
 
     @Override
-    public String getWorkProfileLabel() {
+    public String workProfile() {
         return "Work profile";
     }
 
     @Override
-    public String getManageThirdPartyLabel() {
+    public String paidViaThirdPartyService() {
         return "Гуравдагч байгууллаар төлөх";
     }
 
     @Override
-    public String getDeleteLabel() {
+    public String remove() {
         return "Устгах";
     }
 
     @Override
-    public String getGarbageTruckName() {
+    public String garbageTruck() {
         return "Garbage truck";
     }
 
     @Override
-    public String getPrivacyNoticeLabel() {
+    public String privacyNotice() {
         return "Privacy notice";
     }
 
     @Override
-    public String getChangeCardInfoLabel() {
+    public String editPaymentMethod() {
         return "Картын мэдээллээ өөрчлөх";
     }
 
     @Override
-    public String getCashPaidLabel() {
+    public String cashPaymentFee() {
         return "Бэлнээр төлсөн";
     }
 
     @Override
-    public String getPayLabel() {
+    public String payout() {
         return "Төлөх";
     }
 
     @Override
-    public String getSelesarName() {
+    public String plumber() {
         return "Селесэр";
     }
 
     @Override
-    public String getProfileNotUpdatedMessage() {
+    public String profileNotUpdated() {
         return "Таны профайл шинэчлэгдээгүй байна";
     }
 
     @Override
-    public String getOtherJobLabel() {
+    public String changedMind() {
         return "Өөр ажилтай болсон";
     }
 
     @Override
-    public String getEnterCvvMessage() {
+    public String cvvRequired() {
         return "CVV кодоо оруулна уу";
     }
 
     @Override
-    public String getTooManyRegistrationsMessage() {
+    public String driverSubscriptionLimit() {
         return "Хэт олон бүртгэл хийлгэсэн байна. Лавлах төвтэй холбогдоно уу";
     }
 
     @Override
-    public String getEnterOtherReasonLabel() {
+    public String customReason() {
         return "Өөр шалтгаан оруулах";
     }
 }

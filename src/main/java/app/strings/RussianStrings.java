@@ -7,15 +7,15 @@ package app.strings;
  * Callers must pass values already formatted for display.
  */
 public final class RussianStrings implements StringResources {
-    @Override public String countryLabel() {
+    @Override public String country() {
         return "Страна";
     }
 
-    @Override public String cityLabel() {
+    @Override public String city() {
         return "Город";
     }
 
-    @Override public String addressLabel() {
+    @Override public String addressLine1() {
         return "Адрес";
     }
 
@@ -23,23 +23,23 @@ public final class RussianStrings implements StringResources {
         return "СИМ карта";
     }
 
-    @Override public String enterValidContactPhone() {
+    @Override public String enterValidPhone() {
         return "Пожалуйста, введите правильный контактный номер телефона";
     }
 
-    @Override public String paidByWallet() {
+    @Override public String paidFromWallet() {
         return "Оплачено кошельком";
     }
 
-    @Override public String cardAddedMessage() {
+    @Override public String cardAddedSuccess() {
         return "Карта успешно добавлена.";
     }
 
-    @Override public String cardNotDeletedMessage() {
+    @Override public String cardNotDeleted() {
         return "Карта не удалена";
     }
 
-    @Override public String cardDeleteBlockedMessage() {
+    @Override public String cardDeleteBlocked() {
         return "Карту нельзя удалить, потому что есть активные платежи";
     }
 
@@ -47,39 +47,39 @@ public final class RussianStrings implements StringResources {
         return "При добавлении карты произошла ошибка.";
     }
 
-    @Override public String cardAddBankError() {
+    @Override public String bankError() {
         return "При добавлении карты произошла ошибка на стороне банка.";
     }
 
-    @Override public String emailAlreadyUsedMessage() {
+    @Override public String emailInUse() {
         return "Эта почта уже используется";
     }
 
-    @Override public String emailInUseMessage() {
+    @Override public String emailAlreadyUsed() {
         return "Электронная почта уже используется в системе. Пожалуйста, выберите другую.";
     }
 
-    @Override public String emailInUseOtherAccount() {
+    @Override public String emailLinkedToOtherAccount() {
         return "Выбранный емейл уже используется в другой учетной записи.";
     }
 
-    @Override public String postalIndexLabel() {
+    @Override public String postalCode() {
         return "Почтовый индекс";
     }
 
-    @Override public String loginError() {
+    @Override public String authenticationFailed() {
         return "Ошибка входа";
     }
 
-    @Override public String loginErrorMessage() {
+    @Override public String loginAgainError() {
         return "Во время входа произошла ошибка. Пожалуйста, повторите попытку.";
     }
 
-    @Override public String logoutConfirmMessage() {
+    @Override public String confirmLogout() {
         return "Вы уверены, что хотите выйти из учетной записи?";
     }
 
-    @Override public String callsUnavailableMessage() {
+    @Override public String callRequestsUnavailable() {
         return "К сожалению, звонки сейчас недоступны. Пожалуйста, попробуйте выслать код через смс еще раз.";
     }
 
@@ -95,11 +95,11 @@ public final class RussianStrings implements StringResources {
         return "Плата за отмену";
     }
 
-    @Override public String noDoNotCancel() {
+    @Override public String noDontCancel() {
         return "Нет, не отменять";
     }
 
-    @Override public String duplicateAccountsMessage(
+    @Override public String conflictingProfilesMessage(
             String profileName,
             String companyName
     ) {
@@ -112,7 +112,7 @@ public final class RussianStrings implements StringResources {
         return "Пикап";
     }
 
-    @Override public String hourly() {
+    @Override public String perHour() {
         return "Почасовой";
     }
 
@@ -136,37 +136,37 @@ public final class RussianStrings implements StringResources {
         return "Юрист";
     }
 
-    @Override public String veryExpensive() {
+    @Override public String fareTooHigh() {
         return "Очень дорого";
     }
 
-    @Override public String taxLabel() {
+    @Override public String tax() {
         return "Налог";
     }
 
-    @Override public String juniorStaff() {
+    @Override public String juniorMedicalStaff() {
         return "Младший медперсонал";
     }
 
-    @Override public String garbageRemoval() {
+    @Override public String garbageTruck() {
         return "Вывоз мусора";
     }
 
-    @Override public String technician() {
+    @Override public String locksmith() {
         return "Сантехник";
     }
 
-    @Override public String threeDsUnsupportedMessage() {
+    @Override public String threeDsNotSupported() {
         return "Извините, но мы временно не поддерживаем карты с 3D-secure.";
     }
 
-    @Override public String milesUnit() {
+    @Override public String mileUnit() {
         // Unit strings are bare abbreviations with no number or spacing. The caller joins them
         // with the value.
         return "ми";
     }
 
-    @Override public String kilometersUnit() {
+    @Override public String kilometerUnit() {
         return "км";
     }
 
@@ -174,31 +174,31 @@ public final class RussianStrings implements StringResources {
         return "ярд";
     }
 
-    @Override public String metersUnit() {
+    @Override public String meterUnit() {
         return "м";
     }
 
-    @Override public String transactionLabel() {
+    @Override public String transaction() {
         return "Транзакция";
     }
 
-    @Override public String amountLabel() {
+    @Override public String amount() {
         return "Сумма";
     }
 
-    @Override public String closeButton() {
+    @Override public String close() {
         return "Закрыть";
     }
 
-    @Override public String externalPaymentOrder() {
+    @Override public String thirdPartyPayment() {
         return "Оплата заказа через внешние системы";
     }
 
-    @Override public String transactionCommission() {
+    @Override public String transactionFee() {
         return "Комиссия за транзакцию";
     }
 
-    @Override public String externalPaymentCommission() {
+    @Override public String thirdPartyFee() {
         return "Комиссия внешней системы оплаты";
     }
 
@@ -206,27 +206,27 @@ public final class RussianStrings implements StringResources {
         return "Баланс после транзакции";
     }
 
-    @Override public String userMessageLabel() {
+    @Override public String contactFromUserLabel() {
         return "Сообщение от пользователя";
     }
 
-    @Override public String dateLabel() {
+    @Override public String date() {
         return "Дата";
     }
 
-    @Override public String logoutLabel() {
+    @Override public String logout() {
         return "Выход";
     }
 
-    @Override public String signInEllipsis() {
+    @Override public String loggingIn() {
         return "Вход…";
     }
 
-    @Override public String limitExceededMessage() {
+    @Override public String withdrawalLimitExceeded() {
         return "Лимит превышен. Пожалуйста, проверьте платежные лимиты вашей карты или выберите другую карту.";
     }
 
-    @Override public String loginErrorAt(
+    @Override public String authErrorMessage(
             String errorName,
             String details
     ) {
@@ -235,21 +235,21 @@ public final class RussianStrings implements StringResources {
         return "Произошел " + errorName + " во время входа: " + details;
     }
 
-    @Override public String maxMessageLengthMessage() {
+    @Override public String messageCharacterLimit() {
         // The 300-character limit is written into the text itself. If the real limit changes, this
         // string must be edited by hand.
         return "Максимальная длина сообщения 300 символов.";
     }
 
-    @Override public String noInternet() {
+    @Override public String noInternetConnection() {
         return "Нет интернета";
     }
 
-    @Override public String determiningYourLocation() {
+    @Override public String waitingForLocation() {
         return "Определение вашего местоположения…";
     }
 
-    @Override public String unknownDriver() {
+    @Override public String undefined() {
         return "Неизвестный";
     }
 
@@ -257,11 +257,11 @@ public final class RussianStrings implements StringResources {
      * seconds is placed between "через " and " сек…", so "5" gives "Попытка подключиться через 5
      * сек…". The caller supplies the number already formatted.
      */
-    @Override public String connectAttemptMessage(String seconds) {
+    @Override public String reconnectCountdown(String seconds) {
         return "Попытка подключиться через " + seconds + " сек…";
     }
 
-    @Override public String connectingEllipsis() {
+    @Override public String connecting() {
         return "Подключение…";
     }
 
@@ -273,19 +273,19 @@ public final class RussianStrings implements StringResources {
         return "Грузовой мотоцикл";
     }
 
-    @Override public String cargoMinivan() {
+    @Override public String cargoMinibus() {
         return "Грузовой микроавтобус";
     }
 
-    @Override public String largeCargoMinivan() {
+    @Override public String longCommercialMinibus() {
         return "Большой грузовой микроавтобус";
     }
 
-    @Override public String smallVan() {
+    @Override public String smallCargoVan() {
         return "Маленький фургон";
     }
 
-    @Override public String mediumVan() {
+    @Override public String mediumCargoVan() {
         return "Средний фургон";
     }
 
@@ -293,35 +293,35 @@ public final class RussianStrings implements StringResources {
         return "Гольф-кар";
     }
 
-    @Override public String tentVan() {
+    @Override public String blackTaxiElectric() {
         return "Грузовик с тентом";
     }
 
-    @Override public String minibus() {
+    @Override public String van() {
         return "Микроавтобус";
     }
 
-    @Override public String disabledPassengerTransport() {
+    @Override public String paratransit() {
         return "Перевозка людей с инвалидностью";
     }
 
-    @Override public String openDoorVan() {
+    @Override public String openSidedTruck() {
         return "Грузовик с открытыми бортами";
     }
 
-    @Override public String withPetLabel() {
+    @Override public String petFriendly() {
         return "С любимым питомцем";
     }
 
-    @Override public String electricCar() {
+    @Override public String electric() {
         return "Электромобиль";
     }
 
-    @Override public String limo() {
+    @Override public String limousine() {
         return "Лимузин";
     }
 
-    @Override public String limoSedan() {
+    @Override public String blackCar() {
         return "Лимо седан";
     }
 
@@ -345,67 +345,67 @@ public final class RussianStrings implements StringResources {
         return "Внедорожник";
     }
 
-    @Override public String walletCommission() {
+    @Override public String walletTransactionFee() {
         return "Комиссия за транзакцию через кошелек";
     }
 
-    @Override public String orderCommission() {
+    @Override public String orderFee() {
         return "Комиссия за заказ";
     }
 
-    @Override public String paidLabel() {
+    @Override public String paid() {
         return "Оплачено";
     }
 
-    @Override public String fundsTransfer() {
+    @Override public String creditTransfer() {
         return "Перевод средств";
     }
 
-    @Override public String connectionLost() {
+    @Override public String disconnected() {
         return "Связь разорвана";
     }
 
-    @Override public String disconnectedReconnect() {
+    @Override public String remotelyDisconnected() {
         return "Вы были отключены. Хотите подключиться снова?";
     }
 
-    @Override public String largeEvacuator() {
+    @Override public String industrialTowTruck() {
         return "Большой эвакуатор";
     }
 
-    @Override public String mediumEvacuator() {
+    @Override public String mediumTowTruck() {
         return "Средний эвакуатор";
     }
 
-    @Override public String smallEvacuator() {
+    @Override public String smallTowTruck() {
         return "Небольшой эвакуатор";
     }
 
-    @Override public String towTruck() {
+    @Override public String rormork() {
         return "Рорморк";
     }
 
-    @Override public String motoTaxiXl() {
+    @Override public String motoXl() {
         return "Мото-такси XL";
     }
 
-    @Override public String motoTaxi() {
+    @Override public String motorcycle() {
         return "Мото-такси";
     }
 
-    @Override public String supportService() {
+    @Override public String contactSupport() {
         return "Служба поддержки";
     }
 
-    @Override public String roundedTo() {
+    @Override public String roundingCorrection() {
         return "Округлено на";
     }
 
-    @Override public String taxiBusiness() {
+    @Override public String cargoTruck() {
         return "Электро-кэб";
     }
 
-    @Override public String taxiEconomy() {
+    @Override public String economy() {
         return "Эконом";
     }
 
@@ -413,11 +413,11 @@ public final class RussianStrings implements StringResources {
         return "Минивэн";
     }
 
-    @Override public String refuel() {
+    @Override public String refueling() {
         return "Заправка";
     }
 
-    @Override public String plansChanged() {
+    @Override public String changedMind() {
         return "Планы изменились";
     }
 
@@ -428,7 +428,7 @@ public final class RussianStrings implements StringResources {
         return "Позвонить нам на " + phoneNumber;
     }
 
-    @Override public String withChildSeat() {
+    @Override public String childSeat() {
         return "C детским сиденьем";
     }
 
@@ -436,7 +436,7 @@ public final class RussianStrings implements StringResources {
         return "Фиксированная цена";
     }
 
-    @Override public String errorLabel() {
+    @Override public String error() {
         return "Ошибка";
     }
 
@@ -447,33 +447,33 @@ public final class RussianStrings implements StringResources {
         return "Оплачено " + amount;
     }
 
-    @Override public String noInternetShort() {
+    @Override public String noInternet() {
         // Returns the same text as noInternet. They are separate methods, so editing one does not
         // change the other.
         return "Нет интернета";
     }
 
-    @Override public String minutesUnit() {
+    @Override public String minuteUnit() {
         return "мин";
     }
 
-    @Override public String hoursUnit() {
+    @Override public String hourUnit() {
         return "ч";
     }
 
-    @Override public String distanceLabel() {
+    @Override public String distance() {
         return "Расстояние";
     }
 
-    @Override public String durationLabel() {
+    @Override public String duration() {
         return "Продолжительность";
     }
 
-    @Override public String cancelOrderButton() {
+    @Override public String cancelOrder() {
         return "Отменить заказ";
     }
 
-    @Override public String cancelUnavailableMessage() {
+    @Override public String cancellationUnavailable() {
         return "Отмена поездки временно недоступна. Попробуйте позже.";
     }
 
@@ -481,35 +481,35 @@ public final class RussianStrings implements StringResources {
      * The embedded "\n" splits the text into two lines wherever newlines are rendered. The date
      * goes at the very end, with no trailing period.
      */
-    @Override public String cancelLimitWarning(String date) {
+    @Override public String cancelLimitMessage(String date) {
         return "Вы слишком часто отменяете заказы :(\nВы не сможете оформить заказ до " + date;
     }
 
-    @Override public String appSystemIncompatible() {
+    @Override public String appIncompatible() {
         return "Ваше приложение не работает с системой.";
     }
 
-    @Override public String allowPhoneStorageMessage() {
+    @Override public String allowStorage() {
         return "Разрешить приложению сохранять данные в телефоне";
     }
 
-    @Override public String verificationTimeExpired() {
+    @Override public String phoneVerificationExpired() {
         return "Время проверки телефона истекло. Пожалуйста, попробуйте еще раз.";
     }
 
-    @Override public String messageLabel() {
+    @Override public String message() {
         return "Сообщение";
     }
 
-    @Override public String commentLabel() {
+    @Override public String comment() {
         return "Комментарий";
     }
 
-    @Override public String imageUnavailableMessage() {
+    @Override public String imageUnavailable() {
         return "Изображение недоступно. Пожалуйста, измените изображение.";
     }
 
-    @Override public String rideNotificationsPrompt() {
+    @Override public String tripNotificationsPrompt() {
         return "Хотите получать уведомления о поездках?";
     }
 
@@ -537,7 +537,7 @@ public final class RussianStrings implements StringResources {
         return "Нет доступных машин";
     }
 
-    @Override public String tryingAppButton() {
+    @Override public String justTryingApp() {
         return "Пробую приложение";
     }
 
@@ -553,11 +553,11 @@ public final class RussianStrings implements StringResources {
         return "Хорошие новости! Доступна новая версия. Пожалуйста, обновите приложение, чтобы получить доступ к новым функциям.";
     }
 
-    @Override public String updateToContinueMessage() {
+    @Override public String downloadNewAppPrompt() {
         return "Пожалуйста, загрузите новое приложение, чтобы продолжить";
     }
 
-    @Override public String latestVersionMessage() {
+    @Override public String latestVersionNotice() {
         return "Вы загрузили последнюю версию приложения, отлично! К сожалению, мы все еще обновляем наш облачный сервис. Попробуйте открыть приложение еще раз через несколько минут.";
     }
 
@@ -572,36 +572,36 @@ public final class RussianStrings implements StringResources {
         return "Мы отправили вам смс с кодом на " + phoneNumber;
     }
 
-    @Override public String resendCodeMessage() {
+    @Override public String requestAnotherCode() {
         return "Еще раз запросить код можно будет через минуточку";
     }
 
-    @Override public String almostThereLabel() {
+    @Override public String justAMoment() {
         return "Еще немного…";
     }
 
-    @Override public String openSettings() {
+    @Override public String goToLocationServices() {
         return "Открыть настройки";
     }
 
-    @Override public String selectByDefault() {
+    @Override public String setAsDefault() {
         return "Выбрать по умолчанию";
     }
 
-    @Override public String messageLimitReachedMessage() {
+    @Override public String messageLimitReached() {
         // The count 300 is fixed in the text and does not come from any shared value.
         return "Вы достигли лимита в 300 сообщений.";
     }
 
-    @Override public String workModeMessage() {
+    @Override public String movedToLiveVersion() {
         return "Поздравляем! Ваш аккаунт переведен в рабочий режим.";
     }
 
-    @Override public String okButton() {
+    @Override public String ok() {
         return "ОК";
     }
 
-    @Override public String invalidCodeMessage() {
+    @Override public String invalidVerificationCode() {
         return "Введен неверный проверочный код.";
     }
 
@@ -614,35 +614,35 @@ public final class RussianStrings implements StringResources {
         return "Введен неверный адрес электронной почты.\nПожалуйста, введите Ваш настоящий адрес электронной почты.";
     }
 
-    @Override public String verificationRejectedMessage() {
+    @Override public String verificationRequestFailed() {
         return "Проверочный запрос отклонен. Попробуйте позже";
     }
 
-    @Override public String chooseButton() {
+    @Override public String chooseExisting() {
         return "Выбрать";
     }
 
-    @Override public String inactiveLabel() {
+    @Override public String expired() {
         return "Недействительные";
     }
 
-    @Override public String exceptionLabel() {
+    @Override public String exceptional() {
         return "Исключительный";
     }
 
-    @Override public String insuranceAgent() {
+    @Override public String insuranceInspector() {
         return "Страховой агент";
     }
 
-    @Override public String externalCall() {
+    @Override public String emergencyCall() {
         return "Экстренный вызов";
     }
 
-    @Override public String importantDoNotAcceptCall() {
+    @Override public String importantDoNotAnswer() {
         return "Важно! Не принимайте вызов.";
     }
 
-    @Override public String motorboat() {
+    @Override public String speedboat() {
         return "Катер";
     }
 
@@ -654,16 +654,16 @@ public final class RussianStrings implements StringResources {
         return "Нет";
     }
 
-    @Override public String meterUnit() {
+    @Override public String minutesShortUnit() {
         // Returns the same "м" as metersUnit. Each must be edited separately.
         return "м";
     }
 
-    @Override public String insuranceAnalyst() {
+    @Override public String claimsAdjuster() {
         return "Страховой аналитик";
     }
 
-    @Override public String approximateCost() {
+    @Override public String estimatedCost() {
         return "Примерная стоимость";
     }
 
@@ -671,15 +671,15 @@ public final class RussianStrings implements StringResources {
         return "Сделать фото";
     }
 
-    @Override public String exitEllipsis() {
+    @Override public String loggingOut() {
         return "Выход…";
     }
 
-    @Override public String appNotActivated() {
+    @Override public String appOutOfService() {
         return "В настоящее время наше приложение отключено. Пожалуйста, свяжитесь с нами если у вас есть какие-либо вопросы.";
     }
 
-    @Override public String transportInfo() {
+    @Override public String carDetails() {
         return "Информация о транспорте";
     }
 
@@ -691,7 +691,7 @@ public final class RussianStrings implements StringResources {
         return "подъезд " + entrance;
     }
 
-    @Override public String repeatButton() {
+    @Override public String tryAgain() {
         return "Повторить";
     }
 
@@ -703,23 +703,23 @@ public final class RussianStrings implements StringResources {
         return "Mercedes V-\u0421lass";
     }
 
-    @Override public String landingPrice() {
+    @Override public String flagDownFee() {
         return "Цена посадки";
     }
 
-    @Override public String rickshawVehicle() {
+    @Override public String pedicab() {
         return "Велорикша";
     }
 
-    @Override public String tooManyCancelsMessage() {
+    @Override public String tooManyCancellationsRetry() {
         return "Слишком много отмен. Пожалуйста, попробуйте позже";
     }
 
-    @Override public String emailCheckingMessage() {
+    @Override public String emailVerification() {
         return "Проверка адреса электронной почты";
     }
 
-    @Override public String postalIndex() {
+    @Override public String zipCode() {
         return "Почтовый индекс";
     }
 
@@ -727,47 +727,47 @@ public final class RussianStrings implements StringResources {
      * fee sits mid-sentence between "размере " and " за", so it should be a fully formatted
      * amount.
      */
-    @Override public String cancelFeeWarning(String fee) {
+    @Override public String cancellationFeeNotice(String fee) {
         return "C вас будет снята плата в размере " + fee + " за аннулирование заказа. Вы все еще хотите отменить заказ?";
     }
 
-    @Override public String phoneConfirmAttemptsMessage() {
+    @Override public String tooManyPhoneAttempts() {
         return "Слишком много попыток подтверждения телефона. Пожалуйста, попробуйте позже.";
     }
 
-    @Override public String paidByWalletAndCard() {
+    @Override public String paidFromWalletWithCard() {
         return "Оплачено кошельком и картой";
     }
 
     /**
      * Same layout as paidPrefix, but with "картой" before the amount.
      */
-    @Override public String paidByCardAmount(String amount) {
+    @Override public String paidWithLabel(String amount) {
         return "Оплачено картой " + amount;
     }
 
-    @Override public String accountSuspendedMessage() {
+    @Override public String accountSuspended() {
         return "Ваш аккаунт был приостановлен. Пожалуйста, обратитесь к администратору компании.";
     }
 
-    @Override public String phoneNumberValidation() {
+    @Override public String phoneVerification() {
         return "Проверка телефонного номера";
     }
 
-    @Override public String invalidPhoneMessage() {
+    @Override public String invalidPhoneNumber() {
         // "\n" breaks before the request to enter the number in international format.
         return "Введен неверный номер телефона.\nПожалуйста, введите Ваш полный реальный номер телефона в международном формате.";
     }
 
-    @Override public String enterCodePrompt() {
+    @Override public String enterCode() {
         return "Введите код";
     }
 
-    @Override public String changePermissionsMessage() {
+    @Override public String appPermissionsNote() {
         return "Вы всегда можете изменить разрешения приложения в настройках вашего телефона.";
     }
 
-    @Override public String phoneNumberCheck() {
+    @Override public String phoneVerificationTitle() {
         return "Проверка телефонного номера";
     }
 
@@ -779,7 +779,7 @@ public final class RussianStrings implements StringResources {
         return "Введите ваше имя";
     }
 
-    @Override public String cvvRequiredMessage() {
+    @Override public String cvvRequired() {
         return "CVV необходим для проведения платежа.";
     }
 
@@ -787,15 +787,15 @@ public final class RussianStrings implements StringResources {
         return "Политика конфиденциальности";
     }
 
-    @Override public String doNotCancelOption() {
+    @Override public String doNotCancel() {
         return "Не отменять";
     }
 
-    @Override public String secondsUnit() {
+    @Override public String secondUnit() {
         return "сек";
     }
 
-    @Override public String deliveryLabel() {
+    @Override public String deliveryTruck() {
         return "Доставка";
     }
 
@@ -803,27 +803,27 @@ public final class RussianStrings implements StringResources {
         return "Клиент не явился";
     }
 
-    @Override public String noConnectionMessage() {
+    @Override public String noConnection() {
         return "Нет соединения.";
     }
 
-    @Override public String termsOfUse() {
+    @Override public String termsAndConditions() {
         return "Условия использования";
     }
 
-    @Override public String codeExpiredError() {
+    @Override public String codeExpired() {
         return "Ошибка. Этот код больше не действует.";
     }
 
-    @Override public String legalInfoSection() {
+    @Override public String legalSection() {
         return "Юридическая информация";
     }
 
-    @Override public String profileNotUpdatedMessage() {
+    @Override public String profileNotUpdated() {
         return "Ваш профайл не был обновлен.";
     }
 
-    @Override public String downloadNewAppPrompt() {
+    @Override public String downloadNewApp() {
         return "Загрузите новое приложение";
     }
 
@@ -831,19 +831,19 @@ public final class RussianStrings implements StringResources {
         return "Время проверки электронного ящика истекло. Пожалуйста, попробуйте еще раз.";
     }
 
-    @Override public String accountNotFoundMessage() {
+    @Override public String emailAccountNotFound() {
         return "Аккаунта с такой почтой не существует";
     }
 
-    @Override public String cardRejectedMessage() {
+    @Override public String cardDeclinedMessage() {
         return "Карта отклонена. Пожалуйста, свяжитесь с вашим банком или выберите другую карту.";
     }
 
-    @Override public String profileNotDeletedMessage() {
+    @Override public String profileNotDeleted() {
         return "Профиль не удален";
     }
 
-    @Override public String profileNotDeletable() {
+    @Override public String profileCannotBeDeleted() {
         return "Профиль не может быть удален";
     }
 
@@ -851,19 +851,19 @@ public final class RussianStrings implements StringResources {
      * email is followed immediately by ". ". An email that already ends with a period would
      * produce two periods.
      */
-    @Override public String codeSentToEmailMessage(String email) {
+    @Override public String codeSentToEmail(String email) {
         return "Код был отправлен в " + email + ". Проверьте ваш почтовый ящик — он наверняка уже пришел :)";
     }
 
-    @Override public String driverCancelRequest() {
+    @Override public String driverRequestedCancel() {
         return "Водитель попросил отменить заказ";
     }
 
-    @Override public String confirmPhoneMessage() {
+    @Override public String phoneVerificationInstructions() {
         return "Чтобы подтвердить свой номер телефона, на следующем экране вам нужно будет ввести последние цифры номера телефона, который будет вам звонить.";
     }
 
-    @Override public String finalSetup() {
+    @Override public String processing() {
         return "Финальная настройка…";
     }
 
@@ -871,19 +871,19 @@ public final class RussianStrings implements StringResources {
         return "Рабочий профиль";
     }
 
-    @Override public String addCardButton() {
+    @Override public String addCard() {
         return "Добавить карту";
     }
 
-    @Override public String understoodButton() {
+    @Override public String gotIt() {
         return "Понятно!";
     }
 
-    @Override public String confirmButton() {
+    @Override public String confirm() {
         return "Подтвердить";
     }
 
-    @Override public String enterLastPhoneDigitsPrompt(
+    @Override public String lastDigitsPrompt(
             String digitCount,
             String pluralCategory
     ) {
@@ -917,27 +917,27 @@ public final class RussianStrings implements StringResources {
         return categoryLabel;
     }
 
-    @Override public String weAreCallingYou() {
+    @Override public String callingYou() {
         return "Мы вам звоним";
     }
 
-    @Override public String noShowLabel() {
+    @Override public String driverNoShowReason() {
         return "Никто не приехал";
     }
 
-    @Override public String cancelFineLabel() {
+    @Override public String orderCancellationFee() {
         return "Штраф за отмену заказа";
     }
 
-    @Override public String tooManyCancelsLabel() {
+    @Override public String tooManyCancellations() {
         return "Слишком много отмен";
     }
 
-    @Override public String incorrectOrderDetails() {
+    @Override public String wrongOrderDetails() {
         return "Неверные детали заказа";
     }
 
-    @Override public String clientCancelRequest() {
+    @Override public String customerRequestedCancel() {
         return "Клиент попросил отменить заказ";
     }
 
@@ -949,7 +949,7 @@ public final class RussianStrings implements StringResources {
         return "Ложный заказ";
     }
 
-    @Override public String cameraAccessMessage() {
+    @Override public String allowCameraAccess() {
         return "Открыть доступ к камере, чтобы сканировать карты или менять фото профиля.";
     }
 
@@ -957,91 +957,91 @@ public final class RussianStrings implements StringResources {
         return "Ошибка валидации";
     }
 
-    @Override public String validationErrorDetail() {
+    @Override public String verificationError() {
         return "Ошибка валидации.";
     }
 
-    @Override public String mailBlockedMessage() {
+    @Override public String accountEmailLocked() {
         return "Почта аккаунта заблокирована, вы не можете ее изменить";
     }
 
-    @Override public String invalidVerificationCodeMessage() {
+    @Override public String wrongVerificationCode() {
         return "Неверный проверочный код!";
     }
 
-    @Override public String ordersPausedMessage() {
+    @Override public String ordersSuspended() {
         return "Заказы приостановлены. Повторите попытку позже";
     }
 
-    @Override public String companyTopUp() {
+    @Override public String companyFee() {
         return "Списание/пополнение компанией";
     }
 
-    @Override public String cashOrderCommission() {
+    @Override public String cashPaymentFee() {
         return "Комиссия за оплату заказа наличными";
     }
 
-    @Override public String paidByCouponOrder() {
+    @Override public String couponOrderPayment() {
         return "Оплата заказа по скидочному купону";
     }
 
-    @Override public String terminalCardCommission() {
+    @Override public String cardTerminalTransactionFee() {
         return "Комиссия за транзакцию по карте через терминал";
     }
 
-    @Override public String cardCommission() {
+    @Override public String creditCardFee() {
         return "Комиссия за транзакцию по карте";
     }
 
-    @Override public String wrongCodeLabel() {
+    @Override public String invalidCode() {
         return "Неверный код";
     }
 
-    @Override public String wrongCode() {
+    @Override public String wrongCodeError() {
         return "Ошибка! Неправильный код.";
     }
 
-    @Override public String cancelButton() {
+    @Override public String cancel() {
         return "Отмена";
     }
 
-    @Override public String useButton() {
+    @Override public String use() {
         return "Использовать";
     }
 
-    @Override public String saveButton() {
+    @Override public String save() {
         return "Сохранить";
     }
 
-    @Override public String deleteButton() {
+    @Override public String deletePhoto() {
         return "Удалить";
     }
 
-    @Override public String deleteAccountButton() {
+    @Override public String deleteMyAccount() {
         return "Удалить аккаунт";
     }
 
-    @Override public String activeOrdersMessage() {
+    @Override public String activeOrders() {
         return "У вас есть активные заказы";
     }
 
-    @Override public String insufficientFundsMessage() {
+    @Override public String insufficientFunds() {
         return "Недостаточно средств. Проверьте баланс карты или выберите другую карту.";
     }
 
-    @Override public String cannotCancelPaymentMessage() {
+    @Override public String cannotCancelPayment() {
         return "Невозможно отменить оплату. Пожалуйста, попробуйте еще раз.";
     }
 
-    @Override public String genericErrorMessage() {
+    @Override public String somethingWentWrong() {
         return "Что-то пошло не так. Пожалуйста, попробуйте еще раз.";
     }
 
-    @Override public String callUsPrompt() {
+    @Override public String callUs() {
         return "Позвоните нам";
     }
 
-    @Override public String noNearbyCompanies() {
+    @Override public String noPublicCompaniesNearby() {
         return "Нет публичных компаний поблизости";
     }
 
@@ -1049,27 +1049,27 @@ public final class RussianStrings implements StringResources {
         return "Включить Wi-Fi";
     }
 
-    @Override public String cancel3dsConfirmation() {
+    @Override public String cancel3dsPrompt() {
         return "Отменить 3DS подтверждение?";
     }
 
-    @Override public String callButton() {
+    @Override public String call() {
         return "Позвонить";
     }
 
-    @Override public String confidentialityNotice() {
+    @Override public String privacyNotice() {
         return "Уведомление о конфиденциальности";
     }
 
-    @Override public String vipLabel() {
+    @Override public String luxury() {
         return "VIP";
     }
 
-    @Override public String orderCopy() {
+    @Override public String duplicateOrder() {
         return "Копия заказа";
     }
 
-    @Override public String emailCheck() {
+    @Override public String emailVerificationTitle() {
         return "Проверка почтового адреса";
     }
 
@@ -1078,7 +1078,7 @@ public final class RussianStrings implements StringResources {
         return "Чтобы подтвердить email, введите код, который мы вам отправили на " + email;
     }
 
-    @Override public String checkInternetMessage() {
+    @Override public String checkInternetConnection() {
         return "Проверьте соединение с интернетом";
     }
 
@@ -1090,11 +1090,11 @@ public final class RussianStrings implements StringResources {
         return "Авторизация";
     }
 
-    @Override public String authorizationFailedMessage() {
+    @Override public String accountAuthorizationFailed() {
         return "Мы не можем авторизовать ваш аккаунт. Пожалуйста, обратитесь в службу поддержки.";
     }
 
-    @Override public String callAlreadyMadeMessage(String time) {
+    @Override public String callAlreadyMade(String time) {
         // time sits between "в " and ". ", so it must already be formatted for display.
         return "Звонок уже был сделан в " + time + ". Пожалуйста, проверьте историю звонков.";
     }
@@ -1103,15 +1103,15 @@ public final class RussianStrings implements StringResources {
         return "Доступна новая версия!";
     }
 
-    @Override public String writeToUs() {
+    @Override public String emailUs() {
         return "Напишите нам";
     }
 
-    @Override public String tryAgainButton() {
+    @Override public String retry() {
         return "Попробовать еще раз";
     }
 
-    @Override public String specifyReason() {
+    @Override public String customReason() {
         return "Указать причину";
     }
 
@@ -1119,7 +1119,7 @@ public final class RussianStrings implements StringResources {
         return "Позвоните нам";
     }
 
-    @Override public String messageFrom(
+    @Override public String contactFromUser(
             String senderType,
             String senderName
     ) {
@@ -1128,48 +1128,48 @@ public final class RussianStrings implements StringResources {
         return "Сообщение от " + senderType + " " + senderName;
     }
 
-    @Override public String additionalPrice() {
+    @Override public String extras() {
         return "Дополнительная цена";
     }
 
-    @Override public String loginRetryMessage() {
+    @Override public String unexpectedAuthError() {
         return "Упс, произошла ошибка. Пожалуйста, попробуйте войти ещё раз.";
     }
 
-    @Override public String withLabel() {
+    @Override public String secondsUnit() {
         return "с";
     }
 
-    @Override public String paidByWalletAndCash() {
+    @Override public String paidFromWalletCash() {
         return "Оплачено кошельком и наличными";
     }
 
-    @Override public String enterJoinAccountPassword() {
+    @Override public String enterMergedAccountPassword() {
         return "Введите пароль от аккаунта, который вы присоединяете";
     }
 
-    @Override public String backButton() {
+    @Override public String back() {
         return "Назад";
     }
 
-    @Override public String callRetryMessage() {
+    @Override public String requestAnotherCall() {
         return "Вы сможете запросить звонок еще раз, когда полоса заполнится.";
     }
 
-    @Override public String smsAlreadySentMessageShort(String time) {
+    @Override public String smsAlreadySent(String time) {
         // Same time placement as callAlreadyMadeMessage, but for the SMS code.
         return "Смс-код уже был отправлен в " + time + ". Пожалуйста, проверьте Ваше устройство на наличие сообщения с проверочным кодом.";
     }
 
-    @Override public String nanny() {
+    @Override public String babysitter() {
         return "Няня";
     }
 
-    @Override public String confirmCancelButton() {
+    @Override public String yesCancelOrder() {
         return "Да, отменить заказ";
     }
 
-    @Override public String extraPriceWithAmount(String price) {
+    @Override public String extraLabel(String price) {
         // The abbreviation "Доп." and one space come before the price.
         return "Доп. цена " + price;
     }
@@ -1203,7 +1203,7 @@ public final class RussianStrings implements StringResources {
         return count + suffix;
     }
 
-    @Override public String paidByWalletAndCardAmount(String amount) {
+    @Override public String paidFromWalletWithCard(String amount) {
         // The amount follows "картой " unchanged.
         return "Оплачено кошельком и картой " + amount;
     }
@@ -1212,24 +1212,24 @@ public final class RussianStrings implements StringResources {
      * No plural selection here: the genitive plural is always used, so "3" gives "3 остановок".
      * Use stopsCount when the plural category is known.
      */
-    @Override public String stopsLabel(String count) {
+    @Override public String stopsSuffix(String count) {
         return count + " остановок";
     }
 
-    @Override public String includingFee(String fee) {
+    @Override public String includingLabel(String fee) {
         // The fee follows "плату " unchanged.
         return "Включая плату " + fee;
     }
 
-    @Override public String documents() {
+    @Override public String additionalDocuments() {
         return "Документы";
     }
 
-    @Override public String continueButton() {
+    @Override public String continueLabel() {
         return "Продолжить";
     }
 
-    @Override public String phoneAlreadyUsedMessage() {
+    @Override public String phoneInUse() {
         return "Этот телефон уже используется";
     }
 
@@ -1237,7 +1237,7 @@ public final class RussianStrings implements StringResources {
         return "Космический корабль";
     }
 
-    @Override public String londonCab() {
+    @Override public String blackTaxi() {
         return "Лондонский кэб";
     }
 
@@ -1245,7 +1245,7 @@ public final class RussianStrings implements StringResources {
         return "Авторское право";
     }
 
-    @Override public String selectEmergencyNumber() {
+    @Override public String selectEmergencyContact() {
         return "Выберите номер для экстренного вызова";
     }
 
@@ -1253,19 +1253,19 @@ public final class RussianStrings implements StringResources {
         return "Требуется разрешение";
     }
 
-    @Override public String signOutButton() {
+    @Override public String logOut() {
         return "Выйти";
     }
 
-    @Override public String tukTuk() {
+    @Override public String rickshaw() {
         return "Тук-тук";
     }
 
-    @Override public String transportRefused() {
+    @Override public String rejectService() {
         return "Отказ в перевозке";
     }
 
-    @Override public String trialModeMessage() {
+    @Override public String demoModeMessage() {
         return "Вы в пробном режиме. Тестируйте любые функции, не бойтесь что-нибудь поломать.";
     }
 
@@ -1273,23 +1273,23 @@ public final class RussianStrings implements StringResources {
         return "Оплата заказа кошельком";
     }
 
-    @Override public String cardValidationPartialFailure() {
+    @Override public String cardValidationWarning() {
         return "Ваша карта не прошла валидацию у некоторых компаний региона. Вы можете пользоваться этой картой в других компаниях или повторить валидацию позже.";
     }
 
-    @Override public String wrongPrice() {
+    @Override public String wrongTotal() {
         return "Неправильная цена";
     }
 
-    @Override public String saveError() {
+    @Override public String saveFailed() {
         return "Ошибка сохранения";
     }
 
-    @Override public String openSideTruckWithTrailer() {
+    @Override public String openSidedTruckWithTrailer() {
         return "Грузовик с открытыми бортами и прицепом";
     }
 
-    @Override public String publicRegistrationForbidden() {
+    @Override public String publicRegistrationNotAllowed() {
         return "Публичная регистрация запрещена. Пожалуйста, попробуйте зарегистрироваться в другой компании.";
     }
 
@@ -1301,16 +1301,16 @@ public final class RussianStrings implements StringResources {
         return "Произошла ошибка при удалении карты";
     }
 
-    @Override public String chatWithClient() {
+    @Override public String chatWithCustomer() {
         return "Чат с клиентом";
     }
 
-    @Override public String mergeAccountsDisclaimer() {
+    @Override public String mergeConfirmationText() {
         // The inner double quotes are escaped so they appear literally around the button name.
         return "Нажимая \"Подтвердить объединение\", вы соглашаетесь объединить ваши аккаунты. В случае конфликтов будут сохранены более старые профили, а конфликтующие с ними профили будут удалены.";
     }
 
-    @Override public String viewButton() {
+    @Override public String view() {
         return "Посмотреть";
     }
 
@@ -1330,15 +1330,15 @@ public final class RussianStrings implements StringResources {
         return "Большая яхта";
     }
 
-    @Override public String legalInformation() {
+    @Override public String legal() {
         return "Юридическая информация";
     }
 
-    @Override public String googleSignInNoConnection() {
+    @Override public String googleAuthFailed() {
         return "Нет связи с Google для входа, проверьте ваше подключение к интернету.";
     }
 
-    @Override public String smsLabel() {
+    @Override public String sms() {
         return "SMS";
     }
 
@@ -1346,7 +1346,7 @@ public final class RussianStrings implements StringResources {
         return "Грузовик с контейнером";
     }
 
-    @Override public String phoneInUseMessage() {
+    @Override public String phoneAlreadyUsed() {
         return "Номер телефона уже используется в системе. Пожалуйста, выберите другой.";
     }
 
@@ -1354,7 +1354,7 @@ public final class RussianStrings implements StringResources {
         return "Настройки";
     }
 
-    @Override public String notRegisteredInAnyCompany() {
+    @Override public String notRegisteredInCompany() {
         return "Вы не зарегистрированы ни в одной компании. Пожалуйста, свяжитесь с компанией для регистрации.";
     }
 
@@ -1366,7 +1366,7 @@ public final class RussianStrings implements StringResources {
         return "Курьер";
     }
 
-    @Override public String cardOrderPayment() {
+    @Override public String creditCardOrderPayment() {
         return "Оплата заказа картой";
     }
 
@@ -1375,15 +1375,15 @@ public final class RussianStrings implements StringResources {
         return "Похоже, вы уже были зарегистрированы ранее.\nХотите войти?";
     }
 
-    @Override public String phoneInUseOtherAccount() {
+    @Override public String phoneLinkedToOtherAccount() {
         return "Введенный номер телефона уже используется в другой учетной записи.";
     }
 
-    @Override public String sendMessageButton() {
+    @Override public String sendMessage() {
         return "Отправить сообщение";
     }
 
-    @Override public String paidByWalletAndTerminal() {
+    @Override public String paidWithWalletAndTerminal() {
         return "Оплачено кошельком и терминалом";
     }
 
@@ -1391,11 +1391,11 @@ public final class RussianStrings implements StringResources {
         return "Ошибка captcha";
     }
 
-    @Override public String threeDsRequiredMessage() {
+    @Override public String threeDsRequired() {
         return "Требуется проверка 3DS. Пожалуйста, выберите другую карту.";
     }
 
-    @Override public String confirmMergeButton() {
+    @Override public String confirmAndMerge() {
         return "Подтверждаю объединение";
     }
 
@@ -1407,11 +1407,11 @@ public final class RussianStrings implements StringResources {
         return "Введите CVV";
     }
 
-    @Override public String declinedLabel() {
+    @Override public String rejected() {
         return "Отказано";
     }
 
-    @Override public String writeMessageHint() {
+    @Override public String writeMessage() {
         return "Напишите сообщение...";
     }
 
@@ -1419,15 +1419,15 @@ public final class RussianStrings implements StringResources {
         return "Приложение обновлено";
     }
 
-    @Override public String accountWithPhoneNotFound() {
+    @Override public String phoneAccountNotFound() {
         return "Аккаунта с таким номером телефона не существует";
     }
 
-    @Override public String deleteProfileButton() {
+    @Override public String deleteAccount() {
         return "Удалить профиль";
     }
 
-    @Override public String daysUnit() {
+    @Override public String dayUnit() {
         return "д";
     }
 
@@ -1435,11 +1435,11 @@ public final class RussianStrings implements StringResources {
         return "Чат с водителем";
     }
 
-    @Override public String cashOrderPayment() {
+    @Override public String cashPayment() {
         return "Оплата заказа наличными";
     }
 
-    @Override public String feedback() {
+    @Override public String contactUs() {
         return "Обратная связь";
     }
 
@@ -1447,15 +1447,15 @@ public final class RussianStrings implements StringResources {
         return "Очень много попыток. Пожалуйста, попробуйте позже";
     }
 
-    @Override public String carClassMismatch() {
+    @Override public String vehicleClassMismatch() {
         return "Машина не соотв. классу";
     }
 
-    @Override public String timeLabel() {
+    @Override public String time() {
         return "Время";
     }
 
-    @Override public String craftsman() {
+    @Override public String handyman() {
         return "Мастер";
     }
 
@@ -1467,7 +1467,7 @@ public final class RussianStrings implements StringResources {
         return "Чаевые";
     }
 
-    @Override public String doNotAcceptCall() {
+    @Override public String dontAcceptCall() {
         return "Не принимайте вызов";
     }
 
@@ -1475,23 +1475,23 @@ public final class RussianStrings implements StringResources {
         return "Пожалуйста, введите правильный адрес электронной почты.";
     }
 
-    @Override public String paidByTerminal() {
+    @Override public String paidViaTerminal() {
         return "Оплачено через терминал";
     }
 
-    @Override public String standard() {
+    @Override public String classic() {
         return "Стандарт";
     }
 
-    @Override public String carTooFar() {
+    @Override public String driverTooFar() {
         return "Машина очень далеко";
     }
 
-    @Override public String dontCancelButton() {
+    @Override public String dontCancel() {
         return "Не отменять";
     }
 
-    @Override public String insufficientFunds() {
+    @Override public String noFunds() {
         return "Недостаточно средств";
     }
 
@@ -1499,11 +1499,11 @@ public final class RussianStrings implements StringResources {
         return "Платежный адрес";
     }
 
-    @Override public String ladyTaxi() {
+    @Override public String girlsDriveGirls() {
         return "Леди такси";
     }
 
-    @Override public String digitTwo() {
+    @Override public String one() {
         // Returns the digit as text, not a number.
         return "2";
     }
@@ -1512,11 +1512,11 @@ public final class RussianStrings implements StringResources {
         return "Абонентская плата";
     }
 
-    @Override public String registerInPublicCompany() {
+    @Override public String registerPublicCompany() {
         return "Зарегистрироваться в публичной компании";
     }
 
-    @Override public String contactInfo() {
+    @Override public String personalInfo() {
         return "Контактная информация";
     }
 
@@ -1528,15 +1528,15 @@ public final class RussianStrings implements StringResources {
         return "Скорая помощь";
     }
 
-    @Override public String appConfigError() {
+    @Override public String configurationError() {
         return "Произошла ошибка конфигурации приложения:( Попробуйте обновить приложение";
     }
 
-    @Override public String driverNotAssigned() {
+    @Override public String noDriverAssigned() {
         return "Водитель не назначен";
     }
 
-    @Override public String smsRetryMessage() {
+    @Override public String requestAnotherSms() {
         return "Вы сможете запросить sms еще раз, когда полоса заполнится.";
     }
 
@@ -1544,7 +1544,7 @@ public final class RussianStrings implements StringResources {
         return "Бизнес";
     }
 
-    @Override public String appOutdatedMessage() {
+    @Override public String appVersionOutdated() {
         // "\n" separates the notice from the request to update.
         return "Версия установленного приложения устарела.\nПожалуйста, установите обновление.";
     }
@@ -1553,19 +1553,19 @@ public final class RussianStrings implements StringResources {
         return "Перейдите в Настройки → Уведомления, чтобы включить уведомления.";
     }
 
-    @Override public String paidViaPartnerService() {
+    @Override public String paidViaThirdPartyService() {
         return "Оплачено через партнерский сервис";
     }
 
-    @Override public String removeButton() {
+    @Override public String remove() {
         return "Удалить";
     }
 
-    @Override public String paymentMethodChange() {
+    @Override public String editPaymentMethod() {
         return "Изменение способа оплаты";
     }
 
-    @Override public String driverSubscriptionLimitReached() {
+    @Override public String driverSubscriptionLimit() {
         return "Достигнут предел по подпискам для водителей. Пожалуйста, свяжитесь с компанией для получения дополнительной информации.";
     }
 }

@@ -31,7 +31,7 @@ public final class SerbianStrings implements StringResources {
      * gives "poslednju 1 cifru", and "5" with "other" gives "poslednjih 5 cifara". A mismatched
      * pair produces the wrong grammatical form.
      */
-    @Override public String promptLastDigits(String digitsCount, String quantity) {
+    @Override public String lastDigitsPrompt(String digitsCount, String quantity) {
         // The three texts follow plural's few, one, other order. Swapping two of them silently
         // swaps the grammar forms.
         return plural(quantity,
@@ -40,14 +40,14 @@ public final class SerbianStrings implements StringResources {
                 "Unesite poslednjih " + digitsCount + " cifara telefonskog broja koji vas poziva:");
     }
 
-    @Override public String emailVerificationHint(String email) {
+    @Override public String emailCodePrompt(String email) {
         // The email is appended last, with no closing punctuation after it.
         return "Da biste potvrdili imejl, unesite kôd iz poruke koju smo poslali na " + email;
     }
 
     @Override public String smsCodeSentTo(String phone) { return "Poslali smo vam SMS sa kodom na " + phone; }
-    @Override public String entry(String title) { return "Ulaz " + title; }
-    @Override public String extra(String title) { return "Ekstra " + title; }
+    @Override public String entranceLabel(String title) { return "Ulaz " + title; }
+    @Override public String extraLabel(String title) { return "Ekstra " + title; }
     /**
      * The count is prepended, and each form supplies its own leading space. For example, "3" with
      * "few" gives "3 zaustavljanja" and "1" with "one" gives "1 zaustavljanje". The few and other
@@ -60,9 +60,9 @@ public final class SerbianStrings implements StringResources {
                 " zaustavljanje",
                 " zaustavljanja");
     }
-    @Override public String paidFromWalletByCard(String p) { return "Plaćeno iz novčanika karticom " + p; }
-    @Override public String callUsOn(String phone)       { return "Pozovite nas na " + phone; }
-    @Override public String cancellingTooOften(String d) {
+    @Override public String paidFromWalletWithCard(String p) { return "Plaćeno iz novčanika karticom " + p; }
+    @Override public String callUsAt(String phone)       { return "Pozovite nas na " + phone; }
+    @Override public String cancelLimitMessage(String d) {
         // The "\n" puts the second sentence, which ends with the date d, on its own line after the
         // emoticon. Nothing follows d.
         return "Otkazujete previše često :(\nMožete ponovo poručiti od " + d;
@@ -72,12 +72,12 @@ public final class SerbianStrings implements StringResources {
      * plural category is selected.
      */
     @Override public String stopsSuffix(String n) { return n + " zaustavljanja"; }
-    @Override public String paidBy(String m) { return "Plaćeno " + m; }
-    @Override public String includingPrefix(String c) { return "Uključujući " + c; }
+    @Override public String paidPrefix(String m) { return "Plaćeno " + m; }
+    @Override public String includingLabel(String c) { return "Uključujući " + c; }
 
 
     @Override
-    public String reconnectingIn(String timeString) {
+    public String reconnectCountdown(String timeString) {
         // This ends with the single ellipsis character U+2026, not three dots. typeMessage uses
         // three ASCII dots instead.
         return "Ponovno povezivanje za " + timeString + "…";
@@ -96,39 +96,39 @@ public final class SerbianStrings implements StringResources {
     }
 
     @Override
-    public String contactViaUser(String userName, String phone) {
+    public String contactFromUser(String userName, String phone) {
         // userName and phone are joined by one space. An empty phone leaves a trailing space.
         return "Kontaktirajte nas preko korisnika " + userName + " " + phone;
     }
 
     @Override
-    public String bothAccountsHaveProfiles(String email, String company) {
+    public String conflictingProfilesMessage(String email, String company) {
         // The email comes before the company. Swapping the arguments still gives a readable
         // sentence, but with the values in the wrong places.
         return "Oba vaša naloga imaju profile " + email + " u kompaniji " + company + ". Ne možete da spojite dva naloga sa profilima koji su u konfliktu.";
     }
 
     @Override
-    public String codeSentTo(String email) {
+    public String codeSentToEmail(String email) {
         return "Poslali smo vam kôd u " + email + ". Proverite imejl i pogledajte kôd za verifikaciju.";
     }
 
     @Override
-    public String errorDuringCheck(String detailedReason, String checkType) {
+    public String authErrorMessage(String detailedReason, String checkType) {
         // detailedReason opens the sentence and keeps whatever capitalization it arrives with.
         // checkType ends the sentence, with no period after it.
         return detailedReason + " dogodilo se prilikom provere " + checkType;
     }
 
     @Override
-    public String cancellationFeeAmount(String fee) {
+    public String cancellationFeeNotice(String fee) {
         // The fee is inserted mid-sentence, before the question. Any currency symbol or number
         // formatting must already be in the string passed in.
         return "Biće vam naplaćena naknada za otkazivanje u iznosu " + fee + ". Da li želite da nastavite?";
     }
 
     @Override
-    public String paidByCard(String amount) {
+    public String paidWithLabel(String amount) {
         return "Plaćeno karticom " + amount;
     }
 
@@ -163,12 +163,12 @@ public final class SerbianStrings implements StringResources {
     }
 
     @Override
-    public String commercialLongMinibus() {
+    public String longCommercialMinibus() {
         return "Komercijalni duži minibus";
     }
 
     @Override
-    public String locatingLocation() {
+    public String waitingForLocation() {
         return "Tražimo vašu lokaciju…";
     }
 
@@ -183,17 +183,17 @@ public final class SerbianStrings implements StringResources {
     }
 
     @Override
-    public String enterNameMessage() {
+    public String enterNamePrompt() {
         return "Molimo unesite vaše ime";
     }
 
     @Override
-    public String cardPaymentFee() {
+    public String creditCardFee() {
         return "Naknada za plaćanje karticom";
     }
 
     @Override
-    public String phoneAlreadyUsed() {
+    public String phoneInUse() {
         return "Ovaj broj telefona se već koristi";
     }
 
@@ -218,7 +218,7 @@ public final class SerbianStrings implements StringResources {
     }
 
     @Override
-    public String priceTooHigh() {
+    public String fareTooHigh() {
         return "Cena je previsoka";
     }
 
@@ -233,7 +233,7 @@ public final class SerbianStrings implements StringResources {
     }
 
     @Override
-    public String bikeTaxi() {
+    public String pedicab() {
         return "Bicikl taksi";
     }
 
@@ -248,7 +248,7 @@ public final class SerbianStrings implements StringResources {
     }
 
     @Override
-    public String contactViaUserLabel() {
+    public String contactFromUserLabel() {
         return "Kontaktirajte nas preko korisnika";
     }
 
@@ -263,7 +263,7 @@ public final class SerbianStrings implements StringResources {
     }
 
     @Override
-    public String chooseEmergencyNumber() {
+    public String selectEmergencyContact() {
         return "Izaberi broj za hitne pozive";
     }
 
@@ -288,7 +288,7 @@ public final class SerbianStrings implements StringResources {
     }
 
     @Override
-    public String logout() {
+    public String logOut() {
         return "Odjava";
     }
 
@@ -308,7 +308,7 @@ public final class SerbianStrings implements StringResources {
     }
 
     @Override
-    public String demoVersionNotice() {
+    public String demoModeMessage() {
         return "Trenutno ste u Demo verziji. Slobodno isprobajte sve mogućnosti koje aplikacija pruža!";
     }
 
@@ -323,7 +323,7 @@ public final class SerbianStrings implements StringResources {
     }
 
     @Override
-    public String walletPayment() {
+    public String walletOrderPayment() {
         return "Plaćanje iz novčanika";
     }
 
@@ -333,17 +333,17 @@ public final class SerbianStrings implements StringResources {
     }
 
     @Override
-    public String truck() {
+    public String cargoTruck() {
         return "Teretni kamion";
     }
 
     @Override
-    public String cardPaymentFees() {
+    public String cardTerminalTransactionFee() {
         return "Naknada za plaćanje karticama";
     }
 
     @Override
-    public String carrierCheckFailedNotice() {
+    public String cardValidationWarning() {
         return "Vaša kartica nije prošla proveru kod nekih prevoznika u području. Vi još uvek možete koristit svoju karticu s ostalim prevoznicima. Isto tako možete pokušati ponovo proći proveru kasnije.";
     }
 
@@ -353,17 +353,17 @@ public final class SerbianStrings implements StringResources {
     }
 
     @Override
-    public String flatbedTruck() {
+    public String openSidedTruck() {
         return "Kamion sa otvorenom stranom";
     }
 
     @Override
-    public String wrongTotalAmount() {
+    public String wrongTotal() {
         return "Pogrešan ukupni iznos";
     }
 
     @Override
-    public String deliveryVehicles() {
+    public String deliveryTruck() {
         return "Vozila za dostavu";
     }
 
@@ -373,7 +373,7 @@ public final class SerbianStrings implements StringResources {
     }
 
     @Override
-    public String flatbedTrailerTruck() {
+    public String openSidedTruckWithTrailer() {
         return "Kamion sa otvorenom stranom sa prikolicom";
     }
 
@@ -383,7 +383,7 @@ public final class SerbianStrings implements StringResources {
     }
 
     @Override
-    public String bicycleCourier() {
+    public String bikeCourier() {
         return "Kurir na biciklu";
     }
 
@@ -398,7 +398,7 @@ public final class SerbianStrings implements StringResources {
     }
 
     @Override
-    public String registrationNotAllowed() {
+    public String publicRegistrationNotAllowed() {
         return "Ova registracija nije dozvoljena. Molimo pokušajte da se registrujete sa drugom kompanijom.";
     }
 
@@ -408,7 +408,7 @@ public final class SerbianStrings implements StringResources {
     }
 
     @Override
-    public String profileCannotDelete() {
+    public String profileCannotBeDeleted() {
         return "Profil ne može biti obrisan";
     }
 
@@ -428,7 +428,7 @@ public final class SerbianStrings implements StringResources {
     }
 
     @Override
-    public String walletPaidByCard() {
+    public String paidFromWalletWithCard() {
         return "Plaćeno iz novčanika karticom";
     }
 
@@ -453,23 +453,23 @@ public final class SerbianStrings implements StringResources {
     }
 
     @Override
-    public String waitingFee() {
+    public String orderFee() {
         return "Naknada za vožnju";
     }
 
     @Override
-    public String invalidPhoneMessage() {
+    public String invalidPhoneNumber() {
         // The "\n" splits the error and the instruction onto two lines.
         return "Neispravan broj telefona.\nMolimo unesite ispravan broj telefona u internacionalnom formatu.";
     }
 
     @Override
-    public String enterAccountPassword() {
+    public String enterCurrentPassword() {
         return "Unesite lozinku za trenutni nalog";
     }
 
     @Override
-    public String noAccountWithEmail() {
+    public String emailAccountNotFound() {
         return "Ne postoji nalog sa ovim imejlom";
     }
 
@@ -484,12 +484,12 @@ public final class SerbianStrings implements StringResources {
     }
 
     @Override
-    public String smallVan() {
+    public String smallTowTruck() {
         return "Malo vučno vozilo";
     }
 
     @Override
-    public String notConnectedReconnect() {
+    public String remotelyDisconnected() {
         return "Trenutno niste povezani. Da li želite da se povežete ponovo?";
     }
 
@@ -509,7 +509,7 @@ public final class SerbianStrings implements StringResources {
     }
 
     @Override
-    public String clientInterview() {
+    public String chatWithCustomer() {
         return "Ćaskanje sa klijentom";
     }
 
@@ -519,12 +519,12 @@ public final class SerbianStrings implements StringResources {
     }
 
     @Override
-    public String noPermission() {
+    public String notAuthorized() {
         return "Nemate ovlašćenje";
     }
 
     @Override
-    public String noInternet() {
+    public String noInternetConnection() {
         return "Nema internet veze";
     }
 
@@ -534,12 +534,12 @@ public final class SerbianStrings implements StringResources {
     }
 
     @Override
-    public String emailCheck() {
+    public String emailVerification() {
         return "Provera imejla";
     }
 
     @Override
-    public String metersUnit() {
+    public String meterUnit() {
         // Only the unit abbreviation is returned. Any space or number beside it is added by the
         // caller.
         return "m";
@@ -551,7 +551,7 @@ public final class SerbianStrings implements StringResources {
     }
 
     @Override
-    public String mergeAccountsMessage() {
+    public String mergeConfirmationText() {
         // The quoted "potvrdi i spoji" names the button whose text confirmAndJoin returns
         // ("Potvrdi i spoji"). If that label changes, this sentence should change with it. The
         // inner quotes are escaped ASCII double quotes.
@@ -559,7 +559,7 @@ public final class SerbianStrings implements StringResources {
     }
 
     @Override
-    public String display() {
+    public String view() {
         return "Prikaz";
     }
 
@@ -589,14 +589,14 @@ public final class SerbianStrings implements StringResources {
     }
 
     @Override
-    public String errorShort() {
+    public String imageLoadError() {
         // This is the same text as error(). Because they are separate methods, either can be
         // changed alone.
         return "Greška";
     }
 
     @Override
-    public String off() {
+    public String disconnected() {
         return "Isključeno";
     }
 
@@ -606,7 +606,7 @@ public final class SerbianStrings implements StringResources {
     }
 
     @Override
-    public String kilometersUnit() {
+    public String kilometerUnit() {
         return "km";
     }
 
@@ -621,7 +621,7 @@ public final class SerbianStrings implements StringResources {
     }
 
     @Override
-    public String emailLocked() {
+    public String accountEmailLocked() {
         return "Imejl naloga je zaključan i ne može se menjati";
     }
 
@@ -636,7 +636,7 @@ public final class SerbianStrings implements StringResources {
     }
 
     @Override
-    public String legalAlt() {
+    public String legalSection() {
         // This is the same text as legal(). It is a separate method, so changing one does not
         // change the other.
         return "Pravno";
@@ -648,7 +648,7 @@ public final class SerbianStrings implements StringResources {
     }
 
     @Override
-    public String emailUsed() {
+    public String emailAlreadyUsed() {
         return "Imejl je već iskorišćen u sistemu. Izaberite drugi.";
     }
 
@@ -663,7 +663,7 @@ public final class SerbianStrings implements StringResources {
     }
 
     @Override
-    public String googleConnectFailed() {
+    public String googleAuthFailed() {
         return "Neuspešno povezivanje preko Google naloga, molimo proverite internet vezu.";
     }
 
@@ -673,7 +673,7 @@ public final class SerbianStrings implements StringResources {
     }
 
     @Override
-    public String smsLabel() {
+    public String sms() {
         return "SMS";
     }
 
@@ -693,7 +693,7 @@ public final class SerbianStrings implements StringResources {
     }
 
     @Override
-    public String phoneUsed() {
+    public String phoneAlreadyUsed() {
         return "Broj telefona je već iskorišćen u sistemu. Izaberite drugi.";
     }
 
@@ -718,12 +718,12 @@ public final class SerbianStrings implements StringResources {
     }
 
     @Override
-    public String notRegisteredCompany() {
+    public String notRegisteredInCompany() {
         return "Niste registrovani ni u jednoj kompaniji. Molimo vas, kontaktirajte kompaniju za vaš pristup.";
     }
 
     @Override
-    public String driverNoShowDot() {
+    public String driverNoShowReason() {
         return "Vozač se nije pojavio.";
     }
 
@@ -733,28 +733,28 @@ public final class SerbianStrings implements StringResources {
     }
 
     @Override
-    public String special() {
+    public String exceptional() {
         return "Posebno";
     }
 
     @Override
-    public String courierVehicles() {
+    public String courier() {
         return "Kurirska vozila";
     }
 
     @Override
-    public String cardPaymentPlatform() {
+    public String creditCardOrderPayment() {
         return "Plaćanje platnom karticom";
     }
 
     @Override
-    public String existingAccountPrompt() {
+    public String alreadyRegisteredPrompt() {
         // The "\n" puts the question on its own line.
         return "Izgleda da vec imate nalog.\nDa li želite da pristupite nalogu?";
     }
 
     @Override
-    public String newAppVersionMessage() {
+    public String newVersionAvailableMessage() {
         return "Nova verzija aplikacije je dostupna! Molimo vas ažurirajte za dodatne opcije i bolji rad aplikacije.";
     }
 
@@ -769,17 +769,17 @@ public final class SerbianStrings implements StringResources {
     }
 
     @Override
-    public String addPaymentCard() {
+    public String addCard() {
         return "Dodajte platnu karticu";
     }
 
     @Override
-    public String cancellationsTooMany() {
+    public String tooManyCancellationsRetry() {
         return "Previše otkazivanja. Pokušajte ponovo kasnije.";
     }
 
     @Override
-    public String phoneLinked() {
+    public String phoneLinkedToOtherAccount() {
         return "Broj telefona koji ste uneli je već povezan sa drugim nalogom.";
     }
 
@@ -789,12 +789,12 @@ public final class SerbianStrings implements StringResources {
     }
 
     @Override
-    public String paidFromWalletAlt() {
+    public String paidFromWallet() {
         return "Plaćeno iz novčanika";
     }
 
     @Override
-    public String deleteMyProfile() {
+    public String deleteMyAccount() {
         return "Obriši moj profil";
     }
 
@@ -809,7 +809,7 @@ public final class SerbianStrings implements StringResources {
     }
 
     @Override
-    public String maxMessageLength() {
+    public String messageCharacterLimit() {
         // The limit of 300 is literal text in this string and is not read from any setting. If the
         // limit changes, this string must be edited, and so must messageLimitReached, which also
         // writes 300.
@@ -817,7 +817,7 @@ public final class SerbianStrings implements StringResources {
     }
 
     @Override
-    public String permissionsLaterNotice() {
+    public String appPermissionsNote() {
         return "You can later change app permissions in your phone's Settings.";
     }
 
@@ -827,12 +827,12 @@ public final class SerbianStrings implements StringResources {
     }
 
     @Override
-    public String photoUnavailable() {
+    public String imageUnavailable() {
         return "Fotografija nedostupna. Molimo, promenite fotografiju.";
     }
 
     @Override
-    public String additional() {
+    public String extras() {
         return "Dodatno";
     }
 
@@ -842,12 +842,12 @@ public final class SerbianStrings implements StringResources {
     }
 
     @Override
-    public String requestNewCodeLater() {
+    public String requestAnotherCode() {
         return "Možete da zatražite drugi kôd kada vreme istekne";
     }
 
     @Override
-    public String noInternetAccess() {
+    public String noInternet() {
         return "Nema pristupa internetu";
     }
 
@@ -879,17 +879,17 @@ public final class SerbianStrings implements StringResources {
     }
 
     @Override
-    public String enterAccountPasswordToJoin() {
+    public String enterMergedAccountPassword() {
         return "Unesite lozinku za nalog koji spajate";
     }
 
     @Override
-    public String paidViaTerminal() {
+    public String paidWithWalletAndTerminal() {
         return "Plaćeno iz novčanika preko terminala";
     }
 
     @Override
-    public String yardsUnit() {
+    public String yardUnit() {
         return "yd";
     }
 
@@ -919,7 +919,7 @@ public final class SerbianStrings implements StringResources {
     }
 
     @Override
-    public String checkError() {
+    public String captchaError() {
         return "Greška pri proveri";
     }
 
@@ -937,13 +937,13 @@ public final class SerbianStrings implements StringResources {
     }
 
     @Override
-    public String phoneVerificationAlt() {
+    public String phoneVerificationTitle() {
         // This is the same text as phoneVerification(), kept as a separate method.
         return "Verifikacija telefonskog broja";
     }
 
     @Override
-    public String fundsTransfer() {
+    public String creditTransfer() {
         return "Prenos sredstava";
     }
 
@@ -953,23 +953,23 @@ public final class SerbianStrings implements StringResources {
     }
 
     @Override
-    public String unexpectedError() {
+    public String unexpectedAuthError() {
         return "Neočekivana greška, molimo pokušajte ponovo.";
     }
 
     @Override
-    public String callUsAlt() {
+    public String callUsButton() {
         // This is the same text as callUs(), kept as a separate method.
         return "Pozovite nas";
     }
 
     @Override
-    public String threeDSRequired() {
+    public String threeDsRequired() {
         return "Potrebna je 3DS provera. Izaberite drugu karticu.";
     }
 
     @Override
-    public String confirmAndJoin() {
+    public String confirmAndMerge() {
         return "Potvrdi i spoji";
     }
 
@@ -984,7 +984,7 @@ public final class SerbianStrings implements StringResources {
     }
 
     @Override
-    public String allowCamera() {
+    public String allowCameraAccess() {
         return "Dozvoli aplikaciji da koristi kameru";
     }
 
@@ -994,22 +994,22 @@ public final class SerbianStrings implements StringResources {
     }
 
     @Override
-    public String duplicateMessage() {
+    public String duplicateOrder() {
         return "Duplirana porudžbina";
     }
 
     @Override
-    public String largeMotorcycles() {
+    public String motoXl() {
         return "Veliki motori";
     }
 
     @Override
-    public String flatbedTruckAlt() {
+    public String flatbedTruck() {
         return "Kamion s ravnom platformom";
     }
 
     @Override
-    public String cardCannotDelete() {
+    public String cardDeleteBlocked() {
         return "Kartica ne može da se obriše jer postoje aktivna plaćanja";
     }
 
@@ -1019,7 +1019,7 @@ public final class SerbianStrings implements StringResources {
     }
 
     @Override
-    public String userRequestedCancel() {
+    public String customerRequestedCancel() {
         return "Korisnik je tražio da otkaže";
     }
 
@@ -1029,12 +1029,12 @@ public final class SerbianStrings implements StringResources {
     }
 
     @Override
-    public String bravoUpgraded() {
+    public String movedToLiveVersion() {
         return "Bravo! Vaš nalog je prebačen na zvaničnu verziju!";
     }
 
     @Override
-    public String userNoShow() {
+    public String clientNoShow() {
         return "Korisnik se nije pojavio";
     }
 
@@ -1044,7 +1044,7 @@ public final class SerbianStrings implements StringResources {
     }
 
     @Override
-    public String minutesUnit() {
+    public String minuteUnit() {
         return "min";
     }
 
@@ -1054,7 +1054,7 @@ public final class SerbianStrings implements StringResources {
     }
 
     @Override
-    public String milesUnit() {
+    public String mileUnit() {
         return "mi";
     }
 
@@ -1069,7 +1069,7 @@ public final class SerbianStrings implements StringResources {
     }
 
     @Override
-    public String yesCancel() {
+    public String yesCancelOrder() {
         return "Da, želim da otkažem.";
     }
 
@@ -1089,7 +1089,7 @@ public final class SerbianStrings implements StringResources {
     }
 
     @Override
-    public String couponOrder() {
+    public String couponOrderPayment() {
         return "Naruči plaćanje kuponom za popust";
     }
 
@@ -1104,12 +1104,12 @@ public final class SerbianStrings implements StringResources {
     }
 
     @Override
-    public String declined() {
+    public String rejected() {
         return "Odbijeno";
     }
 
     @Override
-    public String typeMessage() {
+    public String writeMessage() {
         return "Napišite poruku...";
     }
 
@@ -1119,12 +1119,12 @@ public final class SerbianStrings implements StringResources {
     }
 
     @Override
-    public String activeRides() {
+    public String activeOrders() {
         return "Imate aktivne vožnje";
     }
 
     @Override
-    public String understood() {
+    public String gotIt() {
         return "Razumem";
     }
 
@@ -1134,17 +1134,17 @@ public final class SerbianStrings implements StringResources {
     }
 
     @Override
-    public String noAccountWithPhone() {
+    public String phoneAccountNotFound() {
         return "Ne postoji nalog sa ovim brojem telefona";
     }
 
     @Override
-    public String requestRegulator() {
+    public String claimsAdjuster() {
         return "Regulator zahteva";
     }
 
     @Override
-    public String logoutAlt() {
+    public String logout() {
         // This is the same text as logout(), kept as a separate method.
         return "Odjava";
     }
@@ -1160,12 +1160,12 @@ public final class SerbianStrings implements StringResources {
     }
 
     @Override
-    public String daysUnit() {
+    public String dayUnit() {
         return "d";
     }
 
     @Override
-    public String callWithDriver() {
+    public String chatWithDriver() {
         return "Ćaskanje sa vozačem";
     }
 
@@ -1185,32 +1185,32 @@ public final class SerbianStrings implements StringResources {
     }
 
     @Override
-    public String cancel3DS() {
+    public String cancel3dsPrompt() {
         return "Otkaži 3DS proveru?";
     }
 
     @Override
-    public String apologyTooManyAttempts() {
+    public String tooManyAttempts() {
         return "Žao nam je, ne možemo da obradimo toliki broj pokušaja. Pokušajte kasnije";
     }
 
     @Override
-    public String emailAlreadyLinked() {
+    public String emailLinkedToOtherAccount() {
         return "Email adresa koju ste uneli je već povezana sa drugim nalogom.";
     }
 
     @Override
-    public String failedCheck() {
+    public String authenticationFailed() {
         return "Neuspešna provera";
     }
 
     @Override
-    public String lowerMedicalStaff() {
+    public String juniorMedicalStaff() {
         return "Niže medicinsko osoblje";
     }
 
     @Override
-    public String availableUpdates() {
+    public String updateAvailable() {
         return "Dostupna ažuriranja";
     }
 
@@ -1235,22 +1235,22 @@ public final class SerbianStrings implements StringResources {
     }
 
     @Override
-    public String urgentCall() {
+    public String emergencyCall() {
         return "Hitan poziv";
     }
 
     @Override
-    public String rideInfoQuestion() {
+    public String tripNotificationsPrompt() {
         return "Da li želite da dobijate informacije o vašim vožnjama?";
     }
 
     @Override
-    public String wheelchairTransport() {
+    public String paratransit() {
         return "Prevoz osoba sa posebnim potrebama";
     }
 
     @Override
-    public String vanAlt() {
+    public String microbus() {
         // This is the same text as van(), kept as a separate method.
         return "Kombi";
     }
@@ -1261,7 +1261,7 @@ public final class SerbianStrings implements StringResources {
     }
 
     @Override
-    public String accountBlocked() {
+    public String accountSuspended() {
         return "Vaš nalog je blokiran. Kontaktirajte administratora kompanije.";
     }
 
@@ -1277,12 +1277,12 @@ public final class SerbianStrings implements StringResources {
     }
 
     @Override
-    public String locationServices() {
+    public String goToLocationServices() {
         return "Idi na servise lokacije";
     }
 
     @Override
-    public String thirdPartyTransactionFee() {
+    public String thirdPartyFee() {
         return "Naknada za transakciju od treće strane";
     }
 
@@ -1292,7 +1292,7 @@ public final class SerbianStrings implements StringResources {
     }
 
     @Override
-    public String phoneCheckTimeout() {
+    public String phoneVerificationExpired() {
         return "Vreme za proveru broja telefona je isteklo. Pokušajte ponovo.";
     }
 
@@ -1302,7 +1302,7 @@ public final class SerbianStrings implements StringResources {
     }
 
     @Override
-    public String notConnectedToSystem() {
+    public String appIncompatible() {
         return "Vaša aplikacija nije povezana sa sistemom.";
     }
 
@@ -1312,17 +1312,17 @@ public final class SerbianStrings implements StringResources {
     }
 
     @Override
-    public String failedOrder() {
+    public String fakeOrder() {
         return "Lažna narudžbina";
     }
 
     @Override
-    public String driverAbsent() {
+    public String driverNoShow() {
         return "Vozač se nije pojavio";
     }
 
     @Override
-    public String invalidCodeError() {
+    public String wrongCodeError() {
         return "Greška! Kod je neipravan.";
     }
 
@@ -1337,17 +1337,17 @@ public final class SerbianStrings implements StringResources {
     }
 
     @Override
-    public String miniVan() {
+    public String minivan() {
         return "Minikombi";
     }
 
     @Override
-    public String vehicleDetails() {
+    public String carDetails() {
         return "Detalji o vozilu";
     }
 
     @Override
-    public String confirmationError() {
+    public String validationError() {
         return "Greška prilikom potvrde.";
     }
 
@@ -1357,12 +1357,12 @@ public final class SerbianStrings implements StringResources {
     }
 
     @Override
-    public String industrialVan() {
+    public String industrialTowTruck() {
         return "Industrijsko vučno vozilo";
     }
 
     @Override
-    public String termsOfUse() {
+    public String termsAndConditions() {
         return "Uslovi korišćenja";
     }
 
@@ -1377,17 +1377,17 @@ public final class SerbianStrings implements StringResources {
     }
 
     @Override
-    public String genericError() {
+    public String latestVersionNotice() {
         return "Došlo je do greške. Molimo pokušajte ponovo za nekoliko minuta.";
     }
 
     @Override
-    public String creditCardError() {
+    public String cardAddError() {
         return "Uups, dogodila se greška kad smo pokušali da dodamo vašu kreditnu karticu.";
     }
 
     @Override
-    public String invalidEmail() {
+    public String invalidEmailMessage() {
         // The "\n" splits the error and the instruction onto two lines.
         return "Neispravna email adresa.\nMolimo unesite ispravnu email adresu.";
     }
@@ -1398,7 +1398,7 @@ public final class SerbianStrings implements StringResources {
     }
 
     @Override
-    public String extraFee() {
+    public String flagDownFee() {
         return "Dodatna naknada";
     }
 
@@ -1408,19 +1408,19 @@ public final class SerbianStrings implements StringResources {
     }
 
     @Override
-    public String secondsUnit() {
+    public String secondUnit() {
         // This is the abbreviation "sec". secondsShort returns the shorter "s", and each caller
         // picks one method.
         return "sec";
     }
 
     @Override
-    public String fueling() {
+    public String refueling() {
         return "Dopunjavanje goriva";
     }
 
     @Override
-    public String importantDoNotAccept() {
+    public String importantDoNotAnswer() {
         return "Važno! Ne prihvatajte poziv.";
     }
 
@@ -1430,18 +1430,18 @@ public final class SerbianStrings implements StringResources {
     }
 
     @Override
-    public String hoursUnit() {
+    public String hourUnit() {
         return "h";
     }
 
     @Override
-    public String postalCodeAlt() {
+    public String zipCode() {
         // This is the same text as postalCode(), kept as a separate method.
         return "Poštanski broj";
     }
 
     @Override
-    public String doNotAccept() {
+    public String dontAcceptCall() {
         return "Ne prihvatajte poziv";
     }
 
@@ -1466,28 +1466,28 @@ public final class SerbianStrings implements StringResources {
     }
 
     @Override
-    public String nanny() {
+    public String babysitter() {
         return "Dadilja";
     }
 
     @Override
-    public String tryAgainAlt() {
+    public String retry() {
         // This is the same text as tryAgain(), kept as a separate method.
         return "Pokušajte ponovo";
     }
 
     @Override
-    public String callsUnavailable() {
+    public String callRequestsUnavailable() {
         return "Nažalost, pozivi trenutno nisu mogući. Probajte ponovo da pošaljete SMS kôd.";
     }
 
     @Override
-    public String paidByCardAlt() {
+    public String paidByCard() {
         return "Plaćeno karticom";
     }
 
     @Override
-    public String accountApprovalFailed() {
+    public String accountAuthorizationFailed() {
         return "Nije moguće odobriti vaš nalog. Molimo kontaktirajte korisnički servis.";
     }
 
@@ -1502,17 +1502,17 @@ public final class SerbianStrings implements StringResources {
     }
 
     @Override
-    public String sendEmail() {
+    public String emailUs() {
         return "Pošaljite nam email";
     }
 
     @Override
-    public String paidViaTerminalAlt() {
+    public String paidViaTerminal() {
         return "Plaćeno preko terminala";
     }
 
     @Override
-    public String rideCanBeRequested() {
+    public String requestAnotherCall() {
         return "Možete tražiti ponovni poziv ukoliko se veza prekine.";
     }
 
@@ -1532,12 +1532,12 @@ public final class SerbianStrings implements StringResources {
     }
 
     @Override
-    public String useIt() {
+    public String use() {
         return "Iskoristi";
     }
 
     @Override
-    public String waitMoment() {
+    public String justAMoment() {
         return "Sačekajte momenat…";
     }
 
@@ -1547,17 +1547,17 @@ public final class SerbianStrings implements StringResources {
     }
 
     @Override
-    public String genericError2() {
+    public String loginAgainError() {
         return "Došlo je do greške. Molimo pokušajte ponovo";
     }
 
     @Override
-    public String noVehicles() {
+    public String noCarsAvailable() {
         return "Nema dostupnih vozila";
     }
 
     @Override
-    public String genericError3() {
+    public String somethingWentWrong() {
         // This differs from genericError2 only by the final period.
         return "Došlo je do greške. Molimo pokušajte ponovo.";
     }
@@ -1568,12 +1568,12 @@ public final class SerbianStrings implements StringResources {
     }
 
     @Override
-    public String secondsShort() {
+    public String secondsUnit() {
         return "s";
     }
 
     @Override
-    public String noPublicCompany() {
+    public String noPublicCompaniesNearby() {
         return "Nema javnih kompanija u blizini";
     }
 
@@ -1588,7 +1588,7 @@ public final class SerbianStrings implements StringResources {
     }
 
     @Override
-    public String femaleTaxi() {
+    public String girlsDriveGirls() {
         return "Ženski taksi";
     }
 
@@ -1598,12 +1598,12 @@ public final class SerbianStrings implements StringResources {
     }
 
     @Override
-    public String noDoNotCancel() {
+    public String noDontCancel() {
         return "Ne, ne želim da otkažem.";
     }
 
     @Override
-    public String tuktuk() {
+    public String rormork() {
         return "Tuktuk";
     }
 
@@ -1611,7 +1611,7 @@ public final class SerbianStrings implements StringResources {
      * This returns the digit "2" as text, not a word.
      */
     @Override
-    public String two() {
+    public String one() {
         return "2";
     }
 
@@ -1621,7 +1621,7 @@ public final class SerbianStrings implements StringResources {
     }
 
     @Override
-    public String mediumVehicle() {
+    public String mediumTowTruck() {
         return "Srednje vučno vozilo";
     }
 
@@ -1631,7 +1631,7 @@ public final class SerbianStrings implements StringResources {
     }
 
     @Override
-    public String noSupport3DS() {
+    public String threeDsNotSupported() {
         return "Nažalost, ne podržavamo kartice s 3D sigurnosnom proverom u ovom trenutku.";
     }
 
@@ -1656,17 +1656,17 @@ public final class SerbianStrings implements StringResources {
     }
 
     @Override
-    public String emailCheckTimeout() {
+    public String emailVerificationExpired() {
         return "Vreme za proveru imejla je isteklo. Pokušajte ponovo.";
     }
 
     @Override
-    public String subscription() {
+    public String subscriptionFee() {
         return "Pretplata";
     }
 
     @Override
-    public String publicCompanyJoin() {
+    public String registerPublicCompany() {
         return "Prijava u javnu kompaniju";
     }
 
@@ -1676,7 +1676,7 @@ public final class SerbianStrings implements StringResources {
     }
 
     @Override
-    public String phoneTooManyAttempts() {
+    public String tooManyPhoneAttempts() {
         return "Previše pokušaja za proveru broja telefona. Pokušajte ponovo kasnije.";
     }
 
@@ -1701,7 +1701,7 @@ public final class SerbianStrings implements StringResources {
     }
 
     @Override
-    public String appSettingsError() {
+    public String configurationError() {
         return "Izgleda da je došlo do greške u podešavanjima aplikacije :( Pokušajte da ažurirate aplikaciju.";
     }
 
@@ -1711,27 +1711,27 @@ public final class SerbianStrings implements StringResources {
     }
 
     @Override
-    public String driverNotAssigned() {
+    public String noDriverAssigned() {
         return "Vozač nije dodeljen";
     }
 
     @Override
-    public String smsTimeoutMessage() {
+    public String requestAnotherSms() {
         return "Možete da zatražite drugi SMS kada ovaj bude istekao.";
     }
 
     @Override
-    public String fixedCost() {
+    public String fixedPrice() {
         return "Fiksni trošak";
     }
 
     @Override
-    public String emailVerificationStep() {
+    public String emailVerificationTitle() {
         return "Provera imejla";
     }
 
     @Override
-    public String updateAppNotice() {
+    public String downloadNewAppPrompt() {
         return "Molimo vas preuzmite novu verziju za bolji rad aplikacije.";
     }
 
@@ -1741,13 +1741,13 @@ public final class SerbianStrings implements StringResources {
     }
 
     @Override
-    public String metersUnitAlt() {
+    public String minutesShortUnit() {
         // This is the same text as metersUnit(), kept as a separate method.
         return "m";
     }
 
     @Override
-    public String outdatedAppMessage() {
+    public String appVersionOutdated() {
         // The "\n" puts the request to update on a second line.
         return "Trenutna verzija aplikacije je zastarela.\nMolimo vas ažurirajte aplikaciju.";
     }
@@ -1773,39 +1773,39 @@ public final class SerbianStrings implements StringResources {
     }
 
     @Override
-    public String confirmError() {
+    public String verificationError() {
         // This is the same text as confirmationError(), kept as a separate method.
         return "Greška prilikom potvrde.";
     }
 
     @Override
-    public String notificationSettingsHint() {
+    public String enableNotificationsHint() {
         // The "->" is literal ASCII text standing for a menu path, not markup.
         return "Idite u Podešavanja -> Obaveštenja da uključite podsetnike.";
     }
 
     @Override
-    public String tryingApp() {
+    public String justTryingApp() {
         return "Isprobavam aplikaciju";
     }
 
     @Override
-    public String personalProfile() {
+    public String workProfile() {
         return "Radni profil";
     }
 
     @Override
-    public String paidViaThirdPartyServices() {
+    public String paidViaThirdPartyService() {
         return "Plaćeno preko usluga treće strane";
     }
 
     @Override
-    public String dismiss() {
+    public String remove() {
         return "Skloni";
     }
 
     @Override
-    public String wasteTruck() {
+    public String garbageTruck() {
         return "Kamion za odvoz smeća";
     }
 
@@ -1815,12 +1815,12 @@ public final class SerbianStrings implements StringResources {
     }
 
     @Override
-    public String changePaymentMethod() {
+    public String editPaymentMethod() {
         return "Izmenite način plaćanja";
     }
 
     @Override
-    public String cashFee() {
+    public String cashPaymentFee() {
         return "Naknada za plaćanje gotovinom";
     }
 
@@ -1830,17 +1830,17 @@ public final class SerbianStrings implements StringResources {
     }
 
     @Override
-    public String plumberService() {
+    public String plumber() {
         return "Vodoinstalater";
     }
 
     @Override
-    public String accountNotUpdated() {
+    public String profileNotUpdated() {
         return "Vaš nalog nije ažuriran.";
     }
 
     @Override
-    public String changedMyMind() {
+    public String changedMind() {
         return "Promenio sam mišljenje";
     }
 
@@ -1850,12 +1850,12 @@ public final class SerbianStrings implements StringResources {
     }
 
     @Override
-    public String driverSeatsLimit() {
+    public String driverSubscriptionLimit() {
         return "Dostigli ste ograničenje vozačkih mesta. Molimo, kontaktirajte kompaniju za više informacija.";
     }
 
     @Override
-    public String otherReason() {
+    public String customReason() {
         return "Drugi razlog";
     }
 }

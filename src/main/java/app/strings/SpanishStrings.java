@@ -3,13 +3,13 @@ package app.strings;
 /** Spanish string table. */
 public final class SpanishStrings implements StringResources {
 
-    @Override public String smsSentNotice(String maskedPhone) {
+    @Override public String smsCodeSentTo(String maskedPhone) {
         // maskedPhone is inserted exactly as given; this method does no masking. Java string
         // concatenation turns a null argument into the text "null".
         return "Hemos enviado un SMS con el c\u00f3digo al " + maskedPhone;
     }
 
-    @Override public String confirmEmailPrompt(String maskedEmail) {
+    @Override public String emailCodePrompt(String maskedEmail) {
         // maskedEmail goes at the very end of the sentence with no closing punctuation after it.
         // As with the other builders, a null argument appears as "null".
         return "Para confirmar su correo electr\u00f3nico, introduzca el c\u00f3digo del mensaje que hemos enviado a " + maskedEmail;
@@ -22,9 +22,9 @@ public final class SpanishStrings implements StringResources {
     /**
      * Returned as the English word, as written.
      */
-    @Override public String delivery() { return "Delivery"; }
+    @Override public String deliveryTruck() { return "Delivery"; }
 
-    @Override public String pickupTruck() { return "Camioneta Pickup"; }
+    @Override public String pickup() { return "Camioneta Pickup"; }
 
     @Override public String smallCargoVan() { return "Furgoneta de carga peque\u00f1a"; }
 
@@ -40,7 +40,7 @@ public final class SpanishStrings implements StringResources {
 
     @Override public String cargoTruck() { return "Cami\u00f3n de carga"; }
 
-    @Override public String openSideTruck() { return "Cami\u00f3n de lados abiertos"; }
+    @Override public String openSidedTruck() { return "Cami\u00f3n de lados abiertos"; }
 
     @Override public String containerTruck() { return "Cami\u00f3n contenedor"; }
 
@@ -54,9 +54,9 @@ public final class SpanishStrings implements StringResources {
 
     @Override public String plumber() { return "Plomero"; }
 
-    @Override public String maintenance() { return "Mantenimiento"; }
+    @Override public String handyman() { return "Mantenimiento"; }
 
-    @Override public String boardingPrice() { return "Precio por embarque"; }
+    @Override public String subscriptionFee() { return "Precio por embarque"; }
 
     @Override public String childSeat() { return "Con asiento para ni\u00f1os"; }
 
@@ -66,23 +66,23 @@ public final class SpanishStrings implements StringResources {
 
     @Override public String cancellationFee() { return "Tarifa de cancelaci\u00f3n"; }
 
-    @Override public String wrongPrice() { return "Precio incorrecto"; }
+    @Override public String wrongTotal() { return "Precio incorrecto"; }
 
-    @Override public String driverFarAway() { return "El conductor est\u00e1 muy lejos"; }
+    @Override public String driverTooFar() { return "El conductor est\u00e1 muy lejos"; }
 
     @Override public String dontAcceptCall() { return "No aceptes la llamada."; }
 
-    @Override public String disabledPersons() { return "Para personas con discapacidad"; }
+    @Override public String paratransit() { return "Para personas con discapacidad"; }
 
-    @Override public String electricVehicle() { return "Veh\u00edculo el\u00e9ctrico"; }
+    @Override public String electric() { return "Veh\u00edculo el\u00e9ctrico"; }
 
     @Override public String simCard() { return "Tarjeta SIM"; }
 
     @Override public String ambulance() { return "Ambulancia"; }
 
-    @Override public String messenger() { return "Mensajero"; }
+    @Override public String courier() { return "Mensajero"; }
 
-    @Override public String girlsTakeGirls() { return "Chicas llevan chicas"; }
+    @Override public String girlsDriveGirls() { return "Chicas llevan chicas"; }
 
     /**
      * The sentence starts without "¡" even though it ends with "!"; the text is returned exactly
@@ -106,38 +106,38 @@ public final class SpanishStrings implements StringResources {
 
     @Override public String classic() { return "Cl\u00e1sico"; }
 
-    @Override public String premium() { return "Premium"; }
+    @Override public String luxury() { return "Premium"; }
 
     @Override public String business() { return "Business"; }
 
-    @Override public String delete() { return "Borrar"; }
+    @Override public String deletePhoto() { return "Borrar"; }
 
-    @Override public String imageFetchError() { return "Error al obtener la imagen"; }
+    @Override public String imageLoadError() { return "Error al obtener la imagen"; }
 
-    @Override public String appUpToDateMessage() { return "\u00a1Super, parece que su app esta actualizada! Estamos aun actualizando nuestra nube. Por favor probar nuevamente en un par de minutos."; }
+    @Override public String latestVersionNotice() { return "\u00a1Super, parece que su app esta actualizada! Estamos aun actualizando nuestra nube. Por favor probar nuevamente en un par de minutos."; }
 
-    @Override public String orderPaidWithCard() { return "Orden pagada con tarjeta"; }
+    @Override public String creditCardOrderPayment() { return "Orden pagada con tarjeta"; }
 
-    @Override public String connectingIn(String seconds) { return "Tratando de conectar en " + seconds + " sec\u2026"; }
+    @Override public String reconnectCountdown(String seconds) { return "Tratando de conectar en " + seconds + " sec\u2026"; }
 
     /**
      * Returns the same text as dontCancel. The two are separate interface methods, so changing one
      * leaves the other as it is.
      */
-    @Override public String dontCancelAlt() { return "No cancelar"; }
+    @Override public String doNotCancel() { return "No cancelar"; }
 
     @Override public String connecting() { return "Conectando\u2026"; }
 
-    @Override public String disconnectedMessage() { return "Usted ha sido desconectado. \u00bfLe gustar\u00eda volver a conectarse?"; }
+    @Override public String remotelyDisconnected() { return "Usted ha sido desconectado. \u00bfLe gustar\u00eda volver a conectarse?"; }
 
-    @Override public String nobodyArrived() { return "Nadie ha llegado"; }
+    @Override public String driverNoShowReason() { return "Nadie ha llegado"; }
 
     /**
      * secondsUnit gives "seg", while secondsShortUnit gives the shorter "s".
      */
-    @Override public String secondsUnit() { return "seg"; }
+    @Override public String secondUnit() { return "seg"; }
 
-    @Override public String miUnit() { return "mi"; }
+    @Override public String mileUnit() { return "mi"; }
 
     @Override public String disconnected() { return "Desconectado"; }
 
@@ -154,7 +154,7 @@ public final class SpanishStrings implements StringResources {
 
     @Override public String tryAgain() { return "Intente otra vez"; }
 
-    @Override public String tryAgainAction() { return "Intenta de nuevo"; }
+    @Override public String retry() { return "Intenta de nuevo"; }
 
     @Override public String confirm() { return "Confirmar"; }
 
@@ -162,27 +162,27 @@ public final class SpanishStrings implements StringResources {
      * time is inserted mid-sentence as given, so any formatting of the clock value happens before
      * this call.
      */
-    @Override public String callMadeAt(String time) { return "Ya se realiz\u00f3 la llamada a las " + time + ". Consulte su historial de llamadas."; }
+    @Override public String callAlreadyMade(String time) { return "Ya se realiz\u00f3 la llamada a las " + time + ". Consulte su historial de llamadas."; }
 
     /**
      * time is placed between fixed sentence parts; the text does no formatting of its own.
      */
-    @Override public String smsSentAt(String time) { return "El c\u00f3digo de SMS ha sido enviado a las " + time + ". Por favor revisar verificar en su dispositivo."; }
+    @Override public String smsAlreadySent(String time) { return "El c\u00f3digo de SMS ha sido enviado a las " + time + ". Por favor revisar verificar en su dispositivo."; }
 
     /**
      * time is inserted as given, followed by a full stop and a second sentence.
      */
-    @Override public String codeSentToEmailAt(String time) { return "Le hemos enviado un c\u00f3digo a las " + time + ". Revise su correo electr\u00f3nico para ver el c\u00f3digo de verificaci\u00f3n."; }
+    @Override public String codeSentToEmail(String time) { return "Le hemos enviado un c\u00f3digo a las " + time + ". Revise su correo electr\u00f3nico para ver el c\u00f3digo de verificaci\u00f3n."; }
 
     @Override public String city() { return "Ciudad"; }
 
-    @Override public String address() { return "Direcci\u00f3n (L\u00ednea 1)"; }
+    @Override public String addressLine1() { return "Direcci\u00f3n (L\u00ednea 1)"; }
 
     @Override public String comment() { return "Comentario"; }
 
-    @Override public String canRequestAnotherCall() { return "Usted puede solicitar otra llamada cuando la linea este completa."; }
+    @Override public String requestAnotherCall() { return "Usted puede solicitar otra llamada cuando la linea este completa."; }
 
-    @Override public String writeMessagePlaceholder() { return "Escribe tu mensaje..."; }
+    @Override public String writeMessage() { return "Escribe tu mensaje..."; }
 
     @Override public String sendMessage() { return "Enviar un mensaje"; }
 
@@ -192,9 +192,9 @@ public final class SpanishStrings implements StringResources {
      * The limit 300 is part of the text and is not taken from a parameter, so a different limit
      * means editing this string.
      */
-    @Override public String messageLimit300() { return "El l\u00edmite de caracteres del mensaje es de 300."; }
+    @Override public String messageCharacterLimit() { return "El l\u00edmite de caracteres del mensaje es de 300."; }
 
-    @Override public String notificationSettingsHint() { return "Ir a Ajustes \u2192 Notificaciones, para activar las notificaciones."; }
+    @Override public String enableNotificationsHint() { return "Ir a Ajustes \u2192 Notificaciones, para activar las notificaciones."; }
 
     @Override public String accountSuspended() { return "Su cuenta ha sido suspendida. Por favor comunicarse con el administrador de la empresa"; }
 
@@ -213,18 +213,18 @@ public final class SpanishStrings implements StringResources {
     /**
      * Starts with the same "¡" escape and ends with the text of dontAcceptCall.
      */
-    @Override public String importantDontAccept() { return "\u00a1Importante! No aceptes la llamada."; }
+    @Override public String importantDoNotAnswer() { return "\u00a1Importante! No aceptes la llamada."; }
 
     @Override public String cancellationUnavailable() { return "Cancelaci\u00f3n no disponible temporalmente. Int\u00e9ntelo de nuevo m\u00e1s tarde."; }
 
-    @Override public String verificationRequestError() { return "Error en solicitud de verificaci\u00f3n. Por favor pruebe de nuevo."; }
+    @Override public String verificationRequestFailed() { return "Error en solicitud de verificaci\u00f3n. Por favor pruebe de nuevo."; }
 
-    @Override public String suspendedOrders() { return "\u00d3rdenes suspendidas. Int\u00e9ntalo de nuevo m\u00e1s tarde."; }
+    @Override public String ordersSuspended() { return "\u00d3rdenes suspendidas. Int\u00e9ntalo de nuevo m\u00e1s tarde."; }
 
     /**
      * Two sentences in one string; the first is an exclamation without opening punctuation.
      */
-    @Override public String accountActivated() { return "Viva! Su cuenta esta activada."; }
+    @Override public String movedToLiveVersion() { return "Viva! Su cuenta esta activada."; }
 
     @Override public String downloadNewApp() { return "Descargar nueva aplicaci\u00f3n"; }
 
@@ -232,11 +232,11 @@ public final class SpanishStrings implements StringResources {
 
     @Override public String juniorMedicalStaff() { return "Personal m\u00e9dico junior"; }
 
-    @Override public String nanny() { return "Ni\u00f1era"; }
+    @Override public String babysitter() { return "Ni\u00f1era"; }
 
     @Override public String cleaningStaff() { return "Personal de limpieza"; }
 
-    @Override public String bicycleMessenger() { return "Mensajero en bicicleta"; }
+    @Override public String bikeCourier() { return "Mensajero en bicicleta"; }
 
     @Override public String lawyer() { return "Abogado"; }
 
@@ -249,20 +249,20 @@ public final class SpanishStrings implements StringResources {
      */
     @Override public String callRequestsUnavailable() { return "Desafortunadamente, las solicitudes de llamada no est\u00e1n disponibles ahora. Intente volver a enviar el c\u00f3digo sms de nuevo."; }
 
-    @Override public String driverBeingCalled() { return "Te estamos llamando"; }
+    @Override public String callingYou() { return "Te estamos llamando"; }
 
     /**
      * Same text as dontCancelAlt; each method is its own override.
      */
     @Override public String dontCancel() { return "No cancelar"; }
 
-    @Override public String openSideTruckTrailer() { return "Cami\u00f3n de lados abiertos con remolque"; }
+    @Override public String openSidedTruckWithTrailer() { return "Cami\u00f3n de lados abiertos con remolque"; }
 
-    @Override public String smallTrailerTruck() { return "Cami\u00f3n de remolque peque\u00f1o"; }
+    @Override public String smallTowTruck() { return "Cami\u00f3n de remolque peque\u00f1o"; }
 
-    @Override public String mediumTrailerTruck() { return "Cami\u00f3n de remolque mediano"; }
+    @Override public String mediumTowTruck() { return "Cami\u00f3n de remolque mediano"; }
 
-    @Override public String industrialTrailerTruck() { return "Cami\u00f3n de remolque Industrial"; }
+    @Override public String industrialTowTruck() { return "Cami\u00f3n de remolque Industrial"; }
 
     @Override public String noDriverAssigned() { return "No hay conductor asignado"; }
 
@@ -274,11 +274,11 @@ public final class SpanishStrings implements StringResources {
 
     @Override public String driverRequestedCancel() { return "El conductor solicit\u00f3 la cancelaci\u00f3n"; }
 
-    @Override public String customerNotArrived() { return "El cliente no ha llegado"; }
+    @Override public String clientNoShow() { return "El cliente no ha llegado"; }
 
-    @Override public String select() { return "Seleccionar"; }
+    @Override public String chooseExisting() { return "Seleccionar"; }
 
-    @Override public String understood() { return "Entendido"; }
+    @Override public String gotIt() { return "Entendido"; }
 
     @Override public String chatWithDriver() { return "Chatear con el conductor"; }
 
@@ -286,11 +286,11 @@ public final class SpanishStrings implements StringResources {
 
     @Override public String noConnection() { return "No hay conexi\u00f3n."; }
 
-    @Override public String checkDataConnection() { return "Verifique su conexi\u00f3n de datos."; }
+    @Override public String checkInternetConnection() { return "Verifique su conexi\u00f3n de datos."; }
 
-    @Override public String testingOnly() { return "Solo probando la aplicaci\u00f3n"; }
+    @Override public String justTryingApp() { return "Solo probando la aplicaci\u00f3n"; }
 
-    @Override public String notRegisteredMessage() { return "Usted no esta registrado en ninguna empresa. Por favor contactar a la empresa para iniciar."; }
+    @Override public String notRegisteredInCompany() { return "Usted no esta registrado en ninguna empresa. Por favor contactar a la empresa para iniciar."; }
 
     @Override public String permissionRequired() { return "Permiso requerido"; }
 
@@ -298,13 +298,13 @@ public final class SpanishStrings implements StringResources {
      * The embedded "\n" needs a view that shows more than one line, or the second sentence is cut
      * off.
      */
-    @Override public String outdatedVersion() { return "Esta versi\u00f3n esta desactualizada.\nPor favor actualize la aplicaci\u00f3n."; }
+    @Override public String appVersionOutdated() { return "Esta versi\u00f3n esta desactualizada.\nPor favor actualize la aplicaci\u00f3n."; }
 
-    @Override public String phoneNumberNotExist() { return "La cuenta con este n\u00famero de tel\u00e9fono no existe"; }
+    @Override public String phoneAccountNotFound() { return "La cuenta con este n\u00famero de tel\u00e9fono no existe"; }
 
-    @Override public String accountEmailNotExist() { return "La cuenta con este correo electr\u00f3nico no existe"; }
+    @Override public String emailAccountNotFound() { return "La cuenta con este correo electr\u00f3nico no existe"; }
 
-    @Override public String changedMyMind() { return "Cambi\u00e9 de opinion"; }
+    @Override public String changedMind() { return "Cambi\u00e9 de opinion"; }
 
     @Override public String additionalDocuments() { return "Documentos adicionales"; }
 
@@ -312,26 +312,26 @@ public final class SpanishStrings implements StringResources {
 
     @Override public String noInternet() { return "No hay internet"; }
 
-    @Override public String emailInUseMessage() { return "Correo electr\u00f3nico ya utilizado en el sistema. Por favor use otro."; }
+    @Override public String emailAlreadyUsed() { return "Correo electr\u00f3nico ya utilizado en el sistema. Por favor use otro."; }
 
-    @Override public String phoneInUseMessage() { return "Este n\u00famero de tel\u00e9fono ya se utiliza en el sistema. Por favor, use otro."; }
+    @Override public String phoneAlreadyUsed() { return "Este n\u00famero de tel\u00e9fono ya se utiliza en el sistema. Por favor, use otro."; }
 
     @Override public String enterCurrentPassword() { return "Introduzca su contrase\u00f1a de la cuenta actual"; }
 
-    @Override public String emailAssociatedElsewhere() { return "El email seleccionado esta asociado a otro perfil."; }
+    @Override public String emailLinkedToOtherAccount() { return "El email seleccionado esta asociado a otro perfil."; }
 
-    @Override public String phoneLinkedElsewhere() { return "El n\u00famero de tel\u00e9fono que ha ingresado esta asociado a otro perfil."; }
+    @Override public String phoneLinkedToOtherAccount() { return "El n\u00famero de tel\u00e9fono que ha ingresado esta asociado a otro perfil."; }
 
-    @Override public String testVersionNotice() { return "Usted esta en la version de pruebas. Usalo como desee."; }
+    @Override public String demoModeMessage() { return "Usted esta en la version de pruebas. Usalo como desee."; }
 
     /**
      * The version of this notice without the card suffix; see paidFromWalletWithCard.
      */
-    @Override public String paidFromWalletWithCardFull() { return "El pago se efectu\u00f3 desde el monedero usando una tarjeta"; }
+    @Override public String paidFromWalletWithCard() { return "El pago se efectu\u00f3 desde el monedero usando una tarjeta"; }
 
-    @Override public String walletTransactionCost() { return "Coste de la transacci\u00f3n por monedero"; }
+    @Override public String walletTransactionFee() { return "Coste de la transacci\u00f3n por monedero"; }
 
-    @Override public String payment() { return "Pago"; }
+    @Override public String payout() { return "Pago"; }
 
     @Override public String copyright() { return "Derechos de autor"; }
 
@@ -343,7 +343,7 @@ public final class SpanishStrings implements StringResources {
 
     @Override public String minivan() { return "Minivan"; }
 
-    @Override public String minutesUnit() { return "min"; }
+    @Override public String minuteUnit() { return "min"; }
 
     @Override public String bus() { return "Bus"; }
 
@@ -355,33 +355,33 @@ public final class SpanishStrings implements StringResources {
 
     @Override public String helicopter() { return "Helicoptero"; }
 
-    @Override public String bicycleTaxi() { return "Bicitaxi"; }
+    @Override public String pedicab() { return "Bicitaxi"; }
 
     /**
      * Same text as bicycleTaxi; the two methods are separate entries in the interface.
      */
-    @Override public String bicycleTaxiOption() { return "Bicitaxi"; }
+    @Override public String rickshaw() { return "Bicitaxi"; }
 
-    @Override public String emailLockedMessage() { return "El correo electr\u00f3nico de la cuenta est\u00e1 bloqueado y no se puede cambiar"; }
+    @Override public String accountEmailLocked() { return "El correo electr\u00f3nico de la cuenta est\u00e1 bloqueado y no se puede cambiar"; }
 
-    @Override public String phoneVerificationTimeout() { return "El tiempo de verificaci\u00f3n del tel\u00e9fono ha vencido. Int\u00e9ntelo de nuevo."; }
+    @Override public String phoneVerificationExpired() { return "El tiempo de verificaci\u00f3n del tel\u00e9fono ha vencido. Int\u00e9ntelo de nuevo."; }
 
     @Override public String emailVerificationExpired() { return "El tiempo de verificaci\u00f3n del correo electr\u00f3nico ha vencido. Int\u00e9ntelo de nuevo."; }
 
     /**
      * Same text as callUs; each is a separate override and can differ.
      */
-    @Override public String callUsLabel() { return "Llamanos"; }
+    @Override public String callUsButton() { return "Llamanos"; }
 
-    @Override public String invalidEmailPrompt() { return "Escribe una direcci\u00f3n de correo electr\u00f3nico v\u00e1lida."; }
+    @Override public String enterValidEmail() { return "Escribe una direcci\u00f3n de correo electr\u00f3nico v\u00e1lida."; }
 
-    @Override public String phoneAlreadyInUse() { return "Este tel\u00e9fono ya se est\u00e1 utilizando"; }
+    @Override public String phoneInUse() { return "Este tel\u00e9fono ya se est\u00e1 utilizando"; }
 
-    @Override public String emailAlreadyInUse() { return "Este correo electr\u00f3nico ya se est\u00e1 utilizando"; }
+    @Override public String emailInUse() { return "Este correo electr\u00f3nico ya se est\u00e1 utilizando"; }
 
-    @Override public String contacts() { return "Contactos"; }
+    @Override public String contactUs() { return "Contactos"; }
 
-    @Override public String driverLimitReached() { return "El limite de suscripciones de conductores ha sido alcanzada. Por favor, contactar a la empresa para mas detalles."; }
+    @Override public String driverSubscriptionLimit() { return "El limite de suscripciones de conductores ha sido alcanzada. Por favor, contactar a la empresa para mas detalles."; }
 
     /**
      * Written "Si" without an accent and returned as is.
@@ -394,11 +394,11 @@ public final class SpanishStrings implements StringResources {
 
     @Override public String cancel() { return "Cancelar"; }
 
-    @Override public String saveChangesError() { return "Error al guardar cambios"; }
+    @Override public String saveFailed() { return "Error al guardar cambios"; }
 
     @Override public String airportTransfer() { return "Transferencia de aeropuerto"; }
 
-    @Override public String miniBus() { return "Mini bus"; }
+    @Override public String microbus() { return "Mini bus"; }
 
     @Override public String noInternetConnection() { return "Sin conexi\u00f3n a internet"; }
 
@@ -406,7 +406,7 @@ public final class SpanishStrings implements StringResources {
 
     @Override public String tooManyCancellationsRetry() { return "Demasiadas cancelaciones. Int\u00e9ntalo de nuevo m\u00e1s tarde."; }
 
-    @Override public String codeExpiredError() { return "\u00a1Error! El c\u00f3digo ha caducado."; }
+    @Override public String codeExpired() { return "\u00a1Error! El c\u00f3digo ha caducado."; }
 
     @Override public String wrongCodeError() { return "\u00a1Error! El c\u00f3digo es incorrecto."; }
 
@@ -416,9 +416,9 @@ public final class SpanishStrings implements StringResources {
 
     @Override public String teslaModel3() { return "Tesla Model 3"; }
 
-    @Override public String allowDataStorage() { return "Permitir que los datos se guarden en el tel\u00e9fono"; }
+    @Override public String allowStorage() { return "Permitir que los datos se guarden en el tel\u00e9fono"; }
 
-    @Override public String selectEmergencyContactNumber() { return "Selecciona el n\u00famero del contacto de emergencia"; }
+    @Override public String selectEmergencyContact() { return "Selecciona el n\u00famero del contacto de emergencia"; }
 
     @Override public String date() { return "Fecha"; }
 
@@ -437,29 +437,29 @@ public final class SpanishStrings implements StringResources {
 
     @Override public String authorization() { return "Autorizaci\u00f3n"; }
 
-    @Override public String contactOnBehalfOfLabel() { return "Contactar de parte de"; }
+    @Override public String contactFromUserLabel() { return "Contactar de parte de"; }
 
     @Override public String customReason() { return "Raz\u00f3n personalizada"; }
 
-    @Override public String cancellationFeeLabel() { return "Tarifa por cancelaci\u00f3n"; }
+    @Override public String orderCancellationFee() { return "Tarifa por cancelaci\u00f3n"; }
 
-    @Override public String orderCommission() { return "Comisi\u00f3n por orden"; }
+    @Override public String orderFee() { return "Comisi\u00f3n por orden"; }
 
-    @Override public String cashPaymentCommission() { return "Comisi\u00f3n por el pago en efectivo"; }
+    @Override public String cashPaymentFee() { return "Comisi\u00f3n por el pago en efectivo"; }
 
-    @Override public String cardPaymentCommission() { return "Comisi\u00f3n por el pago con tarjeta"; }
+    @Override public String creditCardFee() { return "Comisi\u00f3n por el pago con tarjeta"; }
 
-    @Override public String thirdPartyCommission() { return "Comisi\u00f3n por transaci\u00f3n a trav\u00e9s de terceros"; }
+    @Override public String thirdPartyFee() { return "Comisi\u00f3n por transaci\u00f3n a trav\u00e9s de terceros"; }
 
-    @Override public String tooManyAttemptsMessage() { return "Lo sentimos, pero no podemos procesar tantos intentos. Int\u00e9ntelo de nuevo m\u00e1s tarde"; }
+    @Override public String tooManyAttempts() { return "Lo sentimos, pero no podemos procesar tantos intentos. Int\u00e9ntelo de nuevo m\u00e1s tarde"; }
 
     /**
      * The quoted button name is written with escaped double quotes. It matches confirmAndMerge
      * except for the capital letter, so rewording that button means editing this sentence as well.
      */
-    @Override public String mergeConfirmMessage() { return "Al hacer clic en \"confirmar y fusionar\", acepta fusionar sus cuentas. En caso de conflicto, se utilizar\u00e1n perfiles m\u00e1s antiguos y se eliminar\u00e1n los nuevos perfiles en conflicto."; }
+    @Override public String mergeConfirmationText() { return "Al hacer clic en \"confirmar y fusionar\", acepta fusionar sus cuentas. En caso de conflicto, se utilizar\u00e1n perfiles m\u00e1s antiguos y se eliminar\u00e1n los nuevos perfiles en conflicto."; }
 
-    @Override public String orderPaidCash() { return "Orden pagada en efectivo"; }
+    @Override public String cashPayment() { return "Orden pagada en efectivo"; }
 
     @Override public String privacyNotice() { return "Aviso de privacidad"; }
 
@@ -475,7 +475,7 @@ public final class SpanishStrings implements StringResources {
 
     @Override public String imageUnavailable() { return "Imagen no disponible. Por favor cambie la imagen."; }
 
-    @Override public String hour() { return "Hora"; }
+    @Override public String time() { return "Hora"; }
 
     /**
      * codeStr comes first and message is appended after the colon. ("401", "timeout") gives "401
@@ -483,7 +483,7 @@ public final class SpanishStrings implements StringResources {
      */
     @Override public String authErrorMessage(String codeStr, String message) { return codeStr + " error durante la autenticaci\u00f3n: " + message; }
 
-    @Override public String wantTripUpdates() { return "Quiere estar informado sobre sus viajes?"; }
+    @Override public String tripNotificationsPrompt() { return "Quiere estar informado sobre sus viajes?"; }
 
     @Override public String enterCvv() { return "Ingresar CVV"; }
 
@@ -498,7 +498,7 @@ public final class SpanishStrings implements StringResources {
     /**
      * Contains a line break; the second line asks for the number with its international code.
      */
-    @Override public String wrongPhoneNumber() { return "El n\u00famero de tel\u00e9fono indicado no es correcto.\nPor favor ingrese su n\u00famero real con c\u00f3digo internacional."; }
+    @Override public String invalidPhoneNumber() { return "El n\u00famero de tel\u00e9fono indicado no es correcto.\nPor favor ingrese su n\u00famero real con c\u00f3digo internacional."; }
 
     @Override public String thirdPartyPayment() { return "Pago a trav\u00e9s de sistemas de terceros"; }
 
@@ -508,12 +508,12 @@ public final class SpanishStrings implements StringResources {
 
     @Override public String use() { return "Usar"; }
 
-    @Override public String transactionCost() { return "Costo por transacci\u00f3n"; }
+    @Override public String transactionFee() { return "Costo por transacci\u00f3n"; }
 
     /**
      * One long message holding two sentences, returned unchanged.
      */
-    @Override public String cardNotAcceptedMessage() { return "La tarjeta no ha sido aceptada por algunas de las empresas de transporte en esta regi\u00f3n. Ustede podr\u00e1 usar esta tarjeta con otras empresas y tambien puede probar nuevamente."; }
+    @Override public String cardValidationWarning() { return "La tarjeta no ha sido aceptada por algunas de las empresas de transporte en esta regi\u00f3n. Ustede podr\u00e1 usar esta tarjeta con otras empresas y tambien puede probar nuevamente."; }
 
     /**
      * Same text as phoneVerification; the two are distinct overrides.
@@ -523,9 +523,9 @@ public final class SpanishStrings implements StringResources {
     /**
      * Describes the call-based check whose digit prompt comes from enterLastDigits.
      */
-    @Override public String verifyPhoneInstructions() { return "Para verificar tu n\u00famero de tel\u00e9fono, tendr\u00e1s que introducir los \u00faltimos d\u00edgitos del n\u00famero de tel\u00e9fono que te llamar\u00e1 en la siguiente pantalla."; }
+    @Override public String phoneVerificationInstructions() { return "Para verificar tu n\u00famero de tel\u00e9fono, tendr\u00e1s que introducir los \u00faltimos d\u00edgitos del n\u00famero de tel\u00e9fono que te llamar\u00e1 en la siguiente pantalla."; }
 
-    @Override public String canRequestAnotherSms() { return "Puede solicitar otro SMS cuando la linea est\u00e9 ocupada."; }
+    @Override public String requestAnotherSms() { return "Puede solicitar otro SMS cuando la linea est\u00e9 ocupada."; }
 
     @Override public String tips() { return "Propinas"; }
 
@@ -551,7 +551,7 @@ public final class SpanishStrings implements StringResources {
 
     @Override public String cardNotDeleted() { return "Tarjeta no eliminada"; }
 
-    @Override public String cardCannotBeDeleted() { return "La tarjeta no se puede eliminar porque hay pagos activos"; }
+    @Override public String cardDeleteBlocked() { return "La tarjeta no se puede eliminar porque hay pagos activos"; }
 
     @Override public String addCard() { return "A\u00f1adir tarjeta"; }
 
@@ -561,9 +561,9 @@ public final class SpanishStrings implements StringResources {
 
     @Override public String noCarsAvailable() { return "No hay autos disponibles"; }
 
-    @Override public String noDontCancelOrder() { return "No, no cancelar orden"; }
+    @Override public String noDontCancel() { return "No, no cancelar orden"; }
 
-    @Override public String fare() { return "Tarifa"; }
+    @Override public String flagDownFee() { return "Tarifa"; }
 
     @Override public String error() { return "Error"; }
 
@@ -580,7 +580,7 @@ public final class SpanishStrings implements StringResources {
      * parameters have the same type, so passing them in the wrong order still compiles and
      * silently swaps the wording.
      */
-    @Override public String accountsConflictMessage(String accountName, String conflictingProfileLabel) { return "Ambas cuentas tienen perfiles de " + accountName + " en la empresa " + conflictingProfileLabel + ". No puede fusionar dos cuentas con perfiles en conflicto."; }
+    @Override public String conflictingProfilesMessage(String accountName, String conflictingProfileLabel) { return "Ambas cuentas tienen perfiles de " + accountName + " en la empresa " + conflictingProfileLabel + ". No puede fusionar dos cuentas con perfiles en conflicto."; }
 
     @Override public String billingAddress() { return "Direcci\u00f3n de facturaci\u00f3n"; }
 
@@ -589,11 +589,11 @@ public final class SpanishStrings implements StringResources {
     /**
      * Mixes Spanish with the English phrase "3D secure verification", exactly as written.
      */
-    @Override public String threeDsNotProcessed() { return "Lo lamento, no procesamos tarjetas con 3D secure verification."; }
+    @Override public String threeDsNotSupported() { return "Lo lamento, no procesamos tarjetas con 3D secure verification."; }
 
-    @Override public String locatingYou() { return "Buscando tu ubicaci\u00f3n\u2026"; }
+    @Override public String waitingForLocation() { return "Buscando tu ubicaci\u00f3n\u2026"; }
 
-    @Override public String enterNameMessage() { return "Por favor, ingrese su nombre"; }
+    @Override public String enterNamePrompt() { return "Por favor, ingrese su nombre"; }
 
     @Override public String insuranceInspector() { return "Inspector de seguros"; }
 
@@ -611,7 +611,7 @@ public final class SpanishStrings implements StringResources {
 
     @Override public String personalInfo() { return "Info. personal"; }
 
-    @Override public String noNearbyPublicCompanies() { return "No hay compa\u00f1\u00edas p\u00fablicas cercanas"; }
+    @Override public String noPublicCompaniesNearby() { return "No hay compa\u00f1\u00edas p\u00fablicas cercanas"; }
 
     @Override public String registerPublicCompany() { return "Registrar en empresa publica"; }
 
@@ -619,23 +619,23 @@ public final class SpanishStrings implements StringResources {
 
     @Override public String back() { return "Atr\u00e1s"; }
 
-    @Override public String openSettings() { return "Abrir Ajustes"; }
+    @Override public String goToLocationServices() { return "Abrir Ajustes"; }
 
-    @Override public String logoutConfirm() { return "Esta seguro que desea salir de esta cuenta?"; }
+    @Override public String confirmLogout() { return "Esta seguro que desea salir de esta cuenta?"; }
 
     /**
      * extra is appended after "Extra " unchanged; extras returns the plural heading on its own.
      */
     @Override public String extraLabel(String extra) { return "Extra " + extra; }
 
-    @Override public String quantity() { return "Cantidad"; }
+    @Override public String amount() { return "Cantidad"; }
 
     @Override public String country() { return "Pa\u00eds"; }
 
     @Override public String confirmAndMerge() { return "Confirmar y fusionar"; }
 
     // A missing plural category counts as "other".
-    @Override public String enterLastDigits(String digitCount, String pluralCategory) {
+    @Override public String lastDigitsPrompt(String digitCount, String pluralCategory) {
         // Only the exact category "one" selects the singular sentence. Every other category,
         // including "few", "many" and "zero", gets the plural one. digitCount is never parsed, so
         // the category alone picks the form. ("4", "other") gives "Introduzca los últimos 4
@@ -675,65 +675,65 @@ public final class SpanishStrings implements StringResources {
      * The embedded "\n" splits the message into two lines. time is appended at the very end with
      * nothing after it. The ":(" is part of the text.
      */
-    @Override public String cancelingTooOften(String time) { return "Cancelas con demasiada frecuencia :(\nPuedes volver a realizar una orden a partir de las " + time; }
+    @Override public String cancelLimitMessage(String time) { return "Cancelas con demasiada frecuencia :(\nPuedes volver a realizar una orden a partir de las " + time; }
 
     /**
      * Always returns the plural "paradas", whatever count holds. Unlike stopsCount, this method
      * takes no plural category.
      */
-    @Override public String stopsLabel(String count) { return count + " paradas"; }
+    @Override public String stopsSuffix(String count) { return count + " paradas"; }
 
     /**
      * amount is appended after "Pagado " as given; paid returns the word alone.
      */
-    @Override public String paidLabel(String amount) { return "Pagado " + amount; }
+    @Override public String paidPrefix(String amount) { return "Pagado " + amount; }
 
     /**
      * first and second are joined by exactly one space. ("Ana", "Pérez") gives "Contactar de parte
      * de Ana Pérez". contactOnBehalfOfLabel returns the same prefix with no names.
      */
-    @Override public String contactOnBehalfOf(String first, String second) { return "Contactar de parte de " + first + " " + second; }
+    @Override public String contactFromUser(String first, String second) { return "Contactar de parte de " + first + " " + second; }
 
     /**
      * method is appended after "Pagado con "; paidWithCard and paidInCash are fixed variants of
      * the same phrase.
      */
-    @Override public String paidWith(String method) { return "Pagado con " + method; }
+    @Override public String paidWithLabel(String method) { return "Pagado con " + method; }
 
     @Override public String cardDeclinedMessage() { return "La tarjeta fue rechazada. P\u00f3ngase en contacto con su banco para obtener m\u00e1s informaci\u00f3n o seleccione otra tarjeta."; }
 
-    @Override public String continueAction() { return "Continuar"; }
+    @Override public String continueLabel() { return "Continuar"; }
 
     @Override public String spaceship() { return "Nave espacial"; }
 
-    @Override public String blackCab() { return "Black cab"; }
+    @Override public String blackTaxi() { return "Black cab"; }
 
-    @Override public String allTerrain() { return "Todo terreno"; }
+    @Override public String suv() { return "Todo terreno"; }
 
     @Override public String bankError() { return "Ups, algo ha sucedido por parte del banco."; }
 
-    @Override public String orderPaidFromWallet() { return "El pago del pedido se realiz\u00f3 con el monedero"; }
+    @Override public String walletOrderPayment() { return "El pago del pedido se realiz\u00f3 con el monedero"; }
 
     /**
      * Written without accents, exactly as shown.
      */
-    @Override public String terminalCardCommission() { return "Comision por transaccion de tarjetas por terminal"; }
+    @Override public String cardTerminalTransactionFee() { return "Comision por transaccion de tarjetas por terminal"; }
 
-    @Override public String starting() { return "Iniciando\u2026"; }
+    @Override public String loggingIn() { return "Iniciando\u2026"; }
 
     @Override public String blackCar() { return "Black car"; }
 
     @Override public String publicRegistrationNotAllowed() { return "Registraci\u00f3n publica no esta permitida. Por favor tratar de registrarse en otra empresa."; }
 
-    @Override public String tooManyEmailVerificationAttempts() { return "Demasiados intentos de verificaci\u00f3n de correo electr\u00f3nico. Int\u00e9ntelo de nuevo m\u00e1s tarde."; }
+    @Override public String tooManyEmailAttempts() { return "Demasiados intentos de verificaci\u00f3n de correo electr\u00f3nico. Int\u00e9ntelo de nuevo m\u00e1s tarde."; }
 
     @Override public String legal() { return "Legal"; }
 
-    @Override public String electricBlackCab() { return "Taxi negro (el\u00e9ctrico)"; }
+    @Override public String blackTaxiElectric() { return "Taxi negro (el\u00e9ctrico)"; }
 
-    @Override public String incorrectCodeEntered() { return "El c\u00f3digo que ha insertado no es correcto."; }
+    @Override public String invalidVerificationCode() { return "El c\u00f3digo que ha insertado no es correcto."; }
 
-    @Override public String motoTaxi() { return "Moto taxi"; }
+    @Override public String motorcycle() { return "Moto taxi"; }
 
     @Override public String notAuthorized() { return "No tiene autorizaci\u00f3n"; }
 
@@ -741,7 +741,7 @@ public final class SpanishStrings implements StringResources {
      * "m" is also what minutesShortUnit returns, so the surrounding layout has to tell meters from
      * minutes.
      */
-    @Override public String metersUnit() { return "m"; }
+    @Override public String meterUnit() { return "m"; }
 
     @Override public String view() { return "Ver"; }
 
@@ -749,7 +749,7 @@ public final class SpanishStrings implements StringResources {
 
     @Override public String topUp() { return "Recargar"; }
 
-    @Override public String kmUnit() { return "km"; }
+    @Override public String kilometerUnit() { return "km"; }
 
     /**
      * Same text as legal; each is a separate override.
@@ -765,42 +765,42 @@ public final class SpanishStrings implements StringResources {
     /**
      * Names Google as the authentication service the message refers to.
      */
-    @Override public String googleAuthUnavailable() { return "Imposible contactar con Google para la autenticaci\u00f3n, verifique su conexion a internet."; }
+    @Override public String googleAuthFailed() { return "Imposible contactar con Google para la autenticaci\u00f3n, verifique su conexion a internet."; }
 
-    @Override public String boat() { return "Bote"; }
+    @Override public String speedboat() { return "Bote"; }
 
     @Override public String balanceAfterTransaction() { return "Saldo despu\u00e9s de la transacci\u00f3n"; }
 
-    @Override public String companyChargesTopUps() { return "Cobros/recargas de empresa"; }
+    @Override public String companyFee() { return "Cobros/recargas de empresa"; }
 
-    @Override public String configure() { return "Configurar"; }
+    @Override public String settings() { return "Configurar"; }
 
     /**
      * The line break separates the statement from the question, so a multi-line view is needed.
      */
-    @Override public String alreadyRegistered() { return "Parece que Usted ya ha sido registrado.\nQuiere ingresar?"; }
+    @Override public String alreadyRegisteredPrompt() { return "Parece que Usted ya ha sido registrado.\nQuiere ingresar?"; }
 
-    @Override public String enterValidNumber() { return "Por favor ingrese un n\u00famero v\u00e1lido"; }
+    @Override public String enterValidPhone() { return "Por favor ingrese un n\u00famero v\u00e1lido"; }
 
-    @Override public String paidWithWallet() { return "El pago se efectu\u00f3 con la cartera"; }
+    @Override public String paidFromWallet() { return "El pago se efectu\u00f3 con la cartera"; }
 
     @Override public String deleteMyAccount() { return "Eliminar mi cuenta"; }
 
     @Override public String privacyPolicy() { return "Politica de privacidad"; }
 
-    @Override public String permissionsChangeHint() { return "Despu\u00e9s podr\u00e1 modificar los permisos de las aplicaciones en los Ajustes del tel\u00e9fono."; }
+    @Override public String appPermissionsNote() { return "Despu\u00e9s podr\u00e1 modificar los permisos de las aplicaciones en los Ajustes del tel\u00e9fono."; }
 
     @Override public String extras() { return "Extras"; }
 
-    @Override public String cardAddedSuccessfully() { return "Tarjeta a\u00f1adida exitosamente"; }
+    @Override public String cardAddedSuccess() { return "Tarjeta a\u00f1adida exitosamente"; }
 
-    @Override public String enterMergingAccountPassword() { return "Introduzca su contrase\u00f1a de la cuenta que fusiona"; }
+    @Override public String enterMergedAccountPassword() { return "Introduzca su contrase\u00f1a de la cuenta que fusiona"; }
 
-    @Override public String paidFromWalletWithTerminal() { return "El pago se efectu\u00f3 desde el monedero usando una terminal"; }
+    @Override public String paidWithWalletAndTerminal() { return "El pago se efectu\u00f3 desde el monedero usando una terminal"; }
 
-    @Override public String yardsUnit() { return "yd"; }
+    @Override public String yardUnit() { return "yd"; }
 
-    @Override public String hourly() { return "Por hora"; }
+    @Override public String perHour() { return "Por hora"; }
 
     @Override public String captchaError() { return "Error de captcha"; }
 
@@ -810,7 +810,7 @@ public final class SpanishStrings implements StringResources {
 
     @Override public String paid() { return "Pagado"; }
 
-    @Override public String motoTaxiXl() { return "Moto taxi XL"; }
+    @Override public String motoXl() { return "Moto taxi XL"; }
 
     @Override public String flatbedTruck() { return "Cami\u00f3n de plataforma"; }
 
@@ -818,35 +818,35 @@ public final class SpanishStrings implements StringResources {
 
     @Override public String close() { return "Cerrar"; }
 
-    @Override public String orderPaidWithCoupon() { return "Orden pagada con cup\u00f3n de descuento"; }
+    @Override public String couponOrderPayment() { return "Orden pagada con cup\u00f3n de descuento"; }
 
-    @Override public String cardDeclined() { return "Tarjeta rechazada"; }
+    @Override public String rejected() { return "Tarjeta rechazada"; }
 
-    @Override public String youHaveActiveOrders() { return "Tienes \u00f3rdenes activas"; }
+    @Override public String activeOrders() { return "Tienes \u00f3rdenes activas"; }
 
     @Override public String claimsAdjuster() { return "Ajustador de reclamos"; }
 
-    @Override public String exit() { return "Salir"; }
+    @Override public String logout() { return "Salir"; }
 
     @Override public String deleteAccount() { return "Eliminar cuenta"; }
 
     /**
      * One-letter day unit, in the same style as hoursUnit "h".
      */
-    @Override public String daysUnit() { return "d"; }
+    @Override public String dayUnit() { return "d"; }
 
     /**
      * The whole label is a question framed by "¿" and "?".
      */
-    @Override public String cancel3dsVerification() { return "\u00bfCancelar verificaci\u00f3n 3DS?"; }
+    @Override public String cancel3dsPrompt() { return "\u00bfCancelar verificaci\u00f3n 3DS?"; }
 
-    @Override public String authErrorOccurred() { return "Un error ha ocurrido durante la autenticaci\u00f3n"; }
+    @Override public String authenticationFailed() { return "Un error ha ocurrido durante la autenticaci\u00f3n"; }
 
-    @Override public String vehicleDoesNotMatchClass() { return "El veh\u00edculo no se ajusta a la clase"; }
+    @Override public String vehicleClassMismatch() { return "El veh\u00edculo no se ajusta a la clase"; }
 
-    @Override public String withdraw() { return "Retirar"; }
+    @Override public String withdrawal() { return "Retirar"; }
 
-    @Override public String finishingSetup() { return "Finalizando la configuraci\u00f3n\u2026"; }
+    @Override public String processing() { return "Finalizando la configuraci\u00f3n\u2026"; }
 
     @Override public String appIncompatible() { return "Su app no funciona con el sistema."; }
 
@@ -858,62 +858,62 @@ public final class SpanishStrings implements StringResources {
 
     @Override public String ok() { return "OK"; }
 
-    @Override public String addCardError() { return "Ups, algo ha sucedido cuando intentamos agregar la tarjeta."; }
+    @Override public String cardAddError() { return "Ups, algo ha sucedido cuando intentamos agregar la tarjeta."; }
 
-    @Override public String hoursUnit() { return "h"; }
+    @Override public String hourUnit() { return "h"; }
 
     /**
      * Same text as postalCode; both exist in the interface and are overridden independently.
      */
     @Override public String zipCode() { return "C\u00f3digo postal"; }
 
-    @Override public String paidWithCard() { return "Pagado con tarjeta"; }
+    @Override public String paidByCard() { return "Pagado con tarjeta"; }
 
-    @Override public String cannotAuthorizeAccount() { return "No podemos autorizar su cuenta. Por favor contactar con servicio al cliente."; }
+    @Override public String accountAuthorizationFailed() { return "No podemos autorizar su cuenta. Por favor contactar con servicio al cliente."; }
 
     @Override public String golfCart() { return "Carro de golf"; }
 
-    @Override public String email() { return "Email"; }
+    @Override public String emailUs() { return "Email"; }
 
     @Override public String paidViaTerminal() { return "Pagado via terminal"; }
 
     @Override public String wrongVerificationCode() { return "\u00a1C\u00f3digo de verificaci\u00f3n incorrecto!"; }
 
-    @Override public String oneMoment() { return "Un momento\u2026"; }
+    @Override public String justAMoment() { return "Un momento\u2026"; }
 
     /**
      * Starts with "Oups", as written.
      */
-    @Override public String loginError() { return "Oups, ha ocurrido un error. Por favor trate de ingresar una vez m\u00e1s."; }
+    @Override public String loginAgainError() { return "Oups, ha ocurrido un error. Por favor trate de ingresar una vez m\u00e1s."; }
 
     @Override public String somethingWentWrong() { return "Algo sali\u00f3 mal. Por favor, intente nuevamente."; }
 
     /**
      * The short form of secondsUnit; it uses one letter.
      */
-    @Override public String secondsShortUnit() { return "s"; }
+    @Override public String secondsUnit() { return "s"; }
 
-    @Override public String notEnoughFunds() { return "Sin fondos suficientes"; }
+    @Override public String noFunds() { return "Sin fondos suficientes"; }
 
     /**
      * Returns the digit "1", not a spelled-out word.
      */
     @Override public String one() { return "1"; }
 
-    @Override public String paidFromWalletWithCash() { return "El pago se efectu\u00f3 desde el monedero usando efectivo"; }
+    @Override public String paidFromWalletCash() { return "El pago se efectu\u00f3 desde el monedero usando efectivo"; }
 
-    @Override public String paidInCash() { return "Pagado en efectivo"; }
+    @Override public String paidCash() { return "Pagado en efectivo"; }
 
-    @Override public String tooManyPhoneVerificationAttempts() { return "Demasiados intentos de verificaci\u00f3n de tel\u00e9fono. Int\u00e9ntelo de nuevo m\u00e1s tarde."; }
+    @Override public String tooManyPhoneAttempts() { return "Demasiados intentos de verificaci\u00f3n de tel\u00e9fono. Int\u00e9ntelo de nuevo m\u00e1s tarde."; }
 
     @Override public String refund() { return "Reembolsar"; }
 
     /**
      * Contains the ":(" emoticon in the middle of the text.
      */
-    @Override public String appConfigError() { return "Ups parece ser que hay un error de configuracion en la app :( Trata de actualizar tu app"; }
+    @Override public String configurationError() { return "Ups parece ser que hay un error de configuracion en la app :( Trata de actualizar tu app"; }
 
-    @Override public String fixedCost() { return "Costo fijo"; }
+    @Override public String fixedPrice() { return "Costo fijo"; }
 
     /**
      * Same single letter as metersUnit; only the context where it is shown tells them apart.
@@ -925,11 +925,11 @@ public final class SpanishStrings implements StringResources {
     /**
      * Same text as validationError; changing one does not affect the other.
      */
-    @Override public String validationErrorTitle() { return "Error de validaci\u00f3n"; }
+    @Override public String verificationError() { return "Error de validaci\u00f3n"; }
 
     @Override public String workProfile() { return "Perfil de trabajo"; }
 
-    @Override public String paidViaThirdParty() { return "Pagado a trav\u00e9s del servicio a terceros"; }
+    @Override public String paidViaThirdPartyService() { return "Pagado a trav\u00e9s del servicio a terceros"; }
 
     @Override public String remove() { return "Eliminar"; }
 

@@ -10,7 +10,7 @@ public final class StringCatalog implements StringResources {
      * remain separate, so editing one leaves its twin unchanged.
      */
     @Override
-    public String otherDocuments() {
+    public String additionalDocuments() {
         return "其他文档";
     }
 
@@ -20,7 +20,7 @@ public final class StringCatalog implements StringResources {
     }
 
     @Override
-    public String countryRegion() {
+    public String country() {
         return "国家/地区";
     }
 
@@ -30,7 +30,7 @@ public final class StringCatalog implements StringResources {
     }
 
     @Override
-    public String cardDeclined() {
+    public String cardDeclinedMessage() {
         return "银行卡被拒绝。请联系您的银行了解更多详情或选择另一张银行卡。";
     }
 
@@ -40,7 +40,7 @@ public final class StringCatalog implements StringResources {
     }
 
     @Override
-    public String commercialMinibusLong() {
+    public String longCommercialMinibus() {
         return "商用小型公共汽车（长）";
     }
 
@@ -50,7 +50,7 @@ public final class StringCatalog implements StringResources {
     }
 
     @Override
-    public String undefinedLabel() {
+    public String undefined() {
         return "未定义";
     }
 
@@ -60,17 +60,17 @@ public final class StringCatalog implements StringResources {
     }
 
     @Override
-    public String enterYourName() {
+    public String enterNamePrompt() {
         return "请输入您的姓名";
     }
 
     @Override
-    public String creditCardTransactionFee() {
+    public String creditCardFee() {
         return "信用卡交易费";
     }
 
     @Override
-    public String phoneAlreadyUsed() {
+    public String phoneInUse() {
         return "此电话已被使用";
     }
 
@@ -95,7 +95,7 @@ public final class StringCatalog implements StringResources {
     }
 
     @Override
-    public String fareTooExpensive() {
+    public String fareTooHigh() {
         return "车费太贵";
     }
 
@@ -105,12 +105,12 @@ public final class StringCatalog implements StringResources {
     }
 
     @Override
-    public String blackCab() {
+    public String blackTaxi() {
         return "黑色出租车";
     }
 
     @Override
-    public String tricycle() {
+    public String pedicab() {
         return "三轮车";
     }
 
@@ -125,7 +125,7 @@ public final class StringCatalog implements StringResources {
     }
 
     @Override
-    public String contactFromUser() {
+    public String contactFromUserLabel() {
         return "来自用户的联系";
     }
 
@@ -135,12 +135,12 @@ public final class StringCatalog implements StringResources {
     }
 
     @Override
-    public String orderCancellationFee() {
+    public String cancellationFee() {
         return "订单取消费";
     }
 
     @Override
-    public String chooseEmergencyContactNumber() {
+    public String selectEmergencyContact() {
         return "选择紧急联系号码";
     }
 
@@ -165,7 +165,7 @@ public final class StringCatalog implements StringResources {
     }
 
     @Override
-    public String exit() {
+    public String logOut() {
         return "退出";
     }
 
@@ -175,32 +175,32 @@ public final class StringCatalog implements StringResources {
     }
 
     @Override
-    public String mercedesBenzVClass() {
+    public String mercedesVClass() {
         return "梅赛德斯-奔驰V级";
     }
 
     @Override
-    public String refuseService() {
+    public String rejectService() {
         return "拒绝服务";
     }
 
     @Override
-    public String demoModeNotice() {
+    public String demoModeMessage() {
         return "您正处于演示模式。请随意试用，无需担心会破坏任何东西。";
     }
 
     @Override
-    public String checkNetworkConnection() {
+    public String checkInternetConnection() {
         return "请检查您的网络连接";
     }
 
     @Override
-    public String bankErrorAddingCard() {
+    public String bankError() {
         return "添加信用卡时银行端出错。";
     }
 
     @Override
-    public String payWithWallet() {
+    public String walletOrderPayment() {
         return "使用钱包付款";
     }
 
@@ -220,7 +220,7 @@ public final class StringCatalog implements StringResources {
     }
 
     @Override
-    public String cardVerificationPartiallyFailed() {
+    public String cardValidationWarning() {
         return "您的卡无法验证所在区域的部分运输公司。您仍然能够把该卡用于其他公司。您也可以稍后再次尝试验证。";
     }
 
@@ -230,12 +230,12 @@ public final class StringCatalog implements StringResources {
     }
 
     @Override
-    public String openTruck() {
+    public String openSidedTruck() {
         return "开放式卡车";
     }
 
     @Override
-    public String billingError() {
+    public String wrongTotal() {
         return "计费错误";
     }
 
@@ -250,17 +250,17 @@ public final class StringCatalog implements StringResources {
     }
 
     @Override
-    public String openTruckWithTrailer() {
+    public String openSidedTruckWithTrailer() {
         return "带拖车的开放式卡车";
     }
 
     @Override
-    public String failed() {
+    public String error() {
         return "失败";
     }
 
     @Override
-    public String bicycleCourier() {
+    public String bikeCourier() {
         return "自行车快递";
     }
 
@@ -270,7 +270,7 @@ public final class StringCatalog implements StringResources {
     }
 
     @Override
-    public String blackSedan() {
+    public String blackCar() {
         return "黑色轿车";
     }
 
@@ -295,17 +295,17 @@ public final class StringCatalog implements StringResources {
     }
 
     @Override
-    public String tooManyEmailVerificationAttempts() {
+    public String tooManyEmailAttempts() {
         return "电子邮件验证尝试次数过多。请稍后再试。";
     }
 
     @Override
-    public String turnOnWifi() {
+    public String enableWifi() {
         return "开启Wifi";
     }
 
     @Override
-    public String paidByCardFromWallet() {
+    public String paidFromWalletWithCard() {
         return "已从钱包使用银行卡支付";
     }
 
@@ -315,7 +315,7 @@ public final class StringCatalog implements StringResources {
     }
 
     @Override
-    public String errorDeletingCard() {
+    public String cardDeleteError() {
         return "删除信用卡时出错";
     }
 
@@ -325,12 +325,12 @@ public final class StringCatalog implements StringResources {
     }
 
     @Override
-    public String blackCabElectric() {
+    public String blackTaxiElectric() {
         return "黑色出租车（电动）";
     }
 
     @Override
-    public String platformFee() {
+    public String orderFee() {
         return "平台费";
     }
 
@@ -343,22 +343,22 @@ public final class StringCatalog implements StringResources {
     }
 
     @Override
-    public String enterCurrentAccountPassword() {
+    public String enterCurrentPassword() {
         return "输入您当前帐户的密码";
     }
 
     @Override
-    public String noAccountWithEmail() {
+    public String emailAccountNotFound() {
         return "使用此电子邮件的帐户不存在";
     }
 
     @Override
-    public String retry() {
+    public String tryAgain() {
         return "再试";
     }
 
     @Override
-    public String invalidCodeEntered() {
+    public String invalidVerificationCode() {
         return "输入的验证码无效。";
     }
 
@@ -368,7 +368,7 @@ public final class StringCatalog implements StringResources {
     }
 
     @Override
-    public String remoteConnectionLost() {
+    public String remotelyDisconnected() {
         return "远程连接已断开。需要重新连接吗？";
     }
 
@@ -408,7 +408,7 @@ public final class StringCatalog implements StringResources {
     }
 
     @Override
-    public String messages() {
+    public String message() {
         return "消息";
     }
 
@@ -418,7 +418,7 @@ public final class StringCatalog implements StringResources {
     }
 
     @Override
-    public String meters() {
+    public String meterUnit() {
         return "米";
     }
 
@@ -432,7 +432,7 @@ public final class StringCatalog implements StringResources {
      * this notice tells the user to tap that button.
      */
     @Override
-    public String mergeAccountsNotice() {
+    public String mergeConfirmationText() {
         return "点击“确认并合并”，即表示您同意合并您的帐户。如果发生冲突，将使用旧的配置文件，而新的冲突配置文件将被删除。";
     }
 
@@ -447,7 +447,7 @@ public final class StringCatalog implements StringResources {
     }
 
     @Override
-    public String register() {
+    public String registration() {
         return "注册";
     }
 
@@ -467,7 +467,7 @@ public final class StringCatalog implements StringResources {
     }
 
     @Override
-    public String errorLoadingImage() {
+    public String imageLoadError() {
         return "获取图片出错";
     }
 
@@ -482,7 +482,7 @@ public final class StringCatalog implements StringResources {
     }
 
     @Override
-    public String kilometers() {
+    public String kilometerUnit() {
         return "公里";
     }
 
@@ -491,7 +491,7 @@ public final class StringCatalog implements StringResources {
      * calling number.
      */
     @Override
-    public String phoneCallVerificationNotice() {
+    public String phoneVerificationInstructions() {
         return "要验证您的电话号码，您需要在下一个屏幕上输入呼叫您的电话号码的最后几位数字。";
     }
 
@@ -511,7 +511,7 @@ public final class StringCatalog implements StringResources {
     }
 
     @Override
-    public String mediumVan() {
+    public String mediumCargoVan() {
         return "中型货车";
     }
 
@@ -519,17 +519,17 @@ public final class StringCatalog implements StringResources {
      * This returns the same text as legal().
      */
     @Override
-    public String legalInfo() {
+    public String legalSection() {
         return "法律";
     }
 
     @Override
-    public String luxurySedan() {
+    public String limousine() {
         return "豪华轿车";
     }
 
     @Override
-    public String emailAlreadyInSystem() {
+    public String emailAlreadyUsed() {
         return "该电子邮箱已在系统中使用。请使用其他电子邮箱。";
     }
 
@@ -544,12 +544,12 @@ public final class StringCatalog implements StringResources {
     }
 
     @Override
-    public String cannotConnectToGoogle() {
+    public String googleAuthFailed() {
         return "无法连接Google进行验证，请检查您的网路连接。";
     }
 
     @Override
-    public String payViaThirdPartySystem() {
+    public String thirdPartyPayment() {
         return "通过第三方系统付款";
     }
 
@@ -574,12 +574,12 @@ public final class StringCatalog implements StringResources {
     }
 
     @Override
-    public String phoneAlreadyInSystem() {
+    public String phoneAlreadyUsed() {
         return "该电话号码已在系统中使用。请使用其他电话号码。";
     }
 
     @Override
-    public String notes() {
+    public String comment() {
         return "备注";
     }
 
@@ -599,12 +599,12 @@ public final class StringCatalog implements StringResources {
     }
 
     @Override
-    public String notRegisteredWithAnyCompany() {
+    public String notRegisteredInCompany() {
         return "您未在任何公司注册。请联系一家公司进行注册。";
     }
 
     @Override
-    public String driverDidNotShowUp() {
+    public String driverNoShowReason() {
         return "司机没有出现";
     }
 
@@ -614,7 +614,7 @@ public final class StringCatalog implements StringResources {
     }
 
     @Override
-    public String anomaly() {
+    public String exceptional() {
         return "异常";
     }
 
@@ -624,7 +624,7 @@ public final class StringCatalog implements StringResources {
     }
 
     @Override
-    public String creditCardPayment() {
+    public String creditCardOrderPayment() {
         return "信用卡支付";
     }
 
@@ -632,17 +632,17 @@ public final class StringCatalog implements StringResources {
      * The "\n" puts the question on its own line.
      */
     @Override
-    public String alreadyRegisteredLogIn() {
+    public String alreadyRegisteredPrompt() {
         return "看来您已注册。\n要登录吗？";
     }
 
     @Override
-    public String newVersionAvailableDetails() {
+    public String newVersionAvailableMessage() {
         return "好消息！应用程序的新版本可用。请更新以获得更多功能和更佳性能。";
     }
 
     @Override
-    public String enterValidContactNumber() {
+    public String enterValidPhone() {
         return "请输入有效联络号码";
     }
 
@@ -652,12 +652,12 @@ public final class StringCatalog implements StringResources {
     }
 
     @Override
-    public String addCreditCard() {
+    public String addCard() {
         return "添加信用卡";
     }
 
     @Override
-    public String tooManyCancellationsTryLater() {
+    public String tooManyCancellationsRetry() {
         return "太多取消操作。请稍后再试。";
     }
 
@@ -672,7 +672,7 @@ public final class StringCatalog implements StringResources {
     }
 
     @Override
-    public String payFromWallet() {
+    public String paidFromWallet() {
         return "从钱包支付";
     }
 
@@ -701,12 +701,12 @@ public final class StringCatalog implements StringResources {
     }
 
     @Override
-    public String changePermissionsLater() {
+    public String appPermissionsNote() {
         return "You can later change app permissions in your phone's Settings.";
     }
 
     @Override
-    public String smallVan() {
+    public String smallCargoVan() {
         return "小型货车";
     }
 
@@ -716,22 +716,22 @@ public final class StringCatalog implements StringResources {
     }
 
     @Override
-    public String extra() {
+    public String extras() {
         return "额外";
     }
 
     @Override
-    public String exiting() {
+    public String loggingOut() {
         return "退出…";
     }
 
     @Override
-    public String requestNewCodeAfterTimeout() {
+    public String requestAnotherCode() {
         return "您可以在超时后请求新验证码";
     }
 
     @Override
-    public String noNetwork() {
+    public String noInternet() {
         return "无网络";
     }
 
@@ -744,12 +744,12 @@ public final class StringCatalog implements StringResources {
      * The count of 300 is fixed in the text, like the character limit in messageCharacterLimit().
      */
     @Override
-    public String messageCountLimitReached() {
+    public String messageLimitReached() {
         return "您已达到 300 条消息的限制。";
     }
 
     @Override
-    public String creditCardAdded() {
+    public String cardAddedSuccess() {
         return "信用卡添加成功";
     }
 
@@ -769,12 +769,12 @@ public final class StringCatalog implements StringResources {
     }
 
     @Override
-    public String paidByTerminalFromWallet() {
+    public String paidWithWalletAndTerminal() {
         return "已从钱包使用终端支付";
     }
 
     @Override
-    public String yards() {
+    public String yardUnit() {
         return "码";
     }
 
@@ -784,12 +784,12 @@ public final class StringCatalog implements StringResources {
     }
 
     @Override
-    public String hourly() {
+    public String perHour() {
         return "每小时";
     }
 
     @Override
-    public String postcode() {
+    public String postalCode() {
         return "邮编";
     }
 
@@ -804,7 +804,7 @@ public final class StringCatalog implements StringResources {
     }
 
     @Override
-    public String wrongCodeEntered() {
+    public String captchaError() {
         return "验证码输入错误";
     }
 
@@ -822,22 +822,22 @@ public final class StringCatalog implements StringResources {
      * This returns the same text as phoneVerification().
      */
     @Override
-    public String phoneNumberVerification() {
+    public String phoneVerificationTitle() {
         return "电话号码验证";
     }
 
     @Override
-    public String transfer() {
+    public String creditTransfer() {
         return "转账";
     }
 
     @Override
-    public String appClosedNotice() {
+    public String appOutOfService() {
         return "我们的应用程序目前已关闭。如果您有任何问题，请通过以下方式联系我们。";
     }
 
     @Override
-    public String unexpectedVerificationError() {
+    public String unexpectedAuthError() {
         return "验证时出现意外错误。请重试。";
     }
 
@@ -845,12 +845,12 @@ public final class StringCatalog implements StringResources {
      * This returns the same text as callUs().
      */
     @Override
-    public String callUsLabel() {
+    public String callUsButton() {
         return "致电我们";
     }
 
     @Override
-    public String threeDsCheckRequired() {
+    public String threeDsRequired() {
         return "需要 3DS 检查。请选择另一张银行卡。";
     }
 
@@ -893,27 +893,27 @@ public final class StringCatalog implements StringResources {
     }
 
     @Override
-    public String cannotDeleteCardActivePayment() {
+    public String cardDeleteBlocked() {
         return "由于存在有效付款，无法删除信用卡";
     }
 
     @Override
-    public String estimatedFare() {
+    public String estimatedCost() {
         return "估计车费";
     }
 
     @Override
-    public String customerRequestedCancellation() {
+    public String customerRequestedCancel() {
         return "客户要求取消";
     }
 
     @Override
-    public String movedToActiveOperation() {
+    public String movedToLiveVersion() {
         return "太好了！您已被移到有效操作。";
     }
 
     @Override
-    public String passengerNotFound() {
+    public String clientNoShow() {
         return "没有找到客人";
     }
 
@@ -923,17 +923,17 @@ public final class StringCatalog implements StringResources {
     }
 
     @Override
-    public String minutesShort() {
+    public String minuteUnit() {
         return "分";
     }
 
     @Override
-    public String creditCardNotDeleted() {
+    public String cardNotDeleted() {
         return "信用卡未删除";
     }
 
     @Override
-    public String miles() {
+    public String mileUnit() {
         return "英里";
     }
 
@@ -953,7 +953,7 @@ public final class StringCatalog implements StringResources {
     }
 
     @Override
-    public String streetAddressLine1() {
+    public String addressLine1() {
         return "街道地址第1行";
     }
 
@@ -963,7 +963,7 @@ public final class StringCatalog implements StringResources {
     }
 
     @Override
-    public String couponSubsidy() {
+    public String couponOrderPayment() {
         return "优惠券补贴";
     }
 
@@ -978,17 +978,17 @@ public final class StringCatalog implements StringResources {
     }
 
     @Override
-    public String writeYourMessage() {
+    public String writeMessage() {
         return "撰写您的消息…";
     }
 
     @Override
-    public String askedDriverToCancel() {
+    public String driverRequestedCancel() {
         return "要求司机取消";
     }
 
     @Override
-    public String youHaveActiveOrder() {
+    public String activeOrders() {
         return "您有活跃订单";
     }
 
@@ -1003,7 +1003,7 @@ public final class StringCatalog implements StringResources {
     }
 
     @Override
-    public String noAccountWithPhone() {
+    public String phoneAccountNotFound() {
         return "使用此电话号码的帐户不存在";
     }
 
@@ -1013,7 +1013,7 @@ public final class StringCatalog implements StringResources {
     }
 
     @Override
-    public String logOut() {
+    public String logout() {
         return "推出登陆";
     }
 
@@ -1023,7 +1023,7 @@ public final class StringCatalog implements StringResources {
     }
 
     @Override
-    public String days() {
+    public String dayUnit() {
         return "天";
     }
 
@@ -1043,12 +1043,12 @@ public final class StringCatalog implements StringResources {
     }
 
     @Override
-    public String contact() {
+    public String contactUs() {
         return "联系";
     }
 
     @Override
-    public String tooManyAttemptsTryLater() {
+    public String tooManyAttempts() {
         return "抱歉，我们无法处理过多的尝试。请稍后再试";
     }
 
@@ -1058,12 +1058,12 @@ public final class StringCatalog implements StringResources {
     }
 
     @Override
-    public String verificationFailed() {
+    public String authenticationFailed() {
         return "验证失败";
     }
 
     @Override
-    public String paramedic() {
+    public String juniorMedicalStaff() {
         return "初级医护人员";
     }
 
@@ -1108,7 +1108,7 @@ public final class StringCatalog implements StringResources {
     }
 
     @Override
-    public String accountFrozen() {
+    public String accountSuspended() {
         return "您的账户已被冻结。请联系客服。";
     }
 
@@ -1123,17 +1123,17 @@ public final class StringCatalog implements StringResources {
     }
 
     @Override
-    public String turnOnLocationServices() {
+    public String goToLocationServices() {
         return "开启地点服务";
     }
 
     @Override
-    public String doNotCancel() {
+    public String dontCancel() {
         return "不要取消";
     }
 
     @Override
-    public String phoneVerificationTimedOut() {
+    public String phoneVerificationExpired() {
         return "电话验证已超时，请重试。";
     }
 
@@ -1158,7 +1158,7 @@ public final class StringCatalog implements StringResources {
     }
 
     @Override
-    public String incorrectCode() {
+    public String wrongCodeError() {
         return "错误！代码不正确。";
     }
 
@@ -1168,22 +1168,22 @@ public final class StringCatalog implements StringResources {
     }
 
     @Override
-    public String tesla() {
+    public String teslaModelS() {
         return "特斯拉";
     }
 
     @Override
-    public String smallMinivan() {
+    public String minivan() {
         return "小型面包车";
     }
 
     @Override
-    public String vehicleDetails() {
+    public String carDetails() {
         return "车辆详情";
     }
 
     @Override
-    public String verificationError() {
+    public String validationError() {
         return "验证错误";
     }
 
@@ -1203,27 +1203,27 @@ public final class StringCatalog implements StringResources {
     }
 
     @Override
-    public String tip() {
+    public String tips() {
         return "小费";
     }
 
     @Override
-    public String cloudUpdatePending() {
+    public String latestVersionNotice() {
         return "哇，好棒，看来您已经安装了最新版本的应用程序！可惜我们仍在更新云端。请稍后再回来查看。";
     }
 
     @Override
-    public String errorAddingCard() {
+    public String cardAddError() {
         return "添加信用卡时出错。";
     }
 
     @Override
-    public String allowStorageAccess() {
+    public String allowStorage() {
         return "允许应用把数据保存在电话上";
     }
 
     @Override
-    public String baseFare() {
+    public String flagDownFee() {
         return "起步价";
     }
 
@@ -1233,22 +1233,22 @@ public final class StringCatalog implements StringResources {
     }
 
     @Override
-    public String secondsShort() {
+    public String secondUnit() {
         return "秒";
     }
 
     @Override
-    public String refuel() {
+    public String refueling() {
         return "加油";
     }
 
     @Override
-    public String withChildSeat() {
+    public String childSeat() {
         return "带儿童座椅";
     }
 
     @Override
-    public String hoursShort() {
+    public String hourUnit() {
         return "时";
     }
 
@@ -1261,7 +1261,7 @@ public final class StringCatalog implements StringResources {
     }
 
     @Override
-    public String callsNotAccepted() {
+    public String dontAcceptCall() {
         return "不接受呼叫";
     }
 
@@ -1281,17 +1281,17 @@ public final class StringCatalog implements StringResources {
     }
 
     @Override
-    public String nanny() {
+    public String babysitter() {
         return "保姆";
     }
 
     @Override
-    public String tryAgain() {
+    public String retry() {
         return "再试一次";
     }
 
     @Override
-    public String callRequestUnavailable() {
+    public String callRequestsUnavailable() {
         return "抱歉，呼叫请求目前不可用。 请尝试重新发送短信验证码。";
     }
 
@@ -1299,12 +1299,12 @@ public final class StringCatalog implements StringResources {
      * This returns the same text as creditCardPayment().
      */
     @Override
-    public String payByCreditCard() {
+    public String paidByCard() {
         return "信用卡支付";
     }
 
     @Override
-    public String accountNotApproved() {
+    public String accountAuthorizationFailed() {
         return "我们无法批核您的账户。请联系客户服务部。";
     }
 
@@ -1312,7 +1312,7 @@ public final class StringCatalog implements StringResources {
      * This returns the same text as orderCancellationFee().
      */
     @Override
-    public String cancellationFee() {
+    public String orderCancellationFee() {
         return "订单取消费";
     }
 
@@ -1322,12 +1322,12 @@ public final class StringCatalog implements StringResources {
     }
 
     @Override
-    public String terminalPayment() {
+    public String paidViaTerminal() {
         return "终端支付";
     }
 
     @Override
-    public String requestAnotherCallHint() {
+    public String requestAnotherCall() {
         return "未接听到来电时可以请求另一次电话呼叫。";
     }
 
@@ -1347,7 +1347,7 @@ public final class StringCatalog implements StringResources {
     }
 
     @Override
-    public String pleaseWait() {
+    public String justAMoment() {
         return "请稍等…";
     }
 
@@ -1355,22 +1355,22 @@ public final class StringCatalog implements StringResources {
      * This returns the same text as doNotCancel().
      */
     @Override
-    public String dontCancel() {
+    public String doNotCancel() {
         return "不要取消";
     }
 
     @Override
-    public String errorPleaseLogInAgain() {
+    public String loginAgainError() {
         return "糟糕，出现错误。请重新登录。";
     }
 
     @Override
-    public String noVehiclesAvailable() {
+    public String noCarsAvailable() {
         return "无车辆空闲";
     }
 
     @Override
-    public String orderFrozen() {
+    public String ordersSuspended() {
         return "订单已冻结。请稍后再试。";
     }
 
@@ -1378,7 +1378,7 @@ public final class StringCatalog implements StringResources {
      * This returns the same text as secondsShort().
      */
     @Override
-    public String seconds() {
+    public String secondsUnit() {
         return "秒";
     }
 
@@ -1388,7 +1388,7 @@ public final class StringCatalog implements StringResources {
     }
 
     @Override
-    public String passengerHasNoMoney() {
+    public String noFunds() {
         return "客人没有钱";
     }
 
@@ -1413,12 +1413,12 @@ public final class StringCatalog implements StringResources {
     }
 
     @Override
-    public String oneLabel() {
+    public String one() {
         return "1";
     }
 
     @Override
-    public String invalidVerificationCode() {
+    public String invalidCode() {
         return "验证码无效";
     }
 
@@ -1428,12 +1428,12 @@ public final class StringCatalog implements StringResources {
     }
 
     @Override
-    public String paidInCashFromWallet() {
+    public String paidFromWalletCash() {
         return "已从钱包使用现金支付";
     }
 
     @Override
-    public String threeDSecureNotSupported() {
+    public String threeDsNotSupported() {
         return "抱歉，但我们暂时不支持3D安全验证银行卡。";
     }
 
@@ -1448,7 +1448,7 @@ public final class StringCatalog implements StringResources {
     }
 
     @Override
-    public String electricVehicle() {
+    public String electric() {
         return "电动车";
     }
 
@@ -1456,7 +1456,7 @@ public final class StringCatalog implements StringResources {
      * This returns the same text as cashPayment().
      */
     @Override
-    public String payInCash() {
+    public String paidCash() {
         return "现金支付";
     }
 
@@ -1464,22 +1464,22 @@ public final class StringCatalog implements StringResources {
      * This returns the same text as platformFee().
      */
     @Override
-    public String platformCharge() {
+    public String subscriptionFee() {
         return "平台费";
     }
 
     @Override
-    public String registerWithListedCompany() {
+    public String registerPublicCompany() {
         return "在上市公司注册";
     }
 
     @Override
-    public String personalInformation() {
+    public String personalInfo() {
         return "个人信息";
     }
 
     @Override
-    public String tooManyPhoneVerificationAttempts() {
+    public String tooManyPhoneAttempts() {
         return "电话验证尝试次数过多。请稍后再试。";
     }
 
@@ -1494,12 +1494,12 @@ public final class StringCatalog implements StringResources {
     }
 
     @Override
-    public String nonEmergencyAmbulance() {
+    public String ambulance() {
         return "非紧急救护车";
     }
 
     @Override
-    public String appConfigurationError() {
+    public String configurationError() {
         return "糟糕。可能出现了应用程序配置错误 :( 请尝试更新至较新版本。";
     }
 
@@ -1514,12 +1514,12 @@ public final class StringCatalog implements StringResources {
     }
 
     @Override
-    public String resendSmsAfterCountdown() {
+    public String requestAnotherSms() {
         return "倒计时完成后可以重新请求发送短信。";
     }
 
     @Override
-    public String fixedFee() {
+    public String fixedPrice() {
         return "固定费用";
     }
 
@@ -1532,7 +1532,7 @@ public final class StringCatalog implements StringResources {
     }
 
     @Override
-    public String downloadNewAppForBetterExperience() {
+    public String downloadNewAppPrompt() {
         return "请下载新应用以获得更好体验";
     }
 
@@ -1545,7 +1545,7 @@ public final class StringCatalog implements StringResources {
      * This returns the same text as minutesShort().
      */
     @Override
-    public String minutes() {
+    public String minutesShortUnit() {
         return "分";
     }
 
@@ -1558,22 +1558,22 @@ public final class StringCatalog implements StringResources {
     }
 
     @Override
-    public String confirmLogOut() {
+    public String confirmLogout() {
         return "您确定要登出您的账号？";
     }
 
     @Override
-    public String weAreCallingYou() {
+    public String callingYou() {
         return "我们在呼叫您";
     }
 
     @Override
-    public String emailAlreadyUsed() {
+    public String emailInUse() {
         return "此电子邮件已被使用";
     }
 
     @Override
-    public String verificationErrorMessage() {
+    public String verificationError() {
         return "验证错误。";
     }
 
@@ -1583,17 +1583,17 @@ public final class StringCatalog implements StringResources {
     }
 
     @Override
-    public String justTryingOut() {
+    public String justTryingApp() {
         return "只是试试看";
     }
 
     @Override
-    public String payViaThirdPartyService() {
+    public String paidViaThirdPartyService() {
         return "通过第三方服务付款";
     }
 
     @Override
-    public String delete() {
+    public String remove() {
         return "删除";
     }
 
@@ -1603,7 +1603,7 @@ public final class StringCatalog implements StringResources {
     }
 
     @Override
-    public String privacyStatement() {
+    public String privacyNotice() {
         return "隐私声明";
     }
 
@@ -1628,7 +1628,7 @@ public final class StringCatalog implements StringResources {
     }
 
     @Override
-    public String changeOfPlans() {
+    public String changedMind() {
         return "改变计划";
     }
 
@@ -1638,7 +1638,7 @@ public final class StringCatalog implements StringResources {
     }
 
     @Override
-    public String driverBookingLimitReached() {
+    public String driverSubscriptionLimit() {
         return "已达到司机预约数量限制。请联系公司以了解更多信息。";
     }
 
@@ -1658,7 +1658,7 @@ public final class StringCatalog implements StringResources {
     }
 
     @Override
-    public String taxes() {
+    public String tax() {
         return "税费";
     }
 
@@ -1673,12 +1673,12 @@ public final class StringCatalog implements StringResources {
     }
 
     @Override
-    public String cancelThreeDsVerification() {
+    public String cancel3dsPrompt() {
         return "取消3DS验证？";
     }
 
     @Override
-    public String smallTruck() {
+    public String pickup() {
         return "小卡车";
     }
 
@@ -1688,7 +1688,7 @@ public final class StringCatalog implements StringResources {
     }
 
     @Override
-    public String thirdPartyTransactionFee() {
+    public String thirdPartyFee() {
         return "第三方交易费";
     }
 
@@ -1698,7 +1698,7 @@ public final class StringCatalog implements StringResources {
     }
 
     @Override
-    public String cleaner() {
+    public String cleaningStaff() {
         return "清洁人员";
     }
 
@@ -1706,17 +1706,17 @@ public final class StringCatalog implements StringResources {
      * The "\n" separates the error from the instruction.
      */
     @Override
-    public String invalidEmailEntered() {
+    public String invalidEmailMessage() {
         return "输入的电子邮件无效。\n请输入正确的电子邮件。";
     }
 
     @Override
-    public String callsNotAcceptedWarning() {
+    public String importantDoNotAnswer() {
         return "重要提示！不接受呼叫。";
     }
 
     @Override
-    public String cancellationTemporarilyUnavailable() {
+    public String cancellationUnavailable() {
         return "临时取消不可用。请稍后再试。";
     }
 
@@ -1731,22 +1731,22 @@ public final class StringCatalog implements StringResources {
     }
 
     @Override
-    public String pleaseTryAgain() {
+    public String somethingWentWrong() {
         return "请再重新尝试。";
     }
 
     @Override
-    public String womenForWomen() {
+    public String girlsDriveGirls() {
         return "女司机接送女乘客";
     }
 
     @Override
-    public String emailVerificationTimedOut() {
+    public String emailVerificationExpired() {
         return "电子邮件验证已超时，请重试。";
     }
 
     @Override
-    public String detourCorrection() {
+    public String roundingCorrection() {
         return "绕行更正";
     }
 
@@ -1761,12 +1761,12 @@ public final class StringCatalog implements StringResources {
     }
 
     @Override
-    public String cashOut() {
+    public String payout() {
         return "提现";
     }
 
     @Override
-    public String paidByCardNumberFromWallet(String s) {
+    public String paidFromWalletWithCard(String s) {
         // Spaces sit on both sides of the card text. For example, s = "1234" gives "已从钱包使用银行卡 1234
         // 支付". As with every method that takes arguments here, a null argument is concatenated as
         // the four letters "null".
@@ -1774,14 +1774,14 @@ public final class StringCatalog implements StringResources {
     }
 
     @Override
-    public String reconnectingIn(String s) {
+    public String reconnectCountdown(String s) {
         // The unit 秒 is part of the fixed text, so s must be a bare number. For example,
         // reconnectingIn("5") gives "在5秒内尝试重新连接…".
         return "在" + s + "秒内尝试重新连接…";
     }
 
     @Override
-    public String callAlreadyMadeAt(String s) {
+    public String callAlreadyMade(String s) {
         // s is placed verbatim before a full stop. For example, "14:05" gives "The call has
         // already been made at 14:05. Please check your call history.".
         return "The call has already been made at " + s + ". Please check your call history.";
@@ -1792,7 +1792,7 @@ public final class StringCatalog implements StringResources {
      * "我们已于10:30向您发送验证码。…".
      */
     @Override
-    public String emailCodeSentAt(String s) {
+    public String codeSentToEmail(String s) {
         return "我们已于" + s + "向您发送验证码。请检查您的电子邮件获取验证码。";
     }
 
@@ -1800,7 +1800,7 @@ public final class StringCatalog implements StringResources {
      * Same pattern as emailCodeSentAt. For example, "10:30" gives "短信验证码已在10:30发出。…".
      */
     @Override
-    public String smsCodeSentAt(String s) {
+    public String smsAlreadySent(String s) {
         return "短信验证码已在" + s + "发出。请查询您的讯息已获取验证码。";
     }
 
@@ -1809,12 +1809,12 @@ public final class StringCatalog implements StringResources {
      * "发送至的邮件".
      */
     @Override
-    public String confirmEmailCodeSentTo(String s) {
+    public String emailCodePrompt(String s) {
         return "要确认您的电子邮件地址，请输入我们发送至" + s + "的邮件中的验证码";
     }
 
     @Override
-    public String callUsVia(String s) {
+    public String callUsAt(String s) {
         return "通过" + s + "致电我们？";
     }
 
@@ -1823,7 +1823,7 @@ public final class StringCatalog implements StringResources {
      * cancelling works again. For example, "18:30" ends with "您可以从18:30开始再次取消订单".
      */
     @Override
-    public String tooManyCancellationsUntil(String s) {
+    public String cancelLimitMessage(String s) {
         return "您取消的频率过高 :(\n您可以从" + s + "开始再次取消订单";
     }
 
@@ -1832,7 +1832,7 @@ public final class StringCatalog implements StringResources {
      * "¥10" gives "将向您收取¥10的取消费。您仍然要取消订单吗？".
      */
     @Override
-    public String cancellationFeeWarning(String s) {
+    public String cancellationFeeNotice(String s) {
         return "将向您收取" + s + "的取消费。您仍然要取消订单吗？";
     }
 
@@ -1840,7 +1840,7 @@ public final class StringCatalog implements StringResources {
      * Unlike including(), this keeps a space before the amount. For example, "¥5" gives "额外收取 ¥5".
      */
     @Override
-    public String extraCharge(String s) {
+    public String extraLabel(String s) {
         return "额外收取 " + s;
     }
 
@@ -1848,7 +1848,7 @@ public final class StringCatalog implements StringResources {
      * A space separates the label from the amount. For example, "¥25.00" gives "支付 ¥25.00".
      */
     @Override
-    public String payAmount(String s) {
+    public String paidPrefix(String s) {
         return "支付 " + s;
     }
 
@@ -1856,7 +1856,7 @@ public final class StringCatalog implements StringResources {
      * There is no space between the label and s. For example, "税费" gives "包括税费".
      */
     @Override
-    public String including(String s) {
+    public String includingLabel(String s) {
         return "包括" + s;
     }
 
@@ -1873,7 +1873,7 @@ public final class StringCatalog implements StringResources {
      * just "支付".
      */
     @Override
-    public String paymentBy(String s) {
+    public String paidWithLabel(String s) {
         return s + "支付";
     }
 
@@ -1881,7 +1881,7 @@ public final class StringCatalog implements StringResources {
      * For example, "A" gives "A站"; the suffix is appended even when s is empty.
      */
     @Override
-    public String station(String s) {
+    public String stopsSuffix(String s) {
         return s + "站";
     }
 
@@ -1889,7 +1889,7 @@ public final class StringCatalog implements StringResources {
      * For example, "B" gives "B入口".
      */
     @Override
-    public String entrance(String s) {
+    public String entranceLabel(String s) {
         return s + "入口";
     }
 
@@ -1903,7 +1903,7 @@ public final class StringCatalog implements StringResources {
 
     // Only the digit count appears in the Chinese text; phoneNumber is ignored.
     @Override
-    public String enterLastDigits(String digitCount, String phoneNumber) {
+    public String lastDigitsPrompt(String digitCount, String phoneNumber) {
         // The sentence ends with a full-width colon because the digit entry follows it. For
         // example, digitCount "4" gives "输入呼叫您的电话号码的最后 4 位数字：", with a space on each side of the
         // number.
@@ -1916,7 +1916,7 @@ public final class StringCatalog implements StringResources {
      * conflictingProfiles("P", "C") gives "您在C公司中的两个帐户具有P资料。您无法合并这两个具有冲突资料的帐户。".
      */
     @Override
-    public String conflictingProfiles(String profileName, String companyName) {
+    public String conflictingProfilesMessage(String profileName, String companyName) {
         return "您在" + companyName + "公司中的两个帐户具有" + profileName + "资料。您无法合并这两个具有冲突资料的帐户。";
     }
 
@@ -1925,7 +1925,7 @@ public final class StringCatalog implements StringResources {
      * message. For example, verificationProcessError("网络", "超时") gives "验证过程发生网络错误：超时".
      */
     @Override
-    public String verificationProcessError(String errorKind, String errorMessage) {
+    public String authErrorMessage(String errorKind, String errorMessage) {
         return "验证过程发生" + errorKind + "错误：" + errorMessage;
     }
 
@@ -1934,7 +1934,7 @@ public final class StringCatalog implements StringResources {
      * before "的联系". For example, ("Ann", "Lee") gives "来自用户Ann Lee的联系".
      */
     @Override
-    public String contactFromUserNamed(String firstName, String lastName) {
+    public String contactFromUser(String firstName, String lastName) {
         return "来自用户" + firstName + " " + lastName + "的联系";
     }
 }

@@ -15,7 +15,7 @@ public final class StringResources2 implements StringResources {
      * not "one".
      */
     @Override
-    public final String phoneCallDigitsPrompt(String digits, String plural) {
+    public final String lastDigitsPrompt(String digits, String plural) {
         StringBuilder builder;
         String suffix;
         // A missing plural category counts as "other"
@@ -37,7 +37,7 @@ public final class StringResources2 implements StringResources {
      * The address goes in as passed. No punctuation follows it in this method.
      */
     @Override
-    public final String newEmailCodePrompt(String email) {
+    public final String emailCodePrompt(String email) {
         return android.support.v4.media.e.b("To activate new email, enter the code we've sent to ", email);
     }
 
@@ -50,7 +50,7 @@ public final class StringResources2 implements StringResources {
      * This lead-in is Cyrillic and ends in a space before the prefix argument.
      */
     @Override
-    public final String enterPrefix(String prefix) {
+    public final String entranceLabel(String prefix) {
         return android.support.v4.media.e.b("влез ", prefix);
     }
 
@@ -66,7 +66,7 @@ public final class StringResources2 implements StringResources {
      * reads "stop".
      */
     @Override
-    public final String stopCount(String count, String plural) {
+    public final String stopsCount(String count, String plural) {
         StringBuilder builder;
         String suffix;
         // A missing plural category counts as "other"
@@ -81,12 +81,12 @@ public final class StringResources2 implements StringResources {
     }
 
     @Override
-    public final String paidWithWalletAndCardFor(String amount) {
+    public final String paidFromWalletWithCard(String amount) {
         return android.support.v4.media.e.b("Paid with the wallet and card ", amount);
     }
 
     @Override
-    public final String callUsOn(String phoneNumber) {
+    public final String callUsAt(String phoneNumber) {
         return android.support.v4.media.e.b("Call us on ", phoneNumber);
     }
 
@@ -95,7 +95,7 @@ public final class StringResources2 implements StringResources {
      * the second sentence's lead-in.
      */
     @Override
-    public final String canOrderAgainFrom(String time) {
+    public final String cancelLimitMessage(String time) {
         return android.support.v4.media.e.b("You cancel too often :(\nYou can order again from ", time);
     }
 
@@ -104,17 +104,17 @@ public final class StringResources2 implements StringResources {
      * "1" also gets the plural wording. Here the count comes first, with no lead-in before it.
      */
     @Override
-    public final String withStops(String count) {
+    public final String stopsSuffix(String count) {
         return android.support.v4.media.e.b(count, " stops");
     }
 
     @Override
-    public final String paidAmount(String amount) {
+    public final String paidPrefix(String amount) {
         return android.support.v4.media.e.b("Paid ", amount);
     }
 
     @Override
-    public final String includingAmount(String amountPhrase) {
+    public final String includingLabel(String amountPhrase) {
         return android.support.v4.media.e.b("Including ", amountPhrase);
     }
 
@@ -124,7 +124,7 @@ public final class StringResources2 implements StringResources {
      * caught here.
      */
     @Override
-    public final String repeatRetryDelay(String seconds) {
+    public final String reconnectCountdown(String seconds) {
         return TextFormat.concatThree("Повторно поврзување за ", seconds, " сек…");
     }
 
@@ -157,7 +157,7 @@ public final class StringResources2 implements StringResources {
      * are plain strings, so swapping them still compiles.
      */
     @Override
-    public final String conflictingProfiles(String accountType, String companyName) {
+    public final String conflictingProfilesMessage(String accountType, String companyName) {
         return TextFormat.concatFive("Both your accounts have ", accountType, " profiles in the ", companyName,
                 " company. You can't merge two accounts with conflicting profiles.");
     }
@@ -172,7 +172,7 @@ public final class StringResources2 implements StringResources {
      * capitalisation therefore opens the sentence.
      */
     @Override
-    public final String authenticationError(String errorCode, String errorMessage) {
+    public final String authErrorMessage(String errorCode, String errorMessage) {
         return TextFormat.concatThree(errorCode, " occurred during authentication: ", errorMessage);
     }
 
@@ -181,7 +181,7 @@ public final class StringResources2 implements StringResources {
      * from the caller.
      */
     @Override
-    public final String cancelationFeeCharged(String amount) {
+    public final String cancellationFeeNotice(String amount) {
         return TextFormat.concatThree("You will be charged a cancelation fee of ", amount, ". Do you still want to cancel the order?");
     }
 
@@ -190,12 +190,12 @@ public final class StringResources2 implements StringResources {
      * before the provider name.
      */
     @Override
-    public final String payWithPrefix(String provider) {
+    public final String paidWithLabel(String provider) {
         return android.support.v4.media.e.b("Плати со ", provider);
     }
 
     @Override
-    public final String additionalDocs() {
+    public final String additionalDocuments() {
         return "Additional docs";
     }
 
@@ -220,12 +220,12 @@ public final class StringResources2 implements StringResources {
     }
 
     @Override
-    public final String continueButton() {
+    public final String continueLabel() {
         return "Continue";
     }
 
     @Override
-    public final String commercialMinibusLong() {
+    public final String longCommercialMinibus() {
         return "Commercial minibus long";
     }
 
@@ -245,7 +245,7 @@ public final class StringResources2 implements StringResources {
     }
 
     @Override
-    public final String enterNameHint() {
+    public final String enterNamePrompt() {
         return "Ве молиме внесете го вашето име";
     }
 
@@ -278,7 +278,7 @@ public final class StringResources2 implements StringResources {
      * callUsButton returns this same text from a separate literal.
      */
     @Override
-    public final String callUsLabel() {
+    public final String callUs() {
         return "Call us";
     }
 
@@ -288,12 +288,12 @@ public final class StringResources2 implements StringResources {
     }
 
     @Override
-    public final String walletFee() {
+    public final String walletTransactionFee() {
         return "Wallet transaction fee";
     }
 
     @Override
-    public final String blackCab() {
+    public final String blackTaxi() {
         return "Black cab";
     }
 
@@ -323,12 +323,12 @@ public final class StringResources2 implements StringResources {
     }
 
     @Override
-    public final String cancelationFeeLabel() {
+    public final String cancellationFee() {
         return "Cancelation fee";
     }
 
     @Override
-    public final String selectEmergencyNumber() {
+    public final String selectEmergencyContact() {
         return "Select emergency contact number";
     }
 
@@ -343,7 +343,7 @@ public final class StringResources2 implements StringResources {
     }
 
     @Override
-    public final String yesLabel() {
+    public final String yes() {
         return "Да";
     }
 
@@ -356,7 +356,7 @@ public final class StringResources2 implements StringResources {
      * logoutButton returns this same text from a separate literal.
      */
     @Override
-    public final String logoutLabel() {
+    public final String logOut() {
         return "Одјава";
     }
 
@@ -376,7 +376,7 @@ public final class StringResources2 implements StringResources {
     }
 
     @Override
-    public final String demoModeNotice() {
+    public final String demoModeMessage() {
         return "You are in Demo Mode. Play around, don't be afraid to break anything!";
     }
 
@@ -386,12 +386,12 @@ public final class StringResources2 implements StringResources {
     }
 
     @Override
-    public final String bankSideError() {
+    public final String bankError() {
         return "Oops, something went wrong on the bank side.";
     }
 
     @Override
-    public final String orderPaymentWithWallet() {
+    public final String walletOrderPayment() {
         return "Order payment with the wallet";
     }
 
@@ -406,12 +406,12 @@ public final class StringResources2 implements StringResources {
     }
 
     @Override
-    public final String cardTerminalFee() {
+    public final String cardTerminalTransactionFee() {
         return "Card terminal transaction fee";
     }
 
     @Override
-    public final String cardValidationNotice() {
+    public final String cardValidationWarning() {
         return "Your card didn't validate with some transportation providers in the area. You are still able to use this card with other providers. You can also retry validation later.";
     }
 
@@ -426,7 +426,7 @@ public final class StringResources2 implements StringResources {
     }
 
     @Override
-    public final String wrongAmount() {
+    public final String wrongTotal() {
         return "Погрешна сума";
     }
 
@@ -436,7 +436,7 @@ public final class StringResources2 implements StringResources {
     }
 
     @Override
-    public final String saveError() {
+    public final String saveFailed() {
         return "Save error";
     }
 
@@ -446,7 +446,7 @@ public final class StringResources2 implements StringResources {
     }
 
     @Override
-    public final String errorLabel() {
+    public final String error() {
         return "Грешка";
     }
 
@@ -456,7 +456,7 @@ public final class StringResources2 implements StringResources {
     }
 
     @Override
-    public final String signingIn() {
+    public final String loggingIn() {
         return "Signing in…";
     }
 
@@ -466,7 +466,7 @@ public final class StringResources2 implements StringResources {
     }
 
     @Override
-    public final String publicRegistrationDisallowed() {
+    public final String publicRegistrationNotAllowed() {
         return "Public registration is not allowed. Please, try register in another company.";
     }
 
@@ -476,7 +476,7 @@ public final class StringResources2 implements StringResources {
     }
 
     @Override
-    public final String profileCantBeDeleted() {
+    public final String profileCannotBeDeleted() {
         return "Profile can't be deleted";
     }
 
@@ -491,17 +491,17 @@ public final class StringResources2 implements StringResources {
     }
 
     @Override
-    public final String turnOnWifi() {
+    public final String enableWifi() {
         return "Turn on Wifi";
     }
 
     @Override
-    public final String paidWithWalletAndCardTitle() {
+    public final String paidFromWalletWithCard() {
         return "Paid with the wallet and card";
     }
 
     @Override
-    public final String applicationUpdate() {
+    public final String appUpdate() {
         return "Application update";
     }
 
@@ -519,12 +519,12 @@ public final class StringResources2 implements StringResources {
     }
 
     @Override
-    public final String blackCabElectric() {
+    public final String blackTaxiElectric() {
         return "Black cab (electric)";
     }
 
     @Override
-    public final String orderCompensation() {
+    public final String orderFee() {
         return "Надомест за нарачка";
     }
 
@@ -545,7 +545,7 @@ public final class StringResources2 implements StringResources {
     }
 
     @Override
-    public final String emailNotFound() {
+    public final String emailAccountNotFound() {
         return "Account with this email doesn't exist";
     }
 
@@ -568,7 +568,7 @@ public final class StringResources2 implements StringResources {
     }
 
     @Override
-    public final String remoteDisconnected() {
+    public final String remotelyDisconnected() {
         return "You've been remotely disconnected. Would you like to reconnect?";
     }
 
@@ -593,7 +593,7 @@ public final class StringResources2 implements StringResources {
     }
 
     @Override
-    public final String moto() {
+    public final String motorcycle() {
         return "Moto";
     }
 
@@ -659,7 +659,7 @@ public final class StringResources2 implements StringResources {
     }
 
     @Override
-    public final String addMore() {
+    public final String topUp() {
         return "Дополни";
     }
 
@@ -674,7 +674,7 @@ public final class StringResources2 implements StringResources {
     }
 
     @Override
-    public final String imageError() {
+    public final String imageLoadError() {
         return "Error on obtain image";
     }
 
@@ -698,12 +698,12 @@ public final class StringResources2 implements StringResources {
      * number. The two strings are independent, so changing one leaves the other as it was.
      */
     @Override
-    public final String phoneVerificationHint() {
+    public final String phoneVerificationInstructions() {
         return "To verify your phone number, you'll need to enter the last digits of the phone number that will call you on the next screen.";
     }
 
     @Override
-    public final String selectStop() {
+    public final String chooseExisting() {
         return "Избери постоечка";
     }
 
@@ -733,7 +733,7 @@ public final class StringResources2 implements StringResources {
     }
 
     @Override
-    public final String emailInUse() {
+    public final String emailAlreadyUsed() {
         return "Email already used in the system. Please use another one.";
     }
 
@@ -763,7 +763,7 @@ public final class StringResources2 implements StringResources {
     }
 
     @Override
-    public final String speedBoat() {
+    public final String speedboat() {
         return "Speed boat";
     }
 
@@ -778,7 +778,7 @@ public final class StringResources2 implements StringResources {
     }
 
     @Override
-    public final String phoneInUseError() {
+    public final String phoneAlreadyUsed() {
         return "Phone number already used in the system. Please, use another one.";
     }
 
@@ -793,7 +793,7 @@ public final class StringResources2 implements StringResources {
     }
 
     @Override
-    public final String companyDebt() {
+    public final String companyFee() {
         return "Задолжување за компанија";
     }
 
@@ -811,7 +811,7 @@ public final class StringResources2 implements StringResources {
      * driverAbsent returns this same text from a separate literal.
      */
     @Override
-    public final String driverNoShow() {
+    public final String driverNoShowReason() {
         return "Driver didn't show up";
     }
 
@@ -831,7 +831,7 @@ public final class StringResources2 implements StringResources {
     }
 
     @Override
-    public final String creditCardPaymentOrder() {
+    public final String creditCardOrderPayment() {
         return "Нарачка за плаќања со кредитна картичка";
     }
 
@@ -846,7 +846,7 @@ public final class StringResources2 implements StringResources {
     }
 
     @Override
-    public final String invalidContactPhone() {
+    public final String enterValidPhone() {
         return "Please enter a valid contact phone number.";
     }
 
@@ -861,22 +861,22 @@ public final class StringResources2 implements StringResources {
     }
 
     @Override
-    public final String tooManyCancelationsRetry() {
+    public final String tooManyCancellationsRetry() {
         return "Too many cancelations. Try again later.";
     }
 
     @Override
-    public final String phoneLinkedToAnotherAccount() {
+    public final String phoneLinkedToOtherAccount() {
         return "Entered phone number is already linked to another account.";
     }
 
     @Override
-    public final String cancelPaymentFailed() {
+    public final String cannotCancelPayment() {
         return "Impossible to cancel payment. Please, try again.";
     }
 
     @Override
-    public final String paidWithWallet() {
+    public final String paidFromWallet() {
         return "Paid with the wallet";
     }
 
@@ -900,12 +900,12 @@ public final class StringResources2 implements StringResources {
      * a changed limit means editing this string and messageLimitReached by hand.
      */
     @Override
-    public final String messageLimit() {
+    public final String messageCharacterLimit() {
         return "The message character limit is 300.";
     }
 
     @Override
-    public final String appPermissionsNotice() {
+    public final String appPermissionsNote() {
         return "You can later change app permissions in your phone's Settings.";
     }
 
@@ -925,17 +925,17 @@ public final class StringResources2 implements StringResources {
     }
 
     @Override
-    public final String signingOut() {
+    public final String loggingOut() {
         return "Sign out…";
     }
 
     @Override
-    public final String requestCodeLater() {
+    public final String requestAnotherCode() {
         return "You can request another code when the time runs out";
     }
 
     @Override
-    public final String offlineLabel() {
+    public final String noInternet() {
         return "Нема интернет конекција";
     }
 
@@ -954,7 +954,7 @@ public final class StringResources2 implements StringResources {
     }
 
     @Override
-    public final String creditCardAdded() {
+    public final String cardAddedSuccess() {
         return "Кредитната картичка е успешно додадена.";
     }
 
@@ -969,7 +969,7 @@ public final class StringResources2 implements StringResources {
     }
 
     @Override
-    public final String enterAccountPasswordToMerge() {
+    public final String enterMergedAccountPassword() {
         return "Enter your password of the account you merge";
     }
 
@@ -998,7 +998,7 @@ public final class StringResources2 implements StringResources {
     }
 
     @Override
-    public final String postcode() {
+    public final String postalCode() {
         return "Postcode";
     }
 
@@ -1036,12 +1036,12 @@ public final class StringResources2 implements StringResources {
     }
 
     @Override
-    public final String creditsTransfer() {
+    public final String creditTransfer() {
         return "Credits transfer";
     }
 
     @Override
-    public final String appOffDuty() {
+    public final String appOutOfService() {
         return "Our app is currently off duty. Please contact us if you have any questions.";
     }
 
@@ -1076,22 +1076,22 @@ public final class StringResources2 implements StringResources {
     }
 
     @Override
-    public final String cameraPermissionNotice() {
+    public final String allowCameraAccess() {
         return "Allow app to use the camera so we could update profile image or scan your credit card.";
     }
 
     @Override
-    public final String cancelAction() {
+    public final String cancel() {
         return "Откажи";
     }
 
     @Override
-    public final String duplicatedOrder() {
+    public final String duplicateOrder() {
         return "Duplicated order";
     }
 
     @Override
-    public final String motoXL() {
+    public final String motoXl() {
         return "Moto XL";
     }
 
@@ -1111,7 +1111,7 @@ public final class StringResources2 implements StringResources {
     }
 
     @Override
-    public final String customerAskedToCancel() {
+    public final String customerRequestedCancel() {
         return "Customer asked to cancel";
     }
 
@@ -1125,7 +1125,7 @@ public final class StringResources2 implements StringResources {
      * this class.
      */
     @Override
-    public final String liveVersionMoved() {
+    public final String movedToLiveVersion() {
         return "Hurray! You’ve been moved to the live version!";
     }
 
@@ -1154,7 +1154,7 @@ public final class StringResources2 implements StringResources {
     }
 
     @Override
-    public final String milesUnit() {
+    public final String mileUnit() {
         return "mi";
     }
 
@@ -1179,7 +1179,7 @@ public final class StringResources2 implements StringResources {
     }
 
     @Override
-    public final String streetAddressLine1() {
+    public final String addressLine1() {
         return "Street Address Line 1";
     }
 
@@ -1189,7 +1189,7 @@ public final class StringResources2 implements StringResources {
     }
 
     @Override
-    public final String orderPaymentWithCoupon() {
+    public final String couponOrderPayment() {
         return "Order payment with discount coupon";
     }
 
@@ -1204,7 +1204,7 @@ public final class StringResources2 implements StringResources {
     }
 
     @Override
-    public final String declined() {
+    public final String rejected() {
         return "Одбиено";
     }
 
@@ -1213,17 +1213,17 @@ public final class StringResources2 implements StringResources {
      * use a single ellipsis character instead.
      */
     @Override
-    public final String writeMessageHint() {
+    public final String writeMessage() {
         return "Write your message...";
     }
 
     @Override
-    public final String driverAskedToCancel() {
+    public final String driverRequestedCancel() {
         return "Driver asked to cancel";
     }
 
     @Override
-    public final String activeOrdersNotice() {
+    public final String activeOrders() {
         return "You have active orders";
     }
 
@@ -1238,7 +1238,7 @@ public final class StringResources2 implements StringResources {
     }
 
     @Override
-    public final String phoneNotFound() {
+    public final String phoneAccountNotFound() {
         return "Account with this phone number doesn't exist";
     }
 
@@ -1248,7 +1248,7 @@ public final class StringResources2 implements StringResources {
     }
 
     @Override
-    public final String logoutButton() {
+    public final String logout() {
         return "Одјава";
     }
 
@@ -1273,7 +1273,7 @@ public final class StringResources2 implements StringResources {
     }
 
     @Override
-    public final String cashPaymentOrder() {
+    public final String cashPayment() {
         return "Налог за плаќање во готовина";
     }
 
@@ -1283,27 +1283,27 @@ public final class StringResources2 implements StringResources {
     }
 
     @Override
-    public final String getInTouch() {
+    public final String contactUs() {
         return "Get in touch";
     }
 
     @Override
-    public final String cancel3dsVerification() {
+    public final String cancel3dsPrompt() {
         return "Cancel 3DS verification?";
     }
 
     @Override
-    public final String tooManyAttemptsLater() {
+    public final String tooManyAttempts() {
         return "Sorry, we can't process that many attempts. Please, try later";
     }
 
     @Override
-    public final String emailLinkedToAnotherAccount() {
+    public final String emailLinkedToOtherAccount() {
         return "Selected email is already linked to another account.";
     }
 
     @Override
-    public final String authenticationCheckFailed() {
+    public final String authenticationFailed() {
         return "Проверката на автентичност е неуспешна";
     }
 
@@ -1318,7 +1318,7 @@ public final class StringResources2 implements StringResources {
     }
 
     @Override
-    public final String pickupTruck() {
+    public final String pickup() {
         return "Pickup truck";
     }
 
@@ -1346,7 +1346,7 @@ public final class StringResources2 implements StringResources {
     }
 
     @Override
-    public final String rideInfoPrompt() {
+    public final String tripNotificationsPrompt() {
         return "Would you like to be informed about your rides?";
     }
 
@@ -1381,12 +1381,12 @@ public final class StringResources2 implements StringResources {
     }
 
     @Override
-    public final String gotoLocationServices() {
+    public final String goToLocationServices() {
         return "Одете на услуги за лоцирање";
     }
 
     @Override
-    public final String thirdPartyTransactionFee() {
+    public final String thirdPartyFee() {
         return "Third party transaction fee";
     }
 
@@ -1395,7 +1395,7 @@ public final class StringResources2 implements StringResources {
      * unrelated literals.
      */
     @Override
-    public final String doNotCancel() {
+    public final String dontCancel() {
         return "не откажувај";
     }
 
@@ -1405,12 +1405,12 @@ public final class StringResources2 implements StringResources {
     }
 
     @Override
-    public final String gettingThingsDone() {
+    public final String processing() {
         return "Getting things done…";
     }
 
     @Override
-    public final String appNotWorkingWithSystem() {
+    public final String appIncompatible() {
         return "Вашата апликација не работи со систем.";
     }
 
@@ -1425,12 +1425,12 @@ public final class StringResources2 implements StringResources {
     }
 
     @Override
-    public final String driverAbsent() {
+    public final String driverNoShow() {
         return "Driver didn't show up";
     }
 
     @Override
-    public final String invalidCode() {
+    public final String wrongCodeError() {
         return "Error! The code is incorrect.";
     }
 
@@ -1450,7 +1450,7 @@ public final class StringResources2 implements StringResources {
     }
 
     @Override
-    public final String vehicleData() {
+    public final String carDetails() {
         return "Податоци за возилото";
     }
 
@@ -1460,7 +1460,7 @@ public final class StringResources2 implements StringResources {
     }
 
     @Override
-    public final String cleansingPersonnel() {
+    public final String cleaningStaff() {
         return "Cleansing personnel";
     }
 
@@ -1470,7 +1470,7 @@ public final class StringResources2 implements StringResources {
     }
 
     @Override
-    public final String termsAndRules() {
+    public final String termsAndConditions() {
         return "Услови и правила";
     }
 
@@ -1490,17 +1490,17 @@ public final class StringResources2 implements StringResources {
     }
 
     @Override
-    public final String cardAddFailed() {
+    public final String cardAddError() {
         return "Oops, something went wrong when we tried to add your credit card.";
     }
 
     @Override
-    public final String invalidEmail() {
+    public final String invalidEmailMessage() {
         return "Entered email is not valid.\nPlease enter your real email.";
     }
 
     @Override
-    public final String allowSaveData() {
+    public final String allowStorage() {
         return "Allow app to save data on the phone";
     }
 
@@ -1528,12 +1528,12 @@ public final class StringResources2 implements StringResources {
      * dontAcceptCall carries similar wording, but this string adds a lead-in word and a full stop.
      */
     @Override
-    public final String importantDontAccept() {
+    public final String importantDoNotAnswer() {
         return "Important! Don't accept the call.";
     }
 
     @Override
-    public final String withChildSeat() {
+    public final String childSeat() {
         return "With child seat";
     }
 
@@ -1558,12 +1558,12 @@ public final class StringResources2 implements StringResources {
     }
 
     @Override
-    public final String invalidEmailPrompt() {
+    public final String enterValidEmail() {
         return "Please enter a valid email.";
     }
 
     @Override
-    public final String cancelationTemporarilyUnavailable() {
+    public final String cancellationUnavailable() {
         return "Cancelation temporarily unavailable. Try again later.";
     }
 
@@ -1578,7 +1578,7 @@ public final class StringResources2 implements StringResources {
     }
 
     @Override
-    public final String retryButton() {
+    public final String retry() {
         return "Try again";
     }
 
@@ -1591,12 +1591,12 @@ public final class StringResources2 implements StringResources {
      * This Cyrillic literal is returned exactly as written, alongside payInCash and payWithPrefix.
      */
     @Override
-    public final String payByCard() {
+    public final String paidByCard() {
         return "Палти со картичка";
     }
 
     @Override
-    public final String cannotAuthorizeAccount() {
+    public final String accountAuthorizationFailed() {
         return "We are not able to authorize your account. Please contact the customer service.";
     }
 
@@ -1606,7 +1606,7 @@ public final class StringResources2 implements StringResources {
     }
 
     @Override
-    public final String orderCancelationFee() {
+    public final String orderCancellationFee() {
         return "Order cancelation fee";
     }
 
@@ -1621,7 +1621,7 @@ public final class StringResources2 implements StringResources {
     }
 
     @Override
-    public final String callLineNotice() {
+    public final String requestAnotherCall() {
         return "You may request another call when the line runs out.";
     }
 
@@ -1655,12 +1655,12 @@ public final class StringResources2 implements StringResources {
      * wording.
      */
     @Override
-    public final String dontCancel() {
+    public final String doNotCancel() {
         return "Don’t cancel";
     }
 
     @Override
-    public final String sessionExpiredLogin() {
+    public final String loginAgainError() {
         return "Oops, some error has occurred. Please login again.";
     }
 
@@ -1670,7 +1670,7 @@ public final class StringResources2 implements StringResources {
     }
 
     @Override
-    public final String genericError() {
+    public final String somethingWentWrong() {
         return "Something went wrong. Please, try again.";
     }
 
@@ -1680,7 +1680,7 @@ public final class StringResources2 implements StringResources {
     }
 
     @Override
-    public final String withLabel() {
+    public final String secondsUnit() {
         return "с";
     }
 
@@ -1710,12 +1710,12 @@ public final class StringResources2 implements StringResources {
     }
 
     @Override
-    public final String doNotCancelOption() {
+    public final String noDontCancel() {
         return "No, do not cancel";
     }
 
     @Override
-    public final String rormorkOption() {
+    public final String rormork() {
         return "Rormork";
     }
 
@@ -1729,7 +1729,7 @@ public final class StringResources2 implements StringResources {
     }
 
     @Override
-    public final String wrongCode() {
+    public final String invalidCode() {
         return "Погрешен код";
     }
 
@@ -1739,7 +1739,7 @@ public final class StringResources2 implements StringResources {
     }
 
     @Override
-    public final String paidWithWalletAndCash() {
+    public final String paidFromWalletCash() {
         return "Paid with the wallet and cash";
     }
 
@@ -1764,7 +1764,7 @@ public final class StringResources2 implements StringResources {
     }
 
     @Override
-    public final String payInCash() {
+    public final String paidCash() {
         return "Плати во готово";
     }
 
@@ -1779,7 +1779,7 @@ public final class StringResources2 implements StringResources {
     }
 
     @Override
-    public final String signUpInPublicCompany() {
+    public final String registerPublicCompany() {
         return "Sign up in public company";
     }
 
@@ -1799,7 +1799,7 @@ public final class StringResources2 implements StringResources {
     }
 
     @Override
-    public final String refundLabel() {
+    public final String refund() {
         return "Поврат на средстава";
     }
 
@@ -1809,12 +1809,12 @@ public final class StringResources2 implements StringResources {
     }
 
     @Override
-    public final String nonEmergencyAmbulance() {
+    public final String ambulance() {
         return "Non-emergency ambulance";
     }
 
     @Override
-    public final String appConfigurationError() {
+    public final String configurationError() {
         return "Oops. Looks like there is an application configuration error :( Try to update to a newer version.";
     }
 
@@ -1829,22 +1829,22 @@ public final class StringResources2 implements StringResources {
     }
 
     @Override
-    public final String smsLineNotice() {
+    public final String requestAnotherSms() {
         return "You may request another sms when the line runs out.";
     }
 
     @Override
-    public final String fixedCosts() {
+    public final String fixedPrice() {
         return "Фиксни трошоци";
     }
 
     @Override
-    public final String emailVerificationLabel() {
+    public final String emailVerificationTitle() {
         return "Email verification";
     }
 
     @Override
-    public final String downloadForBetterExperience() {
+    public final String downloadNewAppPrompt() {
         return "Please download a new app for better experience";
     }
 
@@ -1854,12 +1854,12 @@ public final class StringResources2 implements StringResources {
     }
 
     @Override
-    public final String meterAbbrev() {
+    public final String minutesShortUnit() {
         return "м";
     }
 
     @Override
-    public final String outdatedVersion() {
+    public final String appVersionOutdated() {
         return "Current application version is outdated.\nPlease update.";
     }
 
@@ -1869,17 +1869,17 @@ public final class StringResources2 implements StringResources {
     }
 
     @Override
-    public final String callLabel() {
+    public final String call() {
         return "Повик";
     }
 
     @Override
-    public final String weAreCallingYou() {
+    public final String callingYou() {
         return "We are calling you";
     }
 
     @Override
-    public final String thisEmailInUse() {
+    public final String emailInUse() {
         return "This email is in use";
     }
 
@@ -1889,7 +1889,7 @@ public final class StringResources2 implements StringResources {
     }
 
     @Override
-    public final String notificationSettingsHint() {
+    public final String enableNotificationsHint() {
         return "Go to Settings → Notifications to enable notifications.";
     }
 
@@ -1949,7 +1949,7 @@ public final class StringResources2 implements StringResources {
     }
 
     @Override
-    public final String changedMyMind() {
+    public final String changedMind() {
         return "Changed my mind";
     }
 

@@ -1,6 +1,6 @@
 package app.strings;
 
-import builder.StringAppender;
+import strings.StringAppender;
 import text.TextFormat;
 
 /**
@@ -10,7 +10,7 @@ import text.TextFormat;
  */
 public final class SwedishUiStrings implements StringResources {
   @Override
-  public final String promptLastDigits(String count, String category) {
+  public final String lastDigitsPrompt(String count, String category) {
     StringBuilder stringBuilder = new StringBuilder();
     // This default must run before the equals call below, or a null category would throw
     // NullPointerException instead of falling back to the plural text.
@@ -32,20 +32,20 @@ public final class SwedishUiStrings implements StringResources {
   }
 
   @Override
-  public final String enterCodeForNewEmail(String email) {
+  public final String emailCodePrompt(String email) {
     // The email goes in the middle of the sentence. Both literals carry their own spaces, so the
     // email should be passed without surrounding whitespace.
     return TextFormat.join3("Ange koden som vi skickade till ", email, " för att aktivera ny e-post");
   }
 
   @Override
-  public final String smsSentWithCode(String code) {
+  public final String smsCodeSentTo(String code) {
     // The prefix ends with a space, so the code follows it separated by one blank.
     return android.support.v4.media.e.b("Vi har skickat ett sms till dig med koden till ", code);
   }
 
   @Override
-  public final String entryLabel(String code) {
+  public final String entranceLabel(String code) {
     // The trailing space in "Ingång " keeps the label and the code apart; extraLabel relies on the
     // same trailing space.
     return android.support.v4.media.e.b("Ingång ", code);
@@ -57,7 +57,7 @@ public final class SwedishUiStrings implements StringResources {
   }
 
   @Override
-  public final String stopLabelFor(String count, String category) {
+  public final String stopsCount(String count, String category) {
     StringBuilder stringBuilder = new StringBuilder();
     if (category == null) {
       category = "other";
@@ -83,38 +83,38 @@ public final class SwedishUiStrings implements StringResources {
   }
 
   @Override
-  public final String frequentCancellationsNotice(String date) {
+  public final String cancelLimitMessage(String date) {
     // The embedded "\n" puts the date line under the first line, and ":(" is part of the displayed
     // text, not formatting.
     return android.support.v4.media.e.b("Du avbokar för ofta :(\nDu kan boka igen från ", date);
   }
 
   @Override
-  public final String stopLabel(String count) {
+  public final String stopsSuffix(String count) {
     // The count comes first. The leading space in " stopp" is the only separator, so a count that
     // already ends in a space would show a double blank.
     return android.support.v4.media.e.b(count, " stopp");
   }
 
   @Override
-  public final String paidAmount(String amount) {
+  public final String paidPrefix(String amount) {
     return android.support.v4.media.e.b("Betalade ", amount);
   }
 
   @Override
-  public final String includingAmount(String amount) {
+  public final String includingLabel(String amount) {
     return android.support.v4.media.e.b("Inklusive ", amount);
   }
 
   @Override
-  public final String retryConnectIn(String seconds) {
+  public final String reconnectCountdown(String seconds) {
     // "…" here is the single ellipsis character, not three dots. It counts as one character
     // wherever text length matters.
     return TextFormat.join3("Försöker återansluta om ", seconds, " sek…");
   }
 
   @Override
-  public final String smsCodeAlreadySent(String date) {
+  public final String smsAlreadySent(String date) {
     return TextFormat.join3("sms kod har redan blivit sänd ", date, ". Var vänlig och kolla din");
   }
 
@@ -124,14 +124,14 @@ public final class SwedishUiStrings implements StringResources {
   }
 
   @Override
-  public final String userContactMessage(String name, String date) {
+  public final String contactFromUser(String name, String date) {
     // userContact returns this same leading phrase on its own, so a wording change has to be made
     // in both places.
     return TextFormat.join4("Kontakt från användare", name, " ", date);
   }
 
   @Override
-  public final String bothAccountsProfilesConflict(String count, String company) {
+  public final String conflictingProfilesMessage(String count, String company) {
     // Five pieces alternate literal, argument, literal, argument, literal. Each literal carries
     // the spaces around its neighbours. With count "2" and company "X" the middle reads "har 2
     // profiler i företaget X."
@@ -140,32 +140,32 @@ public final class SwedishUiStrings implements StringResources {
   }
 
   @Override
-  public final String codeSentAt(String time) {
+  public final String codeSentToEmail(String time) {
     // The time is followed directly by ". Leta…", so a time value that ends in a period would
     // produce two periods.
     return TextFormat.join3("Vi skickade en kod till dig kl. ", time, ". Leta efter verifieringskoden i din e-post.");
   }
 
   @Override
-  public final String authErrorOccurred(String error, String details) {
+  public final String authErrorMessage(String error, String details) {
     // The sentence starts with the error argument, and the literal starts with a space. An empty
     // error therefore gives text that begins with a blank.
     return TextFormat.join3(error, " uppkom under autentiseringen: ", details);
   }
 
   @Override
-  public final String cancellationFeeOn(String date) {
+  public final String cancellationFeeNotice(String date) {
     return TextFormat.join3("Du kommer få betala en annulleringsavgift på"
             , date, ". Vill du fortfarande annullera beställningen?");
   }
 
   @Override
-  public final String paidWithAmount(String amount) {
+  public final String paidWithLabel(String amount) {
     return android.support.v4.media.e.b("Betalade med ", amount);
   }
 
   @Override
-  public final String additionalDocument() {
+  public final String additionalDocuments() {
     return "Ytterligare dokument";
   }
 
@@ -190,12 +190,12 @@ public final class SwedishUiStrings implements StringResources {
   }
 
   @Override
-  public final String continueButton() {
+  public final String continueLabel() {
     return "Continue";
   }
 
   @Override
-  public final String commercialMinibusLong() {
+  public final String longCommercialMinibus() {
     return "Kommersiell minibus, lång";
   }
 
@@ -220,7 +220,7 @@ public final class SwedishUiStrings implements StringResources {
   }
 
   @Override
-  public final String creditCardTransferFee() {
+  public final String creditCardFee() {
     return "Kreditkort överföring avgift";
   }
 
@@ -260,12 +260,12 @@ public final class SwedishUiStrings implements StringResources {
   }
 
   @Override
-  public final String blackCab() {
+  public final String blackTaxi() {
     return "Svart cab";
   }
 
   @Override
-  public final String bikeTaxi() {
+  public final String pedicab() {
     return "Cykeltaxi";
   }
 
@@ -280,7 +280,7 @@ public final class SwedishUiStrings implements StringResources {
   }
 
   @Override
-  public final String userContact() {
+  public final String contactFromUserLabel() {
     // This is the same text as the opening of userContactMessage and must stay identical to it.
     return "Kontakt från användare";
   }
@@ -296,12 +296,12 @@ public final class SwedishUiStrings implements StringResources {
   }
 
   @Override
-  public final String chooseEmergencyContact() {
+  public final String selectEmergencyContact() {
     return "Välj kontakt för nödsamtal";
   }
 
   @Override
-  public final String assistanceRequired() {
+  public final String permissionRequired() {
     return "Tillåtelse krävs";
   }
 
@@ -338,12 +338,12 @@ public final class SwedishUiStrings implements StringResources {
   }
 
   @Override
-  public final String roadsideService() {
+  public final String rejectService() {
     return "Vägra service";
   }
 
   @Override
-  public final String demoVersionNotice() {
+  public final String demoModeMessage() {
     return "Du använder demovarianten. Lek runt, var inte rädd för att ha sönder nåt!";
   }
 
@@ -358,7 +358,7 @@ public final class SwedishUiStrings implements StringResources {
   }
 
   @Override
-  public final String payBookingWithWallet() {
+  public final String walletOrderPayment() {
     return "Betala beställning med plånbok";
   }
 
@@ -368,17 +368,17 @@ public final class SwedishUiStrings implements StringResources {
   }
 
   @Override
-  public final String truck() {
+  public final String cargoTruck() {
     return "Lastbil";
   }
 
   @Override
-  public final String cardTerminalTransferFee() {
+  public final String cardTerminalTransactionFee() {
     return "Kort terminal överföring avgift";
   }
 
   @Override
-  public final String cardNotValidatedMessage() {
+  public final String cardValidationWarning() {
     return "Ditt kort kunde inte valideras med nåt transportbolag i området. Du kan fortfarande använda detta kort med andra bolag. Du kan även försöka validera igen lite senare.";
   }
 
@@ -388,7 +388,7 @@ public final class SwedishUiStrings implements StringResources {
   }
 
   @Override
-  public final String truckWithOpeningSide() {
+  public final String openSidedTruck() {
     return "Lastbil med öppningsbar sida";
   }
 
@@ -398,17 +398,17 @@ public final class SwedishUiStrings implements StringResources {
   }
 
   @Override
-  public final String supplierTruck() {
+  public final String deliveryTruck() {
     return "Leverantörs truck";
   }
 
   @Override
-  public final String saveError() {
+  public final String saveFailed() {
     return "Fel vid sparande.";
   }
 
   @Override
-  public final String truckWithOpeningSideAndTrailer() {
+  public final String openSidedTruckWithTrailer() {
     return "Lastbil med öppningsbar sida med släp";
   }
 
@@ -423,7 +423,7 @@ public final class SwedishUiStrings implements StringResources {
   }
 
   @Override
-  public final String typing() {
+  public final String loggingIn() {
     return "Skriver in…";
   }
 
@@ -433,7 +433,7 @@ public final class SwedishUiStrings implements StringResources {
   }
 
   @Override
-  public final String generalRegistrationNotAllowed() {
+  public final String publicRegistrationNotAllowed() {
     return "Allmän registrering är inte tillåten. Var vänlig registrera i ett annat företag.";
   }
 
@@ -458,12 +458,12 @@ public final class SwedishUiStrings implements StringResources {
   }
 
   @Override
-  public final String setWifi() {
+  public final String enableWifi() {
     return "Sätt på Wifi";
   }
 
   @Override
-  public final String paidFromWalletWithCardOption() {
+  public final String paidFromWalletWithCard() {
     return "Betalat från plånbok med kort";
   }
 
@@ -473,7 +473,7 @@ public final class SwedishUiStrings implements StringResources {
   }
 
   @Override
-  public final String cardRemovalFailed() {
+  public final String cardDeleteError() {
     return "Det gick inte att ta bort kortet";
   }
 
@@ -490,24 +490,24 @@ public final class SwedishUiStrings implements StringResources {
   }
 
   @Override
-  public final String bookingFee() {
+  public final String orderFee() {
     return "Beställnings avgift";
   }
 
   @Override
-  public final String invalidPhoneNumberMessage() {
+  public final String invalidPhoneNumber() {
     // The "\n" splits the message into a headline line and an instruction line.
     // invalidEmailMessage follows the same two-line pattern.
     return "Det inskrivna telefonnumret är inte korrekt.\nVar vänlig skriv in det korrekta, fullständiga telefonnumret i internationellt format.";
   }
 
   @Override
-  public final String enterPasswordForAccount() {
+  public final String enterCurrentPassword() {
     return "Ange ditt lösenord för det här kontot";
   }
 
   @Override
-  public final String noAccountForEmail() {
+  public final String emailAccountNotFound() {
     return "Det finns inget konto med den här e-postadressen";
   }
 
@@ -518,7 +518,7 @@ public final class SwedishUiStrings implements StringResources {
   }
 
   @Override
-  public final String wrongVerificationCode() {
+  public final String invalidVerificationCode() {
     return "Felaktig verifikationskod inskriven";
   }
 
@@ -553,12 +553,12 @@ public final class SwedishUiStrings implements StringResources {
   }
 
   @Override
-  public final String moto() {
+  public final String motorcycle() {
     return "Moto";
   }
 
   @Override
-  public final String lacksPermission() {
+  public final String notAuthorized() {
     return "Du saknar behörighet";
   }
 
@@ -584,7 +584,7 @@ public final class SwedishUiStrings implements StringResources {
    * period, so the caller adds the separation from the number.
    */
   @Override
-  public final String meterAbbrev() {
+  public final String meterUnit() {
     return "m";
   }
 
@@ -602,7 +602,7 @@ public final class SwedishUiStrings implements StringResources {
   }
 
   @Override
-  public final String show() {
+  public final String view() {
     return "Visa";
   }
 
@@ -617,12 +617,12 @@ public final class SwedishUiStrings implements StringResources {
   }
 
   @Override
-  public final String increaseBy() {
+  public final String topUp() {
     return "Öka på";
   }
 
   @Override
-  public final String motorcycleTruck() {
+  public final String cargoMotorcycle() {
     return "Lastmotorcykel";
   }
 
@@ -647,7 +647,7 @@ public final class SwedishUiStrings implements StringResources {
   }
 
   @Override
-  public final String km() {
+  public final String kilometerUnit() {
     // km has no trailing space or period, so the caller adds the separation from the number.
     return "km";
   }
@@ -663,7 +663,7 @@ public final class SwedishUiStrings implements StringResources {
   }
 
   @Override
-  public final String emailLockedMessage() {
+  public final String accountEmailLocked() {
     return "Kontots e-post är låst och kan inte ändras";
   }
 
@@ -673,12 +673,12 @@ public final class SwedishUiStrings implements StringResources {
   }
 
   @Override
-  public final String mediumTruck() {
+  public final String mediumCargoVan() {
     return "Medelstor lastbil";
   }
 
   @Override
-  public final String legalCategory() {
+  public final String legalSection() {
     return "Lagligt";
   }
 
@@ -688,7 +688,7 @@ public final class SwedishUiStrings implements StringResources {
   }
 
   @Override
-  public final String emailInUse() {
+  public final String emailAlreadyUsed() {
     return "E-postadressen används redan i systemet. Testa en annan.";
   }
 
@@ -703,7 +703,7 @@ public final class SwedishUiStrings implements StringResources {
   }
 
   @Override
-  public final String googleAuthError() {
+  public final String googleAuthFailed() {
     return "Kan inte kontakta google för autentisering, var vänlig kolla din internetuppkoppling";
   }
 
@@ -718,12 +718,12 @@ public final class SwedishUiStrings implements StringResources {
   }
 
   @Override
-  public final String speedBoat() {
+  public final String speedboat() {
     return "Speed boat";
   }
 
   @Override
-  public final String transfer() {
+  public final String transaction() {
     return "Överföring";
   }
 
@@ -733,7 +733,7 @@ public final class SwedishUiStrings implements StringResources {
   }
 
   @Override
-  public final String phoneInUseSystem() {
+  public final String phoneAlreadyUsed() {
     return "Telefonnumret används redan i systemet. Testa ett annat.";
   }
 
@@ -758,12 +758,12 @@ public final class SwedishUiStrings implements StringResources {
   }
 
   @Override
-  public final String notRegisteredCompany() {
+  public final String notRegisteredInCompany() {
     return "Du är inte registrerad i nåt företag. Var vänlig kontakta företaget för att bli inskriven";
   }
 
   @Override
-  public final String driverNoShow() {
+  public final String driverNoShowReason() {
     // driverNoShowAlt returns the identical sentence from its own literal.
     return "Föraren dök aldrig upp";
   }
@@ -784,7 +784,7 @@ public final class SwedishUiStrings implements StringResources {
   }
 
   @Override
-  public final String bookingCreditCardPayment() {
+  public final String creditCardOrderPayment() {
     return "Beställnings betalning kreditkort";
   }
 
@@ -795,12 +795,12 @@ public final class SwedishUiStrings implements StringResources {
   }
 
   @Override
-  public final String newVersionNotice() {
+  public final String newVersionAvailableMessage() {
     return "Goda nyheter! Det finns en ny version av appen tillgänglig. Var vänlig uppdatera för att få fler funktioner och bättre prestanda.";
   }
 
   @Override
-  public final String enterValidPhoneContact() {
+  public final String enterValidPhone() {
     return "var vänlig och skriv in ett korrekt telefonnr till kontakt.";
   }
 
@@ -810,12 +810,12 @@ public final class SwedishUiStrings implements StringResources {
   }
 
   @Override
-  public final String addCreditOrDebitCard() {
+  public final String addCard() {
     return "Lägg till Kredit eller Debit kort";
   }
 
   @Override
-  public final String tooManyBookingCancellations() {
+  public final String tooManyCancellationsRetry() {
     return "För många avbokningar. Försök igen senare.";
   }
 
@@ -830,7 +830,7 @@ public final class SwedishUiStrings implements StringResources {
   }
 
   @Override
-  public final String paidWithWallet() {
+  public final String paidFromWallet() {
     return "Betalad med plånbok";
   }
 
@@ -850,19 +850,19 @@ public final class SwedishUiStrings implements StringResources {
   }
 
   @Override
-  public final String messageCharLimit() {
+  public final String messageCharacterLimit() {
     // The number 300 is written into the text and not taken from any value, so it must be edited
     // by hand if the limit it describes changes. messageLimitReached repeats the same figure.
     return "Teckengräns för meddelanden är 300.";
   }
 
   @Override
-  public final String appPermissionsLater() {
+  public final String appPermissionsNote() {
     return "You can later change app permissions in your phone's Settings.";
   }
 
   @Override
-  public final String smallTruck() {
+  public final String smallCargoVan() {
     return "Liten lastbil";
   }
 
@@ -872,17 +872,17 @@ public final class SwedishUiStrings implements StringResources {
   }
 
   @Override
-  public final String extra() {
+  public final String extras() {
     return "Extra";
   }
 
   @Override
-  public final String logOutEllipsis() {
+  public final String loggingOut() {
     return "Logga ut…";
   }
 
   @Override
-  public final String requestNewCodeWhenExpired() {
+  public final String requestAnotherCode() {
     return "Du kan begära en ny kod när tiden går ut";
   }
 
@@ -904,7 +904,7 @@ public final class SwedishUiStrings implements StringResources {
   }
 
   @Override
-  public final String creditCardAdded() {
+  public final String cardAddedSuccess() {
     return "Kreditkortet är tillagt med framgång";
   }
 
@@ -919,17 +919,17 @@ public final class SwedishUiStrings implements StringResources {
   }
 
   @Override
-  public final String enterPasswordToMerge() {
+  public final String enterMergedAccountPassword() {
     return "Ange ditt lösenord till kontot du vill slå ihop";
   }
 
   @Override
-  public final String paidWithWalletTerminal() {
+  public final String paidWithWalletAndTerminal() {
     return "Betalat från plånbok med terminal";
   }
 
   @Override
-  public final String suffixAd() {
+  public final String yardUnit() {
     return "åd";
   }
 
@@ -967,17 +967,17 @@ public final class SwedishUiStrings implements StringResources {
   }
 
   @Override
-  public final String animalFriendly() {
+  public final String petFriendly() {
     return "Djurvänlig";
   }
 
   @Override
-  public final String phoneVerificationTitle() {
+  public final String phoneVerification() {
     return "Verifiering av telefonnummer";
   }
 
   @Override
-  public final String phoneNumberVerification() {
+  public final String phoneVerificationTitle() {
     return "Telefonnummer, verifikation";
   }
 
@@ -987,12 +987,12 @@ public final class SwedishUiStrings implements StringResources {
   }
 
   @Override
-  public final String appTemporarilyDown() {
+  public final String appOutOfService() {
     return "Vår app är för tillfället inte igång. Var vänlig kontakta oss om du har några frågor.";
   }
 
   @Override
-  public final String authUnexpectedError() {
+  public final String unexpectedAuthError() {
     return "Oförutsett fel uppkom under autentiseringen. Var vänlig försök igen.";
   }
 
@@ -1023,12 +1023,12 @@ public final class SwedishUiStrings implements StringResources {
   }
 
   @Override
-  public final String noSignal() {
+  public final String noConnection() {
     return "Ingen signal";
   }
 
   @Override
-  public final String cameraPermission() {
+  public final String allowCameraAccess() {
     return "Tillåt appen att använda kameran för att uppdatera profilbilden eller skanna ditt kreditkort";
   }
 
@@ -1038,12 +1038,12 @@ public final class SwedishUiStrings implements StringResources {
   }
 
   @Override
-  public final String duplicateBooking() {
+  public final String duplicateOrder() {
     return "Dubblettbeställning";
   }
 
   @Override
-  public final String motoXL() {
+  public final String motoXl() {
     return "Moto XL";
   }
 
@@ -1053,7 +1053,7 @@ public final class SwedishUiStrings implements StringResources {
   }
 
   @Override
-  public final String cardCannotBeRemoved() {
+  public final String cardDeleteBlocked() {
     return "Kortet kan inte tas bort eftersom det finns aktiva betalningar";
   }
 
@@ -1063,7 +1063,7 @@ public final class SwedishUiStrings implements StringResources {
   }
 
   @Override
-  public final String clientRequestedCancel() {
+  public final String customerRequestedCancel() {
     return "Klienten bad om annullering";
   }
 
@@ -1073,7 +1073,7 @@ public final class SwedishUiStrings implements StringResources {
   }
 
   @Override
-  public final String liveVersionMoved() {
+  public final String movedToLiveVersion() {
     return "Hurra! Du har blivit flyttad till live-versionen!";
   }
 
@@ -1088,32 +1088,32 @@ public final class SwedishUiStrings implements StringResources {
   }
 
   @Override
-  public final String minAbbrev() {
+  public final String minuteUnit() {
     return "min";
   }
 
   @Override
-  public final String cardNotRemoved() {
+  public final String cardNotDeleted() {
     return "Kortet togs inte bort";
   }
 
   @Override
-  public final String miUnit() {
+  public final String mileUnit() {
     return "mi";
   }
 
   @Override
-  public final String vat() {
+  public final String tax() {
     return "Moms";
   }
 
   @Override
-  public final String lockSmith() {
+  public final String locksmith() {
     return "Låssmed";
   }
 
   @Override
-  public final String yesCancel() {
+  public final String yesCancelOrder() {
     return "Ja, annullera beställningen";
   }
 
@@ -1123,7 +1123,7 @@ public final class SwedishUiStrings implements StringResources {
   }
 
   @Override
-  public final String streetAddressLine1() {
+  public final String addressLine1() {
     return "Gatuadressrad 1";
   }
 
@@ -1133,7 +1133,7 @@ public final class SwedishUiStrings implements StringResources {
   }
 
   @Override
-  public final String bookingWithCoupon() {
+  public final String couponOrderPayment() {
     return "Beställning betalning med rabattkupong";
   }
 
@@ -1153,7 +1153,7 @@ public final class SwedishUiStrings implements StringResources {
   }
 
   @Override
-  public final String writeMessagePlaceholder() {
+  public final String writeMessage() {
     // This placeholder ends in three ASCII dots rather than the single "…" character used by most
     // other strings.
     return "Skriv ditt meddelande...";
@@ -1165,12 +1165,12 @@ public final class SwedishUiStrings implements StringResources {
   }
 
   @Override
-  public final String activeBookings() {
+  public final String activeOrders() {
     return "Du har aktiva beställningar";
   }
 
   @Override
-  public final String understood() {
+  public final String gotIt() {
     return "Jag förstår!";
   }
 
@@ -1180,17 +1180,17 @@ public final class SwedishUiStrings implements StringResources {
   }
 
   @Override
-  public final String noAccountForPhone() {
+  public final String phoneAccountNotFound() {
     return "Det finns inget konto med det här telefonnumret";
   }
 
   @Override
-  public final String damageAdjuster() {
+  public final String claimsAdjuster() {
     return "Skadereglerare";
   }
 
   @Override
-  public final String logOutAction() {
+  public final String logout() {
     // The same "Logga ut" as logOut, returned from its own literal.
     return "Logga ut";
   }
@@ -1206,7 +1206,7 @@ public final class SwedishUiStrings implements StringResources {
   }
 
   @Override
-  public final String dayAbbrev() {
+  public final String dayUnit() {
     return "d";
   }
 
@@ -1216,12 +1216,12 @@ public final class SwedishUiStrings implements StringResources {
   }
 
   @Override
-  public final String bookingPaymentContact() {
+  public final String cashPayment() {
     return "Beställnings betalning kontakt";
   }
 
   @Override
-  public final String withdrawLimitExceeded() {
+  public final String withdrawalLimitExceeded() {
     return "Uttagsgränsen överskrids. Kontrollera din gräns för kortbetalningar eller välj ett annat kort.";
   }
 
@@ -1241,17 +1241,17 @@ public final class SwedishUiStrings implements StringResources {
   }
 
   @Override
-  public final String emailLinkedOtherAccount() {
+  public final String emailLinkedToOtherAccount() {
     return "Den valda mailadressen är redan länkad till ett annat konto.";
   }
 
   @Override
-  public final String authFailed() {
+  public final String authenticationFailed() {
     return "Autentisering misslyckades";
   }
 
   @Override
-  public final String youngMedicalStaff() {
+  public final String juniorMedicalStaff() {
     return "Ung medicinsk personal";
   }
 
@@ -1266,7 +1266,7 @@ public final class SwedishUiStrings implements StringResources {
   }
 
   @Override
-  public final String vehicleCategoryMismatch() {
+  public final String vehicleClassMismatch() {
     return "Fordonet passar inte kategorin";
   }
 
@@ -1276,7 +1276,7 @@ public final class SwedishUiStrings implements StringResources {
   }
 
   @Override
-  public final String codeExpiredError() {
+  public final String codeExpired() {
     return "Fel! Koden har gått ut.";
   }
 
@@ -1286,17 +1286,17 @@ public final class SwedishUiStrings implements StringResources {
   }
 
   @Override
-  public final String wantRideUpdates() {
+  public final String tripNotificationsPrompt() {
     return "Vill du bli informerad om dina körningar?";
   }
 
   @Override
-  public final String chauffeurService() {
+  public final String paratransit() {
     return "Färdtjänst";
   }
 
   @Override
-  public final String minibus() {
+  public final String microbus() {
     return "Minibuss";
   }
 
@@ -1306,7 +1306,7 @@ public final class SwedishUiStrings implements StringResources {
   }
 
   @Override
-  public final String accountRevoked() {
+  public final String accountSuspended() {
     return "Ditt konto har blivit upphävt. Var vänlig kontakta företagets administratör.";
   }
 
@@ -1321,12 +1321,12 @@ public final class SwedishUiStrings implements StringResources {
   }
 
   @Override
-  public final String goToLocationService() {
+  public final String goToLocationServices() {
     return "Gå till plats service";
   }
 
   @Override
-  public final String thirdPartyTransferFee() {
+  public final String thirdPartyFee() {
     return "Tredje part överföring avgift";
   }
 
@@ -1336,32 +1336,32 @@ public final class SwedishUiStrings implements StringResources {
   }
 
   @Override
-  public final String phoneVerificationTimeout() {
+  public final String phoneVerificationExpired() {
     return "Tid för telefonverifiering har gått ut. Försök igen.";
   }
 
   @Override
-  public final String gettingThingsDone() {
+  public final String processing() {
     return "Får saker gjorda…";
   }
 
   @Override
-  public final String appNotWorkingWithSystem() {
+  public final String appIncompatible() {
     return "Din app funkar inte med systemet";
   }
 
   @Override
-  public final String invalidBookingDetails() {
+  public final String wrongOrderDetails() {
     return "Felaktiga beställningsdetaljer";
   }
 
   @Override
-  public final String fakeBooking() {
+  public final String fakeOrder() {
     return "Förfalska beställning";
   }
 
   @Override
-  public final String driverNoShowAlt() {
+  public final String driverNoShow() {
     // The same sentence as driverNoShow, returned independently.
     return "Föraren dök aldrig upp";
   }
@@ -1372,7 +1372,7 @@ public final class SwedishUiStrings implements StringResources {
   }
 
   @Override
-  public final String cancelBooking() {
+  public final String cancelOrder() {
     return "Avbryt beställning";
   }
 
@@ -1387,7 +1387,7 @@ public final class SwedishUiStrings implements StringResources {
   }
 
   @Override
-  public final String carInfo() {
+  public final String carDetails() {
     return "Information om bilen";
   }
 
@@ -1417,7 +1417,7 @@ public final class SwedishUiStrings implements StringResources {
   }
 
   @Override
-  public final String tip() {
+  public final String tips() {
     return "Dricks";
   }
 
@@ -1427,7 +1427,7 @@ public final class SwedishUiStrings implements StringResources {
   }
 
   @Override
-  public final String creditCardAddFailed() {
+  public final String cardAddError() {
     return "Hoppsan, nåt fel uppstod när vi försökte lägga till ditt kreditkort.";
   }
 
@@ -1444,7 +1444,7 @@ public final class SwedishUiStrings implements StringResources {
   }
 
   @Override
-  public final String waveFee() {
+  public final String flagDownFee() {
     return "Vinka till sig avgift";
   }
 
@@ -1454,27 +1454,27 @@ public final class SwedishUiStrings implements StringResources {
   }
 
   @Override
-  public final String sek() {
+  public final String secondUnit() {
     return "Sek";
   }
 
   @Override
-  public final String fuel() {
+  public final String refueling() {
     return "Tankar";
   }
 
   @Override
-  public final String importantDoNotAccept() {
+  public final String importantDoNotAnswer() {
     return "Viktigt! Acceptera inte samtalet.";
   }
 
   @Override
-  public final String withChildSeat() {
+  public final String childSeat() {
     return "Med barnstol";
   }
 
   @Override
-  public final String tUnit() {
+  public final String hourUnit() {
     return "t";
   }
 
@@ -1487,7 +1487,7 @@ public final class SwedishUiStrings implements StringResources {
   }
 
   @Override
-  public final String doNotAcceptCall() {
+  public final String dontAcceptCall() {
     return "Acceptera inte samtalet";
   }
 
@@ -1502,7 +1502,7 @@ public final class SwedishUiStrings implements StringResources {
   }
 
   @Override
-  public final String cancelUnavailable() {
+  public final String cancellationUnavailable() {
     return "Det går inte att avbryta just nu. Försök igen senare.";
   }
 
@@ -1517,23 +1517,23 @@ public final class SwedishUiStrings implements StringResources {
   }
 
   @Override
-  public final String retryButton() {
+  public final String retry() {
     return "Försök igen";
   }
 
   @Override
-  public final String callQueriesUnavailable() {
+  public final String callRequestsUnavailable() {
     // The "\n" keeps the suggested action on a line of its own.
     return "Samtalsförfrågningar är inte tillgängliga nu.\nFörsök att skicka SMS-koden igen.";
   }
 
   @Override
-  public final String paidWithCard() {
+  public final String paidByCard() {
     return "Betalade med kort";
   }
 
   @Override
-  public final String cannotAuthenticate() {
+  public final String accountAuthorizationFailed() {
     return "Vi kan inte autentisera ditt konto. Var vänlig kontakta kundservice";
   }
 
@@ -1543,7 +1543,7 @@ public final class SwedishUiStrings implements StringResources {
   }
 
   @Override
-  public final String bookingCancellationFee() {
+  public final String orderCancellationFee() {
     return "Beställning annullerings avgift";
   }
 
@@ -1558,12 +1558,12 @@ public final class SwedishUiStrings implements StringResources {
   }
 
   @Override
-  public final String requestNewCall() {
+  public final String requestAnotherCall() {
     return "Du kan begära ett nytt samtal när linjen tar slut";
   }
 
   @Override
-  public final String wrongVerificationCodeGeneric() {
+  public final String wrongVerificationCode() {
     return "Fel verifikationskod";
   }
 
@@ -1578,17 +1578,17 @@ public final class SwedishUiStrings implements StringResources {
   }
 
   @Override
-  public final String used() {
+  public final String use() {
     return "Använd";
   }
 
   @Override
-  public final String pleaseWait() {
+  public final String justAMoment() {
     return "Vänta ett ögonblick…";
   }
 
   @Override
-  public final String dontCancelNow() {
+  public final String doNotCancel() {
     return "Avbryt inte";
   }
 
@@ -1608,22 +1608,22 @@ public final class SwedishUiStrings implements StringResources {
   }
 
   @Override
-  public final String bookingsCancelled() {
+  public final String ordersSuspended() {
     return "Beställningar har avbrutits. Försök igen senare.";
   }
 
   @Override
-  public final String sUnit() {
+  public final String secondsUnit() {
     return "s";
   }
 
   @Override
-  public final String noPublicCompanies() {
+  public final String noPublicCompaniesNearby() {
     return "Det finns inga offentliga företag i närheten";
   }
 
   @Override
-  public final String noMoney() {
+  public final String noFunds() {
     return "Inga pengar";
   }
 
@@ -1643,7 +1643,7 @@ public final class SwedishUiStrings implements StringResources {
   }
 
   @Override
-  public final String noCancelPrompt() {
+  public final String noDontCancel() {
     return "Nä, annullera inte";
   }
 
@@ -1661,17 +1661,17 @@ public final class SwedishUiStrings implements StringResources {
   }
 
   @Override
-  public final String wrongCode() {
+  public final String invalidCode() {
     return "Felaktig kod";
   }
 
   @Override
-  public final String mediumTow() {
+  public final String mediumTowTruck() {
     return "Medium bärgningsbil";
   }
 
   @Override
-  public final String paidWithWalletCash() {
+  public final String paidFromWalletCash() {
     return "Betalat från plånbok med kontanter";
   }
 
@@ -1696,7 +1696,7 @@ public final class SwedishUiStrings implements StringResources {
   }
 
   @Override
-  public final String paidWithCash() {
+  public final String paidCash() {
     return "Betalade med kontanter";
   }
 
@@ -1711,7 +1711,7 @@ public final class SwedishUiStrings implements StringResources {
   }
 
   @Override
-  public final String enterAsPublicCompany() {
+  public final String registerPublicCompany() {
     return "Skriv in dig i offentligt företag";
   }
 
@@ -1741,7 +1741,7 @@ public final class SwedishUiStrings implements StringResources {
   }
 
   @Override
-  public final String nonEmergencyAmbulance() {
+  public final String ambulance() {
     return "Icke-akut ambulans";
   }
 
@@ -1761,12 +1761,12 @@ public final class SwedishUiStrings implements StringResources {
   }
 
   @Override
-  public final String smsWillRetry() {
+  public final String requestAnotherSms() {
     return "Du kan begära ett nytt SMS när tiden går ut.";
   }
 
   @Override
-  public final String fixedCost() {
+  public final String fixedPrice() {
     return "Fast kostnad";
   }
 
@@ -1777,59 +1777,59 @@ public final class SwedishUiStrings implements StringResources {
   }
 
   @Override
-  public final String updateAppPrompt() {
+  public final String downloadNewAppPrompt() {
     return "Var vänlig ladda ner en ny app för en bättre upplevelse";
   }
 
   @Override
-  public final String affairs() {
+  public final String business() {
     return "Affärer";
   }
 
   @Override
-  public final String mAbbrev() {
+  public final String minutesShortUnit() {
     return "m";
   }
 
   @Override
-  public final String currentVersionOutdated() {
+  public final String appVersionOutdated() {
     // The "\n" places the request to update on a second line under the notice.
     return "Nuvarande applikations version är utdaterad.\nVar vänlig uppdatera";
   }
 
   @Override
-  public final String logoutConfirm() {
+  public final String confirmLogout() {
     return "Är du säker på att du vill logga ut från kontot?";
   }
 
   @Override
-  public final String ring() {
+  public final String call() {
     return "Ring";
   }
 
   @Override
-  public final String weCallYou() {
+  public final String callingYou() {
     return "Vi ringer dig";
   }
 
   @Override
-  public final String emailAlreadyUsed() {
+  public final String emailInUse() {
     return "Den här e-postadressen används";
   }
 
   @Override
-  public final String validationErrorField() {
+  public final String verificationError() {
     // The same "Validationsfel" as validationError.
     return "Validationsfel";
   }
 
   @Override
-  public final String goToSettingsNotes() {
+  public final String enableNotificationsHint() {
     return "Gå till inställningar anteckningar för att möjliggöra anteckningar";
   }
 
   @Override
-  public final String trialAppOnly() {
+  public final String justTryingApp() {
     return "Prövar bara appen";
   }
 
@@ -1844,7 +1844,7 @@ public final class SwedishUiStrings implements StringResources {
   }
 
   @Override
-  public final String deleteAction() {
+  public final String remove() {
     return "ta bort";
   }
 
@@ -1854,7 +1854,7 @@ public final class SwedishUiStrings implements StringResources {
   }
 
   @Override
-  public final String secretMessage() {
+  public final String privacyNotice() {
     return "Sekretessmeddelande";
   }
 
@@ -1864,7 +1864,7 @@ public final class SwedishUiStrings implements StringResources {
   }
 
   @Override
-  public final String cashFee() {
+  public final String cashPaymentFee() {
     return "Kontant betalning avgift";
   }
 
@@ -1874,7 +1874,7 @@ public final class SwedishUiStrings implements StringResources {
   }
 
   @Override
-  public final String pipeFitter() {
+  public final String plumber() {
     return "Rörmokare";
   }
 
@@ -1899,7 +1899,7 @@ public final class SwedishUiStrings implements StringResources {
   }
 
   @Override
-  public final String bookingReason() {
+  public final String customReason() {
     return "Anledning till beställning";
   }
 }

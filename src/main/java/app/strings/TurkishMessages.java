@@ -8,7 +8,7 @@ public final class TurkishMessages implements StringResources {
      * noun singular after a numeral, so one text fits every count. Example: d = "4" with any lang
      * gives "Sizi arayan telefon numarasının son 4 hanesini girin:".
      */
-    @Override public String callerPhoneDigitsPrompt(String d, String lang) {
+    @Override public String lastDigitsPrompt(String d, String lang) {
         // The builder starts empty on both paths. Any text that should differ by plural category
         // has to be chosen here, before the appends below run.
         StringBuilder sb = !(lang == null ? "other" : lang).equals("one") ? new StringBuilder() : new StringBuilder();
@@ -28,14 +28,14 @@ public final class TurkishMessages implements StringResources {
      * p goes before "numaralı telefona", so it should be the phone number as it is to be shown. No
      * formatting is applied here.
      */
-    @Override public String smsSentNotice(String p) {
+    @Override public String smsCodeSentTo(String p) {
         return "Kod içeren sms " + p + " numaralı telefona gönderildi.";
     }
 
     /**
      * A single space separates the fixed word from t. An empty t leaves a trailing space.
      */
-    @Override public String loginLabel(String t) {
+    @Override public String entranceLabel(String t) {
         return "Giriş " + t;
     }
 
@@ -51,7 +51,7 @@ public final class TurkishMessages implements StringResources {
      * never changes the result. Example: c = "3" gives "3 durak", the same text stopsLabel gives
      * for the same argument.
      */
-    @Override public String stopCountLabel(String c, String lang) {
+    @Override public String stopsCount(String c, String lang) {
         StringBuilder sb = !(lang == null ? "other" : lang).equals("one") ? new StringBuilder() : new StringBuilder();
         sb.append(c).append(" durak");
         return sb.toString();
@@ -60,7 +60,7 @@ public final class TurkishMessages implements StringResources {
     /**
      * pan is shown exactly as passed. This method adds no masking and no formatting of its own.
      */
-    @Override public String paidWithCard(String pan) {
+    @Override public String paidFromWalletWithCard(String pan) {
         return pan + " kartıyla cüzdandan ödendi";
     }
 
@@ -68,18 +68,18 @@ public final class TurkishMessages implements StringResources {
      * n comes after the question and a single space, at the very end of the sentence with nothing
      * after it.
      */
-    @Override public String callFromNumberPrompt(String n) {
+    @Override public String callUsAt(String n) {
         return "Bizi şu numaradan arar mısınız? " + n;
     }
 
-    @Override public String tooManyCancelsNotice(String d) {
+    @Override public String cancelLimitMessage(String d) {
         // The "\n" puts the apology and the retry sentence on separate lines. d starts the second
         // line and is followed by "itibarıyla", so it should be a date or time. Example: "18:30"
         // gives "18:30 itibarıyla tekrar sipariş verebilirsiniz".
         return "Çok sık iptal ediyorsunuz :(\n" + d + " itibarıyla tekrar sipariş verebilirsiniz";
     }
 
-    @Override public String stopsLabel(String t) {
+    @Override public String stopsSuffix(String t) {
         // For the same argument this gives the same text as stopCountLabel, minus the lang
         // parameter.
         return t + " durak";
@@ -89,14 +89,14 @@ public final class TurkishMessages implements StringResources {
      * amt is shown as passed, so the currency sign and the number format must already be part of
      * it.
      */
-    @Override public String paidLabel(String amt) {
+    @Override public String paidPrefix(String amt) {
         return "Ödenen " + amt;
     }
 
     /**
      * The argument comes first, followed by one space and "dahil".
      */
-    @Override public String includedLabel(String i) {
+    @Override public String includingLabel(String i) {
         return i + " dahil";
     }
 
@@ -104,7 +104,7 @@ public final class TurkishMessages implements StringResources {
      * dur is followed by the word "saniye", so it should be only the number. Example: "5" gives "5
      * saniye içinde tekrar bağlanıyor…". The trailing ellipsis is one character, not three dots.
      */
-    @Override public String reconnectInSeconds(String dur) {
+    @Override public String reconnectCountdown(String dur) {
         return dur + " saniye içinde tekrar bağlanıyor…";
     }
 
@@ -128,7 +128,7 @@ public final class TurkishMessages implements StringResources {
      * or colon must come from the arguments. Example: a = ": " and b = "x" give "Kullanıcı
      * bilgisi: x", while a = "x" gives "Kullanıcı bilgisix".
      */
-    @Override public String userInfoMessage(String a, String b) {
+    @Override public String contactFromUser(String a, String b) {
         return "Kullanıcı bilgisi" + a + b;
     }
 
@@ -137,7 +137,7 @@ public final class TurkishMessages implements StringResources {
      * order. Swapping the arguments still yields a grammatical sentence, but it names the wrong
      * things.
      */
-    @Override public String mergeConflictMessage(String c, String s) {
+    @Override public String conflictingProfilesMessage(String c, String s) {
         return "Her iki hesabınızın da " + s + " şirketinde " + c + " profilleri var. Çakışan profillere sahip iki hesabı birleştiremezsiniz.";
     }
 
@@ -146,7 +146,7 @@ public final class TurkishMessages implements StringResources {
      * time. Example: "14:05" gives "14:05 saatinde size bir kod gönderdik. Lütfen doğrulama kodu
      * için e-postanızı kontrol edin."
      */
-    @Override public String codeSentAtNotice(String t) {
+    @Override public String codeSentToEmail(String t) {
         return t + " saatinde size bir kod gönderdik. Lütfen doğrulama kodu için e-postanızı kontrol edin.";
     }
 
@@ -154,14 +154,14 @@ public final class TurkishMessages implements StringResources {
      * m opens the sentence and c comes later, the reverse of the parameter order. Example: m =
      * "E-posta" and c = "zaman aşımı" give "E-posta Onaylaması sırasında zaman aşımı gerçekleşti".
      */
-    @Override public String confirmationError(String c, String m) {
+    @Override public String authErrorMessage(String c, String m) {
         return m + " Onaylaması sırasında " + c + " gerçekleşti";
     }
 
     /**
      * f opens the sentence, so it should be the fee already formatted for display.
      */
-    @Override public String cancelFeeNotice(String f) {
+    @Override public String cancellationFeeNotice(String f) {
         return f + " iptal ücreti kesilecektir. Yine de iptal etmek istiyor musunuz?";
     }
 
@@ -181,15 +181,15 @@ public final class TurkishMessages implements StringResources {
      * Vehicle class names such as this one are fixed literals with no parameters, so they read the
      * same wherever they appear.
      */
-    @Override public String cargoVanType() {
+    @Override public String cargoMinibus() {
         return "Kargo minibüsü";
     }
 
-    @Override public String countryLabel() {
+    @Override public String country() {
         return "Ülke";
     }
 
-    @Override public String loadNewAppPrompt() {
+    @Override public String downloadNewApp() {
         return "Yeni aplikasoynu yükle";
     }
 
@@ -197,11 +197,11 @@ public final class TurkishMessages implements StringResources {
         return "Kart reddedildi. Lütfen daha fazla ayrıntı için bankanızla iletişime geçin veya başka bir kart seçin.";
     }
 
-    @Override public String continueAction() {
+    @Override public String continueLabel() {
         return "Devam Et";
     }
 
-    @Override public String commercialLongVan() {
+    @Override public String longCommercialMinibus() {
         return "Ticari uzun minibüs";
     }
 
@@ -209,11 +209,11 @@ public final class TurkishMessages implements StringResources {
         return "Konumunuz bekleniyor…";
     }
 
-    @Override public String unidentifiedLabel() {
+    @Override public String undefined() {
         return "Tanımlanmamış";
     }
 
-    @Override public String cityLabel() {
+    @Override public String city() {
         return "Şehir";
     }
 
@@ -225,43 +225,43 @@ public final class TurkishMessages implements StringResources {
         return "Kredi kartı ile işlem ücreti";
     }
 
-    @Override public String phoneInUseMessage() {
+    @Override public String phoneInUse() {
         return "Bu telefon numarası kullanımda";
     }
 
-    @Override public String noAction() {
+    @Override public String no() {
         return "Hayır";
     }
 
-    @Override public String spaceshipType() {
+    @Override public String spaceship() {
         return "Uzay gemisi";
     }
 
-    @Override public String distanceLabel() {
+    @Override public String distance() {
         return "Mesafe";
     }
 
-    @Override public String callUsAction() {
+    @Override public String callUs() {
         return "Bizi arayınız";
     }
 
-    @Override public String feeTooHighMessage() {
+    @Override public String fareTooHigh() {
         return "Ücret çok yüksek";
     }
 
-    @Override public String walletFee() {
+    @Override public String walletTransactionFee() {
         return "Cüzdan işlem ücreti";
     }
 
-    @Override public String blackTaxiType() {
+    @Override public String blackTaxi() {
         return "Siyah taksi";
     }
 
-    @Override public String pedicabType() {
+    @Override public String pedicab() {
         return "Pedicab";
     }
 
-    @Override public String copyrightLabel() {
+    @Override public String copyright() {
         return "Telif hakkı";
     }
 
@@ -269,11 +269,11 @@ public final class TurkishMessages implements StringResources {
         return "Havaalanı transferi";
     }
 
-    @Override public String userContactInfo() {
+    @Override public String contactFromUserLabel() {
         return "Kullanıcıdan gelen iletişim bilgisi";
     }
 
-    @Override public String suvType() {
+    @Override public String suv() {
         return "SUV";
     }
 
@@ -289,11 +289,11 @@ public final class TurkishMessages implements StringResources {
         return "İzin gereklidir.";
     }
 
-    @Override public String luxuryType() {
+    @Override public String luxury() {
         return "Lüks";
     }
 
-    @Override public String yesAction() {
+    @Override public String yes() {
         return "Evet";
     }
 
@@ -301,20 +301,20 @@ public final class TurkishMessages implements StringResources {
         return "Çok fazla iptal";
     }
 
-    @Override public String logoutAction() {
+    @Override public String logOut() {
         return "Çıkış yap";
     }
 
-    @Override public String towingType() {
+    @Override public String rickshaw() {
         return "Çekici";
     }
 
-    @Override public String mercedesVClassType() {
+    @Override public String mercedesVClass() {
         // Model names are returned unchanged and hold no Turkish-specific text.
         return "Mercedes V-Class";
     }
 
-    @Override public String rejectRequestAction() {
+    @Override public String rejectService() {
         return "Talebi geri çevir";
     }
 
@@ -322,11 +322,11 @@ public final class TurkishMessages implements StringResources {
         return "Demo modundasınız. Her hangi bır sorun olmadan istediğiniz gibi uygulamada gezebilirsiniz.";
     }
 
-    @Override public String checkInternetMessage() {
+    @Override public String checkInternetConnection() {
         return "İnternet bağlantınızı kontrol ediniz.";
     }
 
-    @Override public String bankErrorMessage() {
+    @Override public String bankError() {
         return "Eyvah, banka kısmında birşeyler ters gitti.";
     }
 
@@ -334,33 +334,33 @@ public final class TurkishMessages implements StringResources {
         return "Cüzdan ile sipariş ödemesi";
     }
 
-    @Override public String dateLabel() {
+    @Override public String date() {
         return "Tarih";
     }
 
-    @Override public String cargoTruckType() {
+    @Override public String cargoTruck() {
         return "Kargo kamyonu";
     }
 
-    @Override public String cardTransactionAmount() {
+    @Override public String cardTerminalTransactionFee() {
         return "Kartla işlem tutarı";
     }
 
-    @Override public String cardNotValidForProviders() {
+    @Override public String cardValidationWarning() {
         // This is one of the longest messages here, three sentences on a single line with no "\n"
         // breaks.
         return "Kartınız bölgedeki bazı transfer sağlayıcıları için geçerli değildir. Kartınızı diğer transfer sağlayıcıları için kullanabilirsiniz. Ayrıca daha sonra tekrar deneyebilirsiniz.";
     }
 
-    @Override public String amountLabel() {
+    @Override public String amount() {
         return "Tutar";
     }
 
-    @Override public String openSideTruck() {
+    @Override public String openSidedTruck() {
         return "Yanlardan açık kamyon";
     }
 
-    @Override public String wrongTotalLabel() {
+    @Override public String wrongTotal() {
         return "Yanlış toplam";
     }
 
@@ -368,31 +368,31 @@ public final class TurkishMessages implements StringResources {
         return "Teslimat kamyonu";
     }
 
-    @Override public String registrationError() {
+    @Override public String saveFailed() {
         return "Kayıt hatası";
     }
 
-    @Override public String openSideTrailerTruck() {
+    @Override public String openSidedTruckWithTrailer() {
         return "Yanlardan açık, römorklu kamyon";
     }
 
-    @Override public String errorLabel() {
+    @Override public String error() {
         return "Hata";
     }
 
-    @Override public String bicycleCourierType() {
+    @Override public String bikeCourier() {
         return "Bisikletli kurye";
     }
 
-    @Override public String connectingLabel() {
+    @Override public String loggingIn() {
         return "Bağlanıyor…";
     }
 
-    @Override public String blackCarType() {
+    @Override public String blackCar() {
         return "Siyah Araba";
     }
 
-    @Override public String anonymousRegistrationMessage() {
+    @Override public String publicRegistrationNotAllowed() {
         return "Anonim kayıt yapılmamaktadır. Lütfen başka bir firma ile tekrar kayıt olunuz.";
     }
 
@@ -400,28 +400,28 @@ public final class TurkishMessages implements StringResources {
         return "Sürücü portalı";
     }
 
-    @Override public String profileDeleteFailed() {
+    @Override public String profileCannotBeDeleted() {
         return "Profil silinemiyor";
     }
 
-    @Override public String connectingMessage() {
+    @Override public String connecting() {
         // Gives the same text as connectingLabel, including the single-character ellipsis.
         return "Bağlanıyor…";
     }
 
-    @Override public String emailAttemptsExceeded() {
+    @Override public String tooManyEmailAttempts() {
         return "Çok fazla e-posta doğrulama denemesi. Lütfen daha sonra tekrar deneyin.";
     }
 
-    @Override public String turnOnWifiPrompt() {
+    @Override public String enableWifi() {
         return "Wifi açınız.";
     }
 
-    @Override public String paidByCardWallet() {
+    @Override public String paidFromWalletWithCard() {
         return "Kart ile cüzdandan ödendi";
     }
 
-    @Override public String appUpdateLabel() {
+    @Override public String appUpdate() {
         return "Uygulama güncellemesi";
     }
 
@@ -429,58 +429,58 @@ public final class TurkishMessages implements StringResources {
         return "Kart silinirken bir hata oluştu";
     }
 
-    @Override public String legalLabel() {
+    @Override public String legal() {
         return "Yasal";
     }
 
-    @Override public String electricBlackTaxi() {
+    @Override public String blackTaxiElectric() {
         return "Siyah taksi (elektrikli)";
     }
 
-    @Override public String requestFee() {
+    @Override public String orderFee() {
         return "Talep ücreti";
     }
 
-    @Override public String invalidPhoneMessage() {
+    @Override public String invalidPhoneNumber() {
         // The "\n" splits the message into two lines. A view that shows a single line shows only
         // the first sentence.
         return "Girmiş olduğunuz telefon numarası geçerli değil.\nLütfen numarayı kontrol ederek uluslararası formatta tekrar giriniz.";
     }
 
-    @Override public String enterExistingPasswordPrompt() {
+    @Override public String enterCurrentPassword() {
         return "Mevcut hesaba şifrenizi girin";
     }
 
-    @Override public String noAccountForEmail() {
+    @Override public String emailAccountNotFound() {
         return "Bu e-postayla bağlantılı bir hesap mevcut değil";
     }
 
-    @Override public String tryAgainLabel() {
+    @Override public String tryAgain() {
         return "Tekrar deneyiniz";
     }
 
-    @Override public String invalidCodeMessage() {
+    @Override public String invalidVerificationCode() {
         return "Geçersiz Onay Kodu girildi.";
     }
 
-    @Override public String smallCourierType() {
+    @Override public String smallTowTruck() {
         return "Küçük çekici";
     }
 
-    @Override public String offlineReconnectPrompt() {
+    @Override public String remotelyDisconnected() {
         // A statement followed by a question on the same line, with no "\n" between them.
         return "Çevrimdışı oldunuz. Tekrar bağlanmak ister misiniz?";
     }
 
-    @Override public String authorizationLabel() {
+    @Override public String authorization() {
         return "Yetkilendirme";
     }
 
-    @Override public String durationLabel() {
+    @Override public String duration() {
         return "Süre";
     }
 
-    @Override public String insuranceExpertType() {
+    @Override public String insuranceInspector() {
         return "Sigorta eksperi";
     }
 
@@ -488,87 +488,87 @@ public final class TurkishMessages implements StringResources {
         return "Müşteriyle sohbet";
     }
 
-    @Override public String motoType() {
+    @Override public String motorcycle() {
         return "Moto";
     }
 
-    @Override public String notAuthorizedMessage() {
+    @Override public String notAuthorized() {
         return "Yetkili değilsiniz";
     }
 
-    @Override public String noInternetMessage() {
+    @Override public String noInternetConnection() {
         return "İnternet bağlantısı yok";
     }
 
-    @Override public String messageLabel() {
+    @Override public String message() {
         return "Mesaj";
     }
 
-    @Override public String emailVerificationLabel() {
+    @Override public String emailVerification() {
         return "E-posta doğrulaması";
     }
 
-    @Override public String meterUnitAbbrev() {
+    @Override public String meterUnit() {
         // Like kmUnit, this is the bare abbreviation with no value or spacing.
         return "mt";
     }
 
-    @Override public String helicopterType() {
+    @Override public String helicopter() {
         return "Helikopter";
     }
 
-    @Override public String mergeAcceptMessage() {
+    @Override public String mergeConfirmationText() {
         // Two sentences with no "\n". The second describes what happens to profiles on conflict.
         return "Onayla ve birleştir seçeneğini tıklayarak hesaplarınızı birleştirmeyi kabul edersiniz. Çakışma durumunda, eski profiller kullanılacak ve yeni, çakışan profiller silinecektir.";
     }
 
-    @Override public String viewAction() {
+    @Override public String view() {
         return "Görüntüle";
     }
 
-    @Override public String verificationRequestError() {
+    @Override public String verificationRequestFailed() {
         return "Onaylama talebi hata verdi. Lütfen tekrar deneyiniz.";
     }
 
-    @Override public String registrationLabel() {
+    @Override public String registration() {
         return "Kayıt";
     }
 
-    @Override public String fillAction() {
+    @Override public String topUp() {
         return "Doldur";
     }
 
-    @Override public String cargoMotorcycleType() {
+    @Override public String cargoMotorcycle() {
         return "Kargo motosikleti";
     }
 
-    @Override public String economyType() {
+    @Override public String economy() {
         return "Ekonomi";
     }
 
-    @Override public String photoCaptureError() {
+    @Override public String imageLoadError() {
         return "Resim alınırken hata oluştu";
     }
 
-    @Override public String offlineLabel() {
+    @Override public String disconnected() {
         return "Çevrimdışı";
     }
 
-    @Override public String teslaModel3Type() {
+    @Override public String teslaModel3() {
         return "Tesla Model 3";
     }
 
-    @Override public String kmUnit() {
+    @Override public String kilometerUnit() {
         // Unit words carry no number and no space. The caller places the value and any spacing
         // around them.
         return "km";
     }
 
-    @Override public String phoneVerificationExplanation() {
+    @Override public String phoneVerificationInstructions() {
         return "Telefon numaranızı doğrulamak için sonraki ekranda sizi arayacak olan telefon numarasının son hanelerini girmeniz gerekmektedir.";
     }
 
-    @Override public String chooseExistingAction() {
+    @Override public String chooseExisting() {
         return "Var olandan seç";
     }
 
@@ -576,11 +576,11 @@ public final class TurkishMessages implements StringResources {
         return "Hesap e-postası kilitli ve değiştirilemez";
     }
 
-    @Override public String bigYachtType() {
+    @Override public String largeYacht() {
         return "Büyük yat";
     }
 
-    @Override public String mediumCargoVanType() {
+    @Override public String mediumCargoVan() {
         return "Orta boy kargo kamyoneti";
     }
 
@@ -590,23 +590,23 @@ public final class TurkishMessages implements StringResources {
         return "Yasal";
     }
 
-    @Override public String limousineType() {
+    @Override public String limousine() {
         return "Limuzin";
     }
 
-    @Override public String emailInUseMessage() {
+    @Override public String emailAlreadyUsed() {
         return "E-posta adresi sistemde zaten kullanılıyor. Lütfen başka bir tane kullanın.";
     }
 
-    @Override public String expiredLabel() {
+    @Override public String expired() {
         return "süresi dolmuş";
     }
 
-    @Override public String takePhotoAction() {
+    @Override public String takePhoto() {
         return "Fotograf çek";
     }
 
-    @Override public String googleVerificationMessage() {
+    @Override public String googleAuthFailed() {
         return "Onaylama için Google hesabınıza ulaşamıyoruz. Lütfen İnternet bağlantınızı kontrol ediniz.";
     }
 
@@ -614,27 +614,27 @@ public final class TurkishMessages implements StringResources {
         return "Üçüncü taraf sistemler üzerinden ödeme";
     }
 
-    @Override public String smsLabel() {
+    @Override public String sms() {
         return "SMS";
     }
 
-    @Override public String boatType() {
+    @Override public String speedboat() {
         return "Tekne";
     }
 
-    @Override public String transactionLabel() {
+    @Override public String transaction() {
         return "İşlem";
     }
 
-    @Override public String containerTruckType() {
+    @Override public String containerTruck() {
         return "Konteyner kamyonu";
     }
 
-    @Override public String phoneAlreadyUsedInSystem() {
+    @Override public String phoneAlreadyUsed() {
         return "Telefon numarası sistemde zaten kullanılıyor. Lütfen başka bir tane kullanın.";
     }
 
-    @Override public String descriptionLabel() {
+    @Override public String comment() {
         return "Açıklama";
     }
 
@@ -646,64 +646,64 @@ public final class TurkishMessages implements StringResources {
         return "Firma ücreti";
     }
 
-    @Override public String settingsLabel() {
+    @Override public String settings() {
         return "Ayarlar";
     }
 
-    @Override public String completeRegistrationMessage() {
+    @Override public String notRegisteredInCompany() {
         return "Kaydı tamamlamak için lütfen şirketle irtibata geçiniz";
     }
 
-    @Override public String noShowCustomer() {
+    @Override public String driverNoShowReason() {
         return "Gelmeyen müşteri";
     }
 
-    @Override public String mediumYachtType() {
+    @Override public String mediumYacht() {
         return "Orta yat";
     }
 
-    @Override public String excludedLabel() {
+    @Override public String exceptional() {
         return "İstisnai";
     }
 
-    @Override public String courierType() {
+    @Override public String courier() {
         return "Kurye";
     }
 
-    @Override public String creditCardPayment() {
+    @Override public String creditCardOrderPayment() {
         return "Kredi kartı ile ödeme";
     }
 
-    @Override public String alreadyRegisteredMessage() {
+    @Override public String alreadyRegisteredPrompt() {
         // The "\n" puts the question on its own line below the statement.
         return "Daha önce de kayıt olmuş görünüyorsunuz.\nGiriş yapmak ister misiniz?";
     }
 
-    @Override public String appUpdateAnnouncement() {
+    @Override public String newVersionAvailableMessage() {
         return "Müjde! Uygulamanın yeni bir sürümü var. Daha iyi performans ve yenilikler için lütfen güncelleme yapınız.";
     }
 
-    @Override public String validMobileNumberMessage() {
+    @Override public String enterValidPhone() {
         return "Lütfen geçerli bir cep telefonu numarası giriniz";
     }
 
-    @Override public String confirmAction() {
+    @Override public String confirm() {
         return "Onayla";
     }
 
-    @Override public String addCardPrompt() {
+    @Override public String addCard() {
         return "Kredi karti veya banka kartı ekleyiniz";
     }
 
-    @Override public String tooManyCancelsRetryLater() {
+    @Override public String tooManyCancellationsRetry() {
         return "Çok fazla iptal. Daha sonra tekrar deneyin.";
     }
 
-    @Override public String phoneUsedByOtherUser() {
+    @Override public String phoneLinkedToOtherAccount() {
         return "Telefon numarası başka bir kullanıcı tarafından kullanılmaktadır.";
     }
 
-    @Override public String paymentCancelFailed() {
+    @Override public String cannotCancelPayment() {
         return "Ödeme iptali mümkün değil. Lütfen yeniden deneyin.";
     }
 
@@ -711,208 +711,208 @@ public final class TurkishMessages implements StringResources {
         return "Cüzdandan ödendi";
     }
 
-    @Override public String deleteAccountAction() {
+    @Override public String deleteMyAccount() {
         return "Hesabımı sil";
     }
 
-    @Override public String sendMessageAction() {
+    @Override public String sendMessage() {
         return "Mesaj gönder";
     }
 
-    @Override public String privacyPolicyLabel() {
+    @Override public String privacyPolicy() {
         return "Gizlilik politikası";
     }
 
-    @Override public String messageLimitMessage() {
+    @Override public String messageCharacterLimit() {
         // The number 300 is part of the literal, not a parameter, so no caller value changes it.
         return "Mesaj karakter sınırı 300'dür.";
     }
 
-    @Override public String permissionsLaterMessage() {
+    @Override public String appPermissionsNote() {
         return "Uygulama izinlerini daha sonra telefonunuzun Ayarlarından değiştirebilirsiniz.";
     }
 
-    @Override public String smallCargoVanType() {
+    @Override public String smallCargoVan() {
         return "Küçük kargo kamyoneti";
     }
 
-    @Override public String photoUnavailableMessage() {
+    @Override public String imageUnavailable() {
         return "Resim mevcut değil. Lütfen resmi değiştirin.";
     }
 
-    @Override public String extrasLabel() {
+    @Override public String extras() {
         return "Ekstralar";
     }
 
-    @Override public String logoutLabel() {
+    @Override public String loggingOut() {
         // Gives the same text as logoutAction and logoutPrompt. Each is its own method and can
         // change alone.
         return "Çıkış yap";
     }
 
-    @Override public String requestNewCodeHint() {
+    @Override public String requestAnotherCode() {
         // The wait is described in words only, so no duration is passed in.
         return "Süre dolduğunda başka bir kod isteyebilirsiniz";
     }
 
-    @Override public String noInternetLabel() {
+    @Override public String noInternet() {
         return "İnternet Yok";
     }
 
-    @Override public String doctorType() {
+    @Override public String doctor() {
         return "Doktor";
     }
 
-    @Override public String noDriverAssigned() {
+    @Override public String messageLimitReached() {
         return "300 mesajlık limite ulaştınız.";
     }
 
-    @Override public String cardAddedSuccessMessage() {
+    @Override public String cardAddedSuccess() {
         return "Kredi kartı başarılı bir şekilde eklenmiştir";
     }
 
-    @Override public String yachtType() {
+    @Override public String yacht() {
         return "Yat";
     }
 
-    @Override public String setAsDefaultAction() {
+    @Override public String setAsDefault() {
         return "Varsayılan olarak ayarla";
     }
 
-    @Override public String enterMergedPasswordPrompt() {
+    @Override public String enterMergedAccountPassword() {
         return "Birleştirdiğiniz hesabın şifresini girin";
     }
 
-    @Override public String terminalWalletPayment() {
+    @Override public String paidWithWalletAndTerminal() {
         return "Terminal ile cüzdandan ödendi";
     }
 
-    @Override public String yardUnitAbbrev() {
+    @Override public String yardUnit() {
         return "yd";
     }
 
-    @Override public String jetTransfer() {
+    @Override public String businessJet() {
         return "Jet transfer";
     }
 
-    @Override public String hourStartLabel() {
+    @Override public String perHour() {
         return "Saat başı";
     }
 
-    @Override public String postalCodeLabel() {
+    @Override public String postalCode() {
         return "Posta kodu";
     }
 
-    @Override public String insufficientBalanceMessage() {
+    @Override public String insufficientFunds() {
         return "Yetersiz bakiye. Lütfen kart bakiyenizi kontrol edin veya başka bir kart seçin.";
     }
 
-    @Override public String enterCodePrompt() {
+    @Override public String enterCode() {
         return "Kodu giriniz";
     }
 
-    @Override public String capError() {
+    @Override public String captchaError() {
         return "Kapça hatası";
     }
 
-    @Override public String petFriendlyOption() {
+    @Override public String petFriendly() {
         return "Evcil hayvan dostu";
     }
 
-    @Override public String phoneVerificationLabel() {
+    @Override public String phoneVerification() {
         return "Telefon numarası doğrulaması";
     }
 
-    @Override public String phoneConfirmationLabel() {
+    @Override public String phoneVerificationTitle() {
         return "Telefon Onayı";
     }
 
-    @Override public String creditTransferType() {
+    @Override public String creditTransfer() {
         return "Kredi transfer";
     }
 
-    @Override public String appNotInUseMessage() {
+    @Override public String appOutOfService() {
         return "Uygulamamız kullanım dışıdır. Sorularınız için bize ulaşabilirsiniz.";
     }
 
-    @Override public String unexpectedConfirmationError() {
+    @Override public String unexpectedAuthError() {
         return "Onay sırasında beklenmedik bir hata oluştu. Lütfen tekrar deneyin.";
     }
 
-    @Override public String callUsLabel() {
+    @Override public String callUsButton() {
         // Gives the same text as callUsAction.
         return "Bizi arayınız";
     }
 
-    @Override public String threeDsCheckRequired() {
+    @Override public String threeDsRequired() {
         return "3DS kontrolü gerekiyor. Lütfen başka bir kart seçin.";
     }
 
-    @Override public String confirmAndMergeAction() {
+    @Override public String confirmAndMerge() {
         return "Onayla ve birleştir";
     }
 
-    @Override public String paidStatus() {
+    @Override public String paid() {
         return "Ödendi";
     }
 
-    @Override public String noConnectionLabel() {
+    @Override public String noConnection() {
         return "Bağlantı yok";
     }
 
-    @Override public String cameraPermissionPrompt() {
+    @Override public String allowCameraAccess() {
         return "Uygulamanın kamerayı kullanması için izin verin";
     }
 
-    @Override public String cancelAction() {
+    @Override public String cancel() {
         return "İptal";
     }
 
-    @Override public String repeatedOrderLabel() {
+    @Override public String duplicateOrder() {
         return "Tekrarlanan sipariş";
     }
 
-    @Override public String motoXlType() {
+    @Override public String motoXl() {
         return "Moto XL";
     }
 
-    @Override public String openBoxTruckType() {
+    @Override public String flatbedTruck() {
         return "Açık kasa kamyon";
     }
 
-    @Override public String cardDeleteBlockedMessage() {
+    @Override public String cardDeleteBlocked() {
         return "Aktif ödemeler olduğu için kart silinemez";
     }
 
-    @Override public String estimatedCostLabel() {
+    @Override public String estimatedCost() {
         return "Tahmini maliyeti";
     }
 
-    @Override public String customerCancelledMessage() {
+    @Override public String customerRequestedCancel() {
         return "Müşteri iptal etmek istedi";
     }
 
-    @Override public String saveAction() {
+    @Override public String save() {
         return "Kaydet";
     }
 
-    @Override public String liveOperationsMessage() {
+    @Override public String movedToLiveVersion() {
         return "Yaşasın! Canlı operasyonlara taşındınız.";
     }
 
-    @Override public String customerNotFoundMessage() {
+    @Override public String clientNoShow() {
         return "Müşteri bulunamadı";
     }
 
-    @Override public String securityCodeLabel() {
+    @Override public String enterCvv() {
         return "Güvenlik kodu";
     }
 
-    @Override public String minuteAbbrev() {
+    @Override public String minuteUnit() {
         return "dk";
     }
 
-    @Override public String cardNotDeletedMessage() {
+    @Override public String cardNotDeleted() {
         return "Kart silinmedi";
     }
 
@@ -920,90 +920,90 @@ public final class TurkishMessages implements StringResources {
         return "mil";
     }
 
-    @Override public String taxLabel() {
+    @Override public String tax() {
         return "Vergi";
     }
 
-    @Override public String locksmithType() {
+    @Override public String locksmith() {
         return "Çilingir";
     }
 
-    @Override public String confirmCancelAction() {
+    @Override public String yesCancelOrder() {
         return "Evet, talebi iptal et";
     }
 
-    @Override public String vanCityLabel() {
+    @Override public String van() {
         return "Van";
     }
 
-    @Override public String addressLine1Label() {
+    @Override public String addressLine1() {
         return "Sokak Adres Satırı 1";
     }
 
-    @Override public String closeAction() {
+    @Override public String close() {
         return "Kapat";
     }
 
-    @Override public String payWithCouponOption() {
+    @Override public String couponOrderPayment() {
         return "İndirim kuponu ile ödeme yap";
     }
 
-    @Override public String busType() {
+    @Override public String bus() {
         return "Otobüs";
     }
 
-    @Override public String mercedesMaybachType() {
+    @Override public String mercedesMaybach() {
         return "Mercedes Maybach";
     }
 
-    @Override public String notApprovedMessage() {
+    @Override public String rejected() {
         return "Onaylanmadı.";
     }
 
-    @Override public String messageHint() {
+    @Override public String writeMessage() {
         // This hint ends in three ASCII dots, unlike the single ellipsis character used by
         // connectingLabel and processingLabel.
         return "Mesajınızı yazın...";
     }
 
-    @Override public String courierCancelledMessage() {
+    @Override public String driverRequestedCancel() {
         return "Kurye iptal etmek istedi";
     }
 
-    @Override public String activeOrdersMessage() {
+    @Override public String activeOrders() {
         return "Etkin siparişleriniz var";
     }
 
-    @Override public String understoodAction() {
+    @Override public String gotIt() {
         return "Anladım";
     }
 
-    @Override public String appUpdatedMessage() {
+    @Override public String appUpdated() {
         return "Uygulama güncellendi.";
     }
 
-    @Override public String noAccountForPhoneMessage() {
+    @Override public String phoneAccountNotFound() {
         return "Bu telefon numarasıyla bağlantılı bir hesap mevcut değil";
     }
 
-    @Override public String claimExpertType() {
+    @Override public String claimsAdjuster() {
         return "Talep eksperi";
     }
 
-    @Override public String logoutPrompt() {
+    @Override public String logout() {
         // Gives the same text as logoutAction and logoutLabel.
         return "Çıkış yap";
     }
 
-    @Override public String newVersionReadyMessage() {
+    @Override public String newVersionAvailable() {
         return "Yeni sürüm hazır";
     }
 
-    @Override public String deleteAccountLabel() {
+    @Override public String deleteAccount() {
         return "Hesabı sil";
     }
 
-    @Override public String gramAbbrev() {
+    @Override public String dayUnit() {
         return "g";
     }
 
@@ -1011,15 +1011,15 @@ public final class TurkishMessages implements StringResources {
         return "Sürücüyle sohbet";
     }
 
-    @Override public String cashPaymentLabel() {
+    @Override public String cashPayment() {
         return "Nakit ödeme";
     }
 
-    @Override public String cashWithdrawalLimitMessage() {
+    @Override public String withdrawalLimitExceeded() {
         return "Para çekme limiti aşıldı. Lütfen kart ödeme limitlerinizi kontrol edin veya başka bir kart seçin.";
     }
 
-    @Override public String contactUsAction() {
+    @Override public String contactUs() {
         return "İrtibata geçiniz";
     }
 
@@ -1028,76 +1028,76 @@ public final class TurkishMessages implements StringResources {
         return "3DS doğrulaması iptal edilsin mi?";
     }
 
-    @Override public String tooManyAttemptsMessage() {
+    @Override public String tooManyAttempts() {
         return "Üzgünüz, bu kadar çok denemeyi işleyemiyoruz. Lütfen daha sonra tekrar deneyin";
     }
 
-    @Override public String emailUsedByOtherMessage() {
+    @Override public String emailLinkedToOtherAccount() {
         return "E-posta adresi başka bir kullanıcı tarafından kullanılmaktadır.";
     }
 
-    @Override public String verificationFailedLabel() {
+    @Override public String authenticationFailed() {
         return "Onaylama Başarısız";
     }
 
-    @Override public String juniorMedicalStaffType() {
+    @Override public String juniorMedicalStaff() {
         return "Junior tıbbi personel";
     }
 
-    @Override public String updateAvailableLabel() {
+    @Override public String updateAvailable() {
         return "Güncelleme var";
     }
 
-    @Override public String pickupTruckType() {
+    @Override public String pickup() {
         return "Kamyonet";
     }
 
-    @Override public String vehicleNotCompatibleMessage() {
+    @Override public String vehicleClassMismatch() {
         return "Araç sınıfa uyumlu değil";
     }
 
-    @Override public String timeLabel() {
+    @Override public String time() {
         return "Saat";
     }
 
-    @Override public String codeExpiredError() {
+    @Override public String codeExpired() {
         return "Hata! Kodun süresi doldu.";
     }
 
-    @Override public String emergencyCallLabel() {
+    @Override public String emergencyCall() {
         return "Acil arama";
     }
 
-    @Override public String tripInfoPrompt() {
+    @Override public String tripNotificationsPrompt() {
         // This is a yes/no question, ending with a question mark and no trailing space.
         return "Taşımalarınız hakkında bilgilendirilmek ister misiniz?";
     }
 
-    @Override public String paratransitType() {
+    @Override public String paratransit() {
         return "Paratransit";
     }
 
-    @Override public String minibusType() {
+    @Override public String microbus() {
         return "Minibüs";
     }
 
-    @Override public String officerLabel() {
+    @Override public String handyman() {
         return "Görevli";
     }
 
-    @Override public String accountSuspendedMessage() {
+    @Override public String accountSuspended() {
         return "Hesabınız askıya alınmıştır. Lütfen firma yetkilisi ile irtibata geçiniz.";
     }
 
-    @Override public String teslaModelXType() {
+    @Override public String teslaModelX() {
         return "Tesla Model X";
     }
 
-    @Override public String cashWithdrawalLabel() {
+    @Override public String withdrawal() {
         return "Para çekme";
     }
 
-    @Override public String locationServicesPrompt() {
+    @Override public String goToLocationServices() {
         return "Konum servislerine gidiniz.";
     }
 
@@ -1105,86 +1105,86 @@ public final class TurkishMessages implements StringResources {
         return "Üçüncü parti işlem ücreti";
     }
 
-    @Override public String continueLabel() {
+    @Override public String dontCancel() {
         // This is shorter than continueAction, which adds "Et". The two are not interchangeable.
         return "Devam";
     }
 
-    @Override public String phoneVerificationTimeout() {
+    @Override public String phoneVerificationExpired() {
         return "Telefon doğrulama süresi doldu. Lütfen tekrar deneyin.";
     }
 
-    @Override public String processingLabel() {
+    @Override public String processing() {
         return "İşlemler yapılıyor…";
     }
 
-    @Override public String appSystemUnsupportedMessage() {
+    @Override public String appIncompatible() {
         return "Uygulama sistemi ile çalışmıyor.";
     }
 
-    @Override public String wrongOrderDetailsLabel() {
+    @Override public String wrongOrderDetails() {
         return "Yanlış sipariş ayrıntıları";
     }
 
-    @Override public String fakeOrderLabel() {
+    @Override public String fakeOrder() {
         return "Sahte sipariş";
     }
 
-    @Override public String driverNotArrivedLabel() {
+    @Override public String driverNoShow() {
         return "Sürücü gelmedi";
     }
 
-    @Override public String wrongCodeMessage() {
+    @Override public String wrongCodeError() {
         return "Hata! Kod hatalı.";
     }
 
-    @Override public String cancelOrderAction() {
+    @Override public String cancelOrder() {
         return "Siparişi iptal et";
     }
 
-    @Override public String teslaModelSType() {
+    @Override public String teslaModelS() {
         return "Tesla Model S";
     }
 
-    @Override public String minivanType() {
+    @Override public String minivan() {
         return "Minivan";
     }
 
-    @Override public String vehicleDetailsLabel() {
+    @Override public String carDetails() {
         return "Araç Detayları";
     }
 
-    @Override public String validityError() {
+    @Override public String validationError() {
         return "Geçerlilik hatası";
     }
 
-    @Override public String cleaningStaffType() {
+    @Override public String cleaningStaff() {
         return "Temizleme personeli";
     }
 
-    @Override public String industrialTowType() {
+    @Override public String industrialTowTruck() {
         return "Endüstriyel Çekici";
     }
 
-    @Override public String termsLabel() {
+    @Override public String termsAndConditions() {
         return "Şartlar";
     }
 
-    @Override public String okAction() {
+    @Override public String ok() {
         return "Ok";
     }
 
-    @Override public String tipsLabel() {
+    @Override public String tips() {
         return "Bahşişler";
     }
 
-    @Override public String databaseUpdatingMessage() {
+    @Override public String latestVersionNotice() {
         // This holds three sentences with no "\n", so any line breaking is left to the view that
         // shows it.
         return "Görünüşe göre uygulamanın son sürümünü kullanıyorsunuz! Ne yazık ki şu anda bulut veritabanımız güncelleniyor. Birkaç dakika sonra tekrar kontrol ediniz.";
     }
 
-    @Override public String cardAddErrorMessage() {
+    @Override public String cardAddError() {
         return "Eyvah, kredi kartınızı eklerken birşeyler ters gitti.";
     }
 
@@ -1193,167 +1193,167 @@ public final class TurkishMessages implements StringResources {
         return "E-posta adresi geçerli değil.\nLütfen kontrol ederek tekrar giriniz.";
     }
 
-    @Override public String storagePermissionPrompt() {
+    @Override public String allowStorage() {
         return "Uygulamaya telefonunuza veri kaydetmesi için izin verin";
     }
 
-    @Override public String flagCancelFee() {
+    @Override public String flagDownFee() {
         return "Bayrak indirim ücreti";
     }
 
-    @Override public String contactSupportAction() {
+    @Override public String contactSupport() {
         return "Destekle iletişime geçin";
     }
 
-    @Override public String secondAbbrev() {
+    @Override public String secondUnit() {
         // This differs from secondsAbbrev and secondsShortLabel, which both give "s".
         return "sn";
     }
 
-    @Override public String fuelLabel() {
+    @Override public String refueling() {
         return "Yakıt ikmali";
     }
 
-    @Override public String doNotAcceptCallWarning() {
+    @Override public String importantDoNotAnswer() {
         return "Önemli! Aramayı kabul etmeyin";
     }
 
-    @Override public String childSeatOption() {
+    @Override public String childSeat() {
         return "Çocuk koltuğu ile";
     }
 
-    @Override public String secondsAbbrev() {
+    @Override public String hourUnit() {
         // Gives the same "s" as secondsShortLabel, while secondAbbrev gives "sn". They are
         // separate methods, so each can change without touching the others.
         return "s";
     }
 
-    @Override public String postalCodeLabel2() {
+    @Override public String zipCode() {
         // Gives the same text as postalCodeLabel.
         return "Posta kodu";
     }
 
-    @Override public String doNotAcceptCallLabel() {
+    @Override public String dontAcceptCall() {
         return "Aramayı kabul etmeyin";
     }
 
-    @Override public String simCardLabel() {
+    @Override public String simCard() {
         return "SIM kartı";
     }
 
-    @Override public String validEmailPrompt() {
+    @Override public String enterValidEmail() {
         return "Lütfen geçerli e-posta adresi girin.";
     }
 
-    @Override public String cancelUnavailableMessage() {
+    @Override public String cancellationUnavailable() {
         return "İptal geçici olarak kullanılamıyor. Daha sonra tekrar deneyin.";
     }
 
-    @Override public String backAction() {
+    @Override public String back() {
         return "Geri";
     }
 
-    @Override public String babysitterType() {
+    @Override public String babysitter() {
         return "Bebek bakıcısı";
     }
 
-    @Override public String retryAction() {
+    @Override public String retry() {
         return "Tekrar deneyin";
     }
 
-    @Override public String searchUnavailableMessage() {
+    @Override public String callRequestsUnavailable() {
         // Refers the user to resending the sms code. No code or time is embedded.
         return "Maalesef, arama istekleri şu anda mevcut değil. Lütfen sms kodunu tekrar göndermeyi deneyin.";
     }
 
-    @Override public String creditCardPaid() {
+    @Override public String paidByCard() {
         return "Kredi kartı ile ödendi";
     }
 
-    @Override public String accountConfirmFailedMessage() {
+    @Override public String accountAuthorizationFailed() {
         return "Hesabınızı onaylayamıyoruz. Lütfen çağrı merkezi ile iletişime geçiniz.";
     }
 
-    @Override public String golfCartType() {
+    @Override public String golfCart() {
         return "Golf arabası";
     }
 
-    @Override public String cancelProcessingFee() {
+    @Override public String orderCancellationFee() {
         return "İşlem iptal ücreti";
     }
 
-    @Override public String emailUsAction() {
+    @Override public String emailUs() {
         return "Bize e-posta gönderiniz";
     }
 
-    @Override public String posPaidLabel() {
+    @Override public String paidViaTerminal() {
         return "Pos üzerinden ödendi";
     }
 
-    @Override public String newSearchPrompt() {
+    @Override public String requestAnotherCall() {
         // Mentions a new request once the current call is over. The text holds no parameter for
         // the time.
         return "Görüşme bittiğinde yeni bir arama talep edebilirsiniz.";
     }
 
-    @Override public String wrongVerificationCodeMessage() {
+    @Override public String wrongVerificationCode() {
         return "Yanlış doğrulama kodu!";
     }
 
-    @Override public String classicType() {
+    @Override public String classic() {
         return "Klasik";
     }
 
-    @Override public String courierTooFarMessage() {
+    @Override public String driverTooFar() {
         return "Kurye çok uzakta";
     }
 
-    @Override public String useAction() {
+    @Override public String use() {
         return "Kullan";
     }
 
-    @Override public String oneSecondLabel() {
+    @Override public String justAMoment() {
         return "Bir saniye…";
     }
 
-    @Override public String dontCancelAction() {
+    @Override public String doNotCancel() {
         return "İptal etmeyin";
     }
 
-    @Override public String connectionErrorMessage() {
+    @Override public String loginAgainError() {
         return "Hata oluştu. Lütfen tekrar bağlanınız.";
     }
 
-    @Override public String noCarsLabel() {
+    @Override public String noCarsAvailable() {
         return "Hiç araba yok";
     }
 
-    @Override public String genericErrorMessage() {
+    @Override public String somethingWentWrong() {
         return "Bir şeyler yanlış gitti. Lütfen tekrar deneyiniz.";
     }
 
-    @Override public String ordersPausedMessage() {
+    @Override public String ordersSuspended() {
         return "Siparişler askıya alındı. Daha sonra tekrar deneyin.";
     }
 
-    @Override public String secondsShortLabel() {
+    @Override public String secondsUnit() {
         // Gives the same text as secondsAbbrev.
         return "s";
     }
 
-    @Override public String noNearbyCompanyMessage() {
+    @Override public String noPublicCompaniesNearby() {
         return "Yakınlarda herkese açık şirket yok";
     }
 
-    @Override public String insufficientBalanceLabel() {
+    @Override public String noFunds() {
         return "Yetersiz bakiye";
     }
 
-    @Override public String billingAddressLabel() {
+    @Override public String billingAddress() {
         return "Fatura Adresi";
     }
 
-    @Override public String womenDriverType() {
+    @Override public String girlsDriveGirls() {
         // This is longer than the other vehicle class names. Short labels showing it may need room
         // for the full phrase.
         return "Kadınlar için kadın şoför";
@@ -1363,68 +1363,68 @@ public final class TurkishMessages implements StringResources {
         return "İşlem ücreti";
     }
 
-    @Override public String noDontCancelAction() {
+    @Override public String noDontCancel() {
         return "Hayır, talebi iptal etme";
     }
 
-    @Override public String trailerType() {
+    @Override public String rormork() {
         return "Römork";
     }
 
-    @Override public String oneValue() {
+    @Override public String one() {
         // Returns the digit "1" as text, not a spelled-out word.
         return "1";
     }
 
-    @Override public String invalidCodeLabel() {
+    @Override public String invalidCode() {
         return "Geçersiz kod";
     }
 
-    @Override public String mediumCourierType() {
+    @Override public String mediumTowTruck() {
         return "Orta boy çekici";
     }
 
-    @Override public String cashWalletPaid() {
+    @Override public String paidFromWalletCash() {
         return "Nakit ile cüzdandan ödendi";
     }
 
-    @Override public String threeDsUnavailableMessage() {
+    @Override public String threeDsNotSupported() {
         return "Malesef şuan kartları 3D güvenlik doğrulaması ile doğrulayamıyoruz.";
     }
 
-    @Override public String lawyerType() {
+    @Override public String lawyer() {
         return "Avukat";
     }
 
-    @Override public String electricianType() {
+    @Override public String electrician() {
         return "Elektirkçi";
     }
 
-    @Override public String electricityType() {
+    @Override public String electric() {
         return "Elektrik";
     }
 
-    @Override public String cashPaidLabel() {
+    @Override public String paidCash() {
         return "Nakit ödendi";
     }
 
-    @Override public String emailVerificationTimeout() {
+    @Override public String emailVerificationExpired() {
         return "E-posta doğrulama süresi doldu. Lütfen tekrar deneyin.";
     }
 
-    @Override public String userFeeLabel() {
+    @Override public String subscriptionFee() {
         return "Kullanıcı ücreti";
     }
 
-    @Override public String connectFromCompanyMessage() {
+    @Override public String registerPublicCompany() {
         return "Kayıtlı şirket içinden bağlanın";
     }
 
-    @Override public String personalInfoLabel() {
+    @Override public String personalInfo() {
         return "Kişisel Bilgiler";
     }
 
-    @Override public String tooManyPhoneAttemptsMessage() {
+    @Override public String tooManyPhoneAttempts() {
         return "Çok fazla telefon doğrulama denemesi. Lütfen daha sonra tekrar deneyin.";
     }
 
@@ -1432,36 +1432,36 @@ public final class TurkishMessages implements StringResources {
         return "Profil silinmedi";
     }
 
-    @Override public String refundLabel() {
+    @Override public String refund() {
         return "Geri ödeme";
     }
 
-    @Override public String roundingAdjustmentLabel() {
+    @Override public String roundingCorrection() {
         return "Yuvarlama düzeltmesi";
     }
 
-    @Override public String patientTransportType() {
+    @Override public String ambulance() {
         return "Hasta nakil ambülansı";
     }
 
-    @Override public String configErrorMessage() {
+    @Override public String configurationError() {
         return "Uygulama yapılandırma hatası:( Daha yeni bir sürüme güncellemeye çalışın.";
     }
 
-    @Override public String deletePhotoAction() {
+    @Override public String deletePhoto() {
         return "Fotoğrafı sil";
     }
 
-    @Override public String noDriverAssignedMessage() {
+    @Override public String noDriverAssigned() {
         return "Hiç bir sürücü atanmadı";
     }
 
-    @Override public String smsRetryHint() {
+    @Override public String requestAnotherSms() {
         // Like requestNewCodeHint, this states a wait with no time value in it.
         return "Hat tükendiğinde başka bir sms talep edebilirsiniz.";
     }
 
-    @Override public String fixedFeeLabel() {
+    @Override public String fixedPrice() {
         return "Sabit ücret";
     }
 
@@ -1474,105 +1474,105 @@ public final class TurkishMessages implements StringResources {
         return "Lütfen daha iyi bir deneyim için yeni aplikasyonu indirin";
     }
 
-    @Override public String businessType() {
+    @Override public String business() {
         return "Business";
     }
 
-    @Override public String dayAbbrev() {
+    @Override public String minutesShortUnit() {
         return "d";
     }
 
-    @Override public String oldVersionMessage() {
+    @Override public String appVersionOutdated() {
         // The "\n" puts the request to update on its own line.
         return "Mevcut uygulama sürümü eski.\nLütfen güncelleyiniz.";
     }
 
-    @Override public String logoutConfirmMessage() {
+    @Override public String confirmLogout() {
         return "Hesabınızdan çıkmak istediğinize emin misiniz?";
     }
 
-    @Override public String searchAction() {
+    @Override public String call() {
         return "Ara";
     }
 
-    @Override public String searchingMessage() {
+    @Override public String callingYou() {
         return "Sizi arıyoruz";
     }
 
-    @Override public String emailInUseLabel() {
+    @Override public String emailInUse() {
         return "Bu e-posta kullanımda";
     }
 
-    @Override public String validityErrorLabel() {
+    @Override public String verificationError() {
         // Gives the same text as validityError.
         return "Geçerlilik hatası";
     }
 
-    @Override public String notificationSettingsHint() {
+    @Override public String enableNotificationsHint() {
         // The arrow here, the ellipses and the Turkish letters in this class all depend on the
         // source being compiled as UTF-8. Under any other encoding these literals would not
         // survive intact.
         return "Bildirimleri açmak için Ayarlar → Bildirimler kısmına gidin.";
     }
 
-    @Override public String appTestingOnlyLabel() {
+    @Override public String justTryingApp() {
         return "Sadece uygulama deneniyor";
     }
 
-    @Override public String businessProfileLabel() {
+    @Override public String workProfile() {
         return "İş profili";
     }
 
-    @Override public String thirdPartyServicePaid() {
+    @Override public String paidViaThirdPartyService() {
         return "Üçüncü parti hizmet üzerinden ödendi";
     }
 
-    @Override public String removeAction() {
+    @Override public String remove() {
         return "Kaldır";
     }
 
-    @Override public String trashTruckType() {
+    @Override public String garbageTruck() {
         return "Çöp kamyonu";
     }
 
-    @Override public String privacyNoticeLabel() {
+    @Override public String privacyNotice() {
         return "Gizlilik bildirimi";
     }
 
-    @Override public String editPaymentMethodPrompt() {
+    @Override public String editPaymentMethod() {
         return "Ödeme şeklini düzenleyiniz";
     }
 
-    @Override public String cashPaymentAmountLabel() {
+    @Override public String cashPaymentFee() {
         return "Nakit ödeme tutarı";
     }
 
-    @Override public String paymentLabel() {
+    @Override public String payout() {
         return "Ödeme";
     }
 
-    @Override public String plumberType() {
+    @Override public String plumber() {
         return "Tesisatçı";
     }
 
-    @Override public String profileNotUpdatedMessage() {
+    @Override public String profileNotUpdated() {
         return "Profiliniz güncellenmedi.";
     }
 
-    @Override public String changedMindAction() {
+    @Override public String changedMind() {
         return "Fikrimi değiştirdim";
     }
 
-    @Override public String cvvPrompt() {
+    @Override public String cvvRequired() {
         return "Ödeme için güvenlik kodunu giriniz (CVV)";
     }
 
-    @Override public String dailyDriverLimitMessage() {
+    @Override public String driverSubscriptionLimit() {
         // The limit is stated without a number, so no caller value appears in the text.
         return "Günlük sürücü kaydı limitine ulaştınız. Lütfen daha fazla bilgi için şirketle iletişime geçimiz.";
     }
 
-    @Override public String specialReasonLabel() {
+    @Override public String customReason() {
         return "Özel sebep";
     }
 

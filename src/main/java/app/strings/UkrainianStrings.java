@@ -9,7 +9,7 @@ package app.strings;
 public final class UkrainianStrings implements StringResources {
 
     @Override
-    public final String documents() {
+    public final String additionalDocuments() {
         return "Документи";
     }
 
@@ -29,12 +29,12 @@ public final class UkrainianStrings implements StringResources {
     }
 
     @Override
-    public final String cardDeclined() {
+    public final String cardDeclinedMessage() {
         return "Картку відхилено. Зверніться у свій банк по докладні відомості або виберіть іншу картку.";
     }
 
     @Override
-    public final String continueAction() {
+    public final String continueLabel() {
         return "Continue";
     }
 
@@ -53,7 +53,7 @@ public final class UkrainianStrings implements StringResources {
     }
 
     @Override
-    public final String enterLastDigitsOfCallerNumber(String count, String pluralForm) {
+    public final String lastDigitsPrompt(String count, String pluralForm) {
         // The plural category is mapped to "other" before the switch because switching on a null
         // String throws NullPointerException. The keys are the CLDR plural category names and are
         // matched case-sensitively, so "One", "two", null or any unknown key all fall through to
@@ -76,7 +76,7 @@ public final class UkrainianStrings implements StringResources {
     }
 
     @Override
-    public final String notKnownLabel() {
+    public final String undefined() {
         return "Невідомо";
     }
 
@@ -86,17 +86,17 @@ public final class UkrainianStrings implements StringResources {
     }
 
     @Override
-    public final String enterYourName() {
+    public final String enterNamePrompt() {
         return "Будь ласка, введіть ваше ім'я";
     }
 
     @Override
-    public final String cardPaymentFee() {
+    public final String creditCardFee() {
         return "Комісія за оплату карткою";
     }
 
     @Override
-    public final String phoneNumberInUse() {
+    public final String phoneInUse() {
         return "Номер телефону використовується";
     }
 
@@ -121,7 +121,7 @@ public final class UkrainianStrings implements StringResources {
     }
 
     @Override
-    public final String tooExpensive() {
+    public final String fareTooHigh() {
         return "Дуже дорого";
     }
 
@@ -131,12 +131,12 @@ public final class UkrainianStrings implements StringResources {
     }
 
     @Override
-    public final String londonCab() {
+    public final String blackTaxi() {
         return "Лондонський кеб";
     }
 
     @Override
-    public final String cycleRickshaw() {
+    public final String pedicab() {
         return "Велорікша";
     }
 
@@ -151,12 +151,12 @@ public final class UkrainianStrings implements StringResources {
     }
 
     @Override
-    public final String messageFromUser() {
+    public final String contactFromUserLabel() {
         return "Повідомлення від користувача";
     }
 
     @Override
-    public final String emailConfirmationCodeSentTo(String email) {
+    public final String emailCodePrompt(String email) {
         return "Щоб підтвердити вашу електрону адресу, введіть код, який ми надіслали на " + email;
     }
 
@@ -171,7 +171,7 @@ public final class UkrainianStrings implements StringResources {
     }
 
     @Override
-    public final String selectEmergencyNumber() {
+    public final String selectEmergencyContact() {
         return "Виберіть номер екстреної служби";
     }
 
@@ -181,7 +181,7 @@ public final class UkrainianStrings implements StringResources {
     }
 
     @Override
-    public final String vip() {
+    public final String luxury() {
         return "VIP";
     }
 
@@ -196,12 +196,12 @@ public final class UkrainianStrings implements StringResources {
     }
 
     @Override
-    public final String exit() {
+    public final String logOut() {
         return "Вийти";
     }
 
     @Override
-    public final String tukTuk() {
+    public final String rickshaw() {
         return "Тук-тук";
     }
 
@@ -211,12 +211,12 @@ public final class UkrainianStrings implements StringResources {
     }
 
     @Override
-    public final String refusalOfCarriage() {
+    public final String rejectService() {
         return "Відмова у перевезенні";
     }
 
     @Override
-    public final String demoModeNotice() {
+    public final String demoModeMessage() {
         return "Ви у демо-версії. Почувайте себе вільно, тестуйте функції, не бійтесь що зламаєте що-небудь :)";
     }
 
@@ -226,12 +226,12 @@ public final class UkrainianStrings implements StringResources {
     }
 
     @Override
-    public final String bankSideCardAddError() {
+    public final String bankError() {
         return "При додаванні карти сталася помилка на стороні банку.";
     }
 
     @Override
-    public final String orderPaymentFromWallet() {
+    public final String walletOrderPayment() {
         return "Оплата замовлення з гаманця";
     }
 
@@ -241,17 +241,17 @@ public final class UkrainianStrings implements StringResources {
     }
 
     @Override
-    public final String truck() {
+    public final String cargoTruck() {
         return "Вантажний автомобіль";
     }
 
     @Override
-    public final String terminalPaymentFee() {
+    public final String cardTerminalTransactionFee() {
         return "Комісія за оплату терміналом";
     }
 
     @Override
-    public final String cardNotVerifiedBySomeProviders() {
+    public final String cardValidationWarning() {
         return "Ваша картка не підтверджена деякими постачальниками транспортних послуг у цьому районі. Ви все ще можете використовувати цю карту з іншими постачальниками. Ви також можете повторити перевірку пізніше.";
     }
 
@@ -261,27 +261,27 @@ public final class UkrainianStrings implements StringResources {
     }
 
     @Override
-    public final String openTruck() {
+    public final String openSidedTruck() {
         return "Відкрита вантажівка";
     }
 
     @Override
-    public final String wrongPrice() {
+    public final String wrongTotal() {
         return "Неправильна ціна";
     }
 
     @Override
-    public final String deliveryCar() {
+    public final String deliveryTruck() {
         return "Автомобіль доставки";
     }
 
     @Override
-    public final String storageError() {
+    public final String saveFailed() {
         return "Помилка зі зберіганням";
     }
 
     @Override
-    public final String openTruckWithTrailer() {
+    public final String openSidedTruckWithTrailer() {
         return "Відкрита вантажівка з причепом";
     }
 
@@ -291,22 +291,22 @@ public final class UkrainianStrings implements StringResources {
     }
 
     @Override
-    public final String bicycleCourier() {
+    public final String bikeCourier() {
         return "Велокур’єр";
     }
 
     @Override
-    public final String signingIn() {
+    public final String loggingIn() {
         return "Вхід…";
     }
 
     @Override
-    public final String limoSedan() {
+    public final String blackCar() {
         return "Лімо-седан";
     }
 
     @Override
-    public final String publicRegistrationForbidden() {
+    public final String publicRegistrationNotAllowed() {
         return "Публічна реєстрація заборонена. Спробуйте зареєструватись в іншій компанії.";
     }
 
@@ -326,17 +326,17 @@ public final class UkrainianStrings implements StringResources {
     }
 
     @Override
-    public final String tooManyEmailVerificationAttempts() {
+    public final String tooManyEmailAttempts() {
         return "Забагато спроб верифікації за адресою ел. пошти. Спробуйте пізніше.";
     }
 
     @Override
-    public final String turnOnWifi() {
+    public final String enableWifi() {
         return "Увімкнути Wi-Fi";
     }
 
     @Override
-    public final String paidFromWalletByCard() {
+    public final String paidFromWalletWithCard() {
         return "Оплачено з гаманця карткою";
     }
 
@@ -346,17 +346,17 @@ public final class UkrainianStrings implements StringResources {
     }
 
     @Override
-    public final String cardDeletionError() {
+    public final String cardDeleteError() {
         return "Сталася помилка під час видалення картки";
     }
 
     @Override
-    public final String legalInformation() {
+    public final String legal() {
         return "Юридична інформація";
     }
 
     @Override
-    public final String blackCabElectric() {
+    public final String blackTaxiElectric() {
         return "Чорне таксі (електричне)";
     }
 
@@ -366,29 +366,29 @@ public final class UkrainianStrings implements StringResources {
     }
 
     @Override
-    public final String invalidPhoneNumberFormat() {
+    public final String invalidPhoneNumber() {
         // The embedded "\n" splits the message into two lines. Wherever this is displayed must
         // allow more than one line, or the second sentence is cut off or joined.
         return "Вказаний номер телефону недійсний.\nПеревірте, будь ласка, правильність написання номеру відповідно міжнародному формату.";
     }
 
     @Override
-    public final String enterCurrentAccountPassword() {
+    public final String enterCurrentPassword() {
         return "Введіть пароль до поточного облікового запису";
     }
 
     @Override
-    public final String noAccountWithEmail() {
+    public final String emailAccountNotFound() {
         return "Облікового запису з цією ел. адресою не існує";
     }
 
     @Override
-    public final String repeat() {
+    public final String tryAgain() {
         return "Повторити";
     }
 
     @Override
-    public final String wrongVerificationCodeEntered() {
+    public final String invalidVerificationCode() {
         return "Введено невірний верифікаційний код.";
     }
 
@@ -396,7 +396,7 @@ public final class UkrainianStrings implements StringResources {
      * The argument follows a colon and a space and ends the string, with no closing punctuation.
      */
     @Override
-    public final String smsCodeSentToNumber(String phone) {
+    public final String smsCodeSentTo(String phone) {
         return "Ми надіслали вам SMS повідомлення з кодом на номер: " + phone;
     }
 
@@ -406,7 +406,7 @@ public final class UkrainianStrings implements StringResources {
     }
 
     @Override
-    public final String disconnectedReconnect() {
+    public final String remotelyDisconnected() {
         return "Вас було відключено. Бажаєте відновити підключення?";
     }
 
@@ -424,22 +424,22 @@ public final class UkrainianStrings implements StringResources {
      * Lowercase prefix joined to the argument by one space. For example, "3" yields "під'їзд 3".
      */
     @Override
-    public final String entrance(String message) {
+    public final String entranceLabel(String message) {
         return "під'їзд " + message;
     }
 
     @Override
-    public final String insuranceAgent() {
+    public final String insuranceInspector() {
         return "Страховий агент";
     }
 
     @Override
-    public final String chatWithClient() {
+    public final String chatWithCustomer() {
         return "Чат із клієнтом";
     }
 
     @Override
-    public final String motoTaxi() {
+    public final String motorcycle() {
         return "Мототаксі";
     }
 
@@ -449,22 +449,22 @@ public final class UkrainianStrings implements StringResources {
     }
 
     @Override
-    public final String noInternet() {
+    public final String noInternetConnection() {
         return "Немає інтернета";
     }
 
     @Override
-    public final String messageTitle() {
+    public final String message() {
         return "Повідомлення";
     }
 
     @Override
-    public final String emailConfirmation() {
+    public final String emailVerification() {
         return "Підтвердження електронної адреси";
     }
 
     @Override
-    public final String metersUnit() {
+    public final String meterUnit() {
         return "м";
     }
 
@@ -479,7 +479,7 @@ public final class UkrainianStrings implements StringResources {
      * agreement names the button the user actually sees.
      */
     @Override
-    public final String mergeAccountsAgreement() {
+    public final String mergeConfirmationText() {
         return "Натискаючи «Підтвердити й об’єднати», ви погоджуєтесь об’єднати ваші облікові записи. У разі конфлікту використовуватимуться старі профілі, а нові, конфліктні, буде видалено.";
     }
 
@@ -489,7 +489,7 @@ public final class UkrainianStrings implements StringResources {
     }
 
     @Override
-    public final String verificationFailedTryAgain() {
+    public final String verificationRequestFailed() {
         return "Невдала спроба перевірки, спробуйте, будь ласка, ще раз.";
     }
 
@@ -519,7 +519,7 @@ public final class UkrainianStrings implements StringResources {
     }
 
     @Override
-    public final String connectionLost() {
+    public final String disconnected() {
         return "Зв'язок втрачено";
     }
 
@@ -529,12 +529,12 @@ public final class UkrainianStrings implements StringResources {
     }
 
     @Override
-    public final String kilometersUnit() {
+    public final String kilometerUnit() {
         return "км";
     }
 
     @Override
-    public final String phoneCallVerificationHint() {
+    public final String phoneVerificationInstructions() {
         return "Щоб підтвердити свій номер телефону, вам потрібно буде ввести останні цифри номера, з якого вам зателефонують, на наступному екрані.";
     }
 
@@ -557,7 +557,7 @@ public final class UkrainianStrings implements StringResources {
      * Prefix and argument are joined by a single space, with nothing after the argument.
      */
     @Override
-    public final String extraPriceWith(String info) {
+    public final String extraLabel(String info) {
         return "Дод. ціна " + info;
     }
 
@@ -567,7 +567,7 @@ public final class UkrainianStrings implements StringResources {
     }
 
     @Override
-    public final String legalInfo() {
+    public final String legalSection() {
         return "Юридична інформація";
     }
 
@@ -577,12 +577,12 @@ public final class UkrainianStrings implements StringResources {
     }
 
     @Override
-    public final String emailAlreadyRegistered() {
+    public final String emailAlreadyUsed() {
         return "Електронну адресу вже зареєстровано в системі. Виберіть іншу.";
     }
 
     @Override
-    public final String invalidLabel() {
+    public final String expired() {
         return "Недійсні";
     }
 
@@ -592,12 +592,12 @@ public final class UkrainianStrings implements StringResources {
     }
 
     @Override
-    public final String googleServerUnreachable() {
+    public final String googleAuthFailed() {
         return "Не вдалось з'єднатись із сервером Google, перевірте, будь ласка, наявність зв'язку з інтернетом";
     }
 
     @Override
-    public final String orderPaymentViaExternalSystems() {
+    public final String thirdPartyPayment() {
         return "Оплата замовлення через зовнішні системи";
     }
 
@@ -607,7 +607,7 @@ public final class UkrainianStrings implements StringResources {
     }
 
     @Override
-    public final String motorBoat() {
+    public final String speedboat() {
         return "Катер";
     }
 
@@ -622,7 +622,7 @@ public final class UkrainianStrings implements StringResources {
     }
 
     @Override
-    public final String phoneAlreadyRegistered() {
+    public final String phoneAlreadyUsed() {
         return "Номер телефону вже зареєстровано в системі. Виберіть інший.";
     }
 
@@ -647,12 +647,12 @@ public final class UkrainianStrings implements StringResources {
     }
 
     @Override
-    public final String notRegisteredInAnyCompany() {
+    public final String notRegisteredInCompany() {
         return "Ви не зареєстровані в жодній компанії. Зв'яжіться, будь ласка з компанією для реєстрації.";
     }
 
     @Override
-    public final String driverNoShow() {
+    public final String driverNoShowReason() {
         return "Водій не з'явився";
     }
 
@@ -662,7 +662,7 @@ public final class UkrainianStrings implements StringResources {
     }
 
     @Override
-    public final String firstClass() {
+    public final String exceptional() {
         return "Перший клас";
     }
 
@@ -692,28 +692,28 @@ public final class UkrainianStrings implements StringResources {
     }
 
     @Override
-    public final String paidFromWalletByCardWith(String amount) {
+    public final String paidFromWalletWithCard(String amount) {
         return "Оплачено з гаманця карткою " + amount;
     }
 
     @Override
-    public final String orderPaymentByCard() {
+    public final String creditCardOrderPayment() {
         return "Оплата замовлення карткою";
     }
 
     @Override
-    public final String alreadyRegisteredSignIn() {
+    public final String alreadyRegisteredPrompt() {
         // Contains a "\n" line break between the statement and the question.
         return "Схоже на те, що ви вже зареєстровані.\nБажаєте увійти до облікового запису?";
     }
 
     @Override
-    public final String newVersionGoodNews() {
+    public final String newVersionAvailableMessage() {
         return "Гарні новини! Доступна нова версія додатку. Оновіть його, аби отримати нові можливості та покращити його продуктивність.";
     }
 
     @Override
-    public final String enterValidPhoneNumber() {
+    public final String enterValidPhone() {
         return "Будь ласка, вкажіть дійсний номер телефону.";
     }
 
@@ -723,7 +723,7 @@ public final class UkrainianStrings implements StringResources {
     }
 
     @Override
-    public final String tooFrequentCancellationsNextOrderAfter(String phone) {
+    public final String cancelLimitMessage(String phone) {
         // Contains a "\n" before the second sentence. The argument is appended at the very end
         // after a single space, with no trailing punctuation.
         return "Ви надто часто скасовуєте замовлення :(\nНаступне замовлення можна зробити після " + phone;
@@ -735,17 +735,17 @@ public final class UkrainianStrings implements StringResources {
     }
 
     @Override
-    public final String addCreditOrDebitCard() {
+    public final String addCard() {
         return "Додати кредитну або дебетову карту";
     }
 
     @Override
-    public final String tooManyCancellationsTryLater() {
+    public final String tooManyCancellationsRetry() {
         return "Забагато скасувань. Спробуйте знову пізніше.";
     }
 
     @Override
-    public final String phoneLinkedToAnotherAccount() {
+    public final String phoneLinkedToOtherAccount() {
         return "Вказаний номер телефону вже зв'язаний з іншим обліковим записом.";
     }
 
@@ -779,12 +779,12 @@ public final class UkrainianStrings implements StringResources {
      * changing the real limit requires editing this text as well.
      */
     @Override
-    public final String messageLengthLimit() {
+    public final String messageCharacterLimit() {
         return "Максимальна кількість символів у повідомленні – 300.";
     }
 
     @Override
-    public final String changePermissionsLaterHint() {
+    public final String appPermissionsNote() {
         return "You can later change app permissions in your phone's Settings.";
     }
 
@@ -799,22 +799,22 @@ public final class UkrainianStrings implements StringResources {
     }
 
     @Override
-    public final String additionalPrice() {
+    public final String extras() {
         return "Додаткова ціна";
     }
 
     @Override
-    public final String logOut() {
+    public final String loggingOut() {
         return "Вийти";
     }
 
     @Override
-    public final String requestAnotherCodeHint() {
+    public final String requestAnotherCode() {
         return "Ви можете запитати інший код, коли час дії цього спливе";
     }
 
     @Override
-    public final String noInternetConnection() {
+    public final String noInternet() {
         return "Нема інтернету";
     }
 
@@ -828,12 +828,12 @@ public final class UkrainianStrings implements StringResources {
      * string has to be updated separately.
      */
     @Override
-    public final String messageCountLimitReached() {
+    public final String messageLimitReached() {
         return "Досягнуто ліміту в 300 повідомлень.";
     }
 
     @Override
-    public final String creditCardAdded() {
+    public final String cardAddedSuccess() {
         return "Кредитну карту додано успішно";
     }
 
@@ -853,12 +853,12 @@ public final class UkrainianStrings implements StringResources {
     }
 
     @Override
-    public final String paidFromWalletByTerminal() {
+    public final String paidWithWalletAndTerminal() {
         return "Оплачено з гаманця терміналом";
     }
 
     @Override
-    public final String yardsUnit() {
+    public final String yardUnit() {
         return "ярд";
     }
 
@@ -868,7 +868,7 @@ public final class UkrainianStrings implements StringResources {
     }
 
     @Override
-    public final String hourly() {
+    public final String perHour() {
         return "Погодинний";
     }
 
@@ -878,7 +878,7 @@ public final class UkrainianStrings implements StringResources {
     }
 
     @Override
-    public final String insufficientFundsOnCard() {
+    public final String insufficientFunds() {
         return "Бракує коштів. Перевірте баланс на картці або виберіть іншу.";
     }
 
@@ -893,37 +893,37 @@ public final class UkrainianStrings implements StringResources {
     }
 
     @Override
-    public final String petsAllowed() {
+    public final String petFriendly() {
         return "Допускаються домашні тварини";
     }
 
     @Override
-    public final String phoneNumberVerification() {
+    public final String phoneVerification() {
         return "Перевірка номера телефону";
     }
 
     @Override
-    public final String phoneNumberCheck() {
+    public final String phoneVerificationTitle() {
         return "Перевірка номеру телефону";
     }
 
     @Override
-    public final String fundsTransfer() {
+    public final String creditTransfer() {
         return "Переказ коштів";
     }
 
     @Override
-    public final String appNotWorking() {
+    public final String appOutOfService() {
         return "Наш додаток зараз не працює. Якщо у вас виникли запитання, зв'яжіться з нами.";
     }
 
     @Override
-    public final String signInError() {
+    public final String unexpectedAuthError() {
         return "Під час входу сталась помилка. Спробуйте, будь ласка, ще раз.";
     }
 
     @Override
-    public final String callUsTitle() {
+    public final String callUsButton() {
         return "Зателефонуйте нам";
     }
 
@@ -956,7 +956,7 @@ public final class UkrainianStrings implements StringResources {
     }
 
     @Override
-    public final String stopWith(String remaining) {
+    public final String stopsSuffix(String remaining) {
         return "Зупинок: " + remaining;
     }
 
@@ -966,12 +966,12 @@ public final class UkrainianStrings implements StringResources {
     }
 
     @Override
-    public final String orderRepeats() {
+    public final String duplicateOrder() {
         return "Замовлення повторюється";
     }
 
     @Override
-    public final String motoTaxiXl() {
+    public final String motoXl() {
         return "Мототаксі XL";
     }
 
@@ -981,7 +981,7 @@ public final class UkrainianStrings implements StringResources {
     }
 
     @Override
-    public final String cannotDeleteCardDuringPayment() {
+    public final String cardDeleteBlocked() {
         return "Не можна видалити картку, тому що виконується оплата";
     }
 
@@ -991,7 +991,7 @@ public final class UkrainianStrings implements StringResources {
     }
 
     @Override
-    public final String clientAskedToCancel() {
+    public final String customerRequestedCancel() {
         return "Клієнт попросив скасувати";
     }
 
@@ -1001,7 +1001,7 @@ public final class UkrainianStrings implements StringResources {
     }
 
     @Override
-    public final String accountSwitchedToWorkMode() {
+    public final String movedToLiveVersion() {
         return "Вітаємо! Ваш обліковий запис переведено до робочого режиму.";
     }
 
@@ -1016,7 +1016,7 @@ public final class UkrainianStrings implements StringResources {
     }
 
     @Override
-    public final String minutesShort() {
+    public final String minuteUnit() {
         return "хв";
     }
 
@@ -1026,7 +1026,7 @@ public final class UkrainianStrings implements StringResources {
     }
 
     @Override
-    public final String we() {
+    public final String mileUnit() {
         return "ми";
     }
 
@@ -1046,7 +1046,7 @@ public final class UkrainianStrings implements StringResources {
     }
 
     @Override
-    public final String minibus() {
+    public final String van() {
         return "Мікроавтобус";
     }
 
@@ -1061,7 +1061,7 @@ public final class UkrainianStrings implements StringResources {
     }
 
     @Override
-    public final String orderPaymentByCoupon() {
+    public final String couponOrderPayment() {
         return "Оплата замовлення купоном";
     }
 
@@ -1076,22 +1076,22 @@ public final class UkrainianStrings implements StringResources {
     }
 
     @Override
-    public final String declined() {
+    public final String rejected() {
         return "Відхилено";
     }
 
     @Override
-    public final String enterMessage() {
+    public final String writeMessage() {
         return "Введіть повідомлення…";
     }
 
     @Override
-    public final String driverAskedToCancelOrder() {
+    public final String driverRequestedCancel() {
         return "Водій попросив відмінити замовлення";
     }
 
     @Override
-    public final String hasActiveOrders() {
+    public final String activeOrders() {
         return "У вас є активні замовлення";
     }
 
@@ -1101,7 +1101,7 @@ public final class UkrainianStrings implements StringResources {
     }
 
     @Override
-    public final String paidWith(String paid) {
+    public final String paidPrefix(String paid) {
         return "Сплачено " + paid;
     }
 
@@ -1111,22 +1111,22 @@ public final class UkrainianStrings implements StringResources {
     }
 
     @Override
-    public final String noAccountWithPhone() {
+    public final String phoneAccountNotFound() {
         return "Облікового запису з цим номером телефону не існує";
     }
 
     @Override
-    public final String insuranceAnalyst() {
+    public final String claimsAdjuster() {
         return "Страховий аналітик";
     }
 
     @Override
-    public final String signOut() {
+    public final String logout() {
         return "Вийти";
     }
 
     @Override
-    public final String includes(String cost) {
+    public final String includingLabel(String cost) {
         return "Включає " + cost;
     }
 
@@ -1135,7 +1135,7 @@ public final class UkrainianStrings implements StringResources {
      * з'єднання через 5 сек…". The caller should pass only the number, or the unit appears twice.
      */
     @Override
-    public final String reconnectingIn(String seconds) {
+    public final String reconnectCountdown(String seconds) {
         return "Спроба з'єднання через " + seconds + " сек…";
     }
 
@@ -1150,7 +1150,7 @@ public final class UkrainianStrings implements StringResources {
     }
 
     @Override
-    public final String daysShort() {
+    public final String dayUnit() {
         return "дн";
     }
 
@@ -1160,7 +1160,7 @@ public final class UkrainianStrings implements StringResources {
     }
 
     @Override
-    public final String orderPaymentInCash() {
+    public final String cashPayment() {
         return "Оплата замовлення готівкою";
     }
 
@@ -1170,22 +1170,22 @@ public final class UkrainianStrings implements StringResources {
     }
 
     @Override
-    public final String feedback() {
+    public final String contactUs() {
         return "Зворотній зв'язок";
     }
 
     @Override
-    public final String cancelThreeDsCheck() {
+    public final String cancel3dsPrompt() {
         return "Скасувати перевірку 3DS?";
     }
 
     @Override
-    public final String requestFailedAfterRetries() {
+    public final String tooManyAttempts() {
         return "Нам не вдалось обробити ваш запит за кілька спроб. Спробуйте пізніше";
     }
 
     @Override
-    public final String emailLinkedToAnotherAccount() {
+    public final String emailLinkedToOtherAccount() {
         return "Вказана ел. адреса вже зв'язана з іншим обліковим записом.";
     }
 
@@ -1194,7 +1194,7 @@ public final class UkrainianStrings implements StringResources {
      * value that fits there without its own punctuation.
      */
     @Override
-    public final String smsCodeSentAt(String phone) {
+    public final String smsAlreadySent(String phone) {
         return "SMS-код було надіслано о " + phone + ". Перевірте, будь ласка, наявність повідомлення у вхідних.";
     }
 
@@ -1219,7 +1219,7 @@ public final class UkrainianStrings implements StringResources {
     }
 
     @Override
-    public final String carClassMismatch() {
+    public final String vehicleClassMismatch() {
         return "Машина не соотв. классу";
     }
 
@@ -1239,17 +1239,17 @@ public final class UkrainianStrings implements StringResources {
     }
 
     @Override
-    public final String askTripNotifications() {
+    public final String tripNotificationsPrompt() {
         return "Бажаєте отримувати сповіщення про поїздки?";
     }
 
     @Override
-    public final String disabledPassengerTransport() {
+    public final String paratransit() {
         return "Перевезення людей з інвалідністю";
     }
 
     @Override
-    public final String minibusLowercase() {
+    public final String microbus() {
         return "мікроавтобус";
     }
 
@@ -1272,7 +1272,7 @@ public final class UkrainianStrings implements StringResources {
      * The argument is placed mid-sentence, followed by a full stop and a second sentence.
      */
     @Override
-    public final String callAlreadyMadeAt(String time) {
+    public final String callAlreadyMade(String time) {
         return "The call has already been made at " + time + ". Please check your call history.";
     }
 
@@ -1282,17 +1282,17 @@ public final class UkrainianStrings implements StringResources {
     }
 
     @Override
-    public final String openSettings() {
+    public final String goToLocationServices() {
         return "Відкрити налаштування";
     }
 
     @Override
-    public final String externalPaymentSystemFee() {
+    public final String thirdPartyFee() {
         return "Комісія зовнішньої платіжної системи";
     }
 
     @Override
-    public final String doNotCancel() {
+    public final String dontCancel() {
         return "Не скасовувати";
     }
 
@@ -1302,7 +1302,7 @@ public final class UkrainianStrings implements StringResources {
     }
 
     @Override
-    public final String finalSetup() {
+    public final String processing() {
         return "Фінальне налаштування…";
     }
 
@@ -1317,12 +1317,12 @@ public final class UkrainianStrings implements StringResources {
     }
 
     @Override
-    public final String mistakenOrder() {
+    public final String fakeOrder() {
         return "Помилкове замовлення";
     }
 
     @Override
-    public final String driverDidNotShowUp() {
+    public final String driverNoShow() {
         return "Водій не з'явився";
     }
 
@@ -1347,12 +1347,12 @@ public final class UkrainianStrings implements StringResources {
     }
 
     @Override
-    public final String car() {
+    public final String carDetails() {
         return "Автомобіль";
     }
 
     @Override
-    public final String validationErrorTitle() {
+    public final String validationError() {
         return "Помилка валідації";
     }
 
@@ -1362,12 +1362,12 @@ public final class UkrainianStrings implements StringResources {
     }
 
     @Override
-    public final String largeTowTruck() {
+    public final String industrialTowTruck() {
         return "Великий автоевакуатор";
     }
 
     @Override
-    public final String termsOfUse() {
+    public final String termsAndConditions() {
         return "Умови використання";
     }
 
@@ -1382,7 +1382,7 @@ public final class UkrainianStrings implements StringResources {
     }
 
     @Override
-    public final String serversNotYetUpdated() {
+    public final String latestVersionNotice() {
         return "Ви оновили додаток до найновішої версії, щоправда, наші сервери ще не встигли оновитись. Спробуйте, будь ласка, знову за декілька хвилин.";
     }
 
@@ -1395,12 +1395,12 @@ public final class UkrainianStrings implements StringResources {
      * Contains a "\n" line break between the two sentences.
      */
     @Override
-    public final String invalidEmailAddress() {
+    public final String invalidEmailMessage() {
         return "Вказана адреса ел. пошти недійсна.\nВкажіть, будь ласка, вашу справжню адресу.";
     }
 
     @Override
-    public final String allowStorageAccess() {
+    public final String allowStorage() {
         return "Дозволити додатку зберігати дані на пристрої";
     }
 
@@ -1409,22 +1409,22 @@ public final class UkrainianStrings implements StringResources {
      * example, ("A", "hi") yields "Повідомлення від A hi".
      */
     @Override
-    public final String messageFrom(String name, String message) {
+    public final String contactFromUser(String name, String message) {
         return "Повідомлення від " + name + " " + message;
     }
 
     @Override
-    public final String boardingPrice() {
+    public final String flagDownFee() {
         return "Ціна посадки";
     }
 
     @Override
-    public final String supportService() {
+    public final String contactSupport() {
         return "Служба підтримки";
     }
 
     @Override
-    public final String secondsShort() {
+    public final String secondUnit() {
         return "сек";
     }
 
@@ -1434,17 +1434,17 @@ public final class UkrainianStrings implements StringResources {
     }
 
     @Override
-    public final String doNotAnswerCallWarning() {
+    public final String importantDoNotAnswer() {
         return "Увага! Не приймайте виклик.";
     }
 
     @Override
-    public final String withChildSeat() {
+    public final String childSeat() {
         return "З дитячим кріслом";
     }
 
     @Override
-    public final String hoursShort() {
+    public final String hourUnit() {
         return "г";
     }
 
@@ -1458,7 +1458,7 @@ public final class UkrainianStrings implements StringResources {
     }
 
     @Override
-    public final String doNotAnswerCall() {
+    public final String dontAcceptCall() {
         return "Не приймайте виклик";
     }
 
@@ -1473,7 +1473,7 @@ public final class UkrainianStrings implements StringResources {
     }
 
     @Override
-    public final String cancellationTemporarilyUnavailable() {
+    public final String cancellationUnavailable() {
         return "Скасувати тимчасово неможливо. Спробуйте знову пізніше.";
     }
 
@@ -1483,22 +1483,22 @@ public final class UkrainianStrings implements StringResources {
     }
 
     @Override
-    public final String nanny() {
+    public final String babysitter() {
         return "Няня";
     }
 
     @Override
-    public final String tryAgain() {
+    public final String retry() {
         return "Спробувати ще раз";
     }
 
     @Override
-    public final String callsUnavailableResendSms() {
+    public final String callRequestsUnavailable() {
         return "На жаль, дзвінки зараз недоступні. Спробуйте надіслати SMS-код знову.";
     }
 
     @Override
-    public final String cardPayment() {
+    public final String paidByCard() {
         return "Оплата картою";
     }
 
@@ -1518,22 +1518,22 @@ public final class UkrainianStrings implements StringResources {
     }
 
     @Override
-    public final String writeToUs() {
+    public final String emailUs() {
         return "Напишіть нам";
     }
 
     @Override
-    public final String terminalPayment() {
+    public final String paidViaTerminal() {
         return "Оплата через термінал";
     }
 
     @Override
-    public final String requestCallbackWhenLineFree() {
+    public final String requestAnotherCall() {
         return "Ви можете замовити повторний дзвінок, коли лінія заповниться.";
     }
 
     @Override
-    public final String wrongConfirmationCode() {
+    public final String wrongVerificationCode() {
         return "Неправильний код підтвердження!";
     }
 
@@ -1543,7 +1543,7 @@ public final class UkrainianStrings implements StringResources {
     }
 
     @Override
-    public final String tooFar() {
+    public final String driverTooFar() {
         return "Дуже далеко";
     }
 
@@ -1552,28 +1552,28 @@ public final class UkrainianStrings implements StringResources {
      * ". ", so neither argument should end in its own full stop.
      */
     @Override
-    public final String conflictingProfilesInCompany(String profile, String company) {
+    public final String conflictingProfilesMessage(String profile, String company) {
         return "Обидва ваші облікові записи мають профілі " + profile + " у компанії " + company
                 + ". Не можна об’єднати два облікові записи з конфліктними профілями.";
     }
 
     @Override
-    public final String apply() {
+    public final String use() {
         return "Застосувати";
     }
 
     @Override
-    public final String oneMoment() {
+    public final String justAMoment() {
         return "Хвильку…";
     }
 
     @Override
-    public final String keepOrder() {
+    public final String doNotCancel() {
         return "Не скасовувати";
     }
 
     @Override
-    public final String errorSignInAgain() {
+    public final String loginAgainError() {
         return "Трапилась помилка. Увійдіть повторно.";
     }
 
@@ -1588,12 +1588,12 @@ public final class UkrainianStrings implements StringResources {
     }
 
     @Override
-    public final String orderReceivingSuspended() {
+    public final String ordersSuspended() {
         return "Отримання замовлень призупинено. Спробуйте знову пізніше.";
     }
 
     @Override
-    public final String secondsLetter() {
+    public final String secondsUnit() {
         return "с";
     }
 
@@ -1603,7 +1603,7 @@ public final class UkrainianStrings implements StringResources {
     }
 
     @Override
-    public final String notEnoughFunds() {
+    public final String noFunds() {
         return "Недостатньо коштів";
     }
 
@@ -1616,12 +1616,12 @@ public final class UkrainianStrings implements StringResources {
      * The argument is embedded between "о " and a full stop.
      */
     @Override
-    public final String codeSentAtCheckEmail(String time) {
+    public final String codeSentToEmail(String time) {
         return "Ми надіслали вам код о " + time + ". Перевірте вашу електронну скриньку на наявність коду підтвердження.";
     }
 
     @Override
-    public final String ladyTaxi() {
+    public final String girlsDriveGirls() {
         return "Леді-таксі";
     }
 
@@ -1631,7 +1631,7 @@ public final class UkrainianStrings implements StringResources {
     }
 
     @Override
-    public final String noDoNotCancel() {
+    public final String noDontCancel() {
         return "Ні, не скасовувати";
     }
 
@@ -1641,12 +1641,12 @@ public final class UkrainianStrings implements StringResources {
     }
 
     @Override
-    public final String two() {
+    public final String one() {
         return "2";
     }
 
     @Override
-    public final String codeInvalid() {
+    public final String invalidCode() {
         return "Код невірний";
     }
 
@@ -1660,17 +1660,17 @@ public final class UkrainianStrings implements StringResources {
      * as passed.
      */
     @Override
-    public final String authenticationErrorOccurred(String name, String reason) {
+    public final String authErrorMessage(String name, String reason) {
         return name + " відбулось протягом автентифікації: " + reason;
     }
 
     @Override
-    public final String paidFromWalletInCash() {
+    public final String paidFromWalletCash() {
         return "Оплачено з гаманця готівкою";
     }
 
     @Override
-    public final String threeDSecureNotSupported() {
+    public final String threeDsNotSupported() {
         return "Вибачте, але ми тимчасово не підтримуємо карти з 3D-secure.";
     }
 
@@ -1685,12 +1685,12 @@ public final class UkrainianStrings implements StringResources {
     }
 
     @Override
-    public final String electricCar() {
+    public final String electric() {
         return "Електромобіль";
     }
 
     @Override
-    public final String cashPayment() {
+    public final String paidCash() {
         return "Оплата готівкою";
     }
 
@@ -1705,17 +1705,17 @@ public final class UkrainianStrings implements StringResources {
     }
 
     @Override
-    public final String registerInOpenCompany() {
+    public final String registerPublicCompany() {
         return "Зареєструватись у відкритій компанії";
     }
 
     @Override
-    public final String contactDetails() {
+    public final String personalInfo() {
         return "Контактні дані";
     }
 
     @Override
-    public final String tooManyPhoneVerificationAttempts() {
+    public final String tooManyPhoneAttempts() {
         return "Забагато спроб верифікації за номером телефону. Спробуйте пізніше.";
     }
 
@@ -1730,7 +1730,7 @@ public final class UkrainianStrings implements StringResources {
     }
 
     @Override
-    public final String roundingAdjustment() {
+    public final String roundingCorrection() {
         return "Поправка округлення";
     }
 
@@ -1740,7 +1740,7 @@ public final class UkrainianStrings implements StringResources {
     }
 
     @Override
-    public final String appConfigurationError() {
+    public final String configurationError() {
         return "Помилка конфігурації додатку! Спробуйте оновити додаток.";
     }
 
@@ -1750,12 +1750,12 @@ public final class UkrainianStrings implements StringResources {
     }
 
     @Override
-    public final String driverNotAssigned() {
+    public final String noDriverAssigned() {
         return "Не призначено водія";
     }
 
     @Override
-    public final String requestAnotherSmsHint() {
+    public final String requestAnotherSms() {
         return "Ви можете запитати інше SMS-повідомлення, коли цей рядок збіжить.";
     }
 
@@ -1769,17 +1769,17 @@ public final class UkrainianStrings implements StringResources {
      * already include any currency sign.
      */
     @Override
-    public final String cancellationChargeWarning(String damage) {
+    public final String cancellationFeeNotice(String damage) {
         return "З вас буде стягнено " + damage + " за відміну. Бажаєте відмінити замовлення?";
     }
 
     @Override
-    public final String emailVerification() {
+    public final String emailVerificationTitle() {
         return "Підтвердження за електронною адресою";
     }
 
     @Override
-    public final String downloadNewAppToContinue() {
+    public final String downloadNewAppPrompt() {
         return "Будь ласка, завантажте новий додаток, щоб продовжити";
     }
 
@@ -1789,7 +1789,7 @@ public final class UkrainianStrings implements StringResources {
     }
 
     @Override
-    public final String minutesAbbreviation() {
+    public final String minutesShortUnit() {
         return "хв";
     }
 
@@ -1802,22 +1802,22 @@ public final class UkrainianStrings implements StringResources {
     }
 
     @Override
-    public final String confirmLogOut() {
+    public final String confirmLogout() {
         return "Впевнені, що бажаєте вийти з облікового запису?";
     }
 
     @Override
-    public final String makeCall() {
+    public final String call() {
         return "Зателефонувати";
     }
 
     @Override
-    public final String weAreCallingYou() {
+    public final String callingYou() {
         return "Ми вам телефонуємо";
     }
 
     @Override
-    public final String paidByCardWith(String info) {
+    public final String paidWithLabel(String info) {
         return "Сплачено картою " + info;
     }
 
@@ -1827,7 +1827,7 @@ public final class UkrainianStrings implements StringResources {
     }
 
     @Override
-    public final String validationError() {
+    public final String verificationError() {
         return "Помилка валідації.";
     }
 
@@ -1840,7 +1840,7 @@ public final class UkrainianStrings implements StringResources {
     }
 
     @Override
-    public final String testingApp() {
+    public final String justTryingApp() {
         return "Тестую додаток";
     }
 
@@ -1850,12 +1850,12 @@ public final class UkrainianStrings implements StringResources {
     }
 
     @Override
-    public final String paidViaPartnerService() {
+    public final String paidViaThirdPartyService() {
         return "Сплачено через партнерський сервіс";
     }
 
     @Override
-    public final String delete() {
+    public final String remove() {
         return "Видалити";
     }
 
@@ -1865,12 +1865,12 @@ public final class UkrainianStrings implements StringResources {
     }
 
     @Override
-    public final String aboutPrivacy() {
+    public final String privacyNotice() {
         return "Про конфіденційність";
     }
 
     @Override
-    public final String changePaymentMethod() {
+    public final String editPaymentMethod() {
         return "Змінити спосіб оплати";
     }
 
@@ -1895,7 +1895,7 @@ public final class UkrainianStrings implements StringResources {
     }
 
     @Override
-    public final String plansChanged() {
+    public final String changedMind() {
         return "Змінились плани";
     }
 
@@ -1905,12 +1905,12 @@ public final class UkrainianStrings implements StringResources {
     }
 
     @Override
-    public final String driverSubscriptionLimitReached() {
+    public final String driverSubscriptionLimit() {
         return "Досягнено ліміту за водійськими підписками. Зв'яжіться, будь ласка, з компанією для отримання додаткової інформації.";
     }
 
     @Override
-    public final String specifyReason() {
+    public final String customReason() {
         return "Вказати причину";
     }
 }

@@ -13,7 +13,7 @@ public final class VerificationMessages implements StringResources {
      * needs an edit here or another StringResources implementation.
      */
     @Override
-    public final String buildCountPrompt(String digitCount, String pluralCategory) {
+    public final String lastDigitsPrompt(String digitCount, String pluralCategory) {
         // The result is the fixed lead text, then digitCount exactly as passed, then a suffix
         // picked by pluralCategory. digitCount is never parsed, so the caller must derive
         // pluralCategory from the same number. If the two disagree, for example "4" with "one",
@@ -39,12 +39,12 @@ public final class VerificationMessages implements StringResources {
      * Leading or trailing blanks in it add to those spaces.
      */
     @Override
-    public final String buildEmailCodeSentence(String email) {
+    public final String emailCodePrompt(String email) {
         return "\u0627\u067e\u0646\u06cc \u0627\u06cc \u0645\u06cc\u0644 \u06a9\u06cc \u062a\u0635\u062f\u06cc\u0642 \u06a9\u0631\u0646\u06d2 \u06a9\u06d2 \u0644\u0626\u06d2\u060c \u0628\u0631\u0627\u0626\u06d2 \u0645\u06c1\u0631\u0628\u0627\u0646\u06cc\u060c \u067e\u06cc\u063a\u0627\u0645 \u0645\u06cc\u06ba \u0633\u06d2 \u06a9\u0648\u0688 \u062f\u0631\u062c \u06a9\u0631\u06cc\u06ba \u062c\u0648 \u06c1\u0645 \u0646\u06d2 " + email + " \u067e\u0631 \u0628\u06be\u06cc\u062c\u0627 \u06c1\u06d2";
     }
 
     @Override
-    public final String buildCodeEnteredNotice(String phoneNumber) {
+    public final String smsCodeSentTo(String phoneNumber) {
         // This literal writes the alef with madda as U+0627 followed by the combining mark U+0653.
         // The builders above use the single precomposed U+0622 instead. The two forms render
         // alike, but String.equals, indexOf and contains treat them as different.
@@ -57,7 +57,7 @@ public final class VerificationMessages implements StringResources {
      * The value follows the fixed word and one space, with nothing after it.
      */
     @Override
-    public final String buildInsideNotice(String value) {
+    public final String entranceLabel(String value) {
         return "\u062f\u0627\u062e\u0644\u06c1 " + value;
     }
 
@@ -66,7 +66,7 @@ public final class VerificationMessages implements StringResources {
      * They are separate literals, so editing one does not change the other.
      */
     @Override
-    public final String buildAdditionalNotice(String value) {
+    public final String extraLabel(String value) {
         return "\u0627\u0636\u0627\u0641\u06cc " + value;
     }
 
@@ -75,7 +75,7 @@ public final class VerificationMessages implements StringResources {
      * word follows, so the caller must compute the category from the same number.
      */
     @Override
-    public final String buildStepsText(String count, String pluralCategory) {
+    public final String stopsCount(String count, String pluralCategory) {
         // A null plural category counts as "other"; only "one" takes the singular form.
         if (!(pluralCategory == null ? "other" : pluralCategory).equals("one")) {
             // This plural branch returns the same literal that buildStepsSuffix always returns.
@@ -91,7 +91,7 @@ public final class VerificationMessages implements StringResources {
      * be.
      */
     @Override
-    public final String buildResendNotice(String cardNumber) {
+    public final String paidFromWalletWithCard(String cardNumber) {
         return "\u0648\u0627\u0644\u06cc\u0679 \u0633\u06d2 \u0628\u0630\u0631\u06cc\u0639\u06c1 \u06a9\u0627\u0631\u0688 " + cardNumber + " \u0627\u062f\u0627\u0626\u06cc\u06af\u06cc \u06a9\u06cc \u06af\u0626\u06cc";
     }
 
@@ -100,7 +100,7 @@ public final class VerificationMessages implements StringResources {
      * passed, with no formatting.
      */
     @Override
-    public final String buildCallAgainText(String phoneNumber) {
+    public final String callUsAt(String phoneNumber) {
         return "\u06c1\u0645\u06cc\u06ba " + phoneNumber + "\u067e\u0631 \u06a9\u0627\u0644 \u06a9\u06cc\u062c\u0626\u06d2";
     }
 
@@ -110,7 +110,7 @@ public final class VerificationMessages implements StringResources {
      * passed.
      */
     @Override
-    public final String buildRetryNotice(String time) {
+    public final String cancelLimitMessage(String time) {
         return "\u0622\u067e \u0627\u06a9\u062b\u0631 \u0645\u0646\u0633\u0648\u062e \u06a9\u0631 \u062f\u06cc\u062a\u06d2 \u06c1\u06cc\u06ba :(\n\u0622\u067e " + time + " \u0633\u06d2 \u062f\u0648\u0628\u0627\u0631\u06c1 \u0622\u0631\u0688\u0631 \u06a9\u0631 \u0633\u06a9\u062a\u06d2 \u06c1\u06cc\u06ba";
     }
 
@@ -119,7 +119,7 @@ public final class VerificationMessages implements StringResources {
      * same word as buildStepsText's non-"one" branch.
      */
     @Override
-    public final String buildStepsSuffix(String count) {
+    public final String stopsSuffix(String count) {
         return count + " \u0627\u0633\u0679\u0627\u067e\u0633";
     }
 
@@ -128,7 +128,7 @@ public final class VerificationMessages implements StringResources {
      * here, so the caller's string appears verbatim.
      */
     @Override
-    public final String buildSentCodeNotice(String amount) {
+    public final String paidPrefix(String amount) {
         return "\u0627\u062f\u0627 \u0634\u062f\u06c1 \u0631\u0642\u0645 " + amount;
     }
 
@@ -136,7 +136,7 @@ public final class VerificationMessages implements StringResources {
      * The value is appended last, after the fixed words and one space.
      */
     @Override
-    public final String buildIncludeText(String value) {
+    public final String includingLabel(String value) {
         return "\u0634\u0627\u0645\u0644 \u06a9\u0631\u06cc\u06ba " + value;
     }
 
@@ -145,7 +145,7 @@ public final class VerificationMessages implements StringResources {
      * after it. No number formatting is applied.
      */
     @Override
-    public final String buildRepeatCodeText(String seconds) {
+    public final String reconnectCountdown(String seconds) {
         return "\u062f\u0648\u0628\u0627\u0631\u06c1 \u06a9\u0646\u06cc\u06a9\u0679 \u06c1\u0648\u0646\u06d2 \u06a9\u06cc\u0644\u0626\u06d2 " + seconds + "\u0633\u06cc\u06a9\u0646\u0688 \u0645\u06cc\u06ba \u06a9\u0648\u0634\u0634 \u06a9\u0631 \u0631\u06c1\u0627 \u06c1\u06d2 \u06d4\u06d4\u06d4";
     }
 
@@ -154,7 +154,7 @@ public final class VerificationMessages implements StringResources {
      * string.
      */
     @Override
-    public final String buildLinkCodeNotice(String phoneNumber) {
+    public final String smsAlreadySent(String phoneNumber) {
         return "\u0627\u06cc\u0633 \u0627\u06cc\u0645 \u0627\u06cc\u0633 \u06a9\u06d2 \u0630\u0631\u06cc\u0639\u06d2 \u06a9\u0648\u0688 \u067e\u06c1\u0644\u06d2 \u06c1\u06cc " + phoneNumber + "\u06a9\u0648 \u0628\u06be\u06cc\u062c \u062f\u06cc \u06af\u0626\u06cc \u06c1\u06d2\u06d4 \u0628\u0631\u0627\u0626\u06d2 \u0645\u06c1\u0631\u0628\u0627\u0646\u06cc \u062a\u0635\u062f\u06cc\u0642\u06cc \u06a9\u0648\u0688 \u06a9\u06d2 \u062d\u0635\u0648\u0644 \u06a9\u06cc\u0644\u0626\u06d2 \u0627\u067e\u0646\u0627 \u0627\u06cc\u0633 \u0627\u06cc\u0645 \u0627\u06cc\u0633 \u0686\u06cc\u06a9 \u06a9\u06cc\u062c\u0626\u06d2\u06d4";
     }
 
@@ -163,7 +163,7 @@ public final class VerificationMessages implements StringResources {
      * sentence follows.
      */
     @Override
-    public final String buildCallNotice(String phoneNumber) {
+    public final String callAlreadyMade(String phoneNumber) {
         return "\u06a9\u0627\u0644 " + phoneNumber + " \u067e\u0631 \u067e\u06c1\u0644\u06d2 \u06c1\u06cc \u06a9\u0631 \u062f\u06cc \u06af\u0626\u06cc \u06c1\u06d2\u06d4 \u0628\u0631\u0627\u06c1 \u06a9\u0631\u0645 \u0627\u067e\u0646\u06cc \u06a9\u0627\u0644 \u06c1\u0633\u0679\u0631\u06cc \u06a9\u06cc \u067e\u0691\u062a\u0627\u0644 \u06a9\u0631\u06cc\u06ba\u06d4";
     }
 
@@ -172,7 +172,7 @@ public final class VerificationMessages implements StringResources {
      * must come from the caller. number follows with a space on each side.
      */
     @Override
-    public final String buildRelatedNumberText(String prefix, String number) {
+    public final String contactFromUser(String prefix, String number) {
         return prefix + "\u0646\u0645\u0628\u0631 " + number + " \u0633\u06d2 \u0631\u0627\u0628\u0637\u06c1 \u06a9\u06cc\u0627";
     }
 
@@ -181,7 +181,7 @@ public final class VerificationMessages implements StringResources {
      * and profiles second. Swapping them at a call site swaps them in the text.
      */
     @Override
-    public final String buildAccountsNotice(String profiles, String companyName) {
+    public final String conflictingProfilesMessage(String profiles, String companyName) {
         return "\u0622\u067e \u06a9\u06d2 \u062f\u0648\u0646\u0648\u06ba \u0627\u06a9\u0627\u0624\u0646\u0679\u0633 " + companyName + " \u06a9\u0645\u067e\u0646\u06cc \u0645\u06cc\u06ba " + profiles + " \u067e\u0631\u0648\u0641\u0627\u0626\u0644\u0632 \u0631\u06a9\u06be\u062a\u06d2 \u06c1\u06cc\u06ba\u06d4 \u0622\u067e \u0645\u062a\u0646\u0627\u0632\u0639\u06c1 \u067e\u0631\u0648\u0641\u0627\u0626\u0644\u0632 \u06a9\u06d2 \u0633\u0627\u062a\u06be \u062f\u0648 \u0627\u06a9\u0627\u0624\u0646\u0679\u0633 \u06a9\u0648 \u0636\u0645 \u0646\u06c1\u06cc\u06ba \u06a9\u0631 \u0633\u06a9\u062a\u06d2 \u06c1\u06cc\u06ba\u06d4";
     }
 
@@ -190,7 +190,7 @@ public final class VerificationMessages implements StringResources {
      * follows.
      */
     @Override
-    public final String buildOwnCodeNotice(String time) {
+    public final String codeSentToEmail(String time) {
         return "\u06c1\u0645 \u0646\u06d2 " + time + " \u0628\u062c\u06d2 \u0622\u067e \u06a9\u0648 \u0627\u06cc\u06a9 \u06a9\u0648\u0688 \u0628\u06be\u06cc\u062c\u0627 \u06c1\u06d2\u06d4 \u0628\u0631\u0627\u0626\u06d2 \u0645\u06c1\u0631\u0628\u0627\u0646\u06cc\u060c \u062a\u0635\u062f\u06cc\u0642\u06cc \u06a9\u0648\u0688 \u06a9\u06d2 \u0644\u0626\u06d2 \u0627\u067e\u0646\u06cc \u0627\u06cc \u0645\u06cc\u0644 \u06a9\u06cc \u067e\u0691\u062a\u0627\u0644 \u06a9\u0631\u06cc\u06ba\u06d4";
     }
 
@@ -199,7 +199,7 @@ public final class VerificationMessages implements StringResources {
      * and a space, unchanged, so any line breaks inside error also show in the result.
      */
     @Override
-    public final String buildVerifyingText(String prefix, String error) {
+    public final String authErrorMessage(String prefix, String error) {
         return prefix + "\u062a\u0635\u062f\u06cc\u0642 \u06a9\u06d2 \u062f\u0648\u0631\u0627\u0646 \u0633\u0627\u0645\u0646\u06d2 \u0627\u0653\u06cc\u0627: " + error;
     }
 
@@ -207,7 +207,7 @@ public final class VerificationMessages implements StringResources {
      * amount is inserted mid-sentence, and a fixed question follows it in the same string.
      */
     @Override
-    public final String buildAmountNotice(String amount) {
+    public final String cancellationFeeNotice(String amount) {
         return "\u0627\u0653\u067e \u0633\u06d2 \u0645\u0628\u0644\u063a " + amount + " \u0645\u0646\u0633\u0648\u062e\u06cc \u06a9\u06cc \u0641\u06cc\u0633 \u06a9\u0627\u0679\u06cc \u062c\u0627\u0626\u06d2 \u06af\u06cc\u06d4 \u06a9\u06cc\u0627 \u0627\u0653\u067e \u0627\u0628 \u0628\u06be\u06cc \u0686\u0627\u06c1\u06d2 \u06af\u06d2 \u06a9\u06c1 \u0627\u067e\u0646\u0627 \u0627\u0631\u0688\u0631 \u0645\u0646\u0633\u0648\u062e \u06a9\u0631\u0644\u06cc\u06ba\u061f";
     }
 
@@ -215,82 +215,82 @@ public final class VerificationMessages implements StringResources {
      * paymentMethod leads the result, followed by one space and the fixed text.
      */
     @Override
-    public final String buildCompletedNotice(String paymentMethod) {
+    public final String paidWithLabel(String paymentMethod) {
         return paymentMethod + " \u06a9\u06d2 \u0630\u0631\u06cc\u0639\u06d2 \u0627\u062f\u0627\u0626\u06cc\u06af\u06cc \u06a9\u06cc \u06af\u0626\u06cc";
     }
 
     @Override
-    public final String getAdditionalDocuments() {
+    public final String additionalDocuments() {
         return "\u0627\u0636\u0627\u0641\u06cc \u0688\u0627\u06a9\u0648\u0645\u06cc\u0646\u0679\u0633";
     }
 
     @Override
-    public final String getCardOnlyLabel() {
+    public final String cargoMinibus() {
         return "\u06a9\u0627\u0631\u06af\u0648 \u0645\u0646\u06cc \u0628\u0633";
     }
 
     @Override
-    public final String getPropertyLabel() {
+    public final String country() {
         return "\u0645\u0644\u06a9";
     }
 
     @Override
-    public final String getNeaIdCardLabel() {
+    public final String downloadNewApp() {
         return "\u0646\u06cc\u0627 \u0627\u06cc\u067e \u0688\u0627\u0648\u0646 \u0644\u0648\u0688 \u06a9\u0631\u06cc\u06ba";
     }
 
     @Override
-    public final String getCardConfirmedMessage() {
+    public final String cardDeclinedMessage() {
         return "\u06a9\u0627\u0631\u0688 \u0645\u0633\u062a\u0631\u062f \u06c1\u0648 \u06af\u06cc\u0627 \u062a\u06be\u0627\u06d4 \u0645\u0632\u06cc\u062f \u062a\u0641\u0635\u06cc\u0644\u0627\u062a \u06a9\u06d2 \u0644\u06cc\u06d2 \u0628\u0631\u0627\u06c1 \u06a9\u0631\u0645 \u0627\u067e\u0646\u06d2 \u0628\u06cc\u0646\u06a9 \u0633\u06d2 \u0631\u0627\u0628\u0637\u06c1 \u06a9\u0631\u06cc\u06ba \u06cc\u0627 \u06a9\u0648\u0626\u06cc \u062f\u0648\u0633\u0631\u0627 \u06a9\u0627\u0631\u0688 \u0645\u0646\u062a\u062e\u0628 \u06a9\u0631\u06cc\u06ba\u06d4";
     }
 
     @Override
-    public final String getStayLabel() {
+    public final String continueLabel() {
         return "\u062c\u0627\u0631\u06cc \u0631\u06a9\u06be\u06cc\u06ba";
     }
 
     @Override
-    public final String getLambiCarobarLabel() {
+    public final String longCommercialMinibus() {
         return "\u0644\u0645\u0628\u06cc \u06a9\u0627\u0631\u0648\u0628\u0627\u0631\u06cc \u0645\u0646\u06cc \u0628\u0633";
     }
 
     @Override
-    public final String getWaitingMessage() {
+    public final String waitingForLocation() {
         return "\u0627\u0653\u067e \u06a9\u06d2 \u0645\u0642\u0627\u0645 \u062c\u0627\u0646\u0646\u06d2 \u06a9\u06cc\u0644\u0626\u06d2 \u0627\u0646\u062a\u0638\u0627\u0631 \u06c1\u0648 \u0631\u06c1\u0627 \u06c1\u06d2\u06d4\u06d4\u06d4";
     }
 
     @Override
-    public final String getNotRecognizedMessage() {
+    public final String undefined() {
         return "\u0645\u062a\u0639\u0627\u0631\u0641 \u0646\u06c1\u06cc\u06ba \u06a9\u06cc\u0627 \u06af\u06cc\u0627";
     }
 
     @Override
-    public final String getCityLabel() {
+    public final String city() {
         return "\u0634\u06c1\u0631";
     }
 
     @Override
-    public final String getRegisterNameMessage() {
+    public final String enterNamePrompt() {
         return "\u0628\u0631\u0627\u0626\u06d2 \u0645\u06c1\u0631\u0628\u0627\u0646\u06cc \u0627\u067e\u0646\u0627 \u0646\u0627\u0645 \u062f\u0631\u062c \u06a9\u0631\u06cc\u06ba";
     }
 
     @Override
-    public final String getCardTransactionLabel() {
+    public final String creditCardFee() {
         return "\u06a9\u0631\u06cc\u0688\u0679 \u06a9\u0627\u0631\u0688 \u06a9\u06d2 \u0630\u0631\u06cc\u0639\u06d2 \u0679\u0631\u0627\u0646\u0632\u06cc\u06a9\u0634\u0646 \u06a9\u06cc \u0641\u06cc\u0633";
     }
 
     @Override
-    public final String getFontUsageMessage() {
+    public final String phoneInUse() {
         return "\u06cc\u06c1 \u0641\u0648\u0646 \u0627\u0633\u062a\u0639\u0645\u0627\u0644 \u0645\u06cc\u06ba \u06c1\u06d2";
     }
 
     @Override
-    public final String getNoLabel() {
+    public final String no() {
         return "\u0646\u06c1\u06cc\u06ba";
     }
 
     @Override
-    public final String getSpacePhraseLabel() {
+    public final String spaceship() {
         return "\u0627\u0633\u067e\u06cc\u0633 \u0634\u067e";
     }
 
@@ -299,7 +299,7 @@ public final class VerificationMessages implements StringResources {
      * return different literals again.
      */
     @Override
-    public final String getCoreLabel() {
+    public final String distance() {
         return "\u0641\u0627\u0635\u0644\u06c1";
     }
 
@@ -307,57 +307,57 @@ public final class VerificationMessages implements StringResources {
      * Returns the same literal as getCallNowMessage. Change both if they must stay equal.
      */
     @Override
-    public final String getCallHereMessage() {
+    public final String callUs() {
         return "\u06c1\u0645\u06cc\u06ba \u06a9\u0627\u0644 \u06a9\u06cc\u062c\u0626\u06d2";
     }
 
     @Override
-    public final String getBetterLabel() {
+    public final String fareTooHigh() {
         return "\u06a9\u0631\u0627\u06cc\u06c1 \u0628\u06c1\u062a \u0632\u06cc\u0627\u062f\u06c1 \u06c1\u06d2";
     }
 
     @Override
-    public final String getVirtualTransactionLabel() {
+    public final String walletTransactionFee() {
         return "\u0648\u0627\u0644\u06cc\u0679 \u06a9\u06cc \u0679\u0631\u0627\u0646\u0632\u06cc\u06a9\u0634\u0646 \u0641\u06cc\u0633";
     }
 
     @Override
-    public final String getCaliCabLabel() {
+    public final String blackTaxi() {
         return "\u06a9\u0627\u0644\u06cc \u06a9\u06cc\u0628";
     }
 
     @Override
-    public final String getPedicabLabel() {
+    public final String pedicab() {
         return "\u067e\u06cc\u0688\u06cc \u06a9\u06cc\u0628";
     }
 
     @Override
-    public final String getCapyRideLabel() {
+    public final String copyright() {
         return "\u06a9\u0627\u067e\u06cc \u0631\u0627\u0626\u0679";
     }
 
     @Override
-    public final String getTransferLabel() {
+    public final String airportTransfer() {
         return "\u06c1\u0648\u0627\u0626\u06cc \u0627\u0688\u06d2 \u06a9\u06cc \u0645\u0646\u062a\u0642\u0644\u06cc";
     }
 
     @Override
-    public final String getUserRelatedLabel() {
+    public final String contactFromUserLabel() {
         return "\u0635\u0627\u0631\u0641 \u0646\u06d2 \u0631\u0627\u0628\u0637\u06c1 \u06a9\u06cc\u0627";
     }
 
     @Override
-    public final String getIEWLabel() {
+    public final String suv() {
         return "\u0627\u06cc\u0633 \u06cc\u0648 \u0648\u06cc";
     }
 
     @Override
-    public final String getCopyFeesLabel() {
+    public final String cancellationFee() {
         return "\u0645\u0646\u0633\u0648\u062e \u06a9\u0631\u0646\u06d2 \u06a9\u06cc \u0641\u06cc\u0633";
     }
 
     @Override
-    public final String getImmigrationNumberMessage() {
+    public final String selectEmergencyContact() {
         return "\u0627\u06cc\u0645\u0631\u062c\u0646\u0633\u06cc \u06a9\u0627\u0646\u0679\u06cc\u06a9\u0679 \u0646\u0645\u0628\u0631 \u0645\u0646\u062a\u062e\u0628 \u06a9\u0631\u06cc\u06ba";
     }
 
@@ -366,177 +366,177 @@ public final class VerificationMessages implements StringResources {
      * separate strings.
      */
     @Override
-    public final String getPermissionLabel() {
+    public final String permissionRequired() {
         return "\u0627\u062c\u0627\u0632\u062a \u062f\u0631\u06a9\u0627\u0631 \u06c1\u06d2";
     }
 
     @Override
-    public final String getLogisticsLabel() {
+    public final String luxury() {
         return "\u0644\u06af\u0698\u0631\u06cc";
     }
 
     @Override
-    public final String getMeansLabel() {
+    public final String yes() {
         return "\u06c1\u0627\u06ba";
     }
 
     @Override
-    public final String getMoreCopiesLabel() {
+    public final String tooManyCancellations() {
         return "\u0628\u06c1\u062a \u0632\u06cc\u0627\u062f\u06c1 \u0645\u0646\u0633\u0648\u062e\u06cc\u0627\u06ba";
     }
 
     @Override
-    public final String getLogoutLabel() {
+    public final String logOut() {
         return "\u0644\u0627\u06af \u0622\u0624\u0679 \u06a9\u0631\u06cc\u06ba";
     }
 
     @Override
-    public final String getRakshaLabel() {
+    public final String rickshaw() {
         return "\u0631\u06a9\u0634\u06c1";
     }
 
     @Override
-    public final String getMarriedClassLabel() {
+    public final String mercedesVClass() {
         return "\u0645\u0631\u0633\u0688\u06cc\u0632 \u0648\u06cc \u06a9\u0644\u0627\u0633";
     }
 
     @Override
-    public final String getSrosNamanzurLabel() {
+    public final String rejectService() {
         return "\u0633\u0631\u0648\u0633 \u0646\u0627\u0645\u0646\u0638\u0648\u0631 \u06a9\u0631\u06cc\u06ba";
     }
 
     @Override
-    public final String getTakeOutLabel() {
+    public final String demoModeMessage() {
         return "\u0627\u0653\u067e \u0627\u0632\u0645\u0627\u0626\u0634\u06cc \u062d\u0627\u0644\u062a \u0645\u06cc\u06ba \u06c1\u06d2\u06d4 \u06cc\u06c1\u0627\u06ba \u06a9\u06be\u06cc\u0644\u0626\u06d2 \u060c \u0627\u0648\u0631 \u0627\u0633 \u0628\u0627\u062a \u0633\u06d2 \u0646\u06c1 \u0688\u0631\u0626\u06cc\u06d2 \u06a9\u06c1 \u06a9\u0648\u0626\u06cc \u0686\u06cc\u0632 \u0679\u0648\u0679 \u062c\u0627\u0626\u06d2 \u06af\u06cc\u06d4";
     }
 
     @Override
-    public final String getEnterConnectionLabel() {
+    public final String checkInternetConnection() {
         return "\u0627\u067e\u0646\u0627 \u0627\u0646\u0679\u0631\u0646\u06cc\u0679 \u06a9\u0646\u06a9\u0634\u0646 \u0686\u06cc\u06a9 \u06a9\u0631\u06cc\u06ba\u06d4";
     }
 
     @Override
-    public final String getOpenSideLabel() {
+    public final String bankError() {
         return "\u0627\u0648\u067e\u0633 \u060c \u0628\u06cc\u0646\u06a9 \u06a9\u06cc \u0637\u0631\u0641 \u0633\u06d2 \u06a9\u0648\u0626\u06cc \u063a\u0644\u0637\u06cc \u0633\u0627\u0645\u0646\u06d2 \u0627\u0653\u0631\u06c1\u06cc \u06c1\u06d2";
     }
 
     @Override
-    public final String getVirtualErrorLabel() {
+    public final String walletOrderPayment() {
         return "\u0648\u0627\u0644\u06cc\u0679 \u0633\u06d2 \u0622\u0631\u0688\u0631 \u06a9\u06cc \u0627\u062f\u0627\u0626\u06cc\u06af\u06cc";
     }
 
     @Override
-    public final String getDateLabel() {
+    public final String date() {
         return "\u062a\u0627\u0631\u06cc\u062e";
     }
 
     @Override
-    public final String getCargoTrackLabel() {
+    public final String cargoTruck() {
         return "\u06a9\u0627\u0631\u06af\u0648 \u0679\u0631\u06a9";
     }
 
     @Override
-    public final String getCardTerminalLabel() {
+    public final String cardTerminalTransactionFee() {
         return "\u06a9\u0627\u0631\u0688 \u0679\u0631\u0645\u06cc\u0646\u0644 \u06a9\u06d2 \u0630\u0631\u06cc\u0639\u06d2 \u0679\u0631\u0627\u0646\u0632\u06cc\u06a9\u0634\u0646 \u06a9\u06cc \u0641\u06cc\u0633";
     }
 
     @Override
-    public final String getRelationshipMessage() {
+    public final String cardValidationWarning() {
         return "\u0639\u0644\u0627\u0642\u06d2 \u0645\u06cc\u06ba \u0645\u0648\u062c\u0648\u062f \u0679\u0631\u0627\u0646\u0633\u067e\u0648\u0631\u0679 \u06a9\u06d2 \u06a9\u0686\u06be \u0633\u06c1\u0648\u0644\u062a \u06a9\u0627\u0631\u0648\u06ba \u06a9\u06d2 \u0633\u0627\u062a\u06be \u0627\u0653\u067e \u06a9\u06d2 \u06a9\u0627\u0631\u0688 \u06a9\u06cc \u062a\u0635\u062f\u06cc\u0642 \u0646\u0627\u06a9\u0627\u0645 \u06c1\u0648\u0626\u06cc \u06c1\u06d2\u06d4 \u0627\u0644\u0628\u062a\u06c1 \u0627\u0653\u067e \u0627\u0628 \u0628\u06be\u06cc \u0627\u067e\u0646\u0627 \u06a9\u0627\u0631\u0688 \u062f\u0648\u0633\u0631\u06d2 \u0633\u06c1\u0648\u0644\u062a \u06a9\u0627\u0631\u0648\u06ba \u06a9\u06d2 \u0633\u0627\u062a\u06be \u0627\u0633\u062a\u0639\u0645\u0627\u0644 \u06a9\u0631\u0633\u06a9\u062a\u06d2 \u06c1\u06cc\u06ba\u06d4\u0627\u0653\u067e \u062a\u0635\u062f\u06cc\u0642 \u06a9\u06cc\u0644\u0626\u06d2 \u0628\u0639\u062f \u0645\u06cc\u06ba \u0628\u06be\u06cc \u06a9\u0648\u0634\u0634 \u06a9\u0631\u0633\u06a9\u062a\u06d2 \u06c1\u06cc\u06ba\u06d4";
     }
 
     @Override
-    public final String getNumberLabel() {
+    public final String amount() {
         return "\u0631\u0642\u0645";
     }
 
     @Override
-    public final String getSideTrackLabel() {
+    public final String openSidedTruck() {
         return "\u06a9\u06be\u0644\u06cc \u0627\u0637\u0631\u0627\u0641 \u0648\u0627\u0644\u0627 \u0679\u0631\u06a9";
     }
 
     @Override
-    public final String getSoftToolLabel() {
+    public final String wrongTotal() {
         return "\u063a\u0644\u0637 \u0679\u0648\u0679\u0644";
     }
 
     @Override
-    public final String getDeliveryTrackLabel() {
+    public final String deliveryTruck() {
         return "\u0688\u06cc\u0644\u06cc\u0648\u0631\u06cc \u0679\u0631\u06a9";
     }
 
     @Override
-    public final String getNoCopyMessage() {
+    public final String saveFailed() {
         return "\u0633\u06cc\u0648 \u06a9\u0631\u0646\u0627 \u06a9\u0627\u0645\u06cc\u0627\u0628 \u0646\u06c1 \u06c1\u0648 \u0633\u06a9\u0627\u06d4";
     }
 
     @Override
-    public final String getTrailerTrackMessage() {
+    public final String openSidedTruckWithTrailer() {
         return "\u0679\u0631\u06cc\u0644\u0631 \u06a9\u06d2 \u0633\u0627\u062a\u06be \u06a9\u06be\u0644\u06cc \u0627\u0637\u0631\u0627\u0641 \u0648\u0627\u0644\u0627 \u0679\u0631\u06a9";
     }
 
     @Override
-    public final String getNameLabel() {
+    public final String error() {
         return "\u0646\u0627\u06a9\u0627\u0645\u06cc";
     }
 
     @Override
-    public final String getBicycleCourierLabel() {
+    public final String bikeCourier() {
         return "\u0628\u0627\u0626\u06cc\u06a9 \u06a9\u0648\u0631\u0626\u06cc\u0631";
     }
 
     @Override
-    public final String getSignInMessage() {
+    public final String loggingIn() {
         return "\u0633\u0627\u0626\u0646 \u0627\u0646 \u06c1\u0648 \u0631\u06c1\u0627 \u06c1\u06d2\u06d4\u06d4\u06d4";
     }
 
     @Override
-    public final String getCallMotorLabel() {
+    public final String blackCar() {
         return "\u06a9\u0627\u0644\u06cc \u0645\u0648\u0679\u0631";
     }
 
     @Override
-    public final String getRegistrationPermissionMessage() {
+    public final String publicRegistrationNotAllowed() {
         return "\u0639\u0648\u0627\u0645\u06cc \u0631\u062c\u0633\u0679\u0631\u06cc\u0634\u0646 \u06a9\u06cc \u0627\u062c\u0627\u0632\u062a \u0646\u06c1\u06cc\u06ba\u06d4 \u0628\u0631\u0627\u0626\u06d2 \u0645\u06c1\u0631\u0628\u0627\u0646\u06cc \u062f\u0648\u0633\u0631\u06cc \u06a9\u0645\u067e\u0646\u06cc \u0645\u06cc\u06ba \u0631\u062c\u0633\u0679\u0631 \u06c1\u0648\u0646\u06d2 \u06a9\u06d2 \u06a9\u0648\u0634\u0634 \u06a9\u0631\u06cc\u06ba\u06d4";
     }
 
     @Override
-    public final String getDriverPortalLabel() {
+    public final String driverPortal() {
         return "\u0688\u0631\u0627\u0626\u06cc\u0648\u0631 \u067e\u0648\u0631\u0679\u0644";
     }
 
     @Override
-    public final String getProfileNotCreatedMessage() {
+    public final String profileCannotBeDeleted() {
         return "\u067e\u0631\u0648\u0641\u0627\u0626\u0644 \u0688\u06cc\u0644\u06cc\u0679 \u0646\u06c1\u06cc\u06ba \u06a9\u06cc\u0627 \u062c\u0627 \u0633\u06a9\u062a\u0627";
     }
 
     @Override
-    public final String getConnectedMessage() {
+    public final String connecting() {
         return "\u06a9\u0646\u06cc\u06a9\u0679 \u06c1\u0648 \u0631\u06c1\u0627 \u06c1\u06d2\u06d4\u06d4\u06d4\u06d4";
     }
 
     @Override
-    public final String getFontVerifiedEndMessage() {
+    public final String tooManyEmailAttempts() {
         return "\u0641\u0648\u0646 \u06a9\u06cc \u062a\u0635\u062f\u06cc\u0642 \u06a9\u0627 \u0648\u0642\u062a \u062e\u062a\u0645 \u06c1\u0648\u06af\u06cc\u0627 \u06c1\u06d2\u06d4 \u0628\u0631\u0627\u0626\u06d2 \u0645\u06c1\u0631\u0628\u0627\u0646\u06cc\u060c \u062f\u0648\u0628\u0627\u0631\u06c1 \u06a9\u0648\u0634\u0634 \u06a9\u0631\u06cc\u06ba\u06d4";
     }
 
     @Override
-    public final String getWaitLabel() {
+    public final String enableWifi() {
         return "\u0648\u0627\u0626\u06cc \u0641\u0627\u0626\u06cc \u0627\u0653\u0646 \u06a9\u06cc\u062c\u0626\u06d2 \u06d4";
     }
 
     @Override
-    public final String getVirtualServiceMessage() {
+    public final String paidFromWalletWithCard() {
         return "\u0648\u0627\u0644\u06cc\u0679 \u0633\u06d2 \u0628\u0630\u0631\u06cc\u0639\u06c1 \u06a9\u0627\u0631\u0688 \u0627\u062f\u0627\u0626\u06cc\u06af\u06cc \u06a9\u06cc \u06af\u0626\u06cc";
     }
 
     @Override
-    public final String getApplicationLabel() {
+    public final String appUpdate() {
         return "\u0627\u06cc\u067e\u0644\u06cc\u06a9\u06cc\u0634\u0646 \u0627\u067e\u0688\u06cc\u0679";
     }
 
     @Override
-    public final String getCardRemovedMessage() {
+    public final String cardDeleteError() {
         return "\u06a9\u0627\u0631\u0688 \u06a9\u0648 \u062d\u0630\u0641 \u06a9\u0631\u0646\u06d2 \u06a9\u06d2 \u062f\u0648\u0631\u0627\u0646 \u0627\u06cc\u06a9 \u0646\u0642\u0635 \u0622\u06cc\u0627";
     }
 
@@ -544,17 +544,17 @@ public final class VerificationMessages implements StringResources {
      * Returns the same literal as getLegalLabel2. Editing one leaves the other unchanged.
      */
     @Override
-    public final String getLegalLabel() {
+    public final String legal() {
         return "\u0642\u0627\u0646\u0648\u0646\u06cc";
     }
 
     @Override
-    public final String getBlikCobLabel() {
+    public final String blackTaxiElectric() {
         return "\u0628\u0644\u06cc\u06a9 \u06a9\u06cc\u0628 (\u0627\u0644\u06cc\u06a9\u0679\u0631\u06a9)";
     }
 
     @Override
-    public final String getOrderFeeLabel() {
+    public final String orderFee() {
         return "\u0627\u0653\u0631\u0688\u0631 \u06a9\u06cc \u0641\u06cc\u0633";
     }
 
@@ -562,37 +562,37 @@ public final class VerificationMessages implements StringResources {
      * The literal contains "\n", so it shows as two lines where line breaks are honoured.
      */
     @Override
-    public final String getEnterFontNumberMessage() {
+    public final String invalidPhoneNumber() {
         return "\u0627\u0653\u067e \u06a9\u0627 \u062f\u0631\u062c \u06a9\u0631\u062f\u06c1 \u0641\u0648\u0646 \u0646\u0645\u0628\u0631 \u0679\u06be\u06cc\u06a9 \u0646\u06c1\u06cc\u06ba \u06c1\u06d2\u06d4\n\u0628\u0631\u0627\u0626\u06d2 \u0645\u06c1\u0631\u0628\u0627\u0646\u06cc \u0627\u067e\u0646\u0627 \u0627\u0635\u0644 \u0627\u0648\u0631 \u0645\u06a9\u0645\u0644 \u0641\u0648\u0646 \u0646\u0645\u0628\u0631 \u0628\u06cc\u0646 \u0627\u0644\u0627\u0642\u0648\u0627\u0645\u06cc \u0641\u0627\u0631\u0645\u06cc\u0679 \u0645\u06cc\u06ba \u062f\u0631\u062c \u06a9\u0631\u06cc\u06ba\u06d4";
     }
 
     @Override
-    public final String getEnterExistingAccountMessage() {
+    public final String enterCurrentPassword() {
         return "\u0645\u0648\u062c\u0648\u062f\u06c1 \u0627\u06a9\u0627\u0624\u0646\u0679 \u06a9\u06d2 \u0644\u0626\u06d2 \u0627\u067e\u0646\u0627 \u067e\u0627\u0633 \u0648\u0631\u0688 \u062f\u0631\u062c \u06a9\u0631\u06cc\u06ba";
     }
 
     @Override
-    public final String getEmailNoAccountMessage() {
+    public final String emailAccountNotFound() {
         return "\u0627\u0633 \u0627\u06cc \u0645\u06cc\u0644 \u06a9\u06d2 \u0633\u0627\u062a\u06be \u0627\u06a9\u0627\u0624\u0646\u0679 \u0645\u0648\u062c\u0648\u062f \u0646\u06c1\u06cc\u06ba \u06c1\u06d2";
     }
 
     @Override
-    public final String getRepeatShotMessage() {
+    public final String tryAgain() {
         return "\u062f\u0648\u0628\u0627\u0631\u06c1 \u06a9\u0648\u0634\u0634 \u06a9\u06cc\u062c\u0626\u06d2";
     }
 
     @Override
-    public final String getUnofficialCodeMessage() {
+    public final String invalidVerificationCode() {
         return "\u063a\u06cc\u0631 \u0645\u0648\u0630\u0648\u06ba \u062a\u0635\u062f\u06cc\u0642\u06cc \u06a9\u0648\u0688 \u062f\u0627\u062e\u0644 \u06a9\u06cc\u0627 \u06af\u06cc\u0627\u06d4";
     }
 
     @Override
-    public final String getCheckTwoTrackLabel() {
+    public final String smallTowTruck() {
         return "\u0686\u06be\u0648\u0679\u0627 \u0679\u0648 \u0679\u0631\u06a9";
     }
 
     @Override
-    public final String getDisclosureMessage() {
+    public final String remotelyDisconnected() {
         return "\u0627\u0653\u067e \u06a9\u0648 \u0688\u0633\u06a9\u0646\u06cc\u06a9\u0679 \u06a9\u0631 \u062f\u06cc\u0627 \u06af\u06cc\u0627 \u06c1\u06d2\u06d4 \u06a9\u06cc\u0627 \u0627\u0653\u067e \u062f\u0648\u0628\u0627\u0631\u06c1 \u06a9\u0646\u06cc\u06a9\u0679 \u06c1\u0648\u0646\u0627 \u0686\u0627\u06c1\u06d2 \u06af\u06d2\u061f";
     }
 
@@ -600,7 +600,7 @@ public final class VerificationMessages implements StringResources {
      * This single word is the first word of getPermissionLabel's text, stored separately.
      */
     @Override
-    public final String getPermissionLabel2() {
+    public final String authorization() {
         return "\u0627\u062c\u0627\u0632\u062a";
     }
 
@@ -608,42 +608,42 @@ public final class VerificationMessages implements StringResources {
      * Returns the same literal as getTimeCDLabel, but not the same as getTimeLabel2.
      */
     @Override
-    public final String getTimeLabel() {
+    public final String duration() {
         return "\u0648\u0642\u062a";
     }
 
     @Override
-    public final String getBeemaInsurerLabel() {
+    public final String insuranceInspector() {
         return "\u0628\u06cc\u0645\u06c1 \u0627\u0646\u0633\u067e\u06a9\u0679\u0631";
     }
 
     @Override
-    public final String getEnterWithAccountLabel() {
+    public final String chatWithCustomer() {
         return "\u0635\u0627\u0631\u0641 \u06a9\u06d2 \u0633\u0627\u062a\u06be \u0686\u06cc\u0679 \u06a9\u0631\u06cc\u06ba";
     }
 
     @Override
-    public final String getMotoLabel() {
+    public final String motorcycle() {
         return "\u0645\u0648\u0679\u0648";
     }
 
     @Override
-    public final String getNoRecordMessage() {
+    public final String notAuthorized() {
         return "\u0622\u067e \u06a9\u0648 \u0631\u0633\u0627\u0626\u06cc \u06a9\u06cc \u0627\u062c\u0627\u0632\u062a \u0646\u06c1\u06cc\u06ba";
     }
 
     @Override
-    public final String getNoOnlineConnectionMessage() {
+    public final String noInternetConnection() {
         return "\u06a9\u0648\u0626\u06cc \u0627\u0646\u0679\u0631\u0646\u06cc\u0679 \u06a9\u0646\u06cc\u06a9\u0634\u0646 \u0646\u06c1\u06cc\u06ba";
     }
 
     @Override
-    public final String getMessageLabel() {
+    public final String message() {
         return "\u0645\u06cc\u0633\u06cc\u062c";
     }
 
     @Override
-    public final String getEmailVerificationLabel() {
+    public final String emailVerification() {
         return "\u0627\u06cc \u0645\u06cc\u0644 \u06a9\u06cc \u062a\u0635\u062f\u06cc\u0642";
     }
 
@@ -652,57 +652,57 @@ public final class VerificationMessages implements StringResources {
      * shaped as Arabic text.
      */
     @Override
-    public final String getMLabel() {
+    public final String meterUnit() {
         return "m";
     }
 
     @Override
-    public final String getHeliCopterLabel() {
+    public final String helicopter() {
         return "\u06c1\u06cc\u0644\u06cc \u06a9\u0627\u067e\u0679\u0631";
     }
 
     @Override
-    public final String getVerifyAndSubmitMessage() {
+    public final String mergeConfirmationText() {
         return "\u062a\u0635\u062f\u06cc\u0642 \u06a9\u0631\u06cc\u06ba \u0627\u0648\u0631 \u0636\u0645 \u06a9\u0631\u06cc\u06ba \u067e\u0631 \u06a9\u0644\u06a9 \u06a9\u0631\u06a9\u06d2 \u0622\u067e \u0627\u067e\u0646\u06d2 \u0627\u06a9\u0627\u0624\u0646\u0679\u0633 \u06a9\u0648 \u0636\u0645 \u06a9\u0631\u0646\u06d2 \u067e\u0631 \u0627\u062a\u0641\u0627\u0642 \u06a9\u0631\u062a\u06d2 \u06c1\u06cc\u06ba\u06d4 \u062a\u0646\u0627\u0632\u0639\u0627\u062a \u06a9\u06cc \u0635\u0648\u0631\u062a \u0645\u06cc\u06ba\u060c \u067e\u0631\u0627\u0646\u06d2 \u067e\u0631\u0648\u0641\u0627\u0626\u0644\u0632 \u0627\u0633\u062a\u0639\u0645\u0627\u0644 \u06a9\u06cc\u06d2 \u062c\u0627\u0626\u06cc\u06ba \u06af\u06d2\u060c \u0627\u0648\u0631 \u0646\u0626\u06d2\u060c \u0645\u062a\u0646\u0627\u0632\u0639\u06c1 \u067e\u0631\u0648\u0641\u0627\u0626\u0644\u0632 \u06a9\u0648 \u062d\u0630\u0641 \u06a9\u0631 \u062f\u06cc\u0627 \u062c\u0627\u0626\u06d2 \u06af\u0627\u06d4";
     }
 
     @Override
-    public final String getDekhiyeLabel() {
+    public final String view() {
         return "\u062f\u06cc\u06a9\u06be\u06cc\u06ba";
     }
 
     @Override
-    public final String getVerificationRequestMessage() {
+    public final String verificationRequestFailed() {
         return "\u062a\u0635\u062f\u06cc\u0642 \u06a9\u06cc \u062f\u0631\u062e\u0648\u0627\u0633\u062a \u06a9\u0627\u0645\u06cc\u0627\u0628 \u0646\u06c1 \u06c1\u0648\u0633\u06a9\u06cc\u06d4 \u0628\u0631\u0627\u0626\u06d2 \u0645\u06c1\u0631\u0628\u0627\u0646\u06cc \u062f\u0648\u0628\u0627\u0631\u06c1 \u06a9\u0648\u0634\u0634 \u06a9\u06cc\u062c\u0626\u06d2\u06d4";
     }
 
     @Override
-    public final String getRegistrationLabel() {
+    public final String registration() {
         return "\u0631\u062c\u0633\u0679\u0631\u06cc\u0634\u0646";
     }
 
     @Override
-    public final String getTapLabel() {
+    public final String topUp() {
         return "\u0679\u0627\u067e \u0627\u067e";
     }
 
     @Override
-    public final String getCargoMotorcycleLabel() {
+    public final String cargoMotorcycle() {
         return "\u06a9\u0627\u0631\u06af\u0648 \u0645\u0648\u0679\u0631\u0633\u0627\u0626\u06cc\u06a9\u0644";
     }
 
     @Override
-    public final String getBachtWalaLabel() {
+    public final String economy() {
         return "\u0628\u0686\u062a \u0648\u0627\u0644\u0627";
     }
 
     @Override
-    public final String getPhotoErrorMessage() {
+    public final String imageLoadError() {
         return "\u062d\u0627\u0635\u0644 \u06a9\u0631\u062f\u06c1 \u062a\u0635\u0648\u06cc\u0631 \u067e\u0631 \u063a\u0644\u0637\u06cc";
     }
 
     @Override
-    public final String getNotConnectedMessage() {
+    public final String disconnected() {
         return "\u06a9\u0646\u06cc\u06a9\u0679 \u0646\u06c1\u06cc\u06ba \u06c1\u06d2";
     }
 
@@ -711,7 +711,7 @@ public final class VerificationMessages implements StringResources {
      * digit appears on screen.
      */
     @Override
-    public final String getTesla3ModelLabel() {
+    public final String teslaModel3() {
         return "\u0679\u06cc\u0633\u0644\u0627 \u0645\u0627\u0688\u0644 3";
     }
 
@@ -719,32 +719,32 @@ public final class VerificationMessages implements StringResources {
      * Left in Latin letters, like the other unit labels "d", "h", "s" and "m".
      */
     @Override
-    public final String getKmLabel() {
+    public final String kilometerUnit() {
         return "km";
     }
 
     @Override
-    public final String getFontNumberVerifyMessage() {
+    public final String phoneVerificationInstructions() {
         return "\u0627\u067e\u0646\u06d2 \u0641\u0648\u0646 \u0646\u0645\u0628\u0631 \u06a9\u06cc \u062a\u0635\u062f\u06cc\u0642 \u06a9\u0631\u0646\u06d2 \u06a9\u06d2 \u0644\u06cc\u06d2\u060c \u0622\u067e \u06a9\u0648 \u0627\u06af\u0644\u06cc \u0627\u0633\u06a9\u0631\u06cc\u0646 \u067e\u0631 \u0627\u0633 \u0641\u0648\u0646 \u0646\u0645\u0628\u0631 \u06a9\u06d2 \u0622\u062e\u0631\u06cc \u0686\u0627\u0631 \u0627\u0639\u062f\u0627\u062f \u062f\u0631\u062c \u06a9\u0631\u0646\u06d2 \u06c1\u0648\u06ba \u06af\u06d2 \u062c\u0633 \u0633\u06d2 \u0622\u067e \u06a9\u0648 \u06a9\u0627\u0644 \u0622\u0626\u06d2 \u06af\u06cc\u06d4";
     }
 
     @Override
-    public final String getSelectExistingMessage() {
+    public final String chooseExisting() {
         return "\u0645\u0648\u062c\u0648\u06c1 \u0645\u0646\u062a\u062e\u0628 \u06a9\u0631\u06cc\u06ba";
     }
 
     @Override
-    public final String getEmailLockedMessage() {
+    public final String accountEmailLocked() {
         return "\u0627\u06a9\u0627\u0624\u0646\u0679 \u0627\u06cc \u0645\u06cc\u0644 \u0645\u0642\u0641\u0644 \u0634\u062f\u06c1 \u06c1\u06d2 \u0627\u0648\u0631 \u0627\u0633\u06d2 \u062a\u0628\u062f\u06cc\u0644 \u0646\u06c1\u06cc\u06ba \u06a9\u06cc\u0627 \u062c\u0627 \u0633\u06a9\u062a\u0627 \u06c1\u06d2";
     }
 
     @Override
-    public final String getBadKashtiLabel() {
+    public final String largeYacht() {
         return "\u0628\u0691\u06cc \u06a9\u0634\u062a\u06cc";
     }
 
     @Override
-    public final String getMiddleCargoWinLabel() {
+    public final String mediumCargoVan() {
         return "\u062f\u0631\u0645\u06cc\u0627\u0646\u06cc \u06a9\u0627\u0631\u06af\u0648 \u0648\u06cc\u0646";
     }
 
@@ -752,37 +752,37 @@ public final class VerificationMessages implements StringResources {
      * Same literal as getLegalLabel. The two are independent strings.
      */
     @Override
-    public final String getLegalLabel2() {
+    public final String legalSection() {
         return "\u0642\u0627\u0646\u0648\u0646\u06cc";
     }
 
     @Override
-    public final String getLemonLabel() {
+    public final String limousine() {
         return "\u0644\u06cc\u0645\u0648\u0632\u06cc\u0646";
     }
 
     @Override
-    public final String getEmailUsedMessage() {
+    public final String emailAlreadyUsed() {
         return "\u0627\u06cc \u0645\u06cc\u0644 \u0633\u0633\u0679\u0645 \u0645\u06cc\u06ba \u067e\u06c1\u0644\u06d2 \u0633\u06d2 \u0627\u0633\u062a\u0639\u0645\u0627\u0644 \u06a9\u0631\u062f\u06c1 \u06c1\u06d2\u06d4 \u0628\u0631\u0627\u0626\u06d2 \u0645\u06c1\u0631\u0628\u0627\u0646\u06cc \u06a9\u0648\u0626\u06cc \u062f\u0648\u0633\u0631\u06cc \u0627\u0633\u062a\u0639\u0645\u0627\u0644 \u06a9\u0631\u06cc\u06ba\u06d4";
     }
 
     @Override
-    public final String getExpiredLabel() {
+    public final String expired() {
         return "\u0627\u06cc\u06a9\u0633\u067e\u0627\u0626\u0631\u0688";
     }
 
     @Override
-    public final String getPictureLeaveLabel() {
+    public final String takePhoto() {
         return "\u062a\u0635\u0648\u06cc\u0631 \u0644\u06cc\u062c\u0626\u06d2";
     }
 
     @Override
-    public final String getVerifyNoGoogleMessage() {
+    public final String googleAuthFailed() {
         return "\u062a\u0635\u062f\u06cc\u0642 \u06a9\u06cc\u0644\u0626\u06d2 \u06af\u0648\u06af\u0644 \u0633\u06d2 \u0631\u0627\u0628\u0637\u06c1 \u0646\u06c1\u06cc\u06ba \u06a9\u06cc\u0627 \u062c\u0627 \u0633\u06a9\u062a\u0627\u060c \u0628\u0631\u0627\u0626\u06d2 \u0645\u06c1\u0631\u0628\u0627\u0646\u06cc \u0627\u067e\u0646\u0627 \u0627\u0646\u0679\u0631\u0646\u06cc\u0679 \u06a9\u0646\u06a9\u0634\u0646 \u0686\u06cc\u06a9 \u06a9\u0631\u06cc\u06ba\u06d4";
     }
 
     @Override
-    public final String getTharduPartyLabel() {
+    public final String thirdPartyPayment() {
         return "\u062a\u06be\u0631\u0688 \u067e\u0627\u0631\u0679\u06cc \u0646\u0638\u0627\u0645 \u06a9\u06d2 \u062a\u062d\u062a \u0627\u062f\u0627\u0626\u06cc\u06af\u06cc";
     }
 
@@ -790,77 +790,77 @@ public final class VerificationMessages implements StringResources {
      * Returns Latin "SMS" unchanged for every caller.
      */
     @Override
-    public final String getSmsLabel() {
+    public final String sms() {
         return "SMS";
     }
 
     @Override
-    public final String getFastTravelLabel() {
+    public final String speedboat() {
         return "\u062a\u06cc\u0632 \u0631\u0641\u062a\u0627\u0631 \u06a9\u0634\u062a\u06cc";
     }
 
     @Override
-    public final String getTransmissionLabel() {
+    public final String transaction() {
         return "\u0679\u0631\u0627\u0646\u0632\u06cc\u06a9\u0634\u0646";
     }
 
     @Override
-    public final String getConnectorTrackLabel() {
+    public final String containerTruck() {
         return "\u06a9\u0646\u0679\u06cc\u0646\u0631 \u0679\u0631\u06a9";
     }
 
     @Override
-    public final String getFontNumberSystemMessage() {
+    public final String phoneAlreadyUsed() {
         return "\u0641\u0648\u0646 \u0646\u0645\u0628\u0631 \u0633\u0633\u0679\u0645 \u0645\u06cc\u06ba \u067e\u06c1\u0644\u06d2 \u0633\u06d2 \u0627\u0633\u062a\u0639\u0645\u0627\u0644 \u06a9\u0631\u062f\u06c1 \u06c1\u06d2\u06d4 \u0628\u0631\u0627\u0626\u06d2 \u0645\u06c1\u0631\u0628\u0627\u0646\u06cc \u06a9\u0648\u0626\u06cc \u062f\u0648\u0633\u0631\u0627 \u0627\u0633\u062a\u0639\u0645\u0627\u0644 \u06a9\u0631\u06cc\u06ba\u06d4";
     }
 
     @Override
-    public final String getRaiLabel() {
+    public final String comment() {
         return "\u0631\u0627\u0626\u06d2";
     }
 
     @Override
-    public final String getAfterTransitionLabel() {
+    public final String balanceAfterTransaction() {
         return "\u0679\u0631\u0627\u0646\u0632\u06cc\u06a9\u0634 \u06a9\u06d2 \u0628\u0639\u062f \u0628\u06cc\u0644\u0646\u0633";
     }
 
     @Override
-    public final String getCompanyExpensesLabel() {
+    public final String companyFee() {
         return "\u06a9\u0645\u067e\u0646\u06cc \u06a9\u06d2 \u0627\u062e\u0631\u0627\u062c\u0627\u062a";
     }
 
     @Override
-    public final String getSettingsLabel() {
+    public final String settings() {
         return "\u0633\u06cc\u0679\u0646\u06af\u0632";
     }
 
     @Override
-    public final String getRegisterNotInCompanyMessage() {
+    public final String notRegisteredInCompany() {
         return "\u0627\u0653\u067e \u06a9\u0633\u06cc \u0628\u06be\u06cc \u06a9\u0645\u067e\u0646\u06cc \u0645\u06cc\u06ba \u0631\u062c\u0633\u0679\u0631 \u0646\u06c1\u06cc\u06ba \u06c1\u06d2\u06d4 \u0628\u0631\u0627\u0626\u06d2 \u0645\u06c1\u0631\u0628\u0627\u0646\u06cc \u0633\u0627\u0626\u0646 \u0627\u067e \u06c1\u0648\u0646\u06d2 \u06a9\u06cc\u0644\u0626\u06d2 \u06a9\u0645\u067e\u0646\u06cc \u0633\u06d2 \u0631\u0627\u0628\u0637\u06c1 \u06a9\u0631\u06cc\u06ba\u06d4";
     }
 
     @Override
-    public final String getNoCodeMessage() {
+    public final String driverNoShowReason() {
         return "\u06a9\u0648\u0626\u06cc \u0646\u06c1\u06cc\u06ba \u0627\u0653\u06cc\u0627";
     }
 
     @Override
-    public final String getDramianiKashtiLabel() {
+    public final String mediumYacht() {
         return "\u062f\u0631\u0645\u06cc\u0627\u0646\u06cc \u06a9\u0634\u062a\u06cc";
     }
 
     @Override
-    public final String getNoNumberMessage() {
+    public final String exceptional() {
         return "\u0633\u0628 \u0633\u06d2 \u0627\u0644\u06af";
     }
 
     @Override
-    public final String getCoreirLabel() {
+    public final String courier() {
         return "\u06a9\u0648\u0631\u0626\u06cc\u0631";
     }
 
     @Override
-    public final String getRegisterCardMessage() {
+    public final String creditCardOrderPayment() {
         return "\u0627\u0653\u0631\u0688\u0631 \u0627\u062f\u0627\u0626\u06cc\u06af\u06cc \u06a9\u06cc\u0644\u0626\u06d2 \u06a9\u0631\u06cc\u0688\u0679 \u06a9\u0627\u0631\u0688";
     }
 
@@ -869,62 +869,62 @@ public final class VerificationMessages implements StringResources {
      * breaks are honoured.
      */
     @Override
-    public final String getLoggedInMessage() {
+    public final String alreadyRegisteredPrompt() {
         return "\u0644\u06af\u062a\u0627 \u06c1\u06d2 \u0627\u0653\u067e \u067e\u06c1\u0644\u06d2 \u0633\u06d2 \u06c1\u06cc \u0631\u062c\u0633\u0679\u0631\u0688 \u06c1\u06cc\u06ba\u06d4\n\u06a9\u06cc\u0627 \u0627\u0653\u067e \u0644\u0627\u06af \u0627\u0646 \u06c1\u0648\u0646\u0627 \u0686\u0627\u06c1\u06d2 \u06af\u06d2\u061f";
     }
 
     @Override
-    public final String getNewVersionMessage() {
+    public final String newVersionAvailableMessage() {
         return "\u0627\u0686\u06be\u06cc \u062e\u0628\u0631! \u0627\u06cc\u067e \u06a9\u0627 \u0646\u06cc\u0627 \u0648\u0631\u0698\u0646 \u062f\u0633\u062a\u06cc\u0627\u0628 \u06c1\u06d2\u06d4 \u0628\u0631\u0627\u0626\u06d2 \u0645\u06c1\u0631\u0628\u0627\u0646\u06cc \u0627\u067e\u0688\u06cc\u0679 \u06a9\u06cc\u062c\u0626\u06d2 \u062a\u0627\u06a9\u06c1 \u0645\u0632\u06cc\u062f \u0633\u06c1\u0648\u0644\u06cc\u0627\u062a \u0627\u0648\u0631 \u0627\u0686\u06be\u06cc \u06a9\u0627\u0631\u06af\u0631\u062f\u06af\u06cc \u062a\u06a9 \u0631\u0633\u0627\u0626\u06cc \u062d\u0627\u0635\u0644 \u06c1\u0648\u06d4";
     }
 
     @Override
-    public final String getEnterFontNumberRegisterMessage() {
+    public final String enterValidPhone() {
         return "\u0628\u0631\u0627\u0626\u06d2 \u0645\u06c1\u0631\u0628\u0627\u0646\u06cc \u06a9\u0627\u0631\u0627\u0653\u0645\u062f \u0641\u0648\u0646 \u0646\u0645\u0628\u0631 \u062f\u0631\u062c \u06a9\u06cc\u062c\u0626\u06d2\u06d4";
     }
 
     @Override
-    public final String getConfirmLabel() {
+    public final String confirm() {
         return "\u06a9\u0646\u0641\u0631\u0645";
     }
 
     @Override
-    public final String getCreateOrInsertMessage() {
+    public final String addCard() {
         return "\u06a9\u0631\u06cc\u0688\u0679 \u06cc\u0627 \u0688\u06cc\u0628\u0679 \u06a9\u0627\u0631\u0688 \u06a9\u0627 \u0627\u0646\u062f\u0631\u0627\u062c \u06a9\u0631\u06cc\u06ba\u06d4";
     }
 
     @Override
-    public final String getManyCopiesMessage() {
+    public final String tooManyCancellationsRetry() {
         return "\u0628\u06c1\u062a \u0633\u0627\u0631\u06cc \u0645\u0646\u0633\u0648\u062e\u06cc\u0627\u06ba\u06d4 \u0628\u0639\u062f \u0645\u06cc\u06ba \u062f\u0648\u0628\u0627\u0631\u06c1 \u06a9\u0648\u0634\u0634 \u06a9\u0631\u06cc\u06ba\u06d4";
     }
 
     @Override
-    public final String getFontNumberRegisteredMessage() {
+    public final String phoneLinkedToOtherAccount() {
         return "\u0627\u0653\u067e \u06a9\u0627 \u062f\u0631\u062c \u06a9\u0631\u062f\u06c1 \u0641\u0648\u0646 \u0646\u0645\u0628\u0631 \u06a9\u0633\u06cc \u0627\u0648\u0631 \u0627\u06a9\u0627\u0648\u0646\u0679 \u06a9\u06cc\u0633\u0627\u062a\u06be \u067e\u06c1\u0644\u06d2 \u0633\u06d2 \u06c1\u06cc \u062c\u064f\u0691\u0627 \u06c1\u0648\u0627 \u06c1\u06d2\u06d4";
     }
 
     @Override
-    public final String getRepeatAgainMessage() {
+    public final String cannotCancelPayment() {
         return "\u0627\u062f\u0627\u0626\u06cc\u06af\u06cc \u06a9\u0648 \u0645\u0646\u0633\u0648\u062e \u06a9\u0631\u0646\u0627 \u0645\u0645\u06a9\u0646 \u0646\u06c1\u06cc\u06ba\u06d4 \u0628\u0631\u0627\u0626\u06d2 \u0645\u06c1\u0631\u0628\u0627\u0646\u06cc \u062f\u0648\u0628\u0627\u0631\u06c1 \u06a9\u0648\u0634\u0634 \u06a9\u0631\u06cc\u06ba\u06d4";
     }
 
     @Override
-    public final String getCompletedViaVirtualMessage() {
+    public final String paidFromWallet() {
         return "\u0648\u0627\u0644\u06cc\u0679 \u0633\u06d2 \u0627\u062f\u0627\u0626\u06cc\u06af\u06cc \u06a9\u06cc \u06af\u0626\u06cc";
     }
 
     @Override
-    public final String getAccountDeleteMessage() {
+    public final String deleteMyAccount() {
         return "\u0645\u06cc\u0631\u0627 \u0627\u06a9\u0627\u0648\u0646\u0679 \u0688\u06cc\u0644\u06cc\u0679 \u06a9\u0631\u06cc\u06ba";
     }
 
     @Override
-    public final String getSendMessageLabel() {
+    public final String sendMessage() {
         return "\u067e\u06cc\u063a\u0627\u0645 \u0628\u06be\u06cc\u062c\u06cc\u06ba";
     }
 
     @Override
-    public final String getPrivacyPolicyLabel() {
+    public final String privacyPolicy() {
         return "\u067e\u0631\u0627\u0626\u06cc\u0648\u06cc\u0633\u06cc \u067e\u0627\u0644\u06cc\u0633\u06cc";
     }
 
@@ -932,47 +932,47 @@ public final class VerificationMessages implements StringResources {
      * The 300 is part of the literal, not an argument, so it changes only by editing this string.
      */
     @Override
-    public final String getMessageLimitMessage() {
+    public final String messageCharacterLimit() {
         return "\u067e\u06cc\u063a\u0627\u0645 \u06a9\u06cc \u0632\u06cc\u0627\u062f\u06c1 \u0633\u06d2 \u0632\u06cc\u0627\u062f\u06c1 \u0637\u0648\u0627\u0644\u062a 300 \u062d\u0631\u0648\u0641 \u06c1\u06d2\u06d4";
     }
 
     @Override
-    public final String getChangeOrderMessage() {
+    public final String appPermissionsNote() {
         return "\u0622\u067e \u0628\u0639\u062f \u0645\u06cc\u06ba \u0628\u06be\u06cc \u0627\u067e\u0646\u06d2 \u0641\u0648\u0646 \u06a9\u06cc \u062a\u0631\u062a\u06cc\u0628\u0627\u062a \u0645\u06cc\u06ba \u0627\u06cc\u067e \u06a9\u06cc \u0627\u062c\u0627\u0632\u062a\u0648\u06ba \u06a9\u0648 \u062a\u0628\u062f\u06cc\u0644 \u06a9\u0631 \u0633\u06a9\u062a\u06d2 \u06c1\u06cc\u06ba\u06d4";
     }
 
     @Override
-    public final String getChhotiCargoWinLabel() {
+    public final String smallCargoVan() {
         return "\u0686\u06be\u0648\u0679\u06cc \u06a9\u0627\u0631\u06af\u0648 \u0648\u06cc\u0646";
     }
 
     @Override
-    public final String getPictureUnavailableMessage() {
+    public final String imageUnavailable() {
         return "\u062a\u0635\u0648\u06cc\u0631 \u062f\u0633\u062a\u06cc\u0627\u0628 \u0646\u06c1\u06cc\u06ba\u06d4 \u0628\u0631\u0627\u0626\u06d2 \u0645\u06c1\u0631\u0628\u0627\u0646\u06cc \u062a\u0635\u0648\u06cc\u0631 \u062a\u0628\u062f\u06cc\u0644 \u06a9\u06cc\u062c\u0626\u06d2\u06d4";
     }
 
     @Override
-    public final String getAdditionalLabel() {
+    public final String extras() {
         return "\u0627\u0636\u0627\u0641\u06cc";
     }
 
     @Override
-    public final String getSainOutLabel() {
+    public final String loggingOut() {
         return "\u0633\u0627\u0626\u0646 \u0627\u0648\u0679 \u06d4\u06d4\u06d4\u06d4";
     }
 
     @Override
-    public final String getTimeEndRequestMessage() {
+    public final String requestAnotherCode() {
         return "\u0648\u0642\u062a \u062e\u062a\u0645 \u06c1\u0648 \u062c\u0627\u0646\u06d2 \u067e\u0631 \u0622\u067e \u0627\u06cc\u06a9 \u0627\u0648\u0631 \u06a9\u0648\u0688 \u06a9\u06cc \u062f\u0631\u062e\u0648\u0627\u0633\u062a \u06a9\u0631 \u0633\u06a9\u062a\u06d2 \u06c1\u06cc\u06ba";
     }
 
     @Override
-    public final String getNotInternetMessage() {
+    public final String noInternet() {
         return "\u0627\u0646\u0679\u0631\u0646\u06cc\u0679 \u0646\u06c1\u06cc\u06ba \u06c1\u06d2";
     }
 
     @Override
-    public final String getDoctorLabel() {
+    public final String doctor() {
         return "\u0688\u0627\u06a9\u0679\u0631";
     }
 
@@ -981,97 +981,97 @@ public final class VerificationMessages implements StringResources {
      * text.
      */
     @Override
-    public final String getMaxMessagesMessage() {
+    public final String messageLimitReached() {
         return "\u0622\u067e 300 \u067e\u06cc\u063a\u0627\u0645\u0627\u062a \u06a9\u06cc \u062d\u062f \u062a\u06a9 \u067e\u06c1\u0646\u0686 \u06af\u0626\u06d2 \u06c1\u06cc\u06ba\u06d4";
     }
 
     @Override
-    public final String getCreateCardMessage() {
+    public final String cardAddedSuccess() {
         return "\u06a9\u0631\u06cc\u0688\u0679 \u06a9\u0627\u0631\u0688 \u06a9\u0627\u0645\u06cc\u0627\u0628\u06cc \u06a9\u06d2 \u0633\u0627\u062a\u06be \u0634\u0627\u0645\u0644 \u06a9\u0631 \u0644\u06cc\u0627 \u06af\u06cc\u0627 \u06c1\u06d2\u06d4";
     }
 
     @Override
-    public final String getIatLabel() {
+    public final String yacht() {
         return "\u06cc\u0627\u0679";
     }
 
     @Override
-    public final String getDevelopedTestMessage() {
+    public final String setAsDefault() {
         return "\u0628\u0637\u0648\u0631 \u0688\u06cc\u0641\u0627\u0644\u0679 \u0633\u06cc\u0679 \u06a9\u0631\u0644\u06cc\u06ba";
     }
 
     @Override
-    public final String getNewUserAccountMessage() {
+    public final String enterMergedAccountPassword() {
         return "\u0627\u067e\u0646\u0627 \u0636\u0645 \u06a9\u06cc\u0627 \u062c\u0627\u0646\u06d2 \u0648\u0627\u0644\u0627 \u0627\u06a9\u0627\u0624\u0646\u0679 \u06a9\u0627 \u0627\u067e\u0646\u0627 \u067e\u0627\u0633 \u0648\u0631\u0688 \u062f\u0631\u062c \u06a9\u0631\u06cc\u06ba";
     }
 
     @Override
-    public final String getWalletTerminalLabel() {
+    public final String paidWithWalletAndTerminal() {
         return "\u0648\u0627\u0644\u06cc\u0679 \u0633\u06d2 \u0628\u0630\u0631\u06cc\u0639\u06c1 \u0679\u0631\u0645\u06cc\u0646\u0644 \u0627\u062f\u0627\u0626\u06cc\u06af\u06cc \u06a9\u06cc \u06af\u0626\u06cc";
     }
 
     @Override
-    public final String getGazLabel() {
+    public final String yardUnit() {
         return "\u06af\u0632";
     }
 
     @Override
-    public final String getBusinessGiftLabel() {
+    public final String businessJet() {
         return "\u0628\u0632\u0646\u0633 \u062c\u06cc\u0679";
     }
 
     @Override
-    public final String getFeeNameLabel() {
+    public final String perHour() {
         return "\u0641\u06cc \u06af\u06be\u0646\u0679\u06c1";
     }
 
     @Override
-    public final String getPostalCodeLabel() {
+    public final String postalCode() {
         return "\u067e\u0648\u0633\u0679\u0644 \u06a9\u0648\u0688";
     }
 
     @Override
-    public final String getNakafiFundsMessage() {
+    public final String insufficientFunds() {
         return "\u0646\u0627\u06a9\u0627\u0641\u06cc \u0641\u0646\u0688\u0632\u060c \u0628\u0631\u0627\u06c1 \u06a9\u0631\u0645 \u0627\u067e\u0646\u06d2 \u06a9\u0627\u0631\u0688 \u06a9\u0627 \u0628\u06cc\u0644\u0646\u0633 \u0686\u06cc\u06a9 \u06a9\u0631\u06cc\u06ba \u06cc\u0627 \u06a9\u0648\u0626\u06cc \u062f\u0648\u0633\u0631\u0627 \u06a9\u0627\u0631\u0688 \u0645\u0646\u062a\u062e\u0628 \u06a9\u0631\u06cc\u06ba\u06d4";
     }
 
     @Override
-    public final String getEnterCodeMessage() {
+    public final String enterCode() {
         return "\u06a9\u0648\u0688 \u0627\u0646\u0679\u0631 \u06a9\u0631\u06cc\u06ba";
     }
 
     @Override
-    public final String getCopyGoodLabel() {
+    public final String captchaError() {
         return "\u06a9\u06cc\u067e\u0686\u0627 \u06a9\u06cc \u063a\u0644\u0637\u06cc";
     }
 
     @Override
-    public final String getPaltoJanwarLabel() {
+    public final String petFriendly() {
         return "\u067e\u0627\u0644\u062a\u0648 \u062c\u0627\u0646\u0648\u0631\u0648\u06ba \u06a9\u06d2 \u0644\u06cc\u06d2 \u0628\u06c1\u062a\u0631\u06cc\u0646";
     }
 
     @Override
-    public final String getConfirmFontNumberLabel() {
+    public final String phoneVerification() {
         return "\u0641\u0648\u0646 \u0646\u0645\u0628\u0631 \u06a9\u06cc \u062a\u0635\u062f\u06cc\u0642 \u06a9\u0631\u0646\u0627";
     }
 
     @Override
-    public final String getConfirmFontLabel() {
+    public final String phoneVerificationTitle() {
         return "\u0641\u0648\u0646 \u0646\u0645\u0628\u0631 \u06a9\u06cc \u062a\u0635\u062f\u06cc\u0642";
     }
 
     @Override
-    public final String getCardTransferLabel() {
+    public final String creditTransfer() {
         return "\u06a9\u0631\u06cc\u0688\u0679 \u0645\u0646\u062a\u0642\u0644 \u06a9\u0631\u0646\u0627";
     }
 
     @Override
-    public final String getNoSideUsedMessage() {
+    public final String appOutOfService() {
         return "\u0627\u0633 \u0648\u0642\u062a \u06c1\u0645\u0627\u0631 \u0627 \u0627\u06cc\u067e \u0688\u06cc\u0648\u0679\u06cc \u067e\u0631 \u0646\u06c1\u06cc\u06ba \u06c1\u06d2\u06d4 \u0627\u06af\u0631 \u0627\u0653\u067e \u06a9\u0627 \u06a9\u0648\u0626\u06cc \u0628\u06be\u06cc \u0633\u0648\u0627\u0644 \u06c1\u06d2 \u062a\u0648 \u0628\u0631\u0627\u0626\u06d2 \u0645\u06c1\u0631\u0628\u0627\u0646\u06cc \u06c1\u0645 \u0633\u06d2 \u0646\u06cc\u0686\u06d2 \u0631\u0627\u0628\u0637 \u06a9\u0631\u06cc\u06ba\u06d4";
     }
 
     @Override
-    public final String getTimeIrregularMessage() {
+    public final String unexpectedAuthError() {
         return "\u062a\u0635\u062f\u06cc\u0642 \u06a9\u06d2 \u062f\u0648\u0631\u0627\u0646 \u0627\u06cc\u06a9 \u063a\u06cc\u0631 \u0645\u062a\u0648\u0642\u0639 \u063a\u0644\u0637\u06cc \u0633\u0627\u0645\u0646\u06d2 \u0627\u0653\u0626\u06cc \u06c1\u06d2\u06d4 \u0628\u0631\u0627\u0626\u06d2 \u0645\u06c1\u0631\u0628\u0627\u0646\u06cc \u062f\u0648\u0628\u0627\u0631\u06c1 \u06a9\u0648\u0634\u0634 \u06a9\u06cc\u062c\u0626\u06d2\u06d4";
     }
 
@@ -1079,7 +1079,7 @@ public final class VerificationMessages implements StringResources {
      * Same literal as getCallHereMessage.
      */
     @Override
-    public final String getCallNowMessage() {
+    public final String callUsButton() {
         return "\u06c1\u0645\u06cc\u06ba \u06a9\u0627\u0644 \u06a9\u06cc\u062c\u0626\u06d2";
     }
 
@@ -1088,12 +1088,12 @@ public final class VerificationMessages implements StringResources {
      * it when rendered.
      */
     @Override
-    public final String getThreeDsCheckMessage() {
+    public final String threeDsRequired() {
         return "3DS \u0686\u06cc\u06a9 \u062f\u0631\u06a9\u0627\u0631 \u06c1\u06d2\u06d4 \u0628\u0631\u0627\u06c1 \u06a9\u0631\u0645 \u06a9\u0648\u0626\u06cc \u062f\u0648\u0633\u0631\u0627 \u06a9\u0627\u0631\u0688 \u0645\u0646\u062a\u062e\u0628 \u06a9\u0631\u06cc\u06ba\u06d4";
     }
 
     @Override
-    public final String getVerifyAndEnterMessage() {
+    public final String confirmAndMerge() {
         return "\u062a\u0635\u062f\u06cc\u0642 \u06a9\u0631\u06cc\u06ba \u0627\u0648\u0631 \u0636\u0645 \u06a9\u0631\u06cc\u06ba";
     }
 
@@ -1101,107 +1101,107 @@ public final class VerificationMessages implements StringResources {
      * Despite the name, the text differs from both getTimeLabel and getTimeCDLabel.
      */
     @Override
-    public final String getTimeLabel2() {
+    public final String paid() {
         return "\u0627\u062f\u0627 \u06a9\u06cc\u0627";
     }
 
     @Override
-    public final String getConnectionNotAvailableMessage() {
+    public final String noConnection() {
         return "\u06a9\u0646\u06cc\u06a9\u0634\u0646 \u062f\u0633\u062a\u06cc\u0627\u0628 \u0646\u06c1\u06cc\u06ba\u06d4";
     }
 
     @Override
-    public final String getAppAllowUseMessage() {
+    public final String allowCameraAccess() {
         return "\u0627\u06cc\u067e \u06a9\u0648 \u06a9\u06cc\u0645\u0631\u06c1 \u0627\u0633\u062a\u0639\u0645\u0627\u0644 \u06a9\u0631\u0646\u06d2 \u06a9\u06cc \u0627\u062c\u0627\u0632\u062a \u062f\u06cc\u062c\u0626\u06d2";
     }
 
     @Override
-    public final String getCopyLabel() {
+    public final String cancel() {
         return "\u0645\u0646\u0633\u0648\u062e";
     }
 
     @Override
-    public final String getUpdateErrorLabel() {
+    public final String duplicateOrder() {
         return "\u0688\u067e\u0644\u06cc\u06a9\u06cc\u0679\u0688 \u0622\u0631\u0688\u0631";
     }
 
     @Override
-    public final String getMotoAccountLabel() {
+    public final String motoXl() {
         return "\u0645\u0648\u0679\u0648 \u0627\u06cc\u06a9\u0633 \u0627\u06cc\u0644";
     }
 
     @Override
-    public final String getFleetBadgeLabel() {
+    public final String flatbedTruck() {
         return "\u0641\u0644\u06cc\u0679 \u0628\u06cc\u0688 \u0679\u0631\u06a9";
     }
 
     @Override
-    public final String getActiveIdsNotRemovedMessage() {
+    public final String cardDeleteBlocked() {
         return "\u0641\u0639\u0627\u0644 \u0627\u062f\u0627\u0626\u06cc\u06af\u06cc\u0648\u06ba \u06a9\u06d2 \u0633\u0628\u0628 \u06a9\u0627\u0631\u0688 \u06a9\u0648 \u062d\u0630\u0641 \u0646\u06c1\u06cc\u06ba \u06a9\u06cc\u0627 \u062c\u0627 \u0633\u06a9\u062a\u0627";
     }
 
     @Override
-    public final String getBigExpenseLabel() {
+    public final String estimatedCost() {
         return "\u0627\u0646\u062f\u0627\u0632\u0627\u064b \u062e\u0631\u0686\u06c1";
     }
 
     @Override
-    public final String getClerkCopyLabel() {
+    public final String customerRequestedCancel() {
         return "\u06a9\u0633\u0679\u0645\u0631 \u0646\u06d2 \u0645\u0646\u0633\u0648\u062e \u06a9\u0631\u0646\u06d2 \u06a9\u0627 \u06a9\u06c1\u0627";
     }
 
     @Override
-    public final String getSeoLabel() {
+    public final String save() {
         return "\u0633\u06cc\u0648";
     }
 
     @Override
-    public final String getDigitalFormMessage() {
+    public final String movedToLiveVersion() {
         return "\u062c\u0644\u062f\u06cc \u06a9\u06cc\u062c\u0626\u06d2! \u0627\u0653\u067e \u0628\u0631\u0627\u06c1 \u0631\u0627\u0633\u062a \u0627\u067e\u0631\u06cc\u0634\u0646 \u0645\u06cc\u06ba \u062f\u0627\u062e\u0644 \u06a9\u0631 \u062f\u0626\u06cc\u06d2 \u06af\u0626\u06d2 \u06c1\u06cc\u06ba\u06d4";
     }
 
     @Override
-    public final String getNoLimitLabel() {
+    public final String clientNoShow() {
         return "\u06af\u0627\u06c1\u06a9 \u0645\u0648\u062c\u0648\u062f \u0646\u06c1\u06cc\u06ba \u062a\u06be\u0627";
     }
 
     @Override
-    public final String getCiyaWeeLabel() {
+    public final String enterCvv() {
         return "\u0633\u06cc \u0648\u06cc \u0648\u06cc \u062f\u0631\u062c \u06a9\u06cc\u062c\u0626\u06d2";
     }
 
     @Override
-    public final String getMenuLabel() {
+    public final String minuteUnit() {
         return "\u0645\u0646\u0679";
     }
 
     @Override
-    public final String getCardNotDeletedMessage() {
+    public final String cardNotDeleted() {
         return "\u06a9\u0627\u0631\u0688 \u062d\u0630\u0641 \u0646\u06c1\u06cc\u06ba \u06c1\u0648\u0627";
     }
 
     @Override
-    public final String getEmailLabel() {
+    public final String mileUnit() {
         return "\u0645\u06cc\u0644";
     }
 
     @Override
-    public final String getTicketsLabel() {
+    public final String tax() {
         return "\u0679\u06cc\u06a9\u0633";
     }
 
     @Override
-    public final String getCalendarPickerLabel() {
+    public final String locksmith() {
         return "\u062a\u0627\u0644\u06d2 \u06a9\u06be\u0648\u0644\u0646\u06d2 \u0648\u0627\u0644\u0627 \u06a9\u0627\u0631\u06cc\u06af\u0631";
     }
 
     @Override
-    public final String getSaveOrSendMessage() {
+    public final String yesCancelOrder() {
         return "\u06c1\u0627\u06ba\u060c \u0627\u0653\u0631\u0688\u0631 \u0645\u0646\u0633\u0648\u062e \u06a9\u0631\u062f\u06cc\u06ba";
     }
 
     @Override
-    public final String getWinLabel() {
+    public final String van() {
         return "\u0648\u06cc\u0646";
     }
 
@@ -1210,82 +1210,82 @@ public final class VerificationMessages implements StringResources {
      * argument.
      */
     @Override
-    public final String getStartLabel() {
+    public final String addressLine1() {
         return "\u0627\u0633\u0679\u0631\u06cc\u0679 \u0627\u06cc\u0688\u0631\u06cc\u0633 \u0644\u0627\u0626\u0646 1";
     }
 
     @Override
-    public final String getCloseLabel() {
+    public final String close() {
         return "\u0628\u0646\u062f \u06a9\u0631\u06cc\u06ba";
     }
 
     @Override
-    public final String getIdCardPostMessage() {
+    public final String couponOrderPayment() {
         return "\u0627\u0653\u0631\u0688\u0631 \u06a9\u06d2 \u067e\u06cc\u0633\u0648\u06ba \u06a9\u06cc \u0627\u062f\u0627\u0626\u06cc\u06af\u06cc \u0628\u0630\u0631\u06cc\u0639\u06c1 \u0628\u0686\u062a \u06a9\u0648\u067e\u0646";
     }
 
     @Override
-    public final String getBaseLabel() {
+    public final String bus() {
         return "\u0628\u0633";
     }
 
     @Override
-    public final String getMarriedDateLabel() {
+    public final String mercedesMaybach() {
         return "\u0645\u0631\u0633\u0688\u06cc\u0632 \u0645\u06cc\u0628\u0627\u0686";
     }
 
     @Override
-    public final String getUnsentMessage() {
+    public final String rejected() {
         return "\u062a\u0633\u0644\u06cc\u0645 \u0646\u06c1\u06cc\u06ba \u06a9\u06cc\u0627 \u06af\u06cc\u0627\u06d4";
     }
 
     @Override
-    public final String getWritePhoneMessage() {
+    public final String writeMessage() {
         return "\u0627\u067e\u0646\u0627 \u067e\u06cc\u063a\u0627\u0645 \u0644\u06a9\u06be\u06cc\u06ba...";
     }
 
     @Override
-    public final String getRecorderRequestMessage() {
+    public final String driverRequestedCancel() {
         return "\u0688\u0631\u0627\u0626\u06cc\u0648\u0631 \u0646\u06d2 \u06a9\u06cc\u0646\u0633\u0644 \u06a9\u0631\u0646\u06d2 \u06a9\u06cc\u0644\u0626\u06d2 \u062f\u0631\u062e\u0648\u0627\u0633\u062a \u06a9\u06cc\u06d4";
     }
 
     @Override
-    public final String getSimPlanMessage() {
+    public final String activeOrders() {
         return "\u0627\u0653\u067e \u06a9\u06d2 \u067e\u0627\u0633 \u0627\u06cc\u06a9\u0679\u06cc\u0648 \u06cc\u0639\u0646\u06cc \u06a9\u0627\u0631\u06af\u0631 \u0627\u0653\u0631\u0688\u0631\u0632 \u06c1\u06cc\u06ba";
     }
 
     @Override
-    public final String getUnderstoodLabel() {
+    public final String gotIt() {
         return "\u0633\u0645\u062c\u06be \u0622 \u06af\u0626\u06cc";
     }
 
     @Override
-    public final String getAppUpdatedMessage() {
+    public final String appUpdated() {
         return "\u0627\u06cc\u067e \u0627\u067e\u0688\u06cc\u0679\u06cc\u0688 \u06c1\u06d2\u06d4";
     }
 
     @Override
-    public final String getAccountNotLinkedMessage() {
+    public final String phoneAccountNotFound() {
         return "\u0627\u0633 \u0641\u0648\u0646 \u0646\u0645\u0628\u0631 \u06a9\u06d2 \u0633\u0627\u062a\u06be \u0627\u06a9\u0627\u0624\u0646\u0679 \u0645\u0648\u062c\u0648\u062f \u0646\u06c1\u06cc\u06ba \u06c1\u06d2";
     }
 
     @Override
-    public final String getPartyLabel() {
+    public final String claimsAdjuster() {
         return "\u062f\u0639\u0648\u0648\u06ba \u06a9\u0627 \u06a9\u0627\u0645 \u0627\u0646\u062c\u0627\u0645 \u062f\u06cc\u0646\u06d2 \u0648\u0627\u0644\u0627";
     }
 
     @Override
-    public final String getLogoutMessage() {
+    public final String logout() {
         return "\u0644\u0627\u06af \u0627\u0653\u0648\u0679";
     }
 
     @Override
-    public final String getOnlyVerifyMessage() {
+    public final String newVersionAvailable() {
         return "\u0646\u06cc\u0627\u0648\u0631\u0698\u0646 \u062f\u0633\u062a\u06cc\u0627\u0628 \u06c1\u06d2!";
     }
 
     @Override
-    public final String getDeleteAccountLabel() {
+    public final String deleteAccount() {
         return "\u0627\u0653\u06a9\u0627\u0648\u0646\u0679 \u0688\u06cc\u0644\u06cc\u0679 \u06a9\u0631\u06cc\u06ba";
     }
 
@@ -1293,27 +1293,27 @@ public final class VerificationMessages implements StringResources {
      * Latin "d", left unshaped like the other single-letter unit labels.
      */
     @Override
-    public final String getLabelD() {
+    public final String dayUnit() {
         return "d";
     }
 
     @Override
-    public final String getChatWithDriverLabel() {
+    public final String chatWithDriver() {
         return "\u0688\u0631\u0627\u0626\u06cc\u0648\u0631 \u06a9\u06d2 \u0633\u0627\u062a\u06be \u0686\u06cc\u0679 \u06a9\u0631\u06cc\u06ba";
     }
 
     @Override
-    public final String getNegativeLabel() {
+    public final String cashPayment() {
         return "\u0627\u0653\u0631\u0688\u0631 \u0627\u062f\u0627\u0626\u06cc\u06af\u06cc \u06a9\u06cc\u0644\u0626\u06d2 \u0646\u0642\u062f \u0631\u0642\u0645";
     }
 
     @Override
-    public final String getAmountLimitMessage() {
+    public final String withdrawalLimitExceeded() {
         return "\u0631\u0642\u0645 \u0646\u06a9\u0644\u0648\u0627\u0646\u06d2 \u06a9\u06cc \u062d\u062f \u062a\u062c\u0627\u0648\u0632 \u06c1\u0648 \u06af\u0626\u06cc\u060c \u0628\u0631\u0627\u06c1 \u06a9\u0631\u0645 \u0627\u067e\u0646\u06d2 \u06a9\u0627\u0631\u0688 \u06a9\u06cc \u0627\u062f\u0627\u0626\u06cc\u06af\u06cc \u06a9\u06cc \u062d\u062f \u0686\u06cc\u06a9 \u06a9\u0631\u06cc\u06ba \u06cc\u0627 \u06a9\u0648\u0626\u06cc \u062f\u0648\u0633\u0631\u0627 \u06a9\u0627\u0631\u0688 \u0645\u0646\u062a\u062e\u0628 \u06a9\u0631\u06cc\u06ba\u06d4";
     }
 
     @Override
-    public final String getRelationLabel() {
+    public final String contactUs() {
         return "\u0631\u0627\u0628\u0637\u06d2 \u0645\u06cc\u06ba \u0631\u06c1\u06cc\u0626\u06d2";
     }
 
@@ -1322,42 +1322,42 @@ public final class VerificationMessages implements StringResources {
      * "?".
      */
     @Override
-    public final String getVerifyCopyQuestion() {
+    public final String cancel3dsPrompt() {
         return "\u06a9\u06cc\u0627 3DS \u062a\u0635\u062f\u06cc\u0642 \u0645\u0646\u0633\u0648\u062e \u06a9\u0631\u06cc\u06ba\u061f";
     }
 
     @Override
-    public final String getManyMessagesMessage() {
+    public final String tooManyAttempts() {
         return "\u0628\u06c1\u062a \u0632\u06cc\u0627\u062f\u06c1 \u06a9\u0648\u0634\u0634\u06cc\u06ba \u06a9\u0631 \u0644\u06cc\u06d4 \u0645\u06c1\u0631\u0628\u0627\u0646\u06cc \u06a9\u0631\u06a9\u06d2 \u0628\u0639\u062f \u0645\u06cc\u06ba \u06a9\u0648\u0634\u0634 \u06a9\u0631\u06cc\u06ba\u06d4";
     }
 
     @Override
-    public final String getEmailSentMessage() {
+    public final String emailLinkedToOtherAccount() {
         return "\u0627\u0653\u067e \u06a9\u0627 \u062f\u0631\u062c \u06a9\u0631\u062f\u06c1 \u0627\u06cc \u0645\u06cc\u0644 \u0627\u06cc\u0688\u0631\u06cc\u0633 \u06a9\u0633\u06cc \u0627\u0648\u0631 \u0627\u06a9\u0627\u0648\u0646\u0679 \u06a9\u06cc\u0633\u0627\u062a\u06be \u067e\u06c1\u0644\u06d2 \u0633\u06d2 \u06c1\u06cc \u062c\u064f\u0691\u0627 \u06c1\u0648\u0627 \u06c1\u06d2\u06d4";
     }
 
     @Override
-    public final String getVerifiedMessage() {
+    public final String authenticationFailed() {
         return "\u062a\u0635\u062f\u06cc\u0642 \u0646\u0627\u06a9\u0627\u0645 \u06c1\u0648\u0626\u06cc";
     }
 
     @Override
-    public final String getGoldenTicketLabel() {
+    public final String juniorMedicalStaff() {
         return "\u062c\u0648\u0646\u0626\u06cc\u0631 \u0645\u06cc\u0688\u06cc\u06a9\u0644 \u0633\u0679\u0627\u0641";
     }
 
     @Override
-    public final String getAppdateLabel() {
+    public final String updateAvailable() {
         return "\u0627\u067e\u0688\u06cc\u0679 \u062f\u0633\u062a\u06cc\u0627\u0628 \u06c1\u06d2";
     }
 
     @Override
-    public final String getPakNameLabel() {
+    public final String pickup() {
         return "\u067e\u06a9 \u0627\u067e \u0679\u0631\u06a9";
     }
 
     @Override
-    public final String getRideWithoutCarLabel() {
+    public final String vehicleClassMismatch() {
         return "\u06af\u0627\u0691\u06cc \u0645\u06cc\u0631\u06d2 \u0645\u0639\u06cc\u0627\u0631 \u06a9\u06cc \u0645\u0637\u0627\u0628\u0642 \u0646\u06c1\u06cc\u06ba";
     }
 
@@ -1365,42 +1365,42 @@ public final class VerificationMessages implements StringResources {
      * Same literal as getTimeLabel. Keep both in step if they must match.
      */
     @Override
-    public final String getTimeCDLabel() {
+    public final String time() {
         return "\u0648\u0642\u062a";
     }
 
     @Override
-    public final String getAppDeleteErrorMessage() {
+    public final String codeExpired() {
         return "\u0646\u0642\u0635! \u06a9\u0648\u0688 \u06a9\u06cc \u0645\u06cc\u0639\u0627\u062f \u062e\u062a\u0645 \u06c1\u0648\u06af\u0626\u06cc \u06c1\u06d2\u06d4";
     }
 
     @Override
-    public final String getWhenLabel() {
+    public final String emergencyCall() {
         return "\u0627\u06cc\u0645\u0631\u062c\u0646\u0633\u06cc \u06a9\u0627\u0644";
     }
 
     @Override
-    public final String getNoticeLabel() {
+    public final String tripNotificationsPrompt() {
         return "\u06a9\u06cc\u0627 \u0627\u0653\u067e \u0686\u0627\u06c1\u06d2 \u06af\u06d2 \u06a9\u06c1 \u0627\u0653\u067e \u062c\u0648 \u0633\u0641\u0631 \u06a9\u0631\u062a\u06d2 \u06c1\u06cc\u06ba \u0627\u064f\u0633 \u06a9\u06d2 \u0645\u062a\u0639\u0644\u0642 \u0627\u0653\u067e \u06a9\u0648 \u0627\u06af\u0627\u06c1 \u0631\u06a9\u06be\u0627 \u062c\u0627\u0626\u06d2\u061f";
     }
 
     @Override
-    public final String getPeraTransportLabel() {
+    public final String paratransit() {
         return "\u067e\u06cc\u0631\u0627 \u0679\u0631\u0627\u0646\u0632\u0679";
     }
 
     @Override
-    public final String getMaiCrosLabel() {
+    public final String microbus() {
         return "\u0645\u0627\u0626\u06a9\u0631\u0648 \u0628\u0633";
     }
 
     @Override
-    public final String getHindiMinLabel() {
+    public final String handyman() {
         return "\u06c1\u06cc\u0646\u0688\u06cc \u0645\u06cc\u0646";
     }
 
     @Override
-    public final String getAccountDisabledMessage() {
+    public final String accountSuspended() {
         return "\u0627\u0653\u067e \u06a9\u0627 \u0627\u06a9\u0627\u0648\u0646\u0679 \u0645\u0639\u0637\u0644 \u06a9\u0631 \u062f\u06cc\u0627 \u06af\u06cc\u0627 \u06c1\u06d2\u06d4 \u0628\u0631\u0627\u0626\u06d2 \u0645\u06c1\u0631\u0628\u0627\u0646\u06cc \u06a9\u0645\u067e\u0646\u06cc \u0627\u06cc\u0688\u0645\u0646\u0633\u0679\u0631\u06cc\u0679\u0631 \u0633\u06d2 \u0631\u0627\u0628\u0637\u06c1 \u06a9\u0631\u06cc\u06ba\u06d4";
     }
 
@@ -1408,22 +1408,22 @@ public final class VerificationMessages implements StringResources {
      * Ends with the Latin letter "X" inside Arabic-script text.
      */
     @Override
-    public final String getSimCardLabel() {
+    public final String teslaModelX() {
         return "\u0679\u06cc\u0633\u0644\u0627 \u0645\u0627\u0688\u0644 X";
     }
 
     @Override
-    public final String getSendNumberLabel() {
+    public final String withdrawal() {
         return "\u0631\u0642\u0645 \u0646\u06a9\u0627\u0644\u0646\u0627";
     }
 
     @Override
-    public final String getMissingSendMessage() {
+    public final String goToLocationServices() {
         return "\u0645\u0642\u0627\u0645\u0627\u062a \u06a9\u06cc \u0633\u0631\u0648\u0633 \u06a9\u06cc \u0637\u0631\u0641 \u062c\u0627\u0626\u06cc\u06d2\u06d4";
     }
 
     @Override
-    public final String getTharduSecurityLabel() {
+    public final String thirdPartyFee() {
         return "\u062a\u06be\u0631\u0688 \u067e\u0627\u0631\u0679\u06cc \u0679\u0631\u0627\u0646\u0632\u06cc\u06a9\u0634\u0646 \u06a9\u06cc \u0641\u06cc\u0633";
     }
 
@@ -1431,7 +1431,7 @@ public final class VerificationMessages implements StringResources {
      * Same literal as getNotCopyLabel.
      */
     @Override
-    public final String getNotCopyMessage() {
+    public final String dontCancel() {
         return "\u0645\u0646\u0633\u0648\u062e \u0646\u06c1 \u06a9\u0631\u06cc\u06ba";
     }
 
@@ -1440,57 +1440,57 @@ public final class VerificationMessages implements StringResources {
      * both if they must match.
      */
     @Override
-    public final String getEmailVerifyTimeMessage() {
+    public final String phoneVerificationExpired() {
         return "\u0627\u06cc \u0645\u06cc\u0644 \u06a9\u06cc \u062a\u0635\u062f\u06cc\u0642 \u06a9\u0627 \u0648\u0642\u062a \u062e\u062a\u0645 \u06c1\u0648\u06af\u06cc\u0627 \u06c1\u06d2\u06d4 \u0628\u0631\u0627\u0626\u06d2 \u0645\u06c1\u0631\u0628\u0627\u0646\u06cc\u060c \u062f\u0648\u0628\u0627\u0631\u06c1 \u06a9\u0648\u0634\u0634 \u06a9\u0631\u06cc\u06ba\u06d4";
     }
 
     @Override
-    public final String getCarrierLabel() {
+    public final String processing() {
         return "\u0686\u06cc\u0632\u0648\u06ba \u067e\u0631 \u06a9\u0627\u0645 \u06c1\u0648 \u0631\u06c1\u0627 \u06c1\u06d2\u06d4";
     }
 
     @Override
-    public final String getAccountNotAddedMessage() {
+    public final String appIncompatible() {
         return "\u0627\u0653\u067e \u06a9\u0627 \u0627\u06cc\u067e \u06a9\u06d2 \u0646\u0638\u0627\u0645 \u06a9\u06d2 \u0633\u0627\u062a\u06be \u06a9\u0627\u0645 \u0646\u06c1\u06cc\u06ba \u06a9\u0631\u062a\u0627\u06d4";
     }
 
     @Override
-    public final String getErrorDetailsLabel() {
+    public final String wrongOrderDetails() {
         return "\u0627\u0653\u0631\u0688\u0631 \u06a9\u06cc \u062a\u0641\u0635\u06cc\u0644\u0627\u062a \u063a\u0644\u0637 \u06c1\u06cc\u06ba";
     }
 
     @Override
-    public final String getJaliOrdersLabel() {
+    public final String fakeOrder() {
         return "\u062c\u0639\u0644\u06cc \u0627\u0653\u0631\u0688\u0631";
     }
 
     @Override
-    public final String getDriverNotAvailableMessage() {
+    public final String driverNoShow() {
         return "\u0688\u0631\u0627\u0626\u06cc\u0648\u0631 \u0646\u06c1\u06cc\u06ba \u0627\u0653\u06cc\u0627";
     }
 
     @Override
-    public final String getBadCodeNotTruthMessage() {
+    public final String wrongCodeError() {
         return "\u063a\u0644\u0637\u06cc\u060c \u06a9\u0648\u0688 \u0635\u062d\u06cc\u062d \u0646\u06c1\u06cc\u06ba \u06c1\u06d2";
     }
 
     @Override
-    public final String getRetryResultMessage() {
+    public final String cancelOrder() {
         return "\u0622\u0631\u0688\u0631 \u0645\u0646\u0633\u0648\u062e \u06a9\u0631\u06cc\u06ba\u06d4";
     }
 
     @Override
-    public final String getTestLabel() {
+    public final String teslaModelS() {
         return "\u0679\u06cc\u0633\u0644\u0627";
     }
 
     @Override
-    public final String getCheckWinLabel() {
+    public final String minivan() {
         return "\u0686\u06be\u0648\u0679\u06cc \u0648\u06cc\u0646";
     }
 
     @Override
-    public final String getFeeDetailLabel() {
+    public final String carDetails() {
         return "\u06a9\u0627\u0631 \u06a9\u06cc \u062a\u0641\u0635\u06cc\u0644";
     }
 
@@ -1498,42 +1498,42 @@ public final class VerificationMessages implements StringResources {
      * Same literal as getFontGoodLabel.
      */
     @Override
-    public final String getVerificationGoodMessage() {
+    public final String validationError() {
         return "\u062a\u0635\u062f\u06cc\u0642 \u0645\u06cc\u06ba \u063a\u0644\u0637\u06cc";
     }
 
     @Override
-    public final String getCleanMessage() {
+    public final String cleaningStaff() {
         return "\u0635\u0641\u0627\u0626\u06cc \u0648\u0627\u0644\u06c1 \u0639\u0645\u0644\u06c1";
     }
 
     @Override
-    public final String getKarkhanoonLabel() {
+    public final String industrialTowTruck() {
         return "\u06a9\u0627\u0631\u062e\u0627\u0646\u0648\u06ba \u0648\u0627\u0644\u0627 \u0679\u0648 \u0679\u0631\u06a9";
     }
 
     @Override
-    public final String getTermsConditionsLabel() {
+    public final String termsAndConditions() {
         return "\u0634\u0631\u0627\u0626\u0637 \u0648 \u0636\u0648\u0627\u0628\u0637";
     }
 
     @Override
-    public final String getOrLabel() {
+    public final String ok() {
         return "\u0627\u0648 \u06a9\u06d2";
     }
 
     @Override
-    public final String getTapsLabel() {
+    public final String tips() {
         return "\u0679\u067e\u0633";
     }
 
     @Override
-    public final String getFontActivationMessage() {
+    public final String latestVersionNotice() {
         return "\u0628\u06c1\u062a \u0627\u0686\u06be\u06d2\u060c \u0644\u06af\u062a\u0627\u06c1\u06d2 \u0627\u0653\u067e \u06a9\u0627 \u0627\u06cc\u067e \u0627\u067e\u0688\u06cc\u0679\u0688 \u06c1\u06d2\u06d4 \u06c1\u0645 \u0627\u067e\u0646\u0627 \u06a9\u0644\u0627\u0648\u0688 \u0627\u067e\u0688\u06cc\u0679 \u06a9\u0631 \u06c1\u06d2 \u06c1\u06cc\u06ba\u06d4 \u0628\u0631\u0627\u0626\u06d2 \u0645\u06c1\u0631\u0628\u0627\u0646\u06cc \u06a9\u0686\u06be \u062f\u06cc\u0631 \u0628\u0639\u062f \u062f\u0648\u0628\u0627\u0631\u06c1 \u0686\u06cc\u06a9 \u06a9\u0631\u06cc\u06ba\u06d4";
     }
 
     @Override
-    public final String getPapersCartLabel() {
+    public final String cardAddError() {
         return "\u0627\u0648\u067e\u0633\u060c \u0627\u0653\u067e \u06a9\u0627 \u06a9\u0631\u06cc\u0688\u0679 \u06a9\u0627\u0631\u0688 \u0634\u0627\u0645\u0644 \u06a9\u0631\u062a\u06d2 \u0648\u0642\u062a \u06a9\u0686\u06be \u063a\u0644\u0637\u06cc \u0633\u0627\u0645\u0646\u06d2 \u0627\u0653\u0631\u06c1\u06cc \u06c1\u06d2";
     }
 
@@ -1541,42 +1541,42 @@ public final class VerificationMessages implements StringResources {
      * The literal contains "\n", so it shows as two lines where breaks are honoured.
      */
     @Override
-    public final String getEmailVerifiedNotMessage() {
+    public final String invalidEmailMessage() {
         return "\u062f\u0631\u062c \u06a9\u0631\u062f\u06c1 \u0627\u06cc \u0645\u06cc\u0644 \u0627\u06cc\u0688\u0631\u06cc\u0633 \u062f\u0631\u0633\u062a \u0646\u06c1\u06cc\u06ba\u06d4\n\u0628\u0631\u0627\u0626\u06d2 \u0645\u06c1\u0631\u0628\u0627\u0646\u06cc \u0627\u067e\u0646\u0627 \u0627\u06cc \u0645\u06cc\u0644 \u062f\u0631\u062c \u06a9\u0631\u06cc\u06ba\u06d4";
     }
 
     @Override
-    public final String getAllowDeviceMessage() {
+    public final String allowStorage() {
         return "\u0627\u06cc\u067e \u06a9\u0648 \u0627\u062c\u0627\u0632\u062a \u062f\u06cc\u06ba \u06a9\u0648 \u0641\u0648\u0646 \u067e\u0631 \u0688\u06cc\u0679\u0627 \u0645\u062d\u0641\u0648\u0638 \u06a9\u0631\u06d2";
     }
 
     @Override
-    public final String getFieldCopyLabel() {
+    public final String flagDownFee() {
         return "\u0641\u0644\u06cc\u06af \u0688\u0627\u0648\u0646 \u0641\u06cc\u0633";
     }
 
     @Override
-    public final String getConnectLabel() {
+    public final String contactSupport() {
         return "\u0633\u067e\u0648\u0631\u0679 \u0633\u06d2 \u0631\u0627\u0628\u0637\u06c1 \u06a9\u0631\u06cc\u06ba";
     }
 
     @Override
-    public final String getSeeMessage() {
+    public final String secondUnit() {
         return "\u0633\u06cc\u06a9\u0646\u0688";
     }
 
     @Override
-    public final String getRepeatIndentMessage() {
+    public final String refueling() {
         return "\u062f\u0648\u0628\u0627\u0631\u06c1 \u0627\u06cc\u0646\u062f\u06be\u0646 \u0628\u06be\u0631\u0646\u0627";
     }
 
     @Override
-    public final String getHmmCallNotAcceptedMessage() {
+    public final String importantDoNotAnswer() {
         return "\u0627\u06c1\u0645! \u06a9\u0627\u0644 \u06a9\u0648 \u0642\u0628\u0648\u0644 \u0646\u06c1 \u06a9\u0631\u06cc\u06ba\u06d4";
     }
 
     @Override
-    public final String getChildrenSetLabel() {
+    public final String childSeat() {
         return "\u0628\u0686\u0648\u06ba \u06a9\u06cc \u0633\u06cc\u0679 \u06a9\u06d2 \u0633\u0627\u062a\u06be";
     }
 
@@ -1584,17 +1584,17 @@ public final class VerificationMessages implements StringResources {
      * Latin "h", kept out of Arabic script.
      */
     @Override
-    public final String getLabelH() {
+    public final String hourUnit() {
         return "h";
     }
 
     @Override
-    public final String getPostCodeLabel() {
+    public final String zipCode() {
         return "\u0632\u067e \u06a9\u0648\u0688";
     }
 
     @Override
-    public final String getCallNotAcceptedMessage() {
+    public final String dontAcceptCall() {
         return "\u06a9\u0627\u0644 \u0642\u0628\u0648\u0644 \u0646\u06c1 \u06a9\u0631\u06cc\u06ba";
     }
 
@@ -1602,97 +1602,97 @@ public final class VerificationMessages implements StringResources {
      * Latin "SIM" followed by an Arabic-script word.
      */
     @Override
-    public final String getSimWorkerLabel() {
+    public final String simCard() {
         return "SIM \u06a9\u0627\u0631\u0688";
     }
 
     @Override
-    public final String getCallMessageStoredMessage() {
+    public final String enterValidEmail() {
         return "\u0628\u0631\u0627\u0626\u06d2 \u0645\u06c1\u0631\u0628\u0627\u0646\u06cc \u06a9\u0627\u0631\u0622\u0645\u062f \u0627\u06cc \u0645\u06cc\u0644 \u062f\u0627\u062e\u0644 \u06a9\u0631\u06cc\u06ba\u06d4";
     }
 
     @Override
-    public final String getCopyRequiredMessage() {
+    public final String cancellationUnavailable() {
         return "\u0645\u0646\u0633\u0648\u062e\u06cc \u0639\u0627\u0631\u0636\u06cc \u0637\u0648\u0631 \u067e\u0631 \u062f\u0633\u062a\u06cc\u0627\u0628 \u0646\u06c1\u06cc\u06ba\u06d4 \u0628\u0639\u062f \u0645\u06cc\u06ba \u062f\u0648\u0628\u0627\u0631\u06c1 \u06a9\u0648\u0634\u0634 \u06a9\u0631\u06cc\u06ba\u06d4";
     }
 
     @Override
-    public final String getReturnLabel() {
+    public final String back() {
         return "\u0648\u0627\u067e\u0633 \u062c\u0627\u0626\u06cc\u06ba";
     }
 
     @Override
-    public final String getChildrenMessageLabel() {
+    public final String babysitter() {
         return "\u0628\u0686\u0648\u06ba \u06a9\u06cc \u062f\u06cc\u06a9\u06be \u0628\u06be\u0627\u0644 \u0648\u0627\u0644\u06cc";
     }
 
     @Override
-    public final String getRepeatRequestLabel() {
+    public final String retry() {
         return "\u062f\u0648\u0628\u0627\u0631\u06c1 \u06a9\u0648\u0634\u0634 \u06a9\u0631\u06cc\u06ba";
     }
 
     @Override
-    public final String getUnfortunatelyCallMessage() {
+    public final String callRequestsUnavailable() {
         return "\u0628\u062f\u0642\u0633\u0645\u062a\u06cc \u0633\u06d2\u060c \u06a9\u0627\u0644 \u06a9\u06cc \u062f\u0631\u062e\u0648\u0627\u0633\u062a\u06cc\u06ba \u0627\u0628\u06be\u06cc \u062f\u0633\u062a\u06cc\u0627\u0628 \u0646\u06c1\u06cc\u06ba \u06c1\u06cc\u06ba\u06d4 \u0628\u0631\u0627\u0626\u06d2 \u0645\u06c1\u0631\u0628\u0627\u0646\u06cc\u060c \u0627\u06cc\u0633 \u0627\u06cc\u0645 \u0627\u06cc\u0633 \u06a9\u0648\u0688 \u062f\u0648\u0628\u0627\u0631\u06c1 \u0628\u06be\u06cc\u062c\u0646\u06d2 \u06a9\u06cc \u06a9\u0648\u0634\u0634 \u06a9\u0631\u06cc\u06ba\u06d4";
     }
 
     @Override
-    public final String getDriverOrderLabel() {
+    public final String paidByCard() {
         return "\u06a9\u0627\u0631\u0688 \u06a9\u06cc \u0630\u0631\u06cc\u0639\u06d2 \u0627\u062f\u0627\u0626\u06cc\u06af\u06cc \u06a9\u06cc \u06af\u0626\u06cc";
     }
 
     @Override
-    public final String getAccountRequestMessage() {
+    public final String accountAuthorizationFailed() {
         return "\u06c1\u0645 \u0627\u0653\u067e \u06a9\u06d2 \u0627\u06a9\u0627\u0648\u0646\u0679 \u06a9\u06cc \u062a\u0635\u062f\u06cc\u0642 \u06a9\u0631\u0646\u06d2 \u0645\u06cc\u06ba \u0646\u0627\u06a9\u0627\u0645 \u06c1\u06cc\u06ba\u06d4 \u0628\u0631\u0627\u0626\u06d2 \u0645\u06c1\u0631\u0628\u0627\u0646\u06cc \u06a9\u0633\u0679\u0645\u0631 \u0633\u0631\u0648\u0633 \u0633\u06d2 \u0631\u0627\u0628\u0637\u06c1 \u06a9\u0631\u06cc\u06ba\u06d4";
     }
 
     @Override
-    public final String getGoogleLabel() {
+    public final String golfCart() {
         return "\u06af\u0648\u0644\u0641 \u06a9\u0627\u0631\u0679";
     }
 
     @Override
-    public final String getDriverRegistrationLabel() {
+    public final String orderCancellationFee() {
         return "\u0627\u0653\u0631\u0688\u0631 \u06a9\u06cc\u0646\u0633\u0644 \u06a9\u0631\u0646\u06d2 \u06a9\u06cc \u0641\u06cc\u0633";
     }
 
     @Override
-    public final String getEmailMessageLabel() {
+    public final String emailUs() {
         return "\u0627\u06cc \u0645\u06cc\u0644 \u06a9\u06cc\u062c\u0626\u06d2";
     }
 
     @Override
-    public final String getTerminalOrderLabel() {
+    public final String paidViaTerminal() {
         return "\u0679\u0631\u0645\u06cc\u0646\u0644 \u06a9\u06d2 \u0630\u0631\u06cc\u0639\u06d2 \u0627\u062f\u0627\u0626\u06cc\u06af\u06cc \u06a9\u06cc \u06af\u0626\u06cc";
     }
 
     @Override
-    public final String getAnotherCallMessage() {
+    public final String requestAnotherCall() {
         return "\u0627\u06af\u0631 \u06cc\u06c1 \u0644\u0627\u0626\u0646 \u062e\u062a\u0645 \u06c1\u0648 \u062c\u0627\u0626\u06d2 \u062a\u0648 \u0627\u0653\u067e \u062f\u0648\u0633\u0631\u06d2 \u06a9\u0627\u0644 \u06a9\u06cc \u062f\u0631\u062e\u0648\u0627\u0633\u062a \u06a9\u0631 \u0633\u06a9\u062a\u06d2 \u06c1\u06cc\u06ba\u06d4";
     }
 
     @Override
-    public final String getGoodTypeLabel() {
+    public final String wrongVerificationCode() {
         return "\u063a\u0644\u0637 \u0648\u06cc\u0631\u06cc\u0641\u06cc\u06a9\u06cc\u0634\u0646 \u06a9\u0648\u0688";
     }
 
     @Override
-    public final String getClassLabel() {
+    public final String classic() {
         return "\u06a9\u0644\u0627\u0633\u06a9";
     }
 
     @Override
-    public final String getDriverMoreLabel() {
+    public final String driverTooFar() {
         return "\u0688\u0631\u0627\u0626\u06cc\u0648\u0631 \u0628\u06c1\u062a \u062f\u0648\u0631 \u06c1\u06d2";
     }
 
     @Override
-    public final String getUseLabel() {
+    public final String use() {
         return "\u0627\u0633\u062a\u0639\u0645\u0627\u0644 \u06a9\u0631\u06cc\u06ba";
     }
 
     @Override
-    public final String getFewTimeMessage() {
+    public final String justAMoment() {
         return "\u06a9\u0686\u06be \u0648\u0642\u062a \u062f\u06cc\u062c\u0626\u06d2\u06d4\u06d4\u06d4";
     }
 
@@ -1700,27 +1700,27 @@ public final class VerificationMessages implements StringResources {
      * Same literal as getNotCopyMessage.
      */
     @Override
-    public final String getNotCopyLabel() {
+    public final String doNotCancel() {
         return "\u0645\u0646\u0633\u0648\u062e \u0646\u06c1 \u06a9\u0631\u06cc\u06ba";
     }
 
     @Override
-    public final String getWaitLongerMessage() {
+    public final String loginAgainError() {
         return "\u0627\u0648\u067e\u0633 \u060c \u06a9\u0686\u06be \u063a\u0644\u0637\u06cc \u06c1\u0648 \u06af\u0626\u06cc \u06c1\u06d2\u06d4 \u0628\u0631\u0627\u0626\u06d2 \u0645\u06c1\u0631\u0628\u0627\u0646\u06cc \u062f\u0648\u0628\u0627\u0631\u06c1 \u0644\u0627\u06af \u0627\u0646 \u06a9\u0631\u06cc\u06ba\u06d4";
     }
 
     @Override
-    public final String getNoWorkMessage() {
+    public final String noCarsAvailable() {
         return "\u06a9\u0648\u0626\u06cc \u06a9\u0627\u0631 \u062f\u0633\u062a\u06cc\u0627\u0628 \u0646\u06c1\u06cc\u06ba";
     }
 
     @Override
-    public final String getGoodSavedMessage() {
+    public final String somethingWentWrong() {
         return "\u06a9\u0686\u06be \u063a\u0644\u0637\u06cc \u06c1\u0648\u0626\u06cc \u06c1\u06d2\u06d4 \u062f\u0648\u0628\u0627\u0631\u06c1 \u06a9\u0648\u0634\u0634 \u06a9\u06cc\u062c\u0626\u06d2\u06d4";
     }
 
     @Override
-    public final String getRetriesDisabledMessage() {
+    public final String ordersSuspended() {
         return "\u0622\u0631\u0688\u0631\u0632 \u0645\u0639\u0637\u0644\u06d4 \u0628\u0639\u062f \u0645\u06cc\u06ba \u062f\u0648\u0628\u0627\u0631\u06c1 \u06a9\u0648\u0634\u0634 \u06a9\u0631\u06cc\u06ba\u06d4";
     }
 
@@ -1728,42 +1728,42 @@ public final class VerificationMessages implements StringResources {
      * Latin "s", kept out of Arabic script.
      */
     @Override
-    public final String getLabelS() {
+    public final String secondsUnit() {
         return "s";
     }
 
     @Override
-    public final String getNoCardNeededMessage() {
+    public final String noPublicCompaniesNearby() {
         return "\u0622\u0633 \u067e\u0627\u0633 \u0645\u06cc\u06ba \u06a9\u0648\u0626\u06cc \u067e\u0628\u0644\u06a9 \u06a9\u0645\u067e\u0646\u06cc \u0645\u0648\u062c\u0648\u062f \u0646\u06c1\u06cc\u06ba\u06d4";
     }
 
     @Override
-    public final String getNoNumberRequiredMessage() {
+    public final String noFunds() {
         return "\u06a9\u0648\u0626\u06cc \u0631\u0642\u0645 \u0646\u06c1\u06cc\u06ba";
     }
 
     @Override
-    public final String getBlankCoreLabel() {
+    public final String billingAddress() {
         return "\u0628\u0644\u0646\u06af \u0627\u06cc\u0688\u0631\u06cc\u0633";
     }
 
     @Override
-    public final String getCountdownLabel() {
+    public final String girlsDriveGirls() {
         return "\u0644\u0691\u06a9\u06cc\u0627\u06ba \u0644\u0691\u06a9\u06cc\u0648\u06ba \u06a9\u0648 \u0688\u0631\u0627\u0626\u06cc\u0648 \u06a9\u0631\u06cc\u0646\u06af\u06cc";
     }
 
     @Override
-    public final String getTransitionLabel() {
+    public final String transactionFee() {
         return "\u0679\u0631\u0627\u0646\u0632\u06cc\u06a9\u0634\u0646 \u06a9\u06cc \u0641\u06cc\u0633";
     }
 
     @Override
-    public final String getNotHereFileMessage() {
+    public final String noDontCancel() {
         return "\u0646\u06c1\u06cc\u06ba\u060c \u0645\u0646\u0633\u0648\u062e \u0646\u06c1 \u06a9\u0631\u06cc\u06ba";
     }
 
     @Override
-    public final String getRoutineLabel() {
+    public final String rormork() {
         return "\u0631\u0648\u0631\u0645\u0627\u0631\u06a9";
     }
 
@@ -1771,47 +1771,47 @@ public final class VerificationMessages implements StringResources {
      * Returns the ASCII digit "1" rather than an Arabic-Indic digit.
      */
     @Override
-    public final String getLabelOne() {
+    public final String one() {
         return "1";
     }
 
     @Override
-    public final String getOtherCoreLabel() {
+    public final String invalidCode() {
         return "\u063a\u06cc\u0631 \u0645\u0648\u0630\u0648\u06ba \u06a9\u0648\u0688";
     }
 
     @Override
-    public final String getDriverTransactionLabel() {
+    public final String mediumTowTruck() {
         return "\u062f\u0631\u0645\u06cc\u0627\u0646\u06c1 \u0679\u0648 \u0679\u0631\u06a9";
     }
 
     @Override
-    public final String getCardTransferDoneMessage() {
+    public final String paidFromWalletCash() {
         return "\u0648\u0627\u0644\u06cc\u0679 \u0633\u06d2 \u0628\u0630\u0631\u06cc\u0639\u06c1 \u0646\u0642\u062f \u0627\u062f\u0627\u0626\u06cc\u06af\u06cc \u06a9\u06cc \u06af\u0626\u06cc";
     }
 
     @Override
-    public final String getLimitHeadMessage() {
+    public final String threeDsNotSupported() {
         return "\u0645\u0639\u0630\u0631\u062a \u062e\u0648\u0627\u06c1 \u06c1\u06cc\u06ba \u060c \u06c1\u0645 \u0627\u0633 \u0648\u0642\u062a \u0648\u06c1 \u06a9\u0627\u0631\u0688\u0632 \u0642\u0628\u0648\u0644 \u0646\u06c1\u06cc\u06ba \u06a9\u0631 \u0633\u06a9\u062a\u06d2 \u062c\u0633 \u06a9\u06cc \u062a\u0635\u062f\u06cc\u0642 \u06a9\u06cc\u0644\u0626\u06d2 \u062a\u06be\u0631\u06cc \u0688\u06cc \u0648\u06cc\u0631\u06cc \u0641\u06cc\u06a9\u06cc\u0634\u0646 \u062f\u0631\u06a9\u0627\u0631 \u06c1\u0648\u06d4";
     }
 
     @Override
-    public final String getVekilLabel() {
+    public final String lawyer() {
         return "\u0648\u06a9\u06cc\u0644";
     }
 
     @Override
-    public final String getBajliCarorLabel() {
+    public final String electrician() {
         return "\u0628\u062c\u0644\u06cc \u06a9\u0627 \u06a9\u0627\u0631\u06cc\u06af\u0631";
     }
 
     @Override
-    public final String getBajliLabel() {
+    public final String electric() {
         return "\u0628\u062c\u0644\u06cc \u06a9\u0627";
     }
 
     @Override
-    public final String getMoneyAdditionMessage() {
+    public final String paidCash() {
         return "\u0646\u0642\u062f \u0645\u06cc\u06ba \u0627\u062f\u0627\u0626\u06cc\u06af\u06cc \u06a9\u06cc \u06af\u0626\u06cc";
     }
 
@@ -1819,57 +1819,57 @@ public final class VerificationMessages implements StringResources {
      * Same literal as getEmailVerifyTimeMessage.
      */
     @Override
-    public final String getCodeTimeUpMessage() {
+    public final String emailVerificationExpired() {
         return "\u0627\u06cc \u0645\u06cc\u0644 \u06a9\u06cc \u062a\u0635\u062f\u06cc\u0642 \u06a9\u0627 \u0648\u0642\u062a \u062e\u062a\u0645 \u06c1\u0648\u06af\u06cc\u0627 \u06c1\u06d2\u06d4 \u0628\u0631\u0627\u0626\u06d2 \u0645\u06c1\u0631\u0628\u0627\u0646\u06cc\u060c \u062f\u0648\u0628\u0627\u0631\u06c1 \u06a9\u0648\u0634\u0634 \u06a9\u0631\u06cc\u06ba\u06d4";
     }
 
     @Override
-    public final String getSubscriptionFeeLabel() {
+    public final String subscriptionFee() {
         return "\u0633\u0628\u0633\u06a9\u0631\u067e\u0634\u0646 \u06a9\u06cc \u0641\u06cc\u0633";
     }
 
     @Override
-    public final String getCardInsertMessage() {
+    public final String registerPublicCompany() {
         return "\u067e\u0628\u0644\u06a9 \u06a9\u0645\u067e\u0646\u06cc \u0645\u06cc\u06ba \u0633\u0627\u0626\u0646 \u0627\u067e \u06a9\u0631\u06cc\u06ba";
     }
 
     @Override
-    public final String getPersonalInfoLabel() {
+    public final String personalInfo() {
         return "\u0630\u0627\u062a\u06cc \u0645\u0639\u0644\u0648\u0645\u0627\u062a";
     }
 
     @Override
-    public final String getFontVerifyRetryMessage() {
+    public final String tooManyPhoneAttempts() {
         return "\u0641\u0648\u0646 \u06a9\u06cc \u062a\u0635\u062f\u06cc\u0642 \u06a9\u0631\u0646\u06d2 \u06a9\u06cc \u0628\u06c1\u062a \u0632\u06cc\u0627\u062f\u06c1 \u06a9\u0648\u0634\u0634\u06cc\u06ba\u06d4 \u0628\u0631\u0627\u0626\u06d2 \u0645\u06c1\u0631\u0628\u0627\u0646\u06cc \u0628\u0639\u062f \u0645\u06cc\u06ba \u062f\u0648\u0628\u0627\u0631\u06c1 \u06a9\u0648\u0634\u0634 \u06a9\u0631\u06cc\u06ba\u06d4";
     }
 
     @Override
-    public final String getProfileNotDeletedMessage() {
+    public final String profileNotDeleted() {
         return "\u067e\u0631\u0648\u0641\u0627\u0626\u0644 \u0688\u06cc\u0644\u06cc\u0679 \u0646\u06c1\u06cc\u06ba \u06a9\u06cc\u0627 \u06af\u06cc\u0627";
     }
 
     @Override
-    public final String getCheckPriceLabel() {
+    public final String refund() {
         return "\u067e\u06cc\u0633\u0648\u06ba \u06a9\u06cc \u0648\u0627\u067e\u0633\u06cc";
     }
 
     @Override
-    public final String getDrivingRepairLabel() {
+    public final String roundingCorrection() {
         return "\u0631\u0627\u0624\u0646\u0688\u0646\u06af \u0627\u0635\u0644\u0627\u062d";
     }
 
     @Override
-    public final String getChangeImmigrationMessage() {
+    public final String ambulance() {
         return "\u0628\u063a\u06cc\u0631 \u0627\u06cc\u0645\u0631\u062c\u0646\u0633\u06cc \u0648\u0627\u0644\u06cc \u0627\u06cc\u0645\u0628\u0648\u0644\u06cc\u0646\u0633";
     }
 
     @Override
-    public final String getInfoMessage() {
+    public final String configurationError() {
         return "\u0627\u0648\u067e\u0633\u06d4 \u0627\u06cc\u0633\u0627 \u0645\u0639\u0644\u0648\u0645 \u06c1\u0648\u062a\u0627 \u06c1\u06d2 \u06a9\u06c1 \u067e\u0631\u0648\u06af\u0631\u0627\u0645 \u06a9\u06cc \u06a9\u0646\u0641\u06cc\u06af\u0631\u06cc\u0634\u0646 \u0645\u06cc\u06ba \u06a9\u0648\u0626\u06cc \u063a\u0644\u0637\u06cc \u06c1\u06d2\u06d4 \u06a9\u0648\u0634\u0634 \u06a9\u06cc\u062c\u0626\u06d2 \u06a9\u06c1 \u0646\u0626\u06d2 \u0648\u0631\u0698\u0646 \u06a9\u0648 \u0627\u067e \u0688\u06cc\u0679 \u06a9\u0631 \u0644\u06cc\u06ba\u06d4";
     }
 
     @Override
-    public final String getDrawPictureLabel() {
+    public final String deletePhoto() {
         return "\u062a\u0635\u0648\u06cc\u0631 \u0688\u06cc\u0644\u06cc\u0679 \u06a9\u0631\u06cc\u06ba";
     }
 
@@ -1877,32 +1877,32 @@ public final class VerificationMessages implements StringResources {
      * Same literal as getAnyAndWhyLabel.
      */
     @Override
-    public final String getAnyoneAndWhyLabel() {
+    public final String noDriverAssigned() {
         return "\u06a9\u0648\u0626\u06cc \u0627\u0648\u0631 \u0648\u062c\u06c1";
     }
 
     @Override
-    public final String getLoginCompletedMessage() {
+    public final String requestAnotherSms() {
         return "\u0644\u0627\u0626\u0646 \u062e\u062a\u0645 \u06c1\u0648\u0646\u06d2 \u067e\u0631 \u0622\u067e \u0627\u06cc\u06a9 \u0627\u0648\u0631 \u0627\u06cc\u0633 \u0627\u06cc\u0645 \u0627\u06cc\u0633 \u06a9\u06cc \u062f\u0631\u062e\u0648\u0627\u0633\u062a \u06a9\u0631 \u0633\u06a9\u062a\u06d2 \u06c1\u06cc\u06ba\u06d4";
     }
 
     @Override
-    public final String getStandardCostLabel() {
+    public final String fixedPrice() {
         return "\u0645\u062a\u0639\u06cc\u0646 \u062e\u0631\u0686\u06c1";
     }
 
     @Override
-    public final String getEmailVerifyLabel() {
+    public final String emailVerificationTitle() {
         return "\u0627\u06cc \u0645\u06cc\u0644 \u062a\u0635\u062f\u06cc\u0642";
     }
 
     @Override
-    public final String getBetterResultLabel() {
+    public final String downloadNewAppPrompt() {
         return "\u0628\u06c1\u062a\u0631 \u0646\u062a\u0627\u0626\u062c \u06a9\u06cc\u0644\u0626\u06d2 \u0646\u06cc\u0627 \u0627\u06cc\u067e \u0688\u0627\u0648\u0646 \u0644\u0648\u0688 \u06a9\u0631\u06cc\u06ba";
     }
 
     @Override
-    public final String getBusinessLabel() {
+    public final String business() {
         return "\u0628\u0632\u0646\u0633";
     }
 
@@ -1910,7 +1910,7 @@ public final class VerificationMessages implements StringResources {
      * Same "m" as getMLabel. The two are separate literals.
      */
     @Override
-    public final String getLabelM() {
+    public final String minutesShortUnit() {
         return "m";
     }
 
@@ -1918,27 +1918,27 @@ public final class VerificationMessages implements StringResources {
      * The literal contains "\n", so it shows as two lines where breaks are honoured.
      */
     @Override
-    public final String getAppUpdateMessage() {
+    public final String appVersionOutdated() {
         return "\u0627\u06cc\u067e\u0644\u06cc \u06a9\u06cc\u0634\u0646 \u06a9\u0627 \u0645\u0648\u062c\u0648\u062f\u06c1 \u0648\u0631\u0698\u0646 \u067e\u0631\u0627\u0646\u0627 \u06c1\u06d2\u06d4\n\u0628\u0631\u0627\u0626\u06d2 \u0645\u06c1\u0631\u0628\u0627\u0646\u06cc \u0627\u067e\u0688\u06cc\u0679 \u06a9\u0631\u06cc\u06ba\u06d4";
     }
 
     @Override
-    public final String getLogoutAccountQuestion() {
+    public final String confirmLogout() {
         return "\u06a9\u06cc\u0627 \u0627\u0653\u067e \u06a9\u0648 \u06cc\u0642\u06cc\u0646 \u06c1\u06d2 \u06a9\u06c1 \u0627\u0653\u067e \u0627\u067e\u0646\u06d2 \u0627\u06a9\u0627\u0648\u0646\u0679 \u0633\u06d2 \u0644\u0627\u06af \u0627\u0648\u0679 \u06c1\u0648\u0646\u0627 \u0686\u0627\u06c1 \u0631\u06c1\u06d2 \u06c1\u06cc\u06ba\u061f";
     }
 
     @Override
-    public final String getCallLabel() {
+    public final String call() {
         return "\u06a9\u0627\u0644";
     }
 
     @Override
-    public final String getCallYouMessage() {
+    public final String callingYou() {
         return "\u06c1\u0645 \u0622\u067e \u06a9\u0648 \u06a9\u0627\u0644 \u06a9\u0631 \u0631\u06c1\u06d2 \u06c1\u06cc\u06ba";
     }
 
     @Override
-    public final String getEmailUsedLabel() {
+    public final String emailInUse() {
         return "\u06cc\u06c1 \u0627\u06cc \u0645\u06cc\u0644 \u0627\u0633\u062a\u0639\u0645\u0627\u0644 \u0645\u06cc\u06ba \u06c1\u06d2";
     }
 
@@ -1946,82 +1946,82 @@ public final class VerificationMessages implements StringResources {
      * Same literal as getVerificationGoodMessage.
      */
     @Override
-    public final String getFontGoodLabel() {
+    public final String verificationError() {
         return "\u062a\u0635\u062f\u06cc\u0642 \u0645\u06cc\u06ba \u063a\u0644\u0637\u06cc";
     }
 
     @Override
-    public final String getSettingsInGroupsMessage() {
+    public final String enableNotificationsHint() {
         return "\u0633\u06cc\u0679\u0646\u06af\u0632 \u0645\u06cc\u06ba \u062c\u0627 \u06a9\u0631 \u0646\u0648\u0679\u06cc\u0641\u06cc\u06a9\u0634\u0646\u0632 \u0645\u06cc\u06ba \u062c\u0627\u0626\u06cc\u06ba \u0627\u0648\u0631 \u0646\u0648\u0679\u06cc\u0641\u06cc\u06a9\u06cc\u0634\u0646\u0632 \u06a9\u0648 \u0627\u0653\u0646 \u06a9\u0631\u062f\u06cc\u06ba\u06d4";
     }
 
     @Override
-    public final String getOnlyPhoneLabel() {
+    public final String justTryingApp() {
         return "\u0635\u0631\u0641 \u0627\u06cc\u067e \u06a9\u0648 \u0679\u0631\u0627\u0626\u06cc \u06a9\u0631 \u0631\u06c1\u0627 \u062a\u06be\u0627";
     }
 
     @Override
-    public final String getWorkProfileLabel() {
+    public final String workProfile() {
         return "\u0648\u0631\u06a9 \u067e\u0631\u0648\u0641\u0627\u0626\u0644";
     }
 
     @Override
-    public final String getThirdPartyServiceMessage() {
+    public final String paidViaThirdPartyService() {
         return "\u062a\u06be\u0631\u0688 \u067e\u0627\u0631\u0679\u06cc \u0633\u0631\u0648\u0633 \u06a9\u06d2 \u0630\u0631\u06cc\u0639\u06d2 \u0627\u062f\u0627 \u06a9\u06cc\u0627 \u06af\u06cc\u0627";
     }
 
     @Override
-    public final String getPutHereLabel() {
+    public final String remove() {
         return "\u06c1\u0679\u0627 \u062f\u06cc\u06ba";
     }
 
     @Override
-    public final String getCoatTrackLabel() {
+    public final String garbageTruck() {
         return "\u06a9\u0648\u0691\u06d2 \u06a9\u0627 \u0679\u0631\u06a9";
     }
 
     @Override
-    public final String getOperationNotesLabel() {
+    public final String privacyNotice() {
         return "\u0631\u0627\u0632\u062f\u0627\u0631\u06cc \u06a9\u0627 \u0646\u0648\u0679\u0633";
     }
 
     @Override
-    public final String getTranslateMessage() {
+    public final String editPaymentMethod() {
         return "\u0627\u062f\u0627\u0626\u06cc\u06af\u06cc \u06a9\u0631\u0646\u06d2 \u06a9\u06d2 \u0637\u0631\u06cc\u0642\u06d2 \u0645\u06cc\u06ba \u062a\u0631\u0645\u06cc\u0645 \u06a9\u0631\u06cc\u06ba\u06d4";
     }
 
     @Override
-    public final String getCashPaymentLabel() {
+    public final String cashPaymentFee() {
         return "\u06a9\u06cc\u0634 \u0627\u062f\u0627\u0626\u06cc\u06af\u06cc \u06a9\u06cc \u0641\u06cc\u0633";
     }
 
     @Override
-    public final String getPeseNakalneLabel() {
+    public final String payout() {
         return "\u067e\u06cc\u0633\u06d2 \u0646\u06a9\u0627\u0644\u0626\u06d2";
     }
 
     @Override
-    public final String getPalmberLabel() {
+    public final String plumber() {
         return "\u067e\u0644\u0645\u0628\u0631";
     }
 
     @Override
-    public final String getAccountProfileNotCreatedMessage() {
+    public final String profileNotUpdated() {
         return "\u0627\u0653\u067e \u06a9\u0627 \u067e\u0631\u0648\u0641\u0627\u0626\u0644 \u0627\u067e \u0688\u06cc\u0679\u0688 \u0646\u06c1\u06cc\u06ba \u062a\u06be\u0627\u06d4";
     }
 
     @Override
-    public final String getChangedDesireMessage() {
+    public final String changedMind() {
         return "\u0645\u06cc\u06ba \u0646\u06d2 \u0627\u067e\u0646\u0627 \u0627\u0631\u0627\u062f\u06c1 \u0628\u062f\u0644 \u062f\u06cc\u0627";
     }
 
     @Override
-    public final String getCardIntegrationMessage() {
+    public final String cvvRequired() {
         return "\u0627\u062f\u0627\u0626\u06cc\u06af\u06cc \u06a9\u06cc\u0644\u0626\u06d2 \u0633\u06cc \u0648\u06cc \u0648\u06cc \u06a9\u0627 \u0627\u0646\u062f\u0631\u0627\u062c \u0636\u0631\u0648\u0631\u06cc \u06c1\u06d2";
     }
 
     @Override
-    public final String getAddCardsLimitMessage() {
+    public final String driverSubscriptionLimit() {
         return "\u0627\u0653\u067e \u0632\u06cc\u0627\u062f\u06c1 \u0633\u06d2 \u0632\u06cc\u0627\u062f\u06c1 \u0688\u0631\u0627\u0626\u06cc\u0648\u0631\u0648\u06ba \u06a9\u0648 \u0633\u0628\u0633\u06a9\u0631\u0627\u0626\u0628 \u06a9\u0631\u0646\u06d2 \u06a9\u06cc \u062d\u062f \u062a\u06a9 \u067e\u06c1\u0646\u0686 \u0686\u06a9\u06d2 \u06c1\u06cc\u06ba\u06d4 \u0628\u0631\u0627\u0626\u06d2 \u0645\u06c1\u0631\u0628\u0627\u0646\u06cc \u0645\u0632\u06cc\u062f \u0645\u0639\u0644\u0648\u0645\u0627\u062a \u06a9\u06cc\u0644\u0626\u06d2 \u06a9\u0645\u067e\u0646\u06cc \u0633\u06d2 \u0631\u0627\u0628\u0637\u06c1 \u06a9\u0631\u06cc\u06ba\u06d4";
     }
 
@@ -2029,7 +2029,7 @@ public final class VerificationMessages implements StringResources {
      * Same literal as getAnyoneAndWhyLabel. Editing one leaves the other unchanged.
      */
     @Override
-    public final String getAnyAndWhyLabel() {
+    public final String customReason() {
         return "\u06a9\u0648\u0626\u06cc \u0627\u0648\u0631 \u0648\u062c\u06c1";
     }
 }

@@ -15,7 +15,7 @@ public final class VietnameseStrings implements StringResources {
      * the phone number that is calling you:".
      */
     @Override
-    public String enterLastDigitsPrompt(String digitCount, String pluralCategory) {
+    public String lastDigitsPrompt(String digitCount, String pluralCategory) {
         // Only the exact lower-case category "one" selects the singular. "few", "many", "other",
         // "ONE" and null all fall through to the plural. Putting the constant first means a null
         // category returns the plural instead of throwing.
@@ -31,12 +31,12 @@ public final class VietnameseStrings implements StringResources {
      * word "null", and this holds for every method here that takes an argument.
      */
     @Override
-    public String newEmailCodePrompt(String email) {
+    public String emailCodePrompt(String email) {
         return "To activate new email, enter the code we've sent to " + email;
     }
 
     @Override
-    public String smsCodeSentToPrompt(String phoneNumber) {
+    public String smsCodeSentTo(String phoneNumber) {
         return "Chúng tôi đã gửi cho bạn một tin nhắn SMS chứa mã số đến " + phoneNumber;
     }
 
@@ -44,7 +44,7 @@ public final class VietnameseStrings implements StringResources {
      * The result starts in lower case and adds nothing after the entrance. "3" gives "lối vào 3".
      */
     @Override
-    public String entrancePrefix(String entrance) {
+    public String entranceLabel(String entrance) {
         return "lối vào " + entrance;
     }
 
@@ -53,7 +53,7 @@ public final class VietnameseStrings implements StringResources {
      * Visa".
      */
     @Override
-    public String addPrefix(String paymentType) {
+    public String extraLabel(String paymentType) {
         return "Thêm " + paymentType;
     }
 
@@ -74,12 +74,12 @@ public final class VietnameseStrings implements StringResources {
      * methods do not share a constant, so a change to one must be copied to the other.
      */
     @Override
-    public String paidWithWalletAndCardPrefix(String card) {
+    public String paidFromWalletWithCard(String card) {
         return "Paid with the wallet and card " + card;
     }
 
     @Override
-    public String callUsByNumberPrefix(String phoneNumber) {
+    public String callUsAt(String phoneNumber) {
         return "Gọi cho chúng tôi theo số " + phoneNumber;
     }
 
@@ -111,7 +111,7 @@ public final class VietnameseStrings implements StringResources {
     }
 
     @Override
-    public String includingPrefix(String suffix) {
+    public String includingLabel(String suffix) {
         return "Including " + suffix;
     }
 
@@ -120,12 +120,12 @@ public final class VietnameseStrings implements StringResources {
      * gives "Thử kết nối lại trong 5 giây…". The trailing "…" is one character, not three dots.
      */
     @Override
-    public String retryConnectionIn(String seconds) {
+    public String reconnectCountdown(String seconds) {
         return "Thử kết nối lại trong " + seconds + " giây…";
     }
 
     @Override
-    public String smsCodeSentMessage(String phoneNumber) {
+    public String smsAlreadySent(String phoneNumber) {
         return "Đã gửi mã SMS vào " + phoneNumber + ". Vui lòng kiểm tra điện thoại của bạn để xem tin nhắn chứa mã xác minh.";
     }
 
@@ -134,7 +134,7 @@ public final class VietnameseStrings implements StringResources {
      * formatting.
      */
     @Override
-    public String callAlreadyMadeAt(String date) {
+    public String callAlreadyMade(String date) {
         return "The call has already been made at " + date + ". Please check your call history.";
     }
 
@@ -144,7 +144,7 @@ public final class VietnameseStrings implements StringResources {
      * same prefix with no name.
      */
     @Override
-    public String userContactLabel(String name, String surname) {
+    public String contactFromUser(String name, String surname) {
         return "Liên hệ từ người dùng " + name + " " + surname;
     }
 
@@ -163,7 +163,7 @@ public final class VietnameseStrings implements StringResources {
     }
 
     @Override
-    public String emailCodeSentMessage(String email) {
+    public String codeSentToEmail(String email) {
         return "We've sent you a code at " + email + ". Please, check your email for verification code.";
     }
 
@@ -172,7 +172,7 @@ public final class VietnameseStrings implements StringResources {
      * xảy ra trong quá trình xác thực: timeout".
      */
     @Override
-    public String verificationErrorMessage(String errorCode, String description) {
+    public String authErrorMessage(String errorCode, String description) {
         return errorCode + " xảy ra trong quá trình xác thực: " + description;
     }
 
@@ -181,7 +181,7 @@ public final class VietnameseStrings implements StringResources {
      * The question that follows is fixed text.
      */
     @Override
-    public String cancelFeeWarning(String fee) {
+    public String cancellationFeeNotice(String fee) {
         return "Bạn sẽ bị tính phí hủy bỏ là " + fee + ". Bạn vẫn muốn hủy đơn hàng?";
     }
 
@@ -189,27 +189,27 @@ public final class VietnameseStrings implements StringResources {
      * Same pattern as addPrefix and paidPrefix: a fixed phrase, then the payment type.
      */
     @Override
-    public String paymentByPrefix(String paymentType) {
+    public String paidWithLabel(String paymentType) {
         return "Thanh toán bằng " + paymentType;
     }
 
     @Override
-    public String supplementaryDocuments() {
+    public String additionalDocuments() {
         return "Tài liệu bổ sung";
     }
 
     @Override
-    public String cargoMinibusLabel() {
+    public String cargoMinibus() {
         return "Cargo minibus";
     }
 
     @Override
-    public String countryLabel() {
+    public String country() {
         return "Country";
     }
 
     @Override
-    public String downloadNewAppLabel() {
+    public String downloadNewApp() {
         return "Tải ứng dụng mới";
     }
 
@@ -224,52 +224,52 @@ public final class VietnameseStrings implements StringResources {
     }
 
     @Override
-    public String commercialMinibusLong() {
+    public String longCommercialMinibus() {
         return "Commercial minibus long";
     }
 
     @Override
-    public String locatingYouMessage() {
+    public String waitingForLocation() {
         return "Đang đợi định vị của bạn…";
     }
 
     @Override
-    public String unknownLabel() {
+    public String undefined() {
         return "Không xác định";
     }
 
     @Override
-    public String cityLabel() {
+    public String city() {
         return "City";
     }
 
     @Override
-    public String enterNameLabel() {
+    public String enterNamePrompt() {
         return "Vui lòng nhập tên của bạn";
     }
 
     @Override
-    public String creditCardFeeLabel() {
+    public String creditCardFee() {
         return "Phí giao dịch thẻ tín dụng";
     }
 
     @Override
-    public String phoneInUseMessage() {
+    public String phoneInUse() {
         return "This phone is in use";
     }
 
     @Override
-    public String noLabel() {
+    public String no() {
         return "Không";
     }
 
     @Override
-    public String spaceshipLabel() {
+    public String spaceship() {
         return "Spaceship";
     }
 
     @Override
-    public String distanceLabel() {
+    public String distance() {
         return "Khoảng cách";
     }
 
@@ -278,37 +278,37 @@ public final class VietnameseStrings implements StringResources {
      * leaves the other unchanged.
      */
     @Override
-    public String callUsLabel() {
+    public String callUs() {
         return "Gọi cho chúng tôi";
     }
 
     @Override
-    public String priceTooHighLabel() {
+    public String fareTooHigh() {
         return "Giá quá cao";
     }
 
     @Override
-    public String walletTransactionFeeLabel() {
+    public String walletTransactionFee() {
         return "Wallet transaction fee";
     }
 
     @Override
-    public String blackTaxiLabel() {
+    public String blackTaxi() {
         return "Taxi màu đen";
     }
 
     @Override
-    public String cargoTricycleLabel() {
+    public String pedicab() {
         return "Xe ba gác";
     }
 
     @Override
-    public String copyrightLabel() {
+    public String copyright() {
         return "Bản quyền";
     }
 
     @Override
-    public String airportTransferLabel() {
+    public String airportTransfer() {
         return "Airport transfer";
     }
 
@@ -322,32 +322,32 @@ public final class VietnameseStrings implements StringResources {
     }
 
     @Override
-    public String suvLabel() {
+    public String suv() {
         return "Xe SUV";
     }
 
     @Override
-    public String cancellationFeeLabel() {
+    public String cancellationFee() {
         return "Phí hủy bỏ";
     }
 
     @Override
-    public String selectEmergencyContactPrompt() {
+    public String selectEmergencyContact() {
         return "Select emergency contact number";
     }
 
     @Override
-    public String permissionRequiredLabel() {
+    public String permissionRequired() {
         return "Cần được cho phép";
     }
 
     @Override
-    public String luxuryLabel() {
+    public String luxury() {
         return "Sang trọng";
     }
 
     @Override
-    public String yesLabel() {
+    public String yes() {
         return "Có";
     }
 
@@ -356,7 +356,7 @@ public final class VietnameseStrings implements StringResources {
      * later.". Callers must not treat the two as interchangeable.
      */
     @Override
-    public String tooManyCancellationsMessage() {
+    public String tooManyCancellations() {
         return "Too many cancellations";
     }
 
@@ -364,142 +364,142 @@ public final class VietnameseStrings implements StringResources {
      * logoutConfirmLabel returns the same text as a separate literal.
      */
     @Override
-    public String logoutLabel() {
+    public String logOut() {
         return "Đăng xuất";
     }
 
     @Override
-    public String manualVehicleLabel() {
+    public String rickshaw() {
         return "Xe tay";
     }
 
     @Override
-    public String mercedesVClassLabel() {
+    public String mercedesVClass() {
         return "Mercedes V-Class";
     }
 
     @Override
-    public String refuseServiceLabel() {
+    public String rejectService() {
         return "Từ chối dịch vụ";
     }
 
     @Override
-    public String trialModeMessage() {
+    public String demoModeMessage() {
         return "Bạn đang ở Chế độ dùng thử. Bạn có thể yên tâm khám phá mà không lo tạo bất cứ lỗi gì.";
     }
 
     @Override
-    public String checkInternetMessage() {
+    public String checkInternetConnection() {
         return "Kiểm tra kết nối internet của bạn.";
     }
 
     @Override
-    public String bankCardErrorMessage() {
+    public String bankError() {
         return "Lỗi thêm thẻ tín dụng của bạn từ phía ngân hàng.";
     }
 
     @Override
-    public String orderPaymentWithWalletLabel() {
+    public String walletOrderPayment() {
         return "Order payment with the wallet";
     }
 
     @Override
-    public String dateLabel() {
+    public String date() {
         return "Date";
     }
 
     @Override
-    public String cargoTruckLabel() {
+    public String cargoTruck() {
         return "Cargo truck";
     }
 
     @Override
-    public String cardFeeQuarterlyLabel() {
+    public String cardTerminalTransactionFee() {
         return "Phí giao dịch thẻ theo quý";
     }
 
     @Override
-    public String cardNotVerifiedMessage() {
+    public String cardValidationWarning() {
         return "Thẻ của bạn đã không xác nhận với một số nhà cung cấp vận tải trong khu vực. Bạn vẫn có thể sử dụng thẻ này với các nhà cung cấp khác. Và bạn cũng có thể thử xác nhận lại sau đó.";
     }
 
     @Override
-    public String amountLabel() {
+    public String amount() {
         return "Amount";
     }
 
     @Override
-    public String openSidedTruckLabel() {
+    public String openSidedTruck() {
         return "Open-sided truck";
     }
 
     @Override
-    public String wrongTotalAmountMessage() {
+    public String wrongTotal() {
         return "Sai tổng số tiền";
     }
 
     @Override
-    public String cargoTransportTruckLabel() {
+    public String deliveryTruck() {
         return "Xe tải chuyển hàng";
     }
 
     @Override
-    public String saveFailedMessage() {
+    public String saveFailed() {
         return "Lưu không thành công";
     }
 
     @Override
-    public String openSidedTruckWithTrailerLabel() {
+    public String openSidedTruckWithTrailer() {
         return "Open-sided truck with trailer";
     }
 
     @Override
-    public String failedLabel() {
+    public String error() {
         return "Không thành công";
     }
 
     @Override
-    public String bikeCourierLabel() {
+    public String bikeCourier() {
         return "Bike courier";
     }
 
     @Override
-    public String loggingInMessage() {
+    public String loggingIn() {
         return "Đang đăng nhập…";
     }
 
     @Override
-    public String blackCarLabel() {
+    public String blackCar() {
         return "Xe màu đen";
     }
 
     @Override
-    public String publicRegistrationNotAllowedMessage() {
+    public String publicRegistrationNotAllowed() {
         return "Đăng ký công cộng là không được phép. Vui lòng thử đăng ký vào công ty khác.";
     }
 
     @Override
-    public String driverPortalLabel() {
+    public String driverPortal() {
         return "Driver portal";
     }
 
     @Override
-    public String profileCannotBeDeletedMessage() {
+    public String profileCannotBeDeleted() {
         return "Profile can't be deleted";
     }
 
     @Override
-    public String connectingMessage() {
+    public String connecting() {
         return "Đang kết nối…";
     }
 
     @Override
-    public String tooManyEmailAttemptsMessage() {
+    public String tooManyEmailAttempts() {
         return "Too many email verification attempts. Please, try again later.";
     }
 
     @Override
-    public String turnOnWifiLabel() {
+    public String enableWifi() {
         return "Bật Wifi";
     }
 
@@ -507,17 +507,17 @@ public final class VietnameseStrings implements StringResources {
      * This is the same text as the start of paidWithWalletAndCardPrefix, without the card.
      */
     @Override
-    public String paidWithWalletAndCardLabel() {
+    public String paidFromWalletWithCard() {
         return "Paid with the wallet and card";
     }
 
     @Override
-    public String updateAppLabel() {
+    public String appUpdate() {
         return "Cập nhật ứng dụng";
     }
 
     @Override
-    public String cardDeleteErrorMessage() {
+    public String cardDeleteError() {
         return "An error occurred while deleting the card";
     }
 
@@ -525,17 +525,17 @@ public final class VietnameseStrings implements StringResources {
      * legalSectionLabel returns the same text; changing one does not change the other.
      */
     @Override
-    public String legalLabel() {
+    public String legal() {
         return "Hợp pháp";
     }
 
     @Override
-    public String blackCabElectricLabel() {
+    public String blackTaxiElectric() {
         return "Black cab (electric)";
     }
 
     @Override
-    public String orderFeeLabel() {
+    public String orderFee() {
         return "Phí đơn hàng";
     }
 
@@ -543,77 +543,77 @@ public final class VietnameseStrings implements StringResources {
      * The "\n" puts the request to use international format on a second line.
      */
     @Override
-    public String invalidPhoneNumberMessage() {
+    public String invalidPhoneNumber() {
         return "Số điện thoại đã nhập là không hợp lệ.\nXin hãy nhập số điện thoại thực đầy đủ theo định dạng quốc tế.";
     }
 
     @Override
-    public String enterCurrentAccountPasswordPrompt() {
+    public String enterCurrentPassword() {
         return "Enter your password to current account";
     }
 
     @Override
-    public String emailAccountNotFoundMessage() {
+    public String emailAccountNotFound() {
         return "Account with this email doesn't exist";
     }
 
     @Override
-    public String retryLabel() {
+    public String tryAgain() {
         return "Thử lại";
     }
 
     @Override
-    public String invalidVerificationCodeMessage() {
+    public String invalidVerificationCode() {
         return "Bạn đã nhập mã số xác minh không hợp lệ";
     }
 
     @Override
-    public String smallTowTruckLabel() {
+    public String smallTowTruck() {
         return "Xe kéo nhỏ";
     }
 
     @Override
-    public String disconnectedRemotelyMessage() {
+    public String remotelyDisconnected() {
         return "Bạn đã bị ngắt kết nối từ xa. Bạn có muốn kết nối lại không?";
     }
 
     @Override
-    public String authorizationLabel() {
+    public String authorization() {
         return "Authorization";
     }
 
     @Override
-    public String timeLabel() {
+    public String duration() {
         return "Thời gian";
     }
 
     @Override
-    public String insuranceInspectorLabel() {
+    public String insuranceInspector() {
         return "Thanh tra bảo hiểm";
     }
 
     @Override
-    public String chatWithCustomerLabel() {
+    public String chatWithCustomer() {
         return "Chat with the customer";
     }
 
     @Override
-    public String motorbikeLabel() {
+    public String motorcycle() {
         return "Môtô";
     }
 
     @Override
-    public String notAuthorizedMessage() {
+    public String notAuthorized() {
         return "You are not authorized";
     }
 
     @Override
-    public String noInternetConnectionLabel() {
+    public String noInternetConnection() {
         return "Không có kết nối Internet";
     }
 
     @Override
-    public String messagesLabel() {
+    public String message() {
         return "Tin nhắn";
     }
 
@@ -621,7 +621,7 @@ public final class VietnameseStrings implements StringResources {
      * emailVerificationLabel returns the identical English text as a separate literal.
      */
     @Override
-    public String emailVerificationTitle() {
+    public String emailVerification() {
         return "Email verification";
     }
 
@@ -635,7 +635,7 @@ public final class VietnameseStrings implements StringResources {
     }
 
     @Override
-    public String helicopterLabel() {
+    public String helicopter() {
         return "Trực thăng";
     }
 
@@ -645,52 +645,52 @@ public final class VietnameseStrings implements StringResources {
      * button text that no longer exists.
      */
     @Override
-    public String confirmAndMergeText() {
+    public String mergeConfirmationText() {
         return "By clicking \"confirm and merge\" you agree to merge your accounts. In case of conflicts, older profiles will be used, and new, conflicting profiles will be deleted.";
     }
 
     @Override
-    public String viewLabel() {
+    public String view() {
         return "View";
     }
 
     @Override
-    public String verificationRequestFailedMessage() {
+    public String verificationRequestFailed() {
         return "Yêu cầu xác minh thất bại. Vui lòng thử lại.";
     }
 
     @Override
-    public String registerLabel() {
+    public String registration() {
         return "Đăng ký";
     }
 
     @Override
-    public String topUpLabel() {
+    public String topUp() {
         return "Nạp tiền";
     }
 
     @Override
-    public String cargoMotorcycleLabel() {
+    public String cargoMotorcycle() {
         return "Cargo motorcycle";
     }
 
     @Override
-    public String economyLabel() {
+    public String economy() {
         return "Kinh tế";
     }
 
     @Override
-    public String imageObtainErrorMessage() {
+    public String imageLoadError() {
         return "Error on obtain image";
     }
 
     @Override
-    public String disconnectedLabel() {
+    public String disconnected() {
         return "Đã ngắt kết nối";
     }
 
     @Override
-    public String teslaModel3Label() {
+    public String teslaModel3() {
         return "Tesla Model 3";
     }
 
@@ -703,27 +703,27 @@ public final class VietnameseStrings implements StringResources {
     }
 
     @Override
-    public String phoneVerificationExplanation() {
+    public String phoneVerificationInstructions() {
         return "To verify your phone number, you'll need to enter the last digits of the phone number that will call you on the next screen.";
     }
 
     @Override
-    public String chooseExistingImageLabel() {
+    public String chooseExisting() {
         return "Chọn ảnh có sẵn";
     }
 
     @Override
-    public String accountEmailLockedMessage() {
+    public String accountEmailLocked() {
         return "Account email is locked and can't be changed";
     }
 
     @Override
-    public String largeYachtLabel() {
+    public String largeYacht() {
         return "Large yacht";
     }
 
     @Override
-    public String mediumCargoVanLabel() {
+    public String mediumCargoVan() {
         return "Medium cargo van";
     }
 
@@ -731,112 +731,112 @@ public final class VietnameseStrings implements StringResources {
      * Same text as legalLabel, held in its own literal.
      */
     @Override
-    public String legalSectionLabel() {
+    public String legalSection() {
         return "Hợp pháp";
     }
 
     @Override
-    public String limousineLabel() {
+    public String limousine() {
         return "Xe Limousine";
     }
 
     @Override
-    public String emailAlreadyUsedMessage() {
+    public String emailAlreadyUsed() {
         return "Email already used in the system. Please use another one.";
     }
 
     @Override
-    public String expiredLabel() {
+    public String expired() {
         return "Đã hết hạn";
     }
 
     @Override
-    public String takePhotoLabel() {
+    public String takePhoto() {
         return "Chụp ảnh";
     }
 
     @Override
-    public String googleUnreachableMessage() {
+    public String googleAuthFailed() {
         return "Không thể liên hệ Google để xác thực, vui lòng kiểm tra kết nối internet của bạn.";
     }
 
     @Override
-    public String thirdPartySystemPaymentLabel() {
+    public String thirdPartyPayment() {
         return "Thanh toán qua hệ thống của bên thứ ba";
     }
 
     @Override
-    public String smsLabel() {
+    public String sms() {
         return "SMS";
     }
 
     @Override
-    public String speedboatLabel() {
+    public String speedboat() {
         return "Thuyền cao tốc";
     }
 
     @Override
-    public String transactionLabel() {
+    public String transaction() {
         return "Giao dịch";
     }
 
     @Override
-    public String containerTruckLabel() {
+    public String containerTruck() {
         return "Container truck";
     }
 
     @Override
-    public String phoneAlreadyUsedMessage() {
+    public String phoneAlreadyUsed() {
         return "Phone number already used in the system. Please, use another one.";
     }
 
     @Override
-    public String commentLabel() {
+    public String comment() {
         return "Comment";
     }
 
     @Override
-    public String balanceAfterTransactionLabel() {
+    public String balanceAfterTransaction() {
         return "Balance after transaction";
     }
 
     @Override
-    public String companyFeeLabel() {
+    public String companyFee() {
         return "Phí công ty";
     }
 
     @Override
-    public String settingsLabel() {
+    public String settings() {
         return "Cài đặt";
     }
 
     @Override
-    public String noCompanyRegistrationMessage() {
+    public String notRegisteredInCompany() {
         return "Bạn không đăng ký vào bất kỳ công ty nào. Vui lòng liên hệ công ty để đăng ký.";
     }
 
     @Override
-    public String notShownLabel() {
+    public String driverNoShowReason() {
         return "Không hiển thị";
     }
 
     @Override
-    public String mediumYachtLabel() {
+    public String mediumYacht() {
         return "Medium yacht";
     }
 
     @Override
-    public String exceptionalLabel() {
+    public String exceptional() {
         return "Exceptional";
     }
 
     @Override
-    public String expressDeliveryLabel() {
+    public String courier() {
         return "Chuyển phát nhanh";
     }
 
     @Override
-    public String cardOrderPaymentLabel() {
+    public String creditCardOrderPayment() {
         return "Thanh toán đơn hàng thẻ tín dụng";
     }
 
@@ -844,7 +844,7 @@ public final class VietnameseStrings implements StringResources {
      * The "\n" moves the login question onto its own line.
      */
     @Override
-    public String seemsRegisteredMessage() {
+    public String alreadyRegisteredPrompt() {
         return "Dường như bạn đã được đăng ký trước đây.\nBạn có muốn đăng nhập không?";
     }
 
@@ -854,17 +854,17 @@ public final class VietnameseStrings implements StringResources {
     }
 
     @Override
-    public String enterValidPhoneMessage() {
+    public String enterValidPhone() {
         return "Vui lòng nhập số điện thoại liên lạc hợp lệ";
     }
 
     @Override
-    public String confirmLabel() {
+    public String confirm() {
         return "Xác nhận";
     }
 
     @Override
-    public String addCardOrDebitLabel() {
+    public String addCard() {
         return "Thêm thẻ tín dụng hoặc thẻ ghi nợ";
     }
 
@@ -872,37 +872,37 @@ public final class VietnameseStrings implements StringResources {
      * Separate from tooManyCancellationsMessage, with different wording and spelling.
      */
     @Override
-    public String tooManyCancelationsMessage() {
+    public String tooManyCancellationsRetry() {
         return "Too many cancelations. Try again later.";
     }
 
     @Override
-    public String phoneLinkedElsewhereMessage() {
+    public String phoneLinkedToOtherAccount() {
         return "Số điện thoại bạn nhập đã được liên kết đến một tài khoản khác.";
     }
 
     @Override
-    public String cancelPaymentImpossibleMessage() {
+    public String cannotCancelPayment() {
         return "Impossible to cancel payment. Please, try again.";
     }
 
     @Override
-    public String paidWithWalletLabel() {
+    public String paidFromWallet() {
         return "Paid with the wallet";
     }
 
     @Override
-    public String deleteMyAccountLabel() {
+    public String deleteMyAccount() {
         return "Xóa tài khoản của tôi";
     }
 
     @Override
-    public String sendMessageLabel() {
+    public String sendMessage() {
         return "Send a message";
     }
 
     @Override
-    public String privacyPolicyLabel() {
+    public String privacyPolicy() {
         return "Chính sách bảo mật";
     }
 
@@ -911,47 +911,47 @@ public final class VietnameseStrings implements StringResources {
      * different limit means editing this string.
      */
     @Override
-    public String messageCharacterLimitMessage() {
+    public String messageCharacterLimit() {
         return "The message character limit is 300.";
     }
 
     @Override
-    public String laterPermissionChangeMessage() {
+    public String appPermissionsNote() {
         return "You can later change app permissions in your phone's Settings.";
     }
 
     @Override
-    public String smallCargoVanLabel() {
+    public String smallCargoVan() {
         return "Small cargo van";
     }
 
     @Override
-    public String imageUnavailableMessage() {
+    public String imageUnavailable() {
         return "Image not available. Please change image.";
     }
 
     @Override
-    public String surchargeLabel() {
+    public String extras() {
         return "Phụ phí";
     }
 
     @Override
-    public String loggingOutMessage() {
+    public String loggingOut() {
         return "Đăng xuất…";
     }
 
     @Override
-    public String requestAnotherCodeMessage() {
+    public String requestAnotherCode() {
         return "You can request another code when the time runs out";
     }
 
     @Override
-    public String noInternetLabel() {
+    public String noInternet() {
         return "Không có internet";
     }
 
     @Override
-    public String doctorLabel() {
+    public String doctor() {
         return "Bác sĩ";
     }
 
@@ -960,32 +960,32 @@ public final class VietnameseStrings implements StringResources {
      * messageCharacterLimitMessage.
      */
     @Override
-    public String messageLimitReachedMessage() {
+    public String messageLimitReached() {
         return "You have reached the limit of 300 messages.";
     }
 
     @Override
-    public String cardAddedLabel() {
+    public String cardAddedSuccess() {
         return "Thẻ tín dụng được thêm vào thành công.";
     }
 
     @Override
-    public String yachtsLabel() {
+    public String yacht() {
         return "Du thuyền";
     }
 
     @Override
-    public String setAsDefaultLabel() {
+    public String setAsDefault() {
         return "Đặt làm mặc định";
     }
 
     @Override
-    public String enterMergedAccountPasswordPrompt() {
+    public String enterMergedAccountPassword() {
         return "Enter your password of the account you merge";
     }
 
     @Override
-    public String paidWithWalletAndTerminalLabel() {
+    public String paidWithWalletAndTerminal() {
         return "Paid with the wallet and terminal";
     }
 
@@ -998,12 +998,12 @@ public final class VietnameseStrings implements StringResources {
     }
 
     @Override
-    public String businessJetLabel() {
+    public String businessJet() {
         return "Business jet";
     }
 
     @Override
-    public String hourlyLabel() {
+    public String perHour() {
         return "Theo giờ";
     }
 
@@ -1011,32 +1011,32 @@ public final class VietnameseStrings implements StringResources {
      * postalCodeAltLabel returns the same text; the two are independent literals.
      */
     @Override
-    public String postalCodeLabel() {
+    public String postalCode() {
         return "Mã bưu chính";
     }
 
     @Override
-    public String insufficientFundsMessage() {
+    public String insufficientFunds() {
         return "Insufficient funds. Please check your card balance or select another card.";
     }
 
     @Override
-    public String enterCodeLabel() {
+    public String enterCode() {
         return "Nhập mã";
     }
 
     @Override
-    public String captchaErrorMessage() {
+    public String captchaError() {
         return "Lỗi Captcha";
     }
 
     @Override
-    public String petFriendlyLabel() {
+    public String petFriendly() {
         return "Pet-friendly";
     }
 
     @Override
-    public String phoneVerificationLabel() {
+    public String phoneVerification() {
         return "Phone number verification";
     }
 
@@ -1046,17 +1046,17 @@ public final class VietnameseStrings implements StringResources {
     }
 
     @Override
-    public String creditTransferLabel() {
+    public String creditTransfer() {
         return "Chuyển tín dụng";
     }
 
     @Override
-    public String appInactiveMessage() {
+    public String appOutOfService() {
         return "Ứng dụng của chúng tôi hiện không hoạt động. Xin hãy liên hệ với chúng tôi theo dưới đây nếu bạn có bất kỳ câu hỏi nào.";
     }
 
     @Override
-    public String verificationUnexpectedErrorMessage() {
+    public String unexpectedAuthError() {
         return "Đã xảy ra lỗi không mong muốn trong quá trình xác thực. Vui lòng thử lại sau.";
     }
 
@@ -1064,87 +1064,87 @@ public final class VietnameseStrings implements StringResources {
      * Same text as callUsLabel.
      */
     @Override
-    public String callUsTitle() {
+    public String callUsButton() {
         return "Gọi cho chúng tôi";
     }
 
     @Override
-    public String threeDsRequiredMessage() {
+    public String threeDsRequired() {
         return "3DS check required. Please select another card.";
     }
 
     @Override
-    public String confirmAndMergeLabel() {
+    public String confirmAndMerge() {
         return "Confirm and merge";
     }
 
     @Override
-    public String paidLabel() {
+    public String paid() {
         return "Paid";
     }
 
     @Override
-    public String noConnectionMessage() {
+    public String noConnection() {
         return "Không có kết nối.";
     }
 
     @Override
-    public String allowCameraLabel() {
+    public String allowCameraAccess() {
         return "Cho phép ứng dụng sử dụng camera";
     }
 
     @Override
-    public String cancelLabel() {
+    public String cancel() {
         return "Hủy";
     }
 
     @Override
-    public String duplicateOrderLabel() {
+    public String duplicateOrder() {
         return "Đơn hàng trùng lặp";
     }
 
     @Override
-    public String motoXlLabel() {
+    public String motoXl() {
         return "Môtô XL";
     }
 
     @Override
-    public String flatbedTruckLabel() {
+    public String flatbedTruck() {
         return "Flatbed truck";
     }
 
     @Override
-    public String cardDeleteBlockedMessage() {
+    public String cardDeleteBlocked() {
         return "Card can't be deleted because there are active payments";
     }
 
     @Override
-    public String estimatedPriceLabel() {
+    public String estimatedCost() {
         return "Giá ước tính";
     }
 
     @Override
-    public String customerRequestedCancelMessage() {
+    public String customerRequestedCancel() {
         return "Khách hàng đã yêu cầu hủy bỏ";
     }
 
     @Override
-    public String saveLabel() {
+    public String save() {
         return "Lưu";
     }
 
     @Override
-    public String directDispatchMessage() {
+    public String movedToLiveVersion() {
         return "Thật tuyệt! Bạn đã được chuyển sang điều phối trực tiếp.";
     }
 
     @Override
-    public String customerNoShowLabel() {
+    public String clientNoShow() {
         return "Khách hàng đã không xuất hiện";
     }
 
     @Override
-    public String enterCvvLabel() {
+    public String enterCvv() {
         return "Nhập số CVV";
     }
 
@@ -1152,12 +1152,12 @@ public final class VietnameseStrings implements StringResources {
      * A full Vietnamese word rather than a symbol, unlike meterUnit or hoursUnit.
      */
     @Override
-    public String minutesUnit() {
+    public String minuteUnit() {
         return "phút";
     }
 
     @Override
-    public String cardNotDeletedMessage() {
+    public String cardNotDeleted() {
         return "Card not deleted";
     }
 
@@ -1170,87 +1170,87 @@ public final class VietnameseStrings implements StringResources {
     }
 
     @Override
-    public String taxLabel() {
+    public String tax() {
         return "Tax";
     }
 
     @Override
-    public String locksmithLabel() {
+    public String locksmith() {
         return "Thợ sửa khóa";
     }
 
     @Override
-    public String yesCancelOrderLabel() {
+    public String yesCancelOrder() {
         return "Có, hủy đơn hàng";
     }
 
     @Override
-    public String vanLabel() {
+    public String van() {
         return "Xe van";
     }
 
     @Override
-    public String streetAddressLine1Label() {
+    public String addressLine1() {
         return "Street Address Line 1";
     }
 
     @Override
-    public String closeLabel() {
+    public String close() {
         return "Close";
     }
 
     @Override
-    public String payWithCouponLabel() {
+    public String couponOrderPayment() {
         return "Thanh toán đơn hàng bằng phiếu giảm giá";
     }
 
     @Override
-    public String busLabel() {
+    public String bus() {
         return "Xe buýt";
     }
 
     @Override
-    public String mercedesMaybachLabel() {
+    public String mercedesMaybach() {
         return "Mercedes Maybach";
     }
 
     @Override
-    public String rejectedLabel() {
+    public String rejected() {
         return "Bị từ chối";
     }
 
     @Override
-    public String writeMessageHint() {
+    public String writeMessage() {
         return "Write your message...";
     }
 
     @Override
-    public String driverRequestedCancelMessage() {
+    public String driverRequestedCancel() {
         return "Tài xế đã yêu cầu hủy bỏ";
     }
 
     @Override
-    public String activeOrdersMessage() {
+    public String activeOrders() {
         return "You have active orders";
     }
 
     @Override
-    public String gotItLabel() {
+    public String gotIt() {
         return "Got it!";
     }
 
     @Override
-    public String appUpdatedMessage() {
+    public String appUpdated() {
         return "Ứng dụng đã được cập nhật";
     }
 
     @Override
-    public String phoneAccountNotFoundMessage() {
+    public String phoneAccountNotFound() {
         return "Account with this phone number doesn't exist";
     }
 
     @Override
-    public String claimsAdjusterLabel() {
+    public String claimsAdjuster() {
         return "Người giám định bồi thường";
     }
 
@@ -1258,242 +1258,242 @@ public final class VietnameseStrings implements StringResources {
      * Same text as logoutLabel, kept as its own literal.
      */
     @Override
-    public String logoutConfirmLabel() {
+    public String logout() {
         return "Đăng xuất";
     }
 
     @Override
-    public String newVersionExclamation() {
+    public String newVersionAvailable() {
         return "Hiện có phiên bản mới!";
     }
 
     @Override
-    public String deleteAccountLabel() {
+    public String deleteAccount() {
         return "Xóa tài khoản";
     }
 
     @Override
-    public String singleLetterNUnit() {
+    public String dayUnit() {
         return "n";
     }
 
     @Override
-    public String chatWithDriverLabel() {
+    public String chatWithDriver() {
         return "Chat with the driver";
     }
 
     @Override
-    public String cashPaymentLabel() {
+    public String cashPayment() {
         return "Thanh toán đơn hàng tiền mặt";
     }
 
     @Override
-    public String withdrawalLimitExceededMessage() {
+    public String withdrawalLimitExceeded() {
         return "Withdrawal limit exceeded. Please check your card payment limits or select another card.";
     }
 
     @Override
-    public String keepLineLabel() {
+    public String contactUs() {
         return "Giữ liên lạc";
     }
 
     @Override
-    public String cancelThreeDsPrompt() {
+    public String cancel3dsPrompt() {
         return "Cancel 3DS verification?";
     }
 
     @Override
-    public String tooManyAttemptsMessage() {
+    public String tooManyAttempts() {
         return "Sorry, we can't process that many attempts. Please, try later";
     }
 
     @Override
-    public String emailLinkedElsewhereMessage() {
+    public String emailLinkedToOtherAccount() {
         return "E-mail bạn nhập đã được liên kết đến một tài khoản khác.";
     }
 
     @Override
-    public String authFailedMessage() {
+    public String authenticationFailed() {
         return "Xác thực không thành công";
     }
 
     @Override
-    public String medicalStaffLabel() {
+    public String juniorMedicalStaff() {
         return "Cán bộ y tế cấp cơ sở";
     }
 
     @Override
-    public String currentVersionUpdateLabel() {
+    public String updateAvailable() {
         return "Hiện có phiên bản cập nhật";
     }
 
     @Override
-    public String pickupTruckLabel() {
+    public String pickup() {
         return "Pickup truck";
     }
 
     @Override
-    public String vehicleCategoryMismatchMessage() {
+    public String vehicleClassMismatch() {
         return "Xe không phù hợp với phân loại";
     }
 
     @Override
-    public String timeShortLabel() {
+    public String time() {
         return "Time";
     }
 
     @Override
-    public String codeExpiredLabel() {
+    public String codeExpired() {
         return "Error! The code is expired.";
     }
 
     @Override
-    public String emergencyCallLabel() {
+    public String emergencyCall() {
         return "Emergency call";
     }
 
     @Override
-    public String turnNotificationsPrompt() {
+    public String tripNotificationsPrompt() {
         return "Bạn có muốn được thông báo về các lượt đi của bạn?";
     }
 
     @Override
-    public String motorizedTransportLabel() {
+    public String paratransit() {
         return "Phương tiện vận chuyển linh động";
     }
 
     @Override
-    public String microbusLabel() {
+    public String microbus() {
         return "Microbus";
     }
 
     @Override
-    public String repairmanLabel() {
+    public String handyman() {
         return "Thợ sửa chữa";
     }
 
     @Override
-    public String accountBlockedMessage() {
+    public String accountSuspended() {
         return "Tài khoản của bạn đã bị đình chỉ. Vui lòng liên hệ quản trị công ty.";
     }
 
     @Override
-    public String teslaModelXLabel() {
+    public String teslaModelX() {
         return "Tesla Model X";
     }
 
     @Override
-    public String withdrawLabel() {
+    public String withdrawal() {
         return "Rút tiền";
     }
 
     @Override
-    public String goToLocationServiceLabel() {
+    public String goToLocationServices() {
         return "Đi đến dịch vụ định vị";
     }
 
     @Override
-    public String thirdPartyFeeLabel() {
+    public String thirdPartyFee() {
         return "Phí giao dịch bên thứ ba";
     }
 
     @Override
-    public String noCancelLabel() {
+    public String dontCancel() {
         return "Không hủy";
     }
 
     @Override
-    public String phoneVerificationExpiredMessage() {
+    public String phoneVerificationExpired() {
         return "Phone verification time is expired. Please, try again.";
     }
 
     @Override
-    public String finishingMessage() {
+    public String processing() {
         return "Đang hoàn tất…";
     }
 
     @Override
-    public String appNotWorkingWithSystemMessage() {
+    public String appIncompatible() {
         return "Ứng dụng của bạn không hoạt động với hệ thống.";
     }
 
     @Override
-    public String wrongOrderDetailsLabel() {
+    public String wrongOrderDetails() {
         return "Chi tiết đơn hàng sai";
     }
 
     @Override
-    public String fakeOrderLabel() {
+    public String fakeOrder() {
         return "Đơn hàng giả mạo";
     }
 
     @Override
-    public String driverNotShowingLabel() {
+    public String driverNoShow() {
         return "Tài xế không xuất hiện";
     }
 
     @Override
-    public String wrongCodeErrorMessage() {
+    public String wrongCodeError() {
         return "Lỗi! Mã số không chính xác.";
     }
 
     @Override
-    public String cancelOrderLabel() {
+    public String cancelOrder() {
         return "Cancel order";
     }
 
     @Override
-    public String teslaModelSLabel() {
+    public String teslaModelS() {
         return "Xe Tesla Model S";
     }
 
     @Override
-    public String smallTruckLabel() {
+    public String minivan() {
         return "Xe tải nhỏ";
     }
 
     @Override
-    public String vehicleInfoLabel() {
+    public String carDetails() {
         return "Thông tin xe";
     }
 
     @Override
-    public String confirmationErrorLabel() {
+    public String validationError() {
         return "Lỗi xác nhận";
     }
 
     @Override
-    public String cleaningLabel() {
+    public String cleaningStaff() {
         return "Nhân viên vệ sinh";
     }
 
     @Override
-    public String industrialTowTruckLabel() {
+    public String industrialTowTruck() {
         return "Xe kéo công nghiệp";
     }
 
     @Override
-    public String termsAndConditionsLabel() {
+    public String termsAndConditions() {
         return "Điều khoản và điều kiện";
     }
 
     @Override
-    public String okLabel() {
+    public String ok() {
         return "Ok";
     }
 
     @Override
-    public String bonusLabel() {
+    public String tips() {
         return "Tiền thưởng";
     }
 
     @Override
-    public String cloudUpdatingMessage() {
+    public String latestVersionNotice() {
         return "Tuyệt vời! Dường như ứng dụng của bạn đang chạy phiên bản mới nhất! Không may là chúng tôi vẫn đang cập nhật kho đám mây của chúng tôi. Xin hãy kiểm tra lại sau vài phút.";
     }
 
     @Override
-    public String cardAddErrorMessage() {
+    public String cardAddError() {
         return "Một số lỗi xảy ra khi thêm thẻ tín dụng.";
     }
 
@@ -1506,17 +1506,17 @@ public final class VietnameseStrings implements StringResources {
     }
 
     @Override
-    public String allowStorageLabel() {
+    public String allowStorage() {
         return "Cho phép ứng dụng lưu dữ liệu trên điện thoại";
     }
 
     @Override
-    public String hailFeeLabel() {
+    public String flagDownFee() {
         return "Phí vẫy xe";
     }
 
     @Override
-    public String contactSupportLabel() {
+    public String contactSupport() {
         return "Contact support";
     }
 
@@ -1525,22 +1525,22 @@ public final class VietnameseStrings implements StringResources {
      * call this method.
      */
     @Override
-    public String secondsUnit() {
+    public String secondUnit() {
         return "giây";
     }
 
     @Override
-    public String refuelingLabel() {
+    public String refueling() {
         return "Refueling";
     }
 
     @Override
-    public String dontAcceptCallWarning() {
+    public String importantDoNotAnswer() {
         return "Important! Don't accept the call.";
     }
 
     @Override
-    public String childSeatLabel() {
+    public String childSeat() {
         return "With child seat";
     }
 
@@ -1548,7 +1548,7 @@ public final class VietnameseStrings implements StringResources {
      * Symbol only, like meterUnit.
      */
     @Override
-    public String hoursUnit() {
+    public String hourUnit() {
         return "h";
     }
 
@@ -1556,42 +1556,42 @@ public final class VietnameseStrings implements StringResources {
      * Same text as postalCodeLabel.
      */
     @Override
-    public String postalCodeAltLabel() {
+    public String zipCode() {
         return "Mã bưu chính";
     }
 
     @Override
-    public String dontAcceptCallLabel() {
+    public String dontAcceptCall() {
         return "Don't accept the call";
     }
 
     @Override
-    public String simCardLabel() {
+    public String simCard() {
         return "SIM card";
     }
 
     @Override
-    public String invalidEmailPrompt() {
+    public String enterValidEmail() {
         return "Please enter a valid email.";
     }
 
     @Override
-    public String cancelationUnavailableMessage() {
+    public String cancellationUnavailable() {
         return "Cancelation temporarily unavailable. Try again later.";
     }
 
     @Override
-    public String backLabel() {
+    public String back() {
         return "Back";
     }
 
     @Override
-    public String babysitterLabel() {
+    public String babysitter() {
         return "Người trông trẻ";
     }
 
     @Override
-    public String tryAgainLabel() {
+    public String retry() {
         return "Try again";
     }
 
@@ -1599,67 +1599,67 @@ public final class VietnameseStrings implements StringResources {
      * The "\n" puts the resend instruction on a second line.
      */
     @Override
-    public String callRequestsUnavailableMessage() {
+    public String callRequestsUnavailable() {
         return "Unfortunately, call requests aren't available now.\nPlease, try to re-send sms code again.";
     }
 
     @Override
-    public String payByCardLabel() {
+    public String paidByCard() {
         return "Thanh toán bằng thẻ";
     }
 
     @Override
-    public String accountNotAllowedMessage() {
+    public String accountAuthorizationFailed() {
         return "Chúng tôi không thể cho phép tài khoản của bạn. Vui lòng liên hệ dịch vụ khách hàng.";
     }
 
     @Override
-    public String golfCartLabel() {
+    public String golfCart() {
         return "Golf cart";
     }
 
     @Override
-    public String orderCancellationFeeLabel() {
+    public String orderCancellationFee() {
         return "Phí hủy đơn hàng";
     }
 
     @Override
-    public String emailForUsLabel() {
+    public String emailUs() {
         return "E-mail cho chúng tôi";
     }
 
     @Override
-    public String payByTerminalLabel() {
+    public String paidViaTerminal() {
         return "Thanh toán qua thiết bị đầu cuối";
     }
 
     @Override
-    public String redLineMessage() {
+    public String requestAnotherCall() {
         return "Bạn có thể yêu cầu một cuộc gọi khác khi dòng màu đỏ kết thúc.";
     }
 
     @Override
-    public String wrongVerificationCodeMessage() {
+    public String wrongVerificationCode() {
         return "Sai mã xác minh!";
     }
 
     @Override
-    public String standardLabel() {
+    public String classic() {
         return "Tiêu chuẩn";
     }
 
     @Override
-    public String driverTooFarMessage() {
+    public String driverTooFar() {
         return "Tài xế ở quá xa";
     }
 
     @Override
-    public String useLabel() {
+    public String use() {
         return "Sử dụng";
     }
 
     @Override
-    public String pleaseWaitMessage() {
+    public String justAMoment() {
         return "Vui lòng chờ trong giây lát…";
     }
 
@@ -1668,27 +1668,27 @@ public final class VietnameseStrings implements StringResources {
      * strings. A plain string comparison against "Don't cancel" therefore does not match.
      */
     @Override
-    public String dontCancelLabel() {
+    public String doNotCancel() {
         return "Don’t cancel";
     }
 
     @Override
-    public String loginAgainErrorMessage() {
+    public String loginAgainError() {
         return "Rất tiếc, đã xảy ra lỗi. Vui lòng đăng nhập lại.";
     }
 
     @Override
-    public String noCarsAvailableMessage() {
+    public String noCarsAvailable() {
         return "Không có sẵn xe";
     }
 
     @Override
-    public String unexpectedErrorMessage() {
+    public String somethingWentWrong() {
         return "Đã xảy ra lỗi. Vui lòng thử lại.";
     }
 
     @Override
-    public String ordersSuspendedMessage() {
+    public String ordersSuspended() {
         return "Orders suspended. Try again later.";
     }
 
@@ -1696,42 +1696,42 @@ public final class VietnameseStrings implements StringResources {
      * Symbol only, like meterUnit.
      */
     @Override
-    public String gramUnit() {
+    public String secondsUnit() {
         return "g";
     }
 
     @Override
-    public String noPublicCompaniesNearbyMessage() {
+    public String noPublicCompaniesNearby() {
         return "There are no public companies nearby";
     }
 
     @Override
-    public String noMoneyMessage() {
+    public String noFunds() {
         return "Không có tiền";
     }
 
     @Override
-    public String billingAddressLabel() {
+    public String billingAddress() {
         return "Billing address";
     }
 
     @Override
-    public String femaleDriverLabel() {
+    public String girlsDriveGirls() {
         return "Tài xế nữ";
     }
 
     @Override
-    public String transactionFeeLabel() {
+    public String transactionFee() {
         return "Transaction fee";
     }
 
     @Override
-    public String doNotCancelOrderLabel() {
+    public String noDontCancel() {
         return "Không, không hủy đơn hàng";
     }
 
     @Override
-    public String trailerLabel() {
+    public String rormork() {
         return "Rơ-moóc";
     }
 
@@ -1739,117 +1739,117 @@ public final class VietnameseStrings implements StringResources {
      * Returns the digit "1" as text; it carries no plural information of its own.
      */
     @Override
-    public String numberOneLabel() {
+    public String one() {
         return "1";
     }
 
     @Override
-    public String invalidCodeMessage() {
+    public String invalidCode() {
         return "Mã số không hợp lệ";
     }
 
     @Override
-    public String mediumTowTruckLabel() {
+    public String mediumTowTruck() {
         return "Xe kéo cỡ trung";
     }
 
     @Override
-    public String paidWithWalletAndCashLabel() {
+    public String paidFromWalletCash() {
         return "Paid with the wallet and cash";
     }
 
     @Override
-    public String threeDsUnsupportedMessage() {
+    public String threeDsNotSupported() {
         return "Rất tiếc, chúng tôi tạm thời không hỗ trợ thẻ với xác minh bảo mật 3D.";
     }
 
     @Override
-    public String lawyerLabel() {
+    public String lawyer() {
         return "Luật sư";
     }
 
     @Override
-    public String electricianLabel() {
+    public String electrician() {
         return "Thợ điện";
     }
 
     @Override
-    public String electricCarLabel() {
+    public String electric() {
         return "Xe điện";
     }
 
     @Override
-    public String payByCashLabel() {
+    public String paidCash() {
         return "Thanh toán bằng tiền mặt";
     }
 
     @Override
-    public String emailVerificationExpiredMessage() {
+    public String emailVerificationExpired() {
         return "Email verification time is expired. Please, try again.";
     }
 
     @Override
-    public String registrationFeeLabel() {
+    public String subscriptionFee() {
         return "Phí đăng ký";
     }
 
     @Override
-    public String registerPublicCompanyLabel() {
+    public String registerPublicCompany() {
         return "Đăng ký vào công ty công cộng";
     }
 
     @Override
-    public String personalInfoLabel() {
+    public String personalInfo() {
         return "Thông tin cá nhân";
     }
 
     @Override
-    public String tooManyPhoneAttemptsMessage() {
+    public String tooManyPhoneAttempts() {
         return "Too many phone verification attempts. Please, try again later.";
     }
 
     @Override
-    public String profileNotDeletedMessage() {
+    public String profileNotDeleted() {
         return "Profile is not deleted";
     }
 
     @Override
-    public String refundLabel() {
+    public String refund() {
         return "Hoàn tiền";
     }
 
     @Override
-    public String roundingCorrectionLabel() {
+    public String roundingCorrection() {
         return "Rounding correction";
     }
 
     @Override
-    public String ambulanceLabel() {
+    public String ambulance() {
         return "Xe cứu thương dành cho đưa đón người bệnh";
     }
 
     @Override
-    public String appConfigErrorMessage() {
+    public String configurationError() {
         return "Rất tiếc. Dường như có lỗi cấu hình ứng dụng :( Xin hãy thử cập nhật phiên bản mới hơn.";
     }
 
     @Override
-    public String deletePhotoLabel() {
+    public String deletePhoto() {
         return "Xóa ảnh";
     }
 
     @Override
-    public String noDriverAssignedMessage() {
+    public String noDriverAssigned() {
         return "Không có tài xế được chỉ định";
     }
 
     @Override
-    public String requestAnotherSmsMessage() {
+    public String requestAnotherSms() {
         return "You may request another sms when the line runs out.";
     }
 
     @Override
-    public String fixedPriceLabel() {
+    public String fixedPrice() {
         return "Giá cố định";
     }
 
@@ -1857,22 +1857,22 @@ public final class VietnameseStrings implements StringResources {
      * Same text as emailVerificationTitle.
      */
     @Override
-    public String emailVerificationLabel() {
+    public String emailVerificationTitle() {
         return "Email verification";
     }
 
     @Override
-    public String downloadNewAppForBetterExperienceMessage() {
+    public String downloadNewAppPrompt() {
         return "Vui lòng tải ứng dụng mới để có trải nghiệm tốt hơn";
     }
 
     @Override
-    public String businessLabel() {
+    public String business() {
         return "Kinh doanh";
     }
 
     @Override
-    public String singleLetterPUnit() {
+    public String minutesShortUnit() {
         return "p";
     }
 
@@ -1880,32 +1880,32 @@ public final class VietnameseStrings implements StringResources {
      * The "\n" moves the update request onto its own line.
      */
     @Override
-    public String appOutdatedMessage() {
+    public String appVersionOutdated() {
         return "Phiên bản ứng dụng hiện tại đã lỗi thời.\nVui lòng cập nhật.";
     }
 
     @Override
-    public String areYouSureYouWantToLogoutLabel() {
+    public String confirmLogout() {
         return "Bạn có chắc chắn muốn đăng xuất khỏi tài khoản của bạn?";
     }
 
     @Override
-    public String callLabel() {
+    public String call() {
         return "Gọi";
     }
 
     @Override
-    public String weAreCallingYouMessage() {
+    public String callingYou() {
         return "We are calling you";
     }
 
     @Override
-    public String emailInUseMessage() {
+    public String emailInUse() {
         return "This email is in use";
     }
 
     @Override
-    public String confirmErrorMessage() {
+    public String verificationError() {
         return "Lỗi xác nhận.";
     }
 
@@ -1914,82 +1914,82 @@ public final class VietnameseStrings implements StringResources {
      * non-ASCII character, so this literal also depends on UTF-8 source encoding.
      */
     @Override
-    public String enableNotificationsInstructions() {
+    public String enableNotificationsHint() {
         return "Chọn Settings (Cài đặt) → Notifications để bật thông báo.";
     }
 
     @Override
-    public String tryAppOnlyLabel() {
+    public String justTryingApp() {
         return "Chỉ dùng thử ứng dụng";
     }
 
     @Override
-    public String workProfileLabel() {
+    public String workProfile() {
         return "Work profile";
     }
 
     @Override
-    public String thirdPartyServicePaymentLabel() {
+    public String paidViaThirdPartyService() {
         return "Thanh toán qua dịch vụ bên thứ ba";
     }
 
     @Override
-    public String deleteLabel() {
+    public String remove() {
         return "Xóa";
     }
 
     @Override
-    public String garbageTruckLabel() {
+    public String garbageTruck() {
         return "Garbage truck";
     }
 
     @Override
-    public String privacyNoticeLabel() {
+    public String privacyNotice() {
         return "Privacy notice";
     }
 
     @Override
-    public String editPaymentMethodLabel() {
+    public String editPaymentMethod() {
         return "Sửa phương thức thanh toán";
     }
 
     @Override
-    public String cashPaymentFeeLabel() {
+    public String cashPaymentFee() {
         return "Phí thanh toán bằng tiền mặt";
     }
 
     @Override
-    public String paymentLabel() {
+    public String payout() {
         return "Thanh toán";
     }
 
     @Override
-    public String plumberLabel() {
+    public String plumber() {
         return "Thợ ống nước";
     }
 
     @Override
-    public String profileNotUpdatedMessage() {
+    public String profileNotUpdated() {
         return "Hồ sơ của bạn chưa được cập nhật.";
     }
 
     @Override
-    public String changedMindLabel() {
+    public String changedMind() {
         return "Đã thay đổi quyết định";
     }
 
     @Override
-    public String cvvRequiredMessage() {
+    public String cvvRequired() {
         return "Phải có số CVV để thanh toán.";
     }
 
     @Override
-    public String driverRegistrationLimitMessage() {
+    public String driverSubscriptionLimit() {
         return "Đã đạt mức giới hạn về số đăng ký tài xế. Vui lòng liên hệ công ty để biết thêm thông tin.";
     }
 
     @Override
-    public String customReasonLabel() {
+    public String customReason() {
         return "Tùy chỉnh lý do";
     }
 }

@@ -38,7 +38,7 @@ public final class ZhTwMessages implements StringResources {
     }
 
     @Override
-    public String logoutEllipsis() {
+    public String loggingOut() {
         return "登出…";
     }
 
@@ -48,12 +48,12 @@ public final class ZhTwMessages implements StringResources {
     }
 
     @Override
-    public String retry() {
+    public String tryAgain() {
         return "重試";
     }
 
     @Override
-    public String okConfirm() {
+    public String ok() {
         return "確定";
     }
 
@@ -78,7 +78,7 @@ public final class ZhTwMessages implements StringResources {
     }
 
     @Override
-    public String understood() {
+    public String gotIt() {
         return "明白了";
     }
 
@@ -88,22 +88,22 @@ public final class ZhTwMessages implements StringResources {
     }
 
     @Override
-    public String payment() {
+    public String payout() {
         return "付款";
     }
 
     @Override
-    public String unexpectedError() {
+    public String unexpectedAuthError() {
         return "驗證時出現意外錯誤。請重試。";
     }
 
     @Override
-    public String errorRetry() {
+    public String somethingWentWrong() {
         return "發生錯誤，請重試";
     }
 
     @Override
-    public String contactService() {
+    public String callUsButton() {
         return "聯絡客服";
     }
 
@@ -113,7 +113,7 @@ public final class ZhTwMessages implements StringResources {
     }
 
     @Override
-    public String verificationFailed() {
+    public String authenticationFailed() {
         return "驗證失敗";
     }
 
@@ -123,7 +123,7 @@ public final class ZhTwMessages implements StringResources {
     }
 
     @Override
-    public String invalidEmail() {
+    public String invalidEmailMessage() {
         // "\n" splits the message into two lines: the error, then the request for a correct email.
         return "輸入的電子郵件無效。\n請輸入正確的電子郵件。";
     }
@@ -144,7 +144,7 @@ public final class ZhTwMessages implements StringResources {
     }
 
     @Override
-    public String dialHotline() {
+    public String contactSupport() {
         return "撥打服務專線";
     }
 
@@ -173,7 +173,7 @@ public final class ZhTwMessages implements StringResources {
      * by hand.
      */
     @Override
-    public String messageLimit() {
+    public String messageCharacterLimit() {
         return "訊息上限為 300 個字元。";
     }
 
@@ -183,12 +183,12 @@ public final class ZhTwMessages implements StringResources {
     }
 
     @Override
-    public String appSettingsError() {
+    public String configurationError() {
         return "應用程式的設定錯誤 :( 請嘗試更新版本。";
     }
 
     @Override
-    public String addCardOrPrepaid() {
+    public String addCard() {
         return "增加信用卡或記帳卡";
     }
 
@@ -198,22 +198,22 @@ public final class ZhTwMessages implements StringResources {
     }
 
     @Override
-    public String verificationErrorMessage() {
+    public String validationError() {
         return "驗證錯誤";
     }
 
     @Override
-    public String fixedFee() {
+    public String fixedPrice() {
         return "固定費用";
     }
 
     @Override
-    public String verificationCodeSentTo(String email) {
+    public String smsCodeSentTo(String email) {
         return new StringBuilder("我們已將驗證碼傳至").append(email).toString();
     }
 
     @Override
-    public String dialNumberToUs(String phone) {
+    public String callUsAt(String phone) {
         // The number sits between the two phrases with no spaces. "123" gives "打123這個號碼給我們".
         return new StringBuilder("打").append(phone).append("這個號碼給我們").toString();
     }
@@ -223,7 +223,7 @@ public final class ZhTwMessages implements StringResources {
      * gives "取消頻率過高 :(\n5 分 後才能再次取消訂單".
      */
     @Override
-    public String cancelTooFrequent(String time) {
+    public String cancelLimitMessage(String time) {
         return new StringBuilder("取消頻率過高 :(\n").append(time).append(" 後才能再次取消訂單").toString();
     }
 
@@ -232,7 +232,7 @@ public final class ZhTwMessages implements StringResources {
      * null count fails here, while the append-based methods write "null". "3" gives "3 次停靠".
      */
     @Override
-    public String stopsCount(String n) {
+    public String stopsSuffix(String n) {
         return new StringBuilder(n).append(" 次停靠").toString();
     }
 
@@ -240,7 +240,7 @@ public final class ZhTwMessages implements StringResources {
      * The literal keeps a trailing space before the amount. "100" gives "已付款 100".
      */
     @Override
-    public String paidLabel(String amount) {
+    public String paidPrefix(String amount) {
         return new StringBuilder("已付款 ").append(amount).toString();
     }
 
@@ -254,7 +254,7 @@ public final class ZhTwMessages implements StringResources {
      * "5" gives "將在5秒內重新連線…". The unit 秒 is fixed here, so n must be a count of seconds.
      */
     @Override
-    public String reconnectInSeconds(String n) {
+    public String reconnectCountdown(String n) {
         return new StringBuilder("將在").append(n).append("秒內重新連線…").toString();
     }
 
@@ -263,7 +263,7 @@ public final class ZhTwMessages implements StringResources {
      * value.
      */
     @Override
-    public String smsSentNotice(String phone) {
+    public String smsAlreadySent(String phone) {
         return new StringBuilder("含驗證碼的簡訊已在").append(phone).append("發出。請查詢您的簡訊以獲取驗證碼。").toString();
     }
 
@@ -288,14 +288,14 @@ public final class ZhTwMessages implements StringResources {
      * swaps the arguments still compiles.
      */
     @Override
-    public String duplicateAccountsConflict(String people, String corp) {
+    public String conflictingProfilesMessage(String people, String corp) {
         return new StringBuilder("您的兩個帳戶在 ")
                 .append(corp).append(" 公司中都有 ").append(people)
                 .append(" 個人資料。這兩個帳戶有個人資料衝突，無法合併。").toString();
     }
 
     @Override
-    public String codeSentTo(String whom) {
+    public String codeSentToEmail(String whom) {
         return new StringBuilder("我們已在 ").append(whom).append(" 將驗證碼傳送給您。請檢查您的電子郵件獲取驗證碼。").toString();
     }
 
@@ -303,7 +303,7 @@ public final class ZhTwMessages implements StringResources {
      * Both values go in without spaces. ("X", "42") gives "驗證過程發生X錯誤：42".
      */
     @Override
-    public String verificationError(String server, String code) {
+    public String authErrorMessage(String server, String code) {
         return new StringBuilder("驗證過程發生").append(server).append("錯誤：").append(code).toString();
     }
 
@@ -321,7 +321,7 @@ public final class ZhTwMessages implements StringResources {
      * The amount comes before the verb with no space: "100" gives "100支付".
      */
     @Override
-    public String payLabel(String amount) {
+    public String paidWithLabel(String amount) {
         return new StringBuilder(amount).append("支付").toString();
     }
 
@@ -330,13 +330,13 @@ public final class ZhTwMessages implements StringResources {
      * follow. "4" gives "請輸入來電號碼的末 4 碼：".
      */
     @Override
-    public String enterLastDigits(String digits, String phone) {
+    public String lastDigitsPrompt(String digits, String phone) {
         // The phone number itself is not part of this text
         return new StringBuilder("請輸入來電號碼的末 ").append(digits).append(" 碼：").toString();
     }
 
     @Override
-    public String confirmEmailPrompt(String email) {
+    public String emailCodePrompt(String email) {
         // The email is padded by a space on each side, unlike verificationCodeSentTo, which adds
         // none.
         return new StringBuilder("若要確認您的電子郵件地址，請輸入我們傳送至 ").append(email).append(" 郵件中的驗證碼").toString();
@@ -347,12 +347,12 @@ public final class ZhTwMessages implements StringResources {
      * space.
      */
     @Override
-    public String entranceIfAny(String name) {
+    public String entranceLabel(String name) {
         return new StringBuilder(name).append("入口(如有)").toString();
     }
 
     @Override
-    public String extraAmount(String amount) {
+    public String extraLabel(String amount) {
         // The literal keeps a trailing space. "100" gives "額外 100".
         return new StringBuilder("額外 ").append(amount).toString();
     }
@@ -361,24 +361,24 @@ public final class ZhTwMessages implements StringResources {
      * "7" gives "站 7".
      */
     @Override
-    public String stationNumber(String number, String name) {
+    public String stopsCount(String number, String name) {
         // The station name is not part of this text
         return new StringBuilder("站 ").append(number).toString();
     }
 
     @Override
-    public String payFromWalletWithCard(String card) {
+    public String paidFromWalletWithCard(String card) {
         // The card text is padded by spaces. "1234" gives "從具有卡片 1234 的錢包支付".
         return new StringBuilder("從具有卡片 ").append(card).append(" 的錢包支付").toString();
     }
 
     @Override
-    public String privacyStatement() {
+    public String privacyNotice() {
         return "隱私聲明";
     }
 
     @Override
-    public String otherFiles() {
+    public String additionalDocuments() {
         return "其他文件";
     }
 
@@ -408,12 +408,12 @@ public final class ZhTwMessages implements StringResources {
     }
 
     @Override
-    public String verificationFailedRetry() {
+    public String verificationRequestFailed() {
         return "驗證要求失敗。請重試。";
     }
 
     @Override
-    public String commercialMinibusLong() {
+    public String longCommercialMinibus() {
         return "商用小型公車 (長)";
     }
 
@@ -423,7 +423,7 @@ public final class ZhTwMessages implements StringResources {
     }
 
     @Override
-    public String undefinedLabel() {
+    public String undefined() {
         return "未定義";
     }
 
@@ -433,7 +433,7 @@ public final class ZhTwMessages implements StringResources {
     }
 
     @Override
-    public String enterYourName() {
+    public String enterNamePrompt() {
         return "請輸入您的姓名";
     }
 
@@ -443,7 +443,7 @@ public final class ZhTwMessages implements StringResources {
     }
 
     @Override
-    public String phoneAlreadyInUse() {
+    public String phoneInUse() {
         return "此電話已有人使用";
     }
 
@@ -453,7 +453,7 @@ public final class ZhTwMessages implements StringResources {
     }
 
     @Override
-    public String airplane() {
+    public String spaceship() {
         return "飛船";
     }
 
@@ -467,12 +467,12 @@ public final class ZhTwMessages implements StringResources {
      * leaves the other unchanged.
      */
     @Override
-    public String serviceHotline() {
+    public String callUs() {
         return "撥打服務專線";
     }
 
     @Override
-    public String feeTooHigh() {
+    public String fareTooHigh() {
         return "費用過高";
     }
 
@@ -487,12 +487,12 @@ public final class ZhTwMessages implements StringResources {
     }
 
     @Override
-    public String tricycle() {
+    public String pedicab() {
         return "三輪車";
     }
 
     @Override
-    public String send() {
+    public String sendMessage() {
         return "發送訊息";
     }
 
@@ -502,12 +502,12 @@ public final class ZhTwMessages implements StringResources {
     }
 
     @Override
-    public String airportPickup() {
+    public String airportTransfer() {
         return "機場接送";
     }
 
     @Override
-    public String userContact() {
+    public String contactFromUserLabel() {
         return "來自用戶的聯絡";
     }
 
@@ -517,22 +517,22 @@ public final class ZhTwMessages implements StringResources {
     }
 
     @Override
-    public String cancelFee() {
+    public String cancellationFee() {
         return "取消費";
     }
 
     @Override
-    public String selectEmergencyCode() {
+    public String selectEmergencyContact() {
         return "選擇緊急聯繫號碼";
     }
 
     @Override
-    public String permissionsChangeLater() {
+    public String appPermissionsNote() {
         return "You can later change app permissions in your phone's Settings.";
     }
 
     @Override
-    public String luxuryVehicle() {
+    public String luxury() {
         return "豪華車款";
     }
 
@@ -547,12 +547,12 @@ public final class ZhTwMessages implements StringResources {
     }
 
     @Override
-    public String downloadNewAppPrompt() {
+    public String enterMergedAccountPassword() {
         return "輸入您合併的帳戶之密碼";
     }
 
     @Override
-    public String pedicab() {
+    public String rickshaw() {
         return "人力車";
     }
 
@@ -562,12 +562,12 @@ public final class ZhTwMessages implements StringResources {
     }
 
     @Override
-    public String serviceDenied() {
+    public String rejectService() {
         return "拒絕服務";
     }
 
     @Override
-    public String demoModeNotice() {
+    public String demoModeMessage() {
         return "您正使用示範模式。請隨意試用，不須擔心破壞任何東西。";
     }
 
@@ -577,22 +577,22 @@ public final class ZhTwMessages implements StringResources {
     }
 
     @Override
-    public String networkUnavailable() {
+    public String noInternet() {
         return "無網路連線";
     }
 
     @Override
-    public String checkNetworkConnection() {
+    public String checkInternetConnection() {
         return "請檢查您的網路連線";
     }
 
     @Override
-    public String bankErrorAddingCard() {
+    public String bankError() {
         return "增加信用卡時銀行端出現錯誤。";
     }
 
     @Override
-    public String payWithWalletOrder() {
+    public String walletOrderPayment() {
         return "使用錢包下單付款";
     }
 
@@ -607,12 +607,12 @@ public final class ZhTwMessages implements StringResources {
     }
 
     @Override
-    public String cardReaderFee() {
+    public String cardTerminalTransactionFee() {
         return "刷卡機交易費";
     }
 
     @Override
-    public String cardVerificationUnavailable() {
+    public String cardValidationWarning() {
         return "您的卡無法通過本地部分服務提供者的驗證。您仍然能夠把該卡用於其他公司。您也可以稍後再次嘗試驗證。";
     }
 
@@ -622,12 +622,12 @@ public final class ZhTwMessages implements StringResources {
     }
 
     @Override
-    public String sideOpenTruck() {
+    public String openSidedTruck() {
         return "側開式卡車";
     }
 
     @Override
-    public String priceError() {
+    public String wrongTotal() {
         return "價格錯誤";
     }
 
@@ -642,12 +642,12 @@ public final class ZhTwMessages implements StringResources {
     }
 
     @Override
-    public String testTowTruck() {
+    public String openSidedTruckWithTrailer() {
         return "測開式拖車";
     }
 
     @Override
-    public String bicycleCourier() {
+    public String bikeCourier() {
         return "自行車快遞";
     }
 
@@ -657,7 +657,7 @@ public final class ZhTwMessages implements StringResources {
     }
 
     @Override
-    public String blackWheelchairCar() {
+    public String blackCar() {
         return "黑色轎車";
     }
 
@@ -667,7 +667,7 @@ public final class ZhTwMessages implements StringResources {
     }
 
     @Override
-    public String profileCannotDelete() {
+    public String profileCannotBeDeleted() {
         return "個人資料無法刪除";
     }
 
@@ -687,12 +687,12 @@ public final class ZhTwMessages implements StringResources {
     }
 
     @Override
-    public String deleteCardError() {
+    public String cardDeleteError() {
         return "刪除卡片時發生錯誤";
     }
 
     @Override
-    public String electricBlackTaxi() {
+    public String blackTaxiElectric() {
         return "黑色計程車 (電動)";
     }
 
@@ -708,12 +708,12 @@ public final class ZhTwMessages implements StringResources {
     }
 
     @Override
-    public String mergeAccountsNotice() {
+    public String mergeConfirmationText() {
         return "按一下「確認並合併」，即表示您同意合併您的帳戶。如果發生衝突，將會使用舊的個人資料，而新的衝突個人資料將予以刪除。";
     }
 
     @Override
-    public String review() {
+    public String view() {
         return "檢視";
     }
 
@@ -728,7 +728,7 @@ public final class ZhTwMessages implements StringResources {
     }
 
     @Override
-    public String disconnectedReconnect() {
+    public String remotelyDisconnected() {
         return "您已被遠端斷線。是否重新連線？";
     }
 
@@ -738,7 +738,7 @@ public final class ZhTwMessages implements StringResources {
     }
 
     @Override
-    public String durationLength() {
+    public String duration() {
         return "時間長度";
     }
 
@@ -751,7 +751,7 @@ public final class ZhTwMessages implements StringResources {
      * This text is the same as networkUnavailable(). The two keys are edited separately.
      */
     @Override
-    public String noNetwork() {
+    public String noInternetConnection() {
         return "無網路連線";
     }
 
@@ -771,12 +771,12 @@ public final class ZhTwMessages implements StringResources {
     }
 
     @Override
-    public String economyVehicle() {
+    public String economy() {
         return "經濟車款";
     }
 
     @Override
-    public String downloadImageFailed() {
+    public String imageLoadError() {
         return "獲取圖片出錯";
     }
 
@@ -791,7 +791,7 @@ public final class ZhTwMessages implements StringResources {
     }
 
     @Override
-    public String phoneVerificationNotice() {
+    public String phoneVerificationInstructions() {
         return "若要驗證您的電話號碼，您需要輸入即將在下一個畫面中致電給您的電話號碼中的末幾碼。";
     }
 
@@ -801,7 +801,7 @@ public final class ZhTwMessages implements StringResources {
     }
 
     @Override
-    public String emailLocked() {
+    public String accountEmailLocked() {
         return "帳戶電子郵件已鎖定，無法變更";
     }
 
@@ -811,7 +811,7 @@ public final class ZhTwMessages implements StringResources {
     }
 
     @Override
-    public String mediumTruck() {
+    public String mediumCargoVan() {
         return "中型貨車";
     }
 
@@ -819,12 +819,12 @@ public final class ZhTwMessages implements StringResources {
      * This text is the same as legal(). The two keys are edited separately.
      */
     @Override
-    public String lawNotice() {
+    public String legalSection() {
         return "法律";
     }
 
     @Override
-    public String luxuryStretchLimo() {
+    public String limousine() {
         return "豪華加長車";
     }
 
@@ -844,17 +844,17 @@ public final class ZhTwMessages implements StringResources {
     }
 
     @Override
-    public String paidThirdParty() {
+    public String thirdPartyPayment() {
         return "經由第三方系統付款";
     }
 
     @Override
-    public String cargoVan() {
+    public String containerTruck() {
         return "貨櫃車";
     }
 
     @Override
-    public String phoneNumberInUse() {
+    public String phoneAlreadyUsed() {
         return "系統中已有人使用此電話號碼。請改用另外一個。";
     }
 
@@ -864,12 +864,12 @@ public final class ZhTwMessages implements StringResources {
     }
 
     @Override
-    public String driverNotArrived() {
+    public String driverNoShowReason() {
         return "司機未到";
     }
 
     @Override
-    public String notRegisteredCompany() {
+    public String notRegisteredInCompany() {
         return "您未於任何公司註冊。請聯繫一家公司進行註冊。";
     }
 
@@ -879,18 +879,18 @@ public final class ZhTwMessages implements StringResources {
     }
 
     @Override
-    public String orderCardPayment() {
+    public String creditCardOrderPayment() {
         return "訂單付款信用卡";
     }
 
     @Override
-    public String alreadyRegisteredLogin() {
+    public String alreadyRegisteredPrompt() {
         // "\n" puts the login question on its own line.
         return "看來您已註冊。\n要登入嗎？";
     }
 
     @Override
-    public String newVersionAvailable() {
+    public String newVersionAvailableMessage() {
         return "有新版 app 可用，更新以獲得新功能以及更穩定的服務。";
     }
 
@@ -905,12 +905,12 @@ public final class ZhTwMessages implements StringResources {
     }
 
     @Override
-    public String confirmMerge() {
+    public String confirmAndMerge() {
         return "確認並合併";
     }
 
     @Override
-    public String motorTaxi() {
+    public String motoXl() {
         return "摩托車";
     }
 
@@ -920,7 +920,7 @@ public final class ZhTwMessages implements StringResources {
     }
 
     @Override
-    public String activePaymentSettings() {
+    public String cardDeleteBlocked() {
         return "仍有作用中的付款設定，無法刪除卡片";
     }
 
@@ -940,7 +940,7 @@ public final class ZhTwMessages implements StringResources {
     }
 
     @Override
-    public String orderDetailError() {
+    public String wrongOrderDetails() {
         return "訂單細節錯誤";
     }
 
@@ -950,7 +950,7 @@ public final class ZhTwMessages implements StringResources {
     }
 
     @Override
-    public String incorrectCode() {
+    public String wrongCodeError() {
         return "錯誤！代碼不正確。";
     }
 
@@ -965,22 +965,22 @@ public final class ZhTwMessages implements StringResources {
     }
 
     @Override
-    public String smallSedan() {
+    public String minivan() {
         return "小廂型車";
     }
 
     @Override
-    public String vehicleInfo() {
+    public String carDetails() {
         return "車輛資料";
     }
 
     @Override
-    public String phoneAlreadyLinked() {
+    public String phoneLinkedToOtherAccount() {
         return "輸入的電話號碼已連結其他帳號。";
     }
 
     @Override
-    public String cleaner() {
+    public String cleaningStaff() {
         return "清潔工人";
     }
 
@@ -990,7 +990,7 @@ public final class ZhTwMessages implements StringResources {
     }
 
     @Override
-    public String tip() {
+    public String tips() {
         return "小費";
     }
 
@@ -1000,7 +1000,7 @@ public final class ZhTwMessages implements StringResources {
     }
 
     @Override
-    public String importantNotice() {
+    public String importantDoNotAnswer() {
         return "重要！請勿接聽";
     }
 
@@ -1015,12 +1015,12 @@ public final class ZhTwMessages implements StringResources {
     }
 
     @Override
-    public String postcode() {
+    public String zipCode() {
         return "郵遞區號";
     }
 
     @Override
-    public String doNotListen() {
+    public String dontAcceptCall() {
         return "請勿接聽";
     }
 
@@ -1030,37 +1030,37 @@ public final class ZhTwMessages implements StringResources {
     }
 
     @Override
-    public String cancelUnavailable() {
+    public String cancellationUnavailable() {
         return "臨時取消不可用。請稍後重試。";
     }
 
     @Override
-    public String returnAction() {
+    public String back() {
         return "返回";
     }
 
     @Override
-    public String nanny() {
+    public String babysitter() {
         return "保姆";
     }
 
     @Override
-    public String requestAgain() {
+    public String retry() {
         return "請再試一次";
     }
 
     @Override
-    public String hotlineUnavailable() {
+    public String callRequestsUnavailable() {
         return "很抱歉，撥號請求目前不可用。 請嘗試重新傳送簡訊驗證碼。";
     }
 
     @Override
-    public String bankCardPayment() {
+    public String paidByCard() {
         return "銀行卡支付";
     }
 
     @Override
-    public String accountReviewFailed() {
+    public String accountAuthorizationFailed() {
         return "我們無法審核您的帳號。請聯絡客服。";
     }
 
@@ -1070,32 +1070,32 @@ public final class ZhTwMessages implements StringResources {
     }
 
     @Override
-    public String orderCancelFee() {
+    public String orderCancellationFee() {
         return "訂單取消費";
     }
 
     @Override
-    public String email() {
+    public String emailUs() {
         return "電子郵件";
     }
 
     @Override
-    public String cardPayment() {
+    public String paidViaTerminal() {
         return "刷卡機付款";
     }
 
     @Override
-    public String callRetryLater() {
+    public String requestAnotherCall() {
         return "未接聽到來電時可請求再一次致電";
     }
 
     @Override
-    public String verificationCodeError() {
+    public String wrongVerificationCode() {
         return "驗證碼錯誤";
     }
 
     @Override
-    public String classicCar() {
+    public String classic() {
         return "經典車款";
     }
 
@@ -1110,7 +1110,7 @@ public final class ZhTwMessages implements StringResources {
     }
 
     @Override
-    public String pleaseWait() {
+    public String justAMoment() {
         return "請稍等…";
     }
 
@@ -1118,42 +1118,42 @@ public final class ZhTwMessages implements StringResources {
      * This text is the same as dontCancel(). The two keys are edited separately.
      */
     @Override
-    public String keepOrder() {
+    public String doNotCancel() {
         return "不要取消";
     }
 
     @Override
-    public String loginError() {
+    public String loginAgainError() {
         return "糟糕，出現錯誤。請重新登入。";
     }
 
     @Override
-    public String noVehicle() {
+    public String noCarsAvailable() {
         return "無可用的車輛";
     }
 
     @Override
-    public String orderFrozen() {
+    public String ordersSuspended() {
         return "訂單已凍結。 請稍後再試一次。";
     }
 
     @Override
-    public String secondUnit() {
+    public String secondsUnit() {
         return "秒";
     }
 
     @Override
-    public String noNearbyCompany() {
+    public String noPublicCompaniesNearby() {
         return "附近沒有公眾公司";
     }
 
     @Override
-    public String amountInsufficient() {
+    public String noFunds() {
         return "金額不足";
     }
 
     @Override
-    public String femaleDriverFemalePassenger() {
+    public String girlsDriveGirls() {
         return "女司機+女乘客";
     }
 
@@ -1163,17 +1163,17 @@ public final class ZhTwMessages implements StringResources {
     }
 
     @Override
-    public String declineCancel() {
+    public String noDontCancel() {
         return "否，不要取消";
     }
 
     @Override
-    public String placeholderText() {
+    public String rormork() {
         return "Rormork";
     }
 
     @Override
-    public String oneValue() {
+    public String one() {
         return "1";
     }
 
@@ -1188,12 +1188,12 @@ public final class ZhTwMessages implements StringResources {
     }
 
     @Override
-    public String payWithCashWallet() {
+    public String paidFromWalletCash() {
         return "從具有現金的錢包支付";
     }
 
     @Override
-    public String threeDSUnsupported() {
+    public String threeDsNotSupported() {
         return "抱歉，我們目前不支援3D安全驗證的信用/記帳卡。";
     }
 
@@ -1208,12 +1208,12 @@ public final class ZhTwMessages implements StringResources {
     }
 
     @Override
-    public String electricCar() {
+    public String electric() {
         return "電動車";
     }
 
     @Override
-    public String cashPayment() {
+    public String paidCash() {
         return "現金付款";
     }
 
@@ -1223,27 +1223,27 @@ public final class ZhTwMessages implements StringResources {
     }
 
     @Override
-    public String reservationFee() {
+    public String subscriptionFee() {
         return "預約費";
     }
 
     @Override
-    public String registerPublicly() {
+    public String registerPublicCompany() {
         return "在公開公司註冊";
     }
 
     @Override
-    public String personalData() {
+    public String personalInfo() {
         return "個人資料";
     }
 
     @Override
-    public String phoneVerificationAttemptsExceeded() {
+    public String tooManyPhoneAttempts() {
         return "電話驗證嘗試次數過多。請稍後再試。";
     }
 
     @Override
-    public String personalDataNotDeleted() {
+    public String profileNotDeleted() {
         return "個人資料未被刪除";
     }
 
@@ -1253,32 +1253,32 @@ public final class ZhTwMessages implements StringResources {
     }
 
     @Override
-    public String discardCorrection() {
+    public String roundingCorrection() {
         return "捨入校正";
     }
 
     @Override
-    public String nonEmergencyAmbulance() {
+    public String ambulance() {
         return "非緊急救護車";
     }
 
     @Override
-    public String address() {
+    public String addressLine1() {
         return "街道地址第 1 行";
     }
 
     @Override
-    public String passengerNotArrived() {
+    public String clientNoShow() {
         return "客戶未出現";
     }
 
     @Override
-    public String rideNotDispatched() {
+    public String noDriverAssigned() {
         return "車趟未分派給司機";
     }
 
     @Override
-    public String resendAfterCountdown() {
+    public String requestAnotherSms() {
         return "倒數計時完成後可以要求重傳簡訊。";
     }
 
@@ -1291,28 +1291,28 @@ public final class ZhTwMessages implements StringResources {
     }
 
     @Override
-    public String downloadBetterApp() {
+    public String downloadNewAppPrompt() {
         return "請下載新的 app 以獲得更佳體驗";
     }
 
     @Override
-    public String commercialFare() {
+    public String business() {
         return "商務車款";
     }
 
     @Override
-    public String minuteLabel() {
+    public String minutesShortUnit() {
         return "分";
     }
 
     @Override
-    public String appVersionExpired() {
+    public String appVersionOutdated() {
         // "\n" puts "請更新。" on its own line.
         return "App 版本已過期。\n請更新。";
     }
 
     @Override
-    public String callAction() {
+    public String call() {
         return "致電";
     }
 
@@ -1322,7 +1322,7 @@ public final class ZhTwMessages implements StringResources {
     }
 
     @Override
-    public String verificationErrorGeneric() {
+    public String verificationError() {
         return "驗證錯誤。";
     }
 
@@ -1335,27 +1335,27 @@ public final class ZhTwMessages implements StringResources {
     }
 
     @Override
-    public String testingAppOnly() {
+    public String justTryingApp() {
         return "只是在試用app";
     }
 
     @Override
-    public String workData() {
+    public String workProfile() {
         return "工作資料";
     }
 
     @Override
-    public String thirdPartyPayment() {
+    public String paidViaThirdPartyService() {
         return "第三方支付";
     }
 
     @Override
-    public String delete() {
+    public String remove() {
         return "刪除";
     }
 
     @Override
-    public String junkCar() {
+    public String garbageTruck() {
         return "垃圾車";
     }
 
@@ -1370,7 +1370,7 @@ public final class ZhTwMessages implements StringResources {
     }
 
     @Override
-    public String suspendedAccount() {
+    public String accountSuspended() {
         return "您的帳號已被停用。請聯繫公司管理者。";
     }
 
@@ -1385,17 +1385,17 @@ public final class ZhTwMessages implements StringResources {
     }
 
     @Override
-    public String changedIntentionally() {
+    public String changedMind() {
         return "已改變主意";
     }
 
     @Override
-    public String securityCodeRequired() {
+    public String cvvRequired() {
         return "必須提供安全碼才能付款。";
     }
 
     @Override
-    public String reservationLimitReached() {
+    public String driverSubscriptionLimit() {
         return "已達到司機預約數量限制。請聯絡公司以了解更多資訊。";
     }
 
@@ -1405,12 +1405,12 @@ public final class ZhTwMessages implements StringResources {
     }
 
     @Override
-    public String emailVerificationAttemptsExceeded() {
+    public String tooManyEmailAttempts() {
         return "電子郵件驗證嘗試次數過多。請稍後再試。";
     }
 
     @Override
-    public String payFromWalletWithCardLabel() {
+    public String paidFromWalletWithCard() {
         return "從具有卡片的錢包支付";
     }
 
@@ -1425,12 +1425,12 @@ public final class ZhTwMessages implements StringResources {
     }
 
     @Override
-    public String chatWithPassenger() {
+    public String chatWithCustomer() {
         return "與乘客聊天";
     }
 
     @Override
-    public String register() {
+    public String registration() {
         return "註冊";
     }
 
@@ -1445,7 +1445,7 @@ public final class ZhTwMessages implements StringResources {
     }
 
     @Override
-    public String googleVerificationUnavailable() {
+    public String googleAuthFailed() {
         return "無法使用Google驗證，請檢查您的網路連線。";
     }
 
@@ -1480,7 +1480,7 @@ public final class ZhTwMessages implements StringResources {
     }
 
     @Override
-    public String abnormal() {
+    public String exceptional() {
         return "異常";
     }
 
@@ -1490,17 +1490,17 @@ public final class ZhTwMessages implements StringResources {
     }
 
     @Override
-    public String tooManyCancellationsRetryLater() {
+    public String tooManyCancellationsRetry() {
         return "取消次數過多。請稍後再試一次。";
     }
 
     @Override
-    public String cancelPaymentFailed() {
+    public String cannotCancelPayment() {
         return "無法取消支付。請重試。";
     }
 
     @Override
-    public String payFromWallet() {
+    public String paidFromWallet() {
         return "從錢包支付";
     }
 
@@ -1510,7 +1510,7 @@ public final class ZhTwMessages implements StringResources {
     }
 
     @Override
-    public String smallTruck() {
+    public String smallCargoVan() {
         return "小型貨車";
     }
 
@@ -1520,12 +1520,12 @@ public final class ZhTwMessages implements StringResources {
     }
 
     @Override
-    public String extra() {
+    public String extras() {
         return "額外";
     }
 
     @Override
-    public String requestNewCodeAfterTimeout() {
+    public String requestAnotherCode() {
         return "您可以在逾時後請求新驗證碼";
     }
 
@@ -1539,12 +1539,12 @@ public final class ZhTwMessages implements StringResources {
      * be edited on its own.
      */
     @Override
-    public String messageCountLimitReached() {
+    public String messageLimitReached() {
         return "您已達到 300 則訊息的限制。";
     }
 
     @Override
-    public String cardAdded() {
+    public String cardAddedSuccess() {
         return "信用卡增加成功";
     }
 
@@ -1554,12 +1554,12 @@ public final class ZhTwMessages implements StringResources {
     }
 
     @Override
-    public String payFromWalletWithTerminal() {
+    public String paidWithWalletAndTerminal() {
         return "從具有終端的錢包支付";
     }
 
     @Override
-    public String codeUnit() {
+    public String yardUnit() {
         return "碼";
     }
 
@@ -1569,7 +1569,7 @@ public final class ZhTwMessages implements StringResources {
     }
 
     @Override
-    public String hourlyBilling() {
+    public String perHour() {
         return "以小時為單位計費";
     }
 
@@ -1590,7 +1590,7 @@ public final class ZhTwMessages implements StringResources {
      * This text is the same as verificationCodeError(). The two keys are edited separately.
      */
     @Override
-    public String wrongVerificationCode() {
+    public String captchaError() {
         return "驗證碼錯誤";
     }
 
@@ -1613,17 +1613,17 @@ public final class ZhTwMessages implements StringResources {
     }
 
     @Override
-    public String amountTransfer() {
+    public String creditTransfer() {
         return "金額轉移";
     }
 
     @Override
-    public String appClosed() {
+    public String appOutOfService() {
         return "我們的app目前關閉中。如有任何問題，請聯絡我們。";
     }
 
     @Override
-    public String threeDSCheckRequired() {
+    public String threeDsRequired() {
         return "需要 3DS 檢查。請選擇另一張卡片。";
     }
 
@@ -1648,12 +1648,12 @@ public final class ZhTwMessages implements StringResources {
     }
 
     @Override
-    public String passengerRequestedCancel() {
+    public String customerRequestedCancel() {
         return "乘客要求取消";
     }
 
     @Override
-    public String switchedToProduction() {
+    public String movedToLiveVersion() {
         return "歡呼！您已被轉換為正式上線版本。";
     }
 
@@ -1686,7 +1686,7 @@ public final class ZhTwMessages implements StringResources {
     }
 
     @Override
-    public String confirmCancelOrder() {
+    public String yesCancelOrder() {
         return "是，取消訂單";
     }
 
@@ -1701,7 +1701,7 @@ public final class ZhTwMessages implements StringResources {
     }
 
     @Override
-    public String orderPaidWithCoupon() {
+    public String couponOrderPayment() {
         return "使用折扣優惠券的訂單付款";
     }
 
@@ -1716,12 +1716,12 @@ public final class ZhTwMessages implements StringResources {
     }
 
     @Override
-    public String declined() {
+    public String rejected() {
         return "已拒絕";
     }
 
     @Override
-    public String writeYourMessage() {
+    public String writeMessage() {
         return "撰寫您的訊息…";
     }
 
@@ -1731,7 +1731,7 @@ public final class ZhTwMessages implements StringResources {
     }
 
     @Override
-    public String activeOrderExists() {
+    public String activeOrders() {
         return "您有活躍訂單";
     }
 
@@ -1746,12 +1746,12 @@ public final class ZhTwMessages implements StringResources {
     }
 
     @Override
-    public String exit() {
+    public String logOut() {
         return "退出";
     }
 
     @Override
-    public String newVersionShort() {
+    public String newVersionAvailable() {
         return "有新版本可用";
     }
 
@@ -1771,7 +1771,7 @@ public final class ZhTwMessages implements StringResources {
     }
 
     @Override
-    public String orderCashPayment() {
+    public String cashPayment() {
         return "訂單付款現金";
     }
 
@@ -1786,7 +1786,7 @@ public final class ZhTwMessages implements StringResources {
     }
 
     @Override
-    public String cancelThreeDS() {
+    public String cancel3dsPrompt() {
         return "取消3DS驗證？";
     }
 
@@ -1796,12 +1796,12 @@ public final class ZhTwMessages implements StringResources {
     }
 
     @Override
-    public String emailAlreadyLinked() {
+    public String emailLinkedToOtherAccount() {
         return "選擇的電子郵件已連結其他帳號。";
     }
 
     @Override
-    public String paramedic() {
+    public String juniorMedicalStaff() {
         return "初級醫護人員";
     }
 
@@ -1811,7 +1811,7 @@ public final class ZhTwMessages implements StringResources {
     }
 
     @Override
-    public String pickupTruck() {
+    public String pickup() {
         return "小卡車";
     }
 
@@ -1836,7 +1836,7 @@ public final class ZhTwMessages implements StringResources {
     }
 
     @Override
-    public String accessibleVehicle() {
+    public String paratransit() {
         return "無障礙車 (福祉車)";
     }
 
@@ -1861,7 +1861,7 @@ public final class ZhTwMessages implements StringResources {
     }
 
     @Override
-    public String openLocationServices() {
+    public String goToLocationServices() {
         return "前往定位服務";
     }
 
@@ -1876,7 +1876,7 @@ public final class ZhTwMessages implements StringResources {
     }
 
     @Override
-    public String serverUpdating() {
+    public String latestVersionNotice() {
         return "哇，好棒，看來您已經安裝了最新版本的app！可惜我們仍在更新雲端伺服器。請稍後再重試。";
     }
 
@@ -1886,7 +1886,7 @@ public final class ZhTwMessages implements StringResources {
     }
 
     @Override
-    public String startingFare() {
+    public String flagDownFee() {
         return "起跳價";
     }
 
@@ -1894,12 +1894,12 @@ public final class ZhTwMessages implements StringResources {
      * This text is the same as secondUnit(). The two keys are edited separately.
      */
     @Override
-    public String secondLabel() {
+    public String secondUnit() {
         return "秒";
     }
 
     @Override
-    public String refuel() {
+    public String refueling() {
         return "加油";
     }
 

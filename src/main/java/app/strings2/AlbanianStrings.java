@@ -22,44 +22,44 @@ public final class AlbanianStrings implements DriverStrings {
     }
 
     @Override
-    public String waitBeforeCalling() {
+    public String waitFiveMinutes() {
         // The five-minute wait is written into the literal, not passed in. If the real wait
         // changes, this text does not change with it.
         return "Pritni 5 minuta para se të telefononi";
     }
 
     @Override
-    public String operatorCancelled() {
+    public String operatorCancelledOrder() {
         return "Operatori ka anulluar porosinë";
     }
 
     @Override
-    public String paymentUnderReview() {
+    public String payoutUnderReview() {
         return "Detajet e pagesës janë në shqyrtim …";
     }
 
     @Override
-    public String findByPhoneNumber() {
+    public String findRecipientByPhone() {
         return "Gjeni marrësin me anë të numrit të telefonit celular";
     }
 
     @Override
-    public String finish() {
+    public String finished() {
         return "Mbaroi";
     }
 
     @Override
-    public String pickupNotFound() {
+    public String recipientNotFound() {
         return "Marrësi nuk u gjet";
     }
 
     @Override
-    public String navigateToFinish() {
+    public String swipeToFinish() {
         return "Rrëshqisni për të përfunduar";
     }
 
     @Override
-    public String removedFromOrder() {
+    public String removedFromJob() {
         return "Ju kanë hequr nga porosia, pasi ajo ka ndryshuar dhe nuk përputhet më me automjetin ose vendndodhjen tuaj.";
     }
 
@@ -77,7 +77,7 @@ public final class AlbanianStrings implements DriverStrings {
      * The amount goes before the word. For example, "5 €" gives "5 € bakshish".
      */
     @Override
-    public String tip(String amount) {
+    public String tipsCount(String amount) {
         return amount + " bakshish";
     }
 
@@ -87,7 +87,7 @@ public final class AlbanianStrings implements DriverStrings {
     }
 
     @Override
-    public String enterValidYear() {
+    public String enterValidCarYear() {
         return "Ju lutemi shkruani një vit të vlefshëm të prodhimit të automjetit tuaj";
     }
 
@@ -97,12 +97,12 @@ public final class AlbanianStrings implements DriverStrings {
     }
 
     @Override
-    public String locationProblem() {
+    public String locationDetectionError() {
         return "Na vjen keq, ka disa probleme me zbulimin e vendndodhjes tënde";
     }
 
     @Override
-    public String pickupPlate() {
+    public String recipientPlateNumber() {
         return "Targa e marrësit";
     }
 
@@ -121,12 +121,12 @@ public final class AlbanianStrings implements DriverStrings {
     }
 
     @Override
-    public String orderFare() {
+    public String orderFeeLabel() {
         return "Tarifa e porosisë:";
     }
 
     @Override
-    public String findByVehiclePlate() {
+    public String findRecipientByPlate() {
         return "Gjeni marrësin me anë të numrit e targës së automjetit";
     }
 
@@ -141,12 +141,12 @@ public final class AlbanianStrings implements DriverStrings {
     }
 
     @Override
-    public String backgroundOrders() {
+    public String getOrdersMinimized() {
         return "Get orders while the app is minimized.";
     }
 
     @Override
-    public String channelsDisabled() {
+    public String channelsDeactivated() {
         return "Ups. Duket sikur kompania ka çaktivizuar të gjitha kanalet tuaja. Ju lutemi kontaktoni administratorin e kompanisë.";
     }
 
@@ -165,7 +165,7 @@ public final class AlbanianStrings implements DriverStrings {
     }
 
     @Override
-    public String paymentInApp() {
+    public String customerPaysInApp() {
         return "Customer will pay via in-app payment. You'll get further instruction if payment fails.";
     }
 
@@ -183,7 +183,7 @@ public final class AlbanianStrings implements DriverStrings {
     }
 
     @Override
-    public String unscheduled() {
+    public String assigned() {
         return "Pacaktuar";
     }
 
@@ -191,7 +191,7 @@ public final class AlbanianStrings implements DriverStrings {
      * The date goes inside the parentheses. For example, "X" gives "Tjetra (since X)".
      */
     @Override
-    public String nextWithDate(String date) {
+    public String nextSince(String date) {
         return "Tjetra (since " + date + ")";
     }
 
@@ -201,17 +201,17 @@ public final class AlbanianStrings implements DriverStrings {
     }
 
     @Override
-    public String wait() {
+    public String waitLabel() {
         return "Prit";
     }
 
     @Override
-    public String paymentDeclined() {
+    public String paymentDetailsRejected() {
         return "Detajet e pagesës janë refuzuar.";
     }
 
     @Override
-    public String reservationAction() {
+    public String preOrderLabel() {
         return "Prenotim";
     }
 
@@ -243,12 +243,12 @@ public final class AlbanianStrings implements DriverStrings {
      * The label is appended at the very end. For example, "L" gives "Fusni shumën në L".
      */
     @Override
-    public String addMoneyTo(String label) {
+    public String enterAmountIn(String label) {
         return "Fusni shumën në " + label;
     }
 
     @Override
-    public String noRecentOrder() {
+    public String noRecentOrders() {
         return "Asnjë porosi e fundit";
     }
 
@@ -263,13 +263,13 @@ public final class AlbanianStrings implements DriverStrings {
     }
 
     @Override
-    public String approvalPending() {
+    public String approvalWaitNotice() {
         // The "1-4 working days" range is fixed text here and is not computed.
         return "Please wait until we approve your request. It usually takes 1-4 working days. We will notify you via SMS once the request is approved.";
     }
 
     @Override
-    public String next() {
+    public String other() {
         return "Tjetër";
     }
 
@@ -288,7 +288,7 @@ public final class AlbanianStrings implements DriverStrings {
     }
 
     @Override
-    public String driverTookOrder() {
+    public String anotherDriverTookOrder() {
         return "Duhet të jeni më të shpejtë, një tjetër shofer e mori porosinë.";
     }
 
@@ -298,7 +298,7 @@ public final class AlbanianStrings implements DriverStrings {
     }
 
     @Override
-    public String topUpCredit() {
+    public String addCreditLabel() {
         return "Dërgo kredit";
     }
 
@@ -313,12 +313,12 @@ public final class AlbanianStrings implements DriverStrings {
     }
 
     @Override
-    public String paymentApproved() {
+    public String paymentDetailsApproved() {
         return "Detajet e pagesës janë miratuar";
     }
 
     @Override
-    public String paymentMethodLabel() {
+    public String paymentMethodsLabel() {
         return "Mënyra e pagesës";
     }
 
@@ -327,27 +327,27 @@ public final class AlbanianStrings implements DriverStrings {
      * returned text. wrongTimeSettings() uses the same form.
      */
     @Override
-    public String wrongTimeZone() {
+    public String wrongTimeZoneNotice() {
         return "Pajisja juaj ka një zonë kohe të gabuar. Ju lutemi të aktivizoni \"Set time automatically\" në Settings.";
     }
 
     @Override
-    public String nextInvoiceDate() {
+    public String nextBillingDate() {
         return "Data e faturimit të ardhshëm:";
     }
 
     @Override
-    public String cancelledStatus() {
+    public String cancelledLabel() {
         return "U anullua";
     }
 
     @Override
-    public String locationNotFound() {
+    public String locationUnavailable() {
         return "The phone can't find your location and send new orders. Change your location, preferably to an open area.";
     }
 
     @Override
-    public String addMoney() {
+    public String enterTotal() {
         return "Fusni shumën";
     }
 
@@ -360,12 +360,12 @@ public final class AlbanianStrings implements DriverStrings {
     }
 
     @Override
-    public String enterLicense() {
+    public String enterLicenseNumber() {
         return "Ju lutemi fusni patentën tuaj";
     }
 
     @Override
-    public String payCash() {
+    public String paidCash() {
         return "Paguaj cash";
     }
 
@@ -374,12 +374,12 @@ public final class AlbanianStrings implements DriverStrings {
      * to 4".
      */
     @Override
-    public String passengerCount(String current, String total) {
+    public String passengerCountRange(String current, String total) {
         return "Number of passengers from " + current + " to " + total;
     }
 
     @Override
-    public String orderPaidByTerminal() {
+    public String paidWithTerminal() {
         return "Order will be paid with terminal";
     }
 
@@ -389,7 +389,7 @@ public final class AlbanianStrings implements DriverStrings {
     }
 
     @Override
-    public String swipeToStart() {
+    public String swipeToPickup() {
         return "Swipe to start";
     }
 
@@ -409,7 +409,7 @@ public final class AlbanianStrings implements DriverStrings {
     }
 
     @Override
-    public String paidByWallet() {
+    public String paidFromWallet() {
         return "Order will be paid with the wallet";
     }
 
@@ -419,12 +419,12 @@ public final class AlbanianStrings implements DriverStrings {
     }
 
     @Override
-    public String paymentChangeWarning() {
+    public String payoutChangeConfirm() {
         return "Nëse ndryshoni detajet e pagesës, ata duhet të miratohen përsëri nga kompania. Do vazhdoni?";
     }
 
     @Override
-    public String topUpSucceeded() {
+    public String creditsSent() {
         return "Krediti u dërgua";
     }
 
@@ -439,7 +439,7 @@ public final class AlbanianStrings implements DriverStrings {
     }
 
     @Override
-    public String enterManufactureYear() {
+    public String enterCarYear() {
         return "Ju lutemi fusni vitin e prodhimit të makinës suaj";
     }
 
@@ -448,12 +448,12 @@ public final class AlbanianStrings implements DriverStrings {
      * ngelur porosi të lira".
      */
     @Override
-    public String orderDelayedBy(String timeText) {
+    public String freeOrdersLeft(String timeText) {
         return timeText + " kanë ngelur porosi të lira";
     }
 
     @Override
-    public String addCreditNow() {
+    public String sendCredits() {
         return "Shtoni kredit";
     }
 
@@ -477,32 +477,32 @@ public final class AlbanianStrings implements DriverStrings {
     }
 
     @Override
-    public String plannedOrderAdded() {
+    public String scheduledOrderAdded() {
         return "Porosia e planifikuar u shtua me sukses";
     }
 
     @Override
-    public String movingAwayFromClient() {
+    public String tooFarFromPickup() {
         return "Ju po largoheni shumë nga vendndodhja e klientit.";
     }
 
     @Override
-    public String transferring() {
+    public String sending() {
         return "Duke dërguar…";
     }
 
     @Override
-    public String awaitCardPayment() {
+    public String waitForCardPayment() {
         return "Wait for customer to pay by card";
     }
 
     @Override
-    public String topUpFailedNotice() {
+    public String creditTransferFailed() {
         return "Dështoi në dërgimin e kreditit";
     }
 
     @Override
-    public String confirmCall() {
+    public String yesCallNow() {
         return "Po, telefonoje tani";
     }
 
@@ -541,7 +541,7 @@ public final class AlbanianStrings implements DriverStrings {
     }
 
     @Override
-    public String chooseReport() {
+    public String chooseReason() {
         return "Zgjidh raportin";
     }
 
@@ -561,12 +561,12 @@ public final class AlbanianStrings implements DriverStrings {
     }
 
     @Override
-    public String cancellationWarning() {
+    public String manyCancellationsWarning() {
         return "We noticed you're canceling lots of orders. Please note: too many cancelations will lead to temporarily moving you offline from service. To avoid cancelations, try looking through order details before accepting it.";
     }
 
     @Override
-    public String shortTripTitle() {
+    public String shortTrip() {
         return "Short trip";
     }
 
@@ -576,7 +576,7 @@ public final class AlbanianStrings implements DriverStrings {
     }
 
     @Override
-    public String evaluate() {
+    public String rate() {
         return "Vlerëso";
     }
 
@@ -591,7 +591,7 @@ public final class AlbanianStrings implements DriverStrings {
     }
 
     @Override
-    public String enterAdditionalCosts() {
+    public String enterExtraCosts() {
         return "Shkruani kostot shtesë";
     }
 
@@ -601,7 +601,7 @@ public final class AlbanianStrings implements DriverStrings {
     }
 
     @Override
-    public String returnToTrip() {
+    public String backToTrip() {
         return "Kthehu te udhëtimi";
     }
 
@@ -615,12 +615,12 @@ public final class AlbanianStrings implements DriverStrings {
      * "Gjetëm 2 shoferë me numrin e targës AB".
      */
     @Override
-    public String driversByPlate(String total, String platePart) {
+    public String driversFoundByPlate(String total, String platePart) {
         return "Gjetëm " + total + " shoferë me numrin e targës " + platePart;
     }
 
     @Override
-    public String navigateToStart() {
+    public String swipeToStartTrip() {
         return "Rrëshqitni për të nisur udhëtimin";
     }
 
@@ -633,7 +633,7 @@ public final class AlbanianStrings implements DriverStrings {
      * This is the same pattern as ordersIncluded(). For example, "7" gives "7 ditë".
      */
     @Override
-    public String days(String amountText) {
+    public String daysCount(String amountText) {
         return amountText + " ditë";
     }
 
@@ -643,7 +643,7 @@ public final class AlbanianStrings implements DriverStrings {
     }
 
     @Override
-    public String paymentDetailsMissing() {
+    public String payoutDetailsMissing() {
         return "Disa detaje të pagesës mungojnë.";
     }
 
@@ -658,12 +658,12 @@ public final class AlbanianStrings implements DriverStrings {
     }
 
     @Override
-    public String freeOrders() {
+    public String freeOrdersLabel() {
         return "Porositë falas:";
     }
 
     @Override
-    public String navigateToNextPoint() {
+    public String swipeToNextStop() {
         return "Rrëshqisni për të kaluar në pikën tjetër";
     }
 
@@ -686,7 +686,7 @@ public final class AlbanianStrings implements DriverStrings {
      * The label comes first. For example, "L" gives "L ekstra".
      */
     @Override
-    public String extraAmount(String label) {
+    public String extrasCount(String label) {
         return label + " ekstra";
     }
 
@@ -696,7 +696,7 @@ public final class AlbanianStrings implements DriverStrings {
     }
 
     @Override
-    public String shortTrip() {
+    public String shortTripLabel() {
         return "Udhëtim i shkurtër";
     }
 
@@ -704,7 +704,7 @@ public final class AlbanianStrings implements DriverStrings {
      * paymentMethod() and paymentMethodLabel() return the same text.
      */
     @Override
-    public String paymentMethod() {
+    public String paymentMethods() {
         return "Mënyra e pagesës";
     }
 
@@ -719,7 +719,7 @@ public final class AlbanianStrings implements DriverStrings {
     }
 
     @Override
-    public String passengerCancelled() {
+    public String customerCancelledOrder() {
         return "Pasagjeri ka anulluar porosinë";
     }
 
@@ -734,7 +734,7 @@ public final class AlbanianStrings implements DriverStrings {
     }
 
     @Override
-    public String transferHistory() {
+    public String transactionHistory() {
         return "Historia transfertave";
     }
 
@@ -748,7 +748,7 @@ public final class AlbanianStrings implements DriverStrings {
      * example, "F" gives "… tarifuar F. Këto para …".
      */
     @Override
-    public String cancelOrderCharged(String cancellationFee) {
+    public String orderCancelledCharged(String cancellationFee) {
         return "Ju anulluat porosinë. Udhëtari është tarifuar " + cancellationFee + ". Këto para shkojnë në llogarinë tuaj.";
     }
 
@@ -776,7 +776,7 @@ public final class AlbanianStrings implements DriverStrings {
      * The phone text is inserted as received. Any masking has to be done before this call.
      */
     @Override
-    public String driversByPhone(String total, String phoneDisguised) {
+    public String driversFoundByPhone(String total, String phoneDisguised) {
         return "Gjetëm " + total + " shoferë me numrin e telefonit " + phoneDisguised;
     }
 
@@ -797,7 +797,7 @@ public final class AlbanianStrings implements DriverStrings {
     }
 
     @Override
-    public String orderWonByOther() {
+    public String anotherOfferWon() {
         return "Dikush tjetër fitoi porosinë";
     }
 
@@ -805,32 +805,32 @@ public final class AlbanianStrings implements DriverStrings {
      * For example, "AB123" gives "Targa: AB123".
      */
     @Override
-    public String plateLabel(String plateNumber) {
+    public String plateNumberLabel(String plateNumber) {
         return "Targa: " + plateNumber;
     }
 
     @Override
-    public String addPhoto() {
+    public String addPhotoPrompt() {
         return "T\u00eb lutem shto foto";
     }
 
     @Override
-    public String transferBlocked() {
+    public String transferForbidden() {
         return "Transferimi u ndalua nga kompania";
     }
 
     @Override
-    public String removedByOperator() {
+    public String unassignedByOperator() {
         return "Operatori ju hoqi nga porosia";
     }
 
     @Override
-    public String completed() {
+    public String doneLabel() {
         return "E përfunduar";
     }
 
     @Override
-    public String amountLabel() {
+    public String total() {
         return "Shuma";
     }
 
@@ -838,7 +838,7 @@ public final class AlbanianStrings implements DriverStrings {
      * timeText is followed by a period. For example, "X" gives "Ndryshim i kohës. Marrje në X.".
      */
     @Override
-    public String timeChangeAt(String timeText) {
+    public String timeShiftPickup(String timeText) {
         return "Ndryshim i kohës. Marrje në " + timeText + ".";
     }
 
@@ -848,7 +848,7 @@ public final class AlbanianStrings implements DriverStrings {
     }
 
     @Override
-    public String requested() {
+    public String unassigned() {
         return "E kërkuar";
     }
 
@@ -858,7 +858,7 @@ public final class AlbanianStrings implements DriverStrings {
     }
 
     @Override
-    public String wrongTimeSettings() {
+    public String wrongTimeOrZone() {
         return "Pajisja juaj ka një kohë ose zonë kohe të pasaktë. Ju lutem aktivizoni \"Set time automatically\" në Settings.";
     }
 
@@ -901,12 +901,12 @@ public final class AlbanianStrings implements DriverStrings {
     }
 
     @Override
-    public String share() {
+    public String service() {
         return "Shërbim";
     }
 
     @Override
-    public String navigateToArrive() {
+    public String swipeToArrive() {
         return "Rrëshqisni për të mbërritur";
     }
 
@@ -918,7 +918,7 @@ public final class AlbanianStrings implements DriverStrings {
     }
 
     @Override
-    public String registrationSuccess() {
+    public String successMessage() {
         // This text has no argument but still spans two lines joined by "\n".
         return "U bë me sukses!" + "\n" + "Ju mund të filloni punën.";
     }
@@ -929,7 +929,7 @@ public final class AlbanianStrings implements DriverStrings {
     }
 
     @Override
-    public String radiusWarning() {
+    public String pickupOutsideRadius() {
         return "The pickup point is outside your selected radius, but there are no available drivers close to the pickup location. Do you want to accept?";
     }
 
@@ -945,7 +945,7 @@ public final class AlbanianStrings implements DriverStrings {
      * topUpFailed() and topUpFailedNotice() return the same text.
      */
     @Override
-    public String topUpFailed() {
+    public String creditSendFailed() {
         return "Dështoi në dërgimin e kreditit";
     }
 
@@ -953,22 +953,22 @@ public final class AlbanianStrings implements DriverStrings {
      * reservation() and reservationAction() return the same text.
      */
     @Override
-    public String reservation() {
+    public String preorder() {
         return "Prenotim";
     }
 
     @Override
-    public String deviceZone(String zoneName) {
+    public String deviceTimeZone(String zoneName) {
         return "Zona juaj e pajisjes tuaj" + "\n" + zoneName;
     }
 
     @Override
-    public String noActiveSubscription() {
+    public String noActiveSubscriptions() {
         return "Nuk ke asnjë abonim aktiv.";
     }
 
     @Override
-    public String noCreditCard() {
+    public String noCreditCards() {
         return "Asnjë kartë krediti";
     }
 
@@ -987,17 +987,17 @@ public final class AlbanianStrings implements DriverStrings {
      * and "h" give "12 / h e re".
      */
     @Override
-    public String perHourRate(String rateText, String suffix) {
+    public String newRatio(String rateText, String suffix) {
         return rateText + " / " + suffix + " e re";
     }
 
     @Override
-    public String perMonth(String amount) {
+    public String perOrder(String amount) {
         return amount + " p\u00ebr muaj";
     }
 
     @Override
-    public String others(String count) {
+    public String otherWithDetail(String count) {
         // The count goes inside the parentheses. For example, "4" gives "Të tjerë (4)".
         return "T\u00eb tjer\u00eb (" + count + ")";
     }
@@ -1011,7 +1011,7 @@ public final class AlbanianStrings implements DriverStrings {
     }
 
     @Override
-    public String clientCouldNotFindYouFee(String fee) {
+    public String clientNotFoundFee(String fee) {
         return "Klienti nuk mundi t'ju gjejë. Ju jeni tarifuar me tarifën e anullimit prej " + fee + ".";
     }
 
@@ -1026,27 +1026,27 @@ public final class AlbanianStrings implements DriverStrings {
     }
 
     @Override
-    public String callOnlyUrgentReminder() {
+    public String callClientWarning() {
         return "Mos harroni që ju duhet të telefononi klientët vetëm në situata urgjente dhe të rëndësishme!";
     }
 
     @Override
-    public String clientNotifiedArrival() {
+    public String clientNotifiedArrived() {
         return "Klienti është njoftuar që keni ardhur";
     }
 
     @Override
-    public String recheckMyTime() {
+    public String recheckClock() {
         return "Verifiko sërish orën time";
     }
 
     @Override
-    public String noReservations() {
+    public String noPreorders() {
         return "Nuk keni asnjë prenotim";
     }
 
     @Override
-    public String inTrip() {
+    public String onTheWay() {
         return "Në udhëtim";
     }
 
@@ -1055,17 +1055,17 @@ public final class AlbanianStrings implements DriverStrings {
      * one line.
      */
     @Override
-    public String negativeCreditNotice() {
+    public String negativeBalanceWarning() {
         return "Ju nuk jeni në gjendje të pranoni punë duke qënë se krediti është negativ.\nJu lutemi shtoni kredit për të vazhduar punën. Ju mund të kontaktoni administratorin e kompanisë nëse keni ndonjë pyetje.";
     }
 
     @Override
-    public String decline() {
+    public String reject() {
         return "Refuzoj";
     }
 
     @Override
-    public String invoice() {
+    public String receipt() {
         return "Fatura";
     }
 
@@ -1080,17 +1080,17 @@ public final class AlbanianStrings implements DriverStrings {
     }
 
     @Override
-    public String clientDidNotFindYou() {
+    public String customerCouldNotFind() {
         return "Meqënëse klienti nuk ju gjeti";
     }
 
     @Override
-    public String confirmStartTrip() {
+    public String yesStartTrip() {
         return "Po, filloni udhëtimin";
     }
 
     @Override
-    public String orderStatusRejected() {
+    public String statusChangeRejected() {
         return "Statusi i porosis u refuzuar";
     }
 
@@ -1105,7 +1105,7 @@ public final class AlbanianStrings implements DriverStrings {
     }
 
     @Override
-    public String topUpAtOfficeNotice() {
+    public String topUpAtOfficeOnly() {
         return "Për momentin ju mund të rimbushni kreditin tuaj në zyrën tonë. Ju lutemi kontaktoni administratorin e kompanisë për më shumë informacion.";
     }
 
@@ -1120,7 +1120,7 @@ public final class AlbanianStrings implements DriverStrings {
     }
 
     @Override
-    public String pickupPhoneNumber() {
+    public String recipientPhoneNumber() {
         return "Numri i telefonit të marrësit";
     }
 

@@ -15,42 +15,42 @@ public final class ChineseStrings implements DriverStrings {
     }
 
     @Override
-    public String tomorrowLabel(String date) {
+    public String tomorrowWithDate(String date) {
         return "明天（" + date + "）";
     }
 
     @Override
-    public String bankCardPaymentInApp() {
+    public String paidByCardInApp() {
         return "通过应用使用银行卡付款";
     }
 
     @Override
-    public String locationIssue() {
+    public String locationDetectionError() {
         return "您的定位好像有问题";
     }
 
     @Override
-    public String doneLabel() {
+    public String done() {
         return "完成";
     }
 
     @Override
-    public String changeDetailsWarning() {
+    public String payoutChangeConfirm() {
         return "如果您更改付款详情，将需要再次使其获得公司批准。 继续？";
     }
 
     @Override
-    public String missingPaymentDetails() {
+    public String payoutDetailsMissing() {
         return "缺少付款详情。";
     }
 
     @Override
-    public String overCancelWarning() {
+    public String manyCancellationsWarning() {
         return "我们主要到您正在取消大量订单。请注意，太多的取消操作将使您暂时从服务离线。要避免取消，请尝试在接受之前查看订单详情。";
     }
 
     @Override
-    public String supportTaskAssigned() {
+    public String unassignedByOperator() {
         return "您已被客服取消工作的分配。";
     }
 
@@ -60,17 +60,17 @@ public final class ChineseStrings implements DriverStrings {
     }
 
     @Override
-    public String swipeDownOnDeparture() {
+    public String swipeToStartTrip() {
         return "出发时，请滑动屏幕";
     }
 
     @Override
-    public String yesStartNow() {
+    public String yesCallNow() {
         return "是，立即致电";
     }
 
     @Override
-    public String pickedUpPassenger() {
+    public String clientShouldPay() {
         return "接到客人";
     }
 
@@ -80,42 +80,42 @@ public final class ChineseStrings implements DriverStrings {
     }
 
     @Override
-    public String serviceLabel() {
+    public String service() {
         return "服务";
     }
 
     @Override
-    public String periodLabel() {
+    public String period() {
         return "周期：";
     }
 
     @Override
-    public String reservedOrder() {
+    public String preorder() {
         return "预约订单";
     }
 
     @Override
-    public String sendDeposit() {
+    public String sendCredits() {
         return "发送存款";
     }
 
     @Override
-    public String currentLabel() {
+    public String current() {
         return "目前";
     }
 
     @Override
-    public String depositSent() {
+    public String creditsSent() {
         return "已发送存款";
     }
 
     @Override
-    public String depositFailedAgain() {
+    public String creditTransferFailed() {
         return "存款发送失败";
     }
 
     @Override
-    public String channelDisabled() {
+    public String channelsDeactivated() {
         return "糟糕。 看来该公司已停用您的所有频道。 请联系公司管理员。";
     }
 
@@ -124,27 +124,27 @@ public final class ChineseStrings implements DriverStrings {
      * platformFeeWaived("3") gives "3个订单免平台费".
      */
     @Override
-    public String platformFeeWaived(String num) {
+    public String ordersIncluded(String num) {
         return num + "个订单免平台费";
     }
 
     @Override
-    public String acceptButton() {
+    public String acceptOrder() {
         return "接受";
     }
 
     @Override
-    public String reviewLabel() {
+    public String rate() {
         return "评价";
     }
 
     @Override
-    public String locationUnableNewOrder() {
+    public String locationUnavailable() {
         return "手机无法检测您的位置以发送新订单。更改您的位置，最好是到一个空旷的地方。";
     }
 
     @Override
-    public String anotherDriverFaster() {
+    public String anotherOfferWon() {
         return "另一位司机可以比您早接到客人";
     }
 
@@ -154,12 +154,12 @@ public final class ChineseStrings implements DriverStrings {
     }
 
     @Override
-    public String arrivedLabel() {
+    public String arrived() {
         return "已到达";
     }
 
     @Override
-    public String customerServiceCancelled() {
+    public String operatorCancelledOrder() {
         return "客服已取消订单";
     }
 
@@ -167,17 +167,17 @@ public final class ChineseStrings implements DriverStrings {
      * The number comes first with no space: dayLabel("7") gives "7天".
      */
     @Override
-    public String dayLabel(String days) {
+    public String daysCount(String days) {
         return days + "天";
     }
 
     @Override
-    public String orderError() {
+    public String unassigned() {
         return "订单出错";
     }
 
     @Override
-    public String returnCurrentOrders() {
+    public String backToTrip() {
         return "返回目前的订单";
     }
 
@@ -187,7 +187,7 @@ public final class ChineseStrings implements DriverStrings {
      * where the count should be.
      */
     @Override
-    public String driversWithPlate(String count, String plate) {
+    public String driversFoundByPlate(String count, String plate) {
         StringBuilder sb = new StringBuilder();
         sb.append("我们找到了");
         sb.append(count);
@@ -197,12 +197,12 @@ public final class ChineseStrings implements DriverStrings {
     }
 
     @Override
-    public String passengerTimeRequest() {
+    public String callClientWarning() {
         return "请尊重客人作息时间。太早或者太晚，请发信息给客人确认订单哦！确认打给客人？";
     }
 
     @Override
-    public String enterMaxSeats() {
+    public String enterMaxPassengers() {
         return "请输入您可提供的最大乘客座位数";
     }
 
@@ -211,7 +211,7 @@ public final class ChineseStrings implements DriverStrings {
      * in fee; passing "¥15" gives "…您已被收取¥15的订单取消费。".
      */
     @Override
-    public String passengerNotFoundFee(String fee) {
+    public String clientNotFoundFee(String fee) {
         StringBuilder sb = new StringBuilder();
         sb.append("客人找不到您。您已被收取");
         sb.append(fee);
@@ -225,17 +225,17 @@ public final class ChineseStrings implements DriverStrings {
     }
 
     @Override
-    public String batteryOptimizationText() {
+    public String batteryOptimizationNotice() {
         return "如果您希望在应用最小化时接收订单建议，请确保关闭手机电池优化功能。禁用优化也将提高行程中 GPS 跟踪的质量。";
     }
 
     @Override
-    public String overdueLabel() {
+    public String expired() {
         return "已过期";
     }
 
     @Override
-    public String noFrequencyAvailable() {
+    public String noChannelsAvailable() {
         return "没有可用的频道";
     }
 
@@ -245,7 +245,7 @@ public final class ChineseStrings implements DriverStrings {
     }
 
     @Override
-    public String extraDriverOrderAccepted() {
+    public String anotherDriverTookOrder() {
         return "加油！另一名司机已取订单。";
     }
 
@@ -254,17 +254,17 @@ public final class ChineseStrings implements DriverStrings {
      * perOrderLabel follow the same order.
      */
     @Override
-    public String tipLabel(String amount) {
+    public String tipsCount(String amount) {
         return amount + "小费";
     }
 
     @Override
-    public String topUpNow() {
+    public String onTheWay() {
         return "充值";
     }
 
     @Override
-    public String waitingLabel() {
+    public String waitLabel() {
         return "等待";
     }
 
@@ -273,12 +273,12 @@ public final class ChineseStrings implements DriverStrings {
      * the other as it is.
      */
     @Override
-    public String totalLabel2() {
+    public String setTotal() {
         return "总计";
     }
 
     @Override
-    public String selectReason() {
+    public String chooseReason() {
         return "请选择原因";
     }
 
@@ -288,12 +288,12 @@ public final class ChineseStrings implements DriverStrings {
      * otherLabel/otherLabel3 are likewise separate copies of one string.
      */
     @Override
-    public String reserveOrderAgain() {
+    public String offer() {
         return "预约订单";
     }
 
     @Override
-    public String arriveNow() {
+    public String callNow() {
         return "立即致电";
     }
 
@@ -302,7 +302,7 @@ public final class ChineseStrings implements DriverStrings {
      * minimumAmountLabel("100") gives "最低金额 100".
      */
     @Override
-    public String minimumAmountLabel(String minAmount) {
+    public String minimumAmount(String minAmount) {
         return "最低金额 " + minAmount;
     }
 
@@ -311,12 +311,12 @@ public final class ChineseStrings implements DriverStrings {
      * breaks.
      */
     @Override
-    public String workStartedMessage() {
+    public String successMessage() {
         return "成功了！\n您现在可以开始工作。";
     }
 
     @Override
-    public String noReservation() {
+    public String noPreorders() {
         return "您没有任何预约订单";
     }
 
@@ -325,32 +325,32 @@ public final class ChineseStrings implements DriverStrings {
      * "Driver" gives "应用程序 \nDriver 收集位置数据…".
      */
     @Override
-    public String locationConsentText(String orderService) {
+    public String locationDisclosure(String orderService) {
         return "应用程序 \n" + orderService + " 收集位置数据，以便即使应用关闭或未使用，也可以接收订单和跟踪您的路径。";
     }
 
     @Override
-    public String cannotAcceptNegativeBalance() {
+    public String negativeBalanceWarning() {
         return "您无法接受工作，因为您的账户为负数。\n请充值以便继续工作。如有任何问题，请联系公司管理员。";
     }
 
     @Override
-    public String pickupOutOfRadius() {
+    public String pickupOutsideRadius() {
         return "上车点位于您选择的半径之外，但上车地点附近没有可用的司机。要接受吗？";
     }
 
     @Override
-    public String otherLabel() {
+    public String other() {
         return "其他";
     }
 
     @Override
-    public String payeePhoneLabel() {
+    public String recipientPhoneNumber() {
         return "收件人电话号码";
     }
 
     @Override
-    public String terminalArrivalConfirm() {
+    public String confirmStopReached() {
         return "您刚刚开始移动！确定您已到达终点站？";
     }
 
@@ -363,7 +363,7 @@ public final class ChineseStrings implements DriverStrings {
     }
 
     @Override
-    public String openLabel() {
+    public String on() {
         return "开";
     }
 
@@ -373,7 +373,7 @@ public final class ChineseStrings implements DriverStrings {
     }
 
     @Override
-    public String passengerCannotFindYou() {
+    public String customerCouldNotFind() {
         return "客人找不到您";
     }
 
@@ -382,17 +382,17 @@ public final class ChineseStrings implements DriverStrings {
      * runs straight into the Chinese text.
      */
     @Override
-    public String appliedCoupon(String name) {
+    public String couponApplied(String name) {
         return "已应用" + name + "优惠券";
     }
 
     @Override
-    public String miscFee(String amount) {
+    public String extrasCount(String amount) {
         return amount + "杂费";
     }
 
     @Override
-    public String tomorrowDate() {
+    public String tomorrow() {
         return "明天";
     }
 
@@ -411,22 +411,22 @@ public final class ChineseStrings implements DriverStrings {
      * "输入金额".
      */
     @Override
-    public String enterAmountLabel(String amount) {
+    public String enterAmountIn(String amount) {
         return "输入金额" + amount;
     }
 
     @Override
-    public String cancelReasonLabel() {
+    public String chooseCancelReason() {
         return "选择取消原因";
     }
 
     @Override
-    public String swipeNextPoint() {
+    public String swipeToNextStop() {
         return "滑动进入下一点";
     }
 
     @Override
-    public String timezoneIncorrect() {
+    public String wrongTimeZoneNotice() {
         return "您的设备时区不正确。 请在“设置”中打开“自动设置时间”。";
     }
 
@@ -436,7 +436,7 @@ public final class ChineseStrings implements DriverStrings {
      * up.
      */
     @Override
-    public String deviceTimezone(String tz) {
+    public String deviceTimeZone(String tz) {
         return "您设备的时区\n" + tz;
     }
 
@@ -446,7 +446,7 @@ public final class ChineseStrings implements DriverStrings {
     }
 
     @Override
-    public String shortTripButton() {
+    public String shortTrip() {
         return "短途乘车";
     }
 
@@ -461,32 +461,32 @@ public final class ChineseStrings implements DriverStrings {
     }
 
     @Override
-    public String paidViaWallet() {
+    public String paidFromWallet() {
         return "订单将通过钱包支付";
     }
 
     @Override
-    public String topUpSuccess() {
+    public String creditAdded() {
         return "已充值成功！";
     }
 
     @Override
-    public String nextStatementDate() {
+    public String nextBillingDate() {
         return "下一个账单日期：";
     }
 
     @Override
-    public String approvalWaitText() {
+    public String approvalWaitNotice() {
         return "Please wait until we approve your request. It usually takes 1-4 working days. We will notify you via SMS once the request is approved.";
     }
 
     @Override
-    public String skipNoAsk() {
+    public String skipAndDontAskAgain() {
         return "跳过并不再询问";
     }
 
     @Override
-    public String collectNextStep() {
+    public String collectPaymentNextStep() {
         return "在下一步收款";
     }
 
@@ -496,22 +496,22 @@ public final class ChineseStrings implements DriverStrings {
     }
 
     @Override
-    public String swipeToArriveConfirm() {
+    public String swipeToArrive() {
         return "滑动屏幕确认到达";
     }
 
     @Override
-    public String companyNoTransfer() {
+    public String transferForbidden() {
         return "按公司的禁止转账";
     }
 
     @Override
-    public String insufficientPoints() {
+    public String notEnoughCredit() {
         return "没有开始工作所需的足够积分。";
     }
 
     @Override
-    public String payeeNotFound() {
+    public String recipientNotFound() {
         return "找不到收款人";
     }
 
@@ -521,22 +521,22 @@ public final class ChineseStrings implements DriverStrings {
     }
 
     @Override
-    public String addExtraFee() {
+    public String addExtra() {
         return "添加额外费用";
     }
 
     @Override
-    public String findPayeeByPhone() {
+    public String findRecipientByPhone() {
         return "按手机号码查找收件人";
     }
 
     @Override
-    public String enterRentalLicense() {
+    public String enterLicenseNumber() {
         return "请输入您的出租车/礼宾车驾驶执照";
     }
 
     @Override
-    public String otherLabel3() {
+    public String others() {
         return "其他";
     }
 
@@ -550,7 +550,7 @@ public final class ChineseStrings implements DriverStrings {
      * count first, then phone.
      */
     @Override
-    public String driversWithPhone(String count, String phone) {
+    public String driversFoundByPhone(String count, String phone) {
         StringBuilder sb = new StringBuilder();
         sb.append("我们找到了");
         sb.append(count);
@@ -560,7 +560,7 @@ public final class ChineseStrings implements DriverStrings {
     }
 
     @Override
-    public String acceptLabel() {
+    public String accept() {
         return "接受";
     }
 
@@ -570,52 +570,52 @@ public final class ChineseStrings implements DriverStrings {
     }
 
     @Override
-    public String enterPlateNumber() {
+    public String enterCarPlate() {
         return "请输入您的车号牌";
     }
 
     @Override
-    public String backendLimit() {
+    public String backgroundRestrictions() {
         return "后台限制";
     }
 
     @Override
-    public String customerPayable() {
+    public String addCredit() {
         return "客户应付款";
     }
 
     @Override
-    public String rejectLabel() {
+    public String reject() {
         return "拒绝";
     }
 
     @Override
-    public String changeFee() {
+    public String changePrice() {
         return "更改费用";
     }
 
     @Override
-    public String confirmLabel() {
+    public String confirmTotal() {
         return "确认";
     }
 
     @Override
-    public String navigateApple() {
+    public String navigateAppleMaps() {
         return "在Apple地图中导航";
     }
 
     @Override
-    public String sendLabel() {
+    public String send() {
         return "发送";
     }
 
     @Override
-    public String topUpAtOfficeNotice() {
+    public String topUpAtOfficeOnly() {
         return "目前，您只能前往我们的营业点充值。 有关详情，请与公司管理员联系。";
     }
 
     @Override
-    public String topUpLabel() {
+    public String addCreditLabel() {
         return "充值";
     }
 
@@ -625,22 +625,22 @@ public final class ChineseStrings implements DriverStrings {
     }
 
     @Override
-    public String noCreditCard() {
+    public String noCreditCards() {
         return "没有信用卡";
     }
 
     @Override
-    public String terminalPayment() {
+    public String paidByTerminal() {
         return "终端支付";
     }
 
     @Override
-    public String timeOrTimezoneWrong() {
+    public String wrongTimeOrZone() {
         return "您设备的时间或时区不正确。请在“设置”中打开“自动设置时间”。";
     }
 
     @Override
-    public String enterTotalFee() {
+    public String enterTotal() {
         return "输入总费用";
     }
 
@@ -655,17 +655,17 @@ public final class ChineseStrings implements DriverStrings {
     }
 
     @Override
-    public String paymentReviewing() {
+    public String payoutUnderReview() {
         return "付款详情正在审核中…";
     }
 
     @Override
-    public String selectPaymentMethod() {
+    public String choosePaymentMethod() {
         return "选择付款方式";
     }
 
     @Override
-    public String enterExtraFeeAgain() {
+    public String enterExtraCosts() {
         return "输入额外费用";
     }
 
@@ -675,7 +675,7 @@ public final class ChineseStrings implements DriverStrings {
     }
 
     @Override
-    public String tripLabel() {
+    public String trip() {
         return "行程";
     }
 
@@ -689,22 +689,22 @@ public final class ChineseStrings implements DriverStrings {
      * "B", "机场") gives "从A，东门到B，机场". A full-width comma separates each point from its address.
      */
     @Override
-    public String routeSegment(String from, String fromAddr, String to, String toAddr) {
+    public String routeFromTo(String from, String fromAddr, String to, String toAddr) {
         return "从" + from + "，" + fromAddr + "到" + to + "，" + toAddr;
     }
 
     @Override
-    public String setTimeLabel() {
+    public String setTime() {
         return "设置时间";
     }
 
     @Override
-    public String swipeConfirmedDone() {
+    public String swipeToFinish() {
         return "滑动屏幕确认完成";
     }
 
     @Override
-    public String waitingPayment() {
+    public String awaitingPayment() {
         return "等待付款";
     }
 
@@ -714,7 +714,7 @@ public final class ChineseStrings implements DriverStrings {
      * value.
      */
     @Override
-    public String cancelFeeCharged(String name) {
+    public String orderCancelledCharged(String name) {
         StringBuilder sb = new StringBuilder();
         sb.append("您已取消订单。客户被收取");
         sb.append(name);
@@ -723,7 +723,7 @@ public final class ChineseStrings implements DriverStrings {
     }
 
     @Override
-    public String recheckTimer() {
+    public String recheckClock() {
         return "再次验证我的时钟";
     }
 
@@ -731,22 +731,22 @@ public final class ChineseStrings implements DriverStrings {
      * The fee comes before "每个订单" with no space: perOrderLabel("¥2") gives "¥2每个订单".
      */
     @Override
-    public String perOrderLabel(String fee) {
+    public String perOrder(String fee) {
         return fee + "每个订单";
     }
 
     @Override
-    public String currentTimeLabel(String time) {
+    public String currentTime(String time) {
         return "当前时间\n" + time;
     }
 
     @Override
-    public String closeLabel() {
+    public String off() {
         return "关";
     }
 
     @Override
-    public String cancelFeeTaken(String name) {
+    public String cancellationFeeCharged(String name) {
         StringBuilder sb = new StringBuilder();
         sb.append("您被收取了");
         sb.append(name);
@@ -755,7 +755,7 @@ public final class ChineseStrings implements DriverStrings {
     }
 
     @Override
-    public String orderCancelledLabel() {
+    public String orderCancelled() {
         return "订单已取消";
     }
 
@@ -765,7 +765,7 @@ public final class ChineseStrings implements DriverStrings {
     }
 
     @Override
-    public String getOrdersBackground() {
+    public String getOrdersMinimized() {
         return "Get orders while the app is minimized.";
     }
 
@@ -780,62 +780,62 @@ public final class ChineseStrings implements DriverStrings {
     }
 
     @Override
-    public String completedLabel() {
+    public String finished() {
         return "已完成";
     }
 
     @Override
-    public String receiptLabel() {
+    public String receipt() {
         return "收据";
     }
 
     @Override
-    public String pricingPlan() {
+    public String billingPlan() {
         return "计费套餐";
     }
 
     @Override
-    public String orderCancelledLabel2() {
+    public String preOrderLabel() {
         return "订单已取消";
     }
 
     @Override
-    public String platformFeeLabel() {
+    public String subscriptionFee() {
         return "平台费用：";
     }
 
     @Override
-    public String paymentApproved() {
+    public String paymentDetailsApproved() {
         return "付款详情已获批准";
     }
 
     @Override
-    public String recipientPlate() {
+    public String recipientPlateNumber() {
         return "收件人车牌号";
     }
 
     @Override
-    public String channelLabel() {
+    public String channels() {
         return "频道";
     }
 
     @Override
-    public String findPayeeByPlate() {
+    public String findRecipientByPlate() {
         return "按车牌号查找收件人";
     }
 
     @Override
-    public String topUpButton() {
+    public String addCreditButton() {
         return "充值";
     }
 
     @Override
-    public String cashPayment() {
+    public String paidCash() {
         return "现金支付";
     }
 
     @Override
-    public String floatingButtonLabel() {
+    public String floatingButton() {
         return "浮动按钮";
     }
 
@@ -844,7 +844,7 @@ public final class ChineseStrings implements DriverStrings {
      * "已通知客户X。检查下车地点并开始行程。".
      */
     @Override
-    public String customerNotifiedStart(String name) {
+    public String clientNotified(String name) {
         StringBuilder sb = new StringBuilder();
         sb.append("已通知客户");
         sb.append(name);
@@ -853,7 +853,7 @@ public final class ChineseStrings implements DriverStrings {
     }
 
     @Override
-    public String paymentRejected() {
+    public String paymentDetailsRejected() {
         return "付款详情已被拒绝。";
     }
 
@@ -863,52 +863,52 @@ public final class ChineseStrings implements DriverStrings {
     }
 
     @Override
-    public String cancelOrderButton() {
+    public String cancelled() {
         return "订单取消";
     }
 
     @Override
-    public String grabOrder() {
+    public String report() {
         return "抢单";
     }
 
     @Override
-    public String detailsLabel() {
+    public String details() {
         return "详情";
     }
 
     @Override
-    public String correctTimezoneLabel(String tz) {
+    public String correctTimeZone(String tz) {
         return "您的正确时区\n" + tz;
     }
 
     @Override
-    public String paidByTerminal() {
+    public String paidWithTerminal() {
         return "订单将通过终端支付";
     }
 
     @Override
-    public String enterExtraFee() {
+    public String enterExtra() {
         return "输入额外费用";
     }
 
     @Override
-    public String paymentMethod() {
+    public String paymentMethods() {
         return "付款方式";
     }
 
     @Override
-    public String completeLabel() {
+    public String doneLabel() {
         return "完成";
     }
 
     @Override
-    public String platformFeeChanged() {
+    public String subscriptionChanging() {
         return "您的平台费被更改。请在一分钟后再试。";
     }
 
     @Override
-    public String navigateGoogle() {
+    public String navigateGoogleMaps() {
         return "在Google地图中导航";
     }
 
@@ -921,7 +921,7 @@ public final class ChineseStrings implements DriverStrings {
      * The date sits inside full-width brackets after "自": nextFromLabel("6月1日") gives "下一（自6月1日）".
      */
     @Override
-    public String nextFromLabel(String date) {
+    public String nextSince(String date) {
         return "下一（自" + date + "）";
     }
 
@@ -930,7 +930,7 @@ public final class ChineseStrings implements DriverStrings {
      * timeChangedPickup("14:30") gives "时间更改。 在14:30载客。".
      */
     @Override
-    public String timeChangedPickup(String time) {
+    public String timeShiftPickup(String time) {
         return "时间更改。 在" + time + "载客。";
     }
 
@@ -943,7 +943,7 @@ public final class ChineseStrings implements DriverStrings {
     }
 
     @Override
-    public String todayLabel(String date) {
+    public String todayWithDate(String date) {
         return "今天（" + date + "）";
     }
 
@@ -951,7 +951,7 @@ public final class ChineseStrings implements DriverStrings {
      * from and to fill the range in that order: passengerCountLabel("1", "4") gives "从1至4的乘客数量".
      */
     @Override
-    public String passengerCountLabel(String from, String to) {
+    public String passengerCountRange(String from, String to) {
         return "从" + from + "至" + to + "的乘客数量";
     }
 
@@ -960,7 +960,7 @@ public final class ChineseStrings implements DriverStrings {
      * brackets used elsewhere in this class.
      */
     @Override
-    public String passengerCancelFee(String fee) {
+    public String clientCancelledFee(String fee) {
         return "客人已取消订单。 订单取消费 (" + fee + ") 会直接加到您的账户";
     }
 
@@ -969,7 +969,7 @@ public final class ChineseStrings implements DriverStrings {
      * the arguments silently inverts the fraction.
      */
     @Override
-    public String newOrdersCount(String current, String total) {
+    public String newRatio(String current, String total) {
         return current + " / " + total + " 新的订单";
     }
 
@@ -979,27 +979,27 @@ public final class ChineseStrings implements DriverStrings {
     }
 
     @Override
-    public String enterFarePrompt() {
+    public String enterTripPrice() {
         return "请输入车费";
     }
 
     @Override
-    public String confirmContactPassenger() {
+    public String confirmCallClient() {
         return "您确定要联系客人吗？";
     }
 
     @Override
-    public String customerNotifiedArrival() {
+    public String clientNotifiedArrived() {
         return "已通知客户您已到达";
     }
 
     @Override
-    public String fixedTripFee() {
+    public String fixedTripCost() {
         return "固定行程费用";
     }
 
     @Override
-    public String backgroundRunHint() {
+    public String backgroundOrdersNotice() {
         return "To receive new orders while the app is minimized, allow the app to run in the background.";
     }
 
@@ -1009,12 +1009,12 @@ public final class ChineseStrings implements DriverStrings {
     }
 
     @Override
-    public String passengerCancelledOrder() {
+    public String customerCancelledOrder() {
         return "客人已取消订单";
     }
 
     @Override
-    public String checkLater() {
+    public String seeLater() {
         return "稍后查看";
     }
 
@@ -1024,12 +1024,12 @@ public final class ChineseStrings implements DriverStrings {
     }
 
     @Override
-    public String reservedOrderAdded() {
+    public String scheduledOrderAdded() {
         return "已成功添加预约订单";
     }
 
     @Override
-    public String depositFailed() {
+    public String creditSendFailed() {
         return "存款发送失败";
     }
 
@@ -1054,27 +1054,27 @@ public final class ChineseStrings implements DriverStrings {
     }
 
     @Override
-    public String inAppPaymentInfo() {
+    public String customerPaysInApp() {
         return "客户将通过应用内付款支付。如果付款失败，您将获得进一步的说明。";
     }
 
     @Override
-    public String platformFeeTitle() {
+    public String orderFeeLabel() {
         return "平台费用：";
     }
 
     @Override
-    public String orderChangedCancelled() {
+    public String removedFromJob() {
         return "您的订单已被取消，因为订单已被更改，不再匹配您的车辆或位置。";
     }
 
     @Override
-    public String waitingCardPayment() {
+    public String waitForCardPayment() {
         return "等待客户通过银行卡付款";
     }
 
     @Override
-    public String enterTotalFeeAgain() {
+    public String enterTotalCost() {
         return "输入总费用";
     }
 
@@ -1084,7 +1084,7 @@ public final class ChineseStrings implements DriverStrings {
     }
 
     @Override
-    public String waitBeforeCalling() {
+    public String waitFiveMinutes() {
         return "致电前等候5分钟";
     }
 
@@ -1094,7 +1094,7 @@ public final class ChineseStrings implements DriverStrings {
     }
 
     @Override
-    public String paymentMethodTitle() {
+    public String paymentMethodsLabel() {
         return "付款方式";
     }
 
@@ -1104,17 +1104,17 @@ public final class ChineseStrings implements DriverStrings {
     }
 
     @Override
-    public String contactSupportSetup() {
+    public String noActiveSubscriptions() {
         return "请联系客服，忘记帮您完成设定。";
     }
 
     @Override
-    public String scheduledLabel() {
+    public String assigned() {
         return "已安排";
     }
 
     @Override
-    public String inputLabel() {
+    public String enter() {
         return "输入";
     }
 
@@ -1139,7 +1139,7 @@ public final class ChineseStrings implements DriverStrings {
     }
 
     @Override
-    public String cancelOrderAction() {
+    public String cancel() {
         return "取消订单";
     }
 }

@@ -20,12 +20,12 @@ public final class CzechStrings implements DriverStrings {
     }
 
     @Override
-    public final String backgroundOrdersEnable() {
+    public final String getOrdersMinimized() {
         return "Get orders while the app is minimized.";
     }
 
     @Override
-    public final String backgroundOrdersNote() {
+    public final String backgroundOrdersNotice() {
         return "To receive new orders while the app is minimized, allow the app to run in the background.";
     }
 
@@ -42,12 +42,12 @@ public final class CzechStrings implements DriverStrings {
     }
 
     @Override
-    public final String currentTimezone(String timezone) {
+    public final String correctTimeZone(String timezone) {
         return "Vaše aktuální časové pásmo\n" + timezone;
     }
 
     @Override
-    public final String deviceTimezone(String timezone) {
+    public final String deviceTimeZone(String timezone) {
         return "Časové pásmo vašeho přístroje\n" + timezone;
     }
 
@@ -56,7 +56,7 @@ public final class CzechStrings implements DriverStrings {
      * Kč extra".
      */
     @Override
-    public final String extraAmount(String amount) {
+    public final String extrasCount(String amount) {
         return amount + " extra";
     }
 
@@ -74,26 +74,26 @@ public final class CzechStrings implements DriverStrings {
     }
 
     @Override
-    public final String pickupTimeShiftNotice(String time) {
+    public final String timeShiftPickup(String time) {
         return "Posunutí času. Vyzvedněte v " + time;
     }
 
     @Override
-    public final String enterRidePrice() { return "Prosím, zadejte cenu jízdy"; }
+    public final String enterTripPrice() { return "Prosím, zadejte cenu jízdy"; }
     @Override
-    public final String paymentMethodLabel() { return "Způsob platby"; }
+    public final String paymentMethodsLabel() { return "Způsob platby"; }
     @Override
-    public final String selectPaymentMethod() { return "Vyberte způsob platby"; }
+    public final String choosePaymentMethod() { return "Vyberte způsob platby"; }
     /**
      * The date is wrapped in parentheses after the day word. For example, "5. 3." gives "Dnes (5.
      * 3.)".
      */
     @Override
-    public final String todayWith(String date) {
+    public final String todayWithDate(String date) {
         return "Dnes (" + date + ")";
     }
     @Override
-    public final String tomorrowWith(String date) {
+    public final String tomorrowWithDate(String date) {
         return "Zítra (" + date + ")";
     }
     /**
@@ -101,7 +101,7 @@ public final class CzechStrings implements DriverStrings {
      * are separate keys and must be edited separately.
      */
     @Override
-    public final String nextFrom(String date) {
+    public final String nextSince(String date) {
         return "Další (od " + date + ")";
     }
 
@@ -116,9 +116,9 @@ public final class CzechStrings implements DriverStrings {
     @Override
     public final String enterValidCarYear() { return "Prosím zadejte platný rok výroby vašeho vozu"; }
     @Override
-    public final String enterTaxiLicense() { return "Prosím zadejte vaší taxi licenci/řidičský průkaz"; }
+    public final String enterLicenseNumber() { return "Prosím zadejte vaší taxi licenci/řidičský průkaz"; }
     @Override
-    public final String wrongTimeSettingsZone() { return "Vaše zařízení má nastaven špatný čas nebo špatnou zónu. Prosím zapněte \"Automatické nastavení času\" v Nastavení"; }
+    public final String wrongTimeOrZone() { return "Vaše zařízení má nastaven špatný čas nebo špatnou zónu. Prosím zapněte \"Automatické nastavení času\" v Nastavení"; }
 
     /**
      * The time argument is placed directly after "Klient", before the rest of the sentence.
@@ -133,7 +133,7 @@ public final class CzechStrings implements DriverStrings {
      * For example, "2" and "1AB 2345" give "Našli jsme 2 řidičů s SPZ 1AB 2345".
      */
     @Override
-    public final String driversWithPlate(String count, String plate) {
+    public final String driversFoundByPlate(String count, String plate) {
         return "Našli jsme " + count + " řidičů s SPZ " + plate;
     }
 
@@ -142,7 +142,7 @@ public final class CzechStrings implements DriverStrings {
      * end.
      */
     @Override
-    public final String driversWithPhone(String count, String phone) {
+    public final String driversFoundByPhone(String count, String phone) {
         return "Našli jsme " + count + " řidičů s telefonním číslem " + phone;
     }
 
@@ -151,7 +151,7 @@ public final class CzechStrings implements DriverStrings {
      * not end with one.
      */
     @Override
-    public final String orderCancelledFee(String amount) {
+    public final String orderCancelledCharged(String amount) {
         return "Zrušili jste objednávku. Zákazníkovi je naúčtováno " + amount + ". Tato částka bude převedena na váš účet.";
     }
 
@@ -164,7 +164,7 @@ public final class CzechStrings implements DriverStrings {
     }
 
     @Override
-    public final String clientCancelFee(String amount) {
+    public final String clientCancelledFee(String amount) {
         // The amount sits inside parentheses in the middle of the sentence.
         return "Zákazník zrušil objednávku. Poplatek za zrušení objednávky zákazníkem (" + amount + ") bude převeden na váš účet.";
     }
@@ -175,7 +175,7 @@ public final class CzechStrings implements DriverStrings {
     }
 
     @Override
-    public final String couponUsed(String code) {
+    public final String couponApplied(String code) {
         return "Byl použit kupón " + code;
     }
 
@@ -186,7 +186,7 @@ public final class CzechStrings implements DriverStrings {
      * with its trailing space.
      */
     @Override
-    public final String enterCarPlateLabel(String plate) { return "SPZ: " + plate; }
+    public final String plateNumberLabel(String plate) { return "SPZ: " + plate; }
     /**
      * The minimum and maximum are inserted in that order, and nothing here checks that min does
      * not exceed max. For example, "1" and "4" give "Počet pasažérů od 1 do 4".
@@ -194,22 +194,22 @@ public final class CzechStrings implements DriverStrings {
     @Override public final String passengerCountRange(String min, String max) {
         return "Počet pasažérů od " + min + " do " + max;
     }
-    @Override public final String maxPassengersPrompt() {
+    @Override public final String enterMaxPassengers() {
         return "Zadejte max. počet zákazníků, které můžete přepravit";
     }
 
     @Override
-    public final String swipeToStart() {
+    public final String swipeToStartTrip() {
         return "Přejet pro zahájení cesty";
     }
 
     @Override
-    public final String yesStartRoute() {
+    public final String yesStartTrip() {
         return "Ano, zahájit cestu";
     }
 
     @Override
-    public final String movingAwayFromPickup() {
+    public final String tooFarFromPickup() {
         return "Vzdalujete se od místa vyzvednutí.";
     }
 
@@ -217,7 +217,7 @@ public final class CzechStrings implements DriverStrings {
      * The "\n" splits the heading from the follow-up sentence onto two lines.
      */
     @Override
-    public final String successStartWorking() {
+    public final String successMessage() {
         return "Úspěch!\nMůžete začít pracovat.";
     }
 
@@ -227,7 +227,7 @@ public final class CzechStrings implements DriverStrings {
     }
 
     @Override
-    public final String locationDetectionIssue() {
+    public final String locationDetectionError() {
         return "Je nám líto, vyskytly se potíže s detekcí vaší lokace";
     }
 
@@ -237,22 +237,22 @@ public final class CzechStrings implements DriverStrings {
     }
 
     @Override
-    public final String onSite() {
+    public final String arrived() {
         return "Na místě";
     }
 
     @Override
-    public final String scheduleOrder() {
+    public final String preOrderLabel() {
         return "Naplánovat objednávku";
     }
 
     @Override
-    public final String swipeForArrival() {
+    public final String swipeToArrive() {
         return "Přejeďte pro příjezd";
     }
 
     @Override
-    public final String swipeToEnd() {
+    public final String swipeToFinish() {
         return "Přejeďte pro ukončení";
     }
 
@@ -267,12 +267,12 @@ public final class CzechStrings implements DriverStrings {
     }
 
     @Override
-    public final String showLater() {
+    public final String seeLater() {
         return "Zobrazit později";
     }
 
     @Override
-    public final String orderTakenByFasterDriver() {
+    public final String anotherDriverTookOrder() {
         return "Objednávku dostal rychlejší řidič.";
     }
 
@@ -281,12 +281,12 @@ public final class CzechStrings implements DriverStrings {
      * differs slightly from the other wrong-time text, and each key is edited on its own.
      */
     @Override
-    public final String wrongTimeSettings() {
+    public final String wrongTimeZoneNotice() {
         return "Vaše zařízení má nastaven špatný čas nebo časové pásmo. Prosím zapněte \"Automatické nastavení času\" v Nastavení";
     }
 
     @Override
-    public final String retry() {
+    public final String tryAgain() {
         return "Zkusit znovu";
     }
 
@@ -301,7 +301,7 @@ public final class CzechStrings implements DriverStrings {
     }
 
     @Override
-    public final String noScheduledWork() {
+    public final String noPreorders() {
         return "Nemáte naplánovanou další práci";
     }
 
@@ -320,7 +320,7 @@ public final class CzechStrings implements DriverStrings {
     }
 
     @Override
-    public final String enRoute() {
+    public final String onTheWay() {
         return "Na cestě";
     }
 
@@ -339,7 +339,7 @@ public final class CzechStrings implements DriverStrings {
     }
 
     @Override
-    public final String customerShouldPay() {
+    public final String clientShouldPay() {
         return "Zákazník by měl zaplatit";
     }
 
@@ -348,7 +348,7 @@ public final class CzechStrings implements DriverStrings {
      * one leaves the other untouched.
      */
     @Override
-    public final String doneStatus() {
+    public final String finished() {
         return "Hotovo";
     }
 
@@ -368,7 +368,7 @@ public final class CzechStrings implements DriverStrings {
     }
 
     @Override
-    public final String ride() {
+    public final String trip() {
         return "Cesta";
     }
 
@@ -383,12 +383,12 @@ public final class CzechStrings implements DriverStrings {
     }
 
     @Override
-    public final String selectCancelReason() {
+    public final String chooseCancelReason() {
         return "Vyberte důvod zrušení";
     }
 
     @Override
-    public final String todayLabel() {
+    public final String today() {
         return "Dnes";
     }
 
@@ -413,27 +413,27 @@ public final class CzechStrings implements DriverStrings {
     }
 
     @Override
-    public final String shortRoute() {
+    public final String shortTrip() {
         return "Krátká cesta";
     }
 
     @Override
-    public final String category() {
+    public final String channels() {
         return "Kategorie";
     }
 
     @Override
-    public final String services() {
+    public final String service() {
         return "Služba";
     }
 
     @Override
-    public final String waitingPayment() {
+    public final String awaitingPayment() {
         return "Čeká se na zaplacení";
     }
 
     @Override
-    public final String choicesChanged() {
+    public final String subscriptionChanging() {
         return "Vaše odběry jsou nyní měněny. Prosím, zkuste to znovu za pár minut.";
     }
 
@@ -443,12 +443,12 @@ public final class CzechStrings implements DriverStrings {
     }
 
     @Override
-    public final String enterTotalPrice() {
+    public final String enterTotalCost() {
         return "Zadat celkovou cenu";
     }
 
     @Override
-    public final String enterSurcharge() {
+    public final String enterExtraCosts() {
         return "Zadat přirážku";
     }
 
@@ -458,7 +458,7 @@ public final class CzechStrings implements DriverStrings {
     }
 
     @Override
-    public final String rideEndConfirm() {
+    public final String tripStartedWarning() {
         return "Právě byla zahájena cesta. Pokud skončíte tady, jízdné se nebude dále počítat. Skončit?";
     }
 
@@ -468,7 +468,7 @@ public final class CzechStrings implements DriverStrings {
     }
 
     @Override
-    public final String backToRoute() {
+    public final String backToTrip() {
         return "Zpátky k cestě";
     }
 
@@ -478,12 +478,12 @@ public final class CzechStrings implements DriverStrings {
     }
 
     @Override
-    public final String yesCall() {
+    public final String yesCallNow() {
         return "Ano, volat";
     }
 
     @Override
-    public final String swipeNextPoint() {
+    public final String swipeToNextStop() {
         return "Přejeďte pro přesun na další bod";
     }
 
@@ -493,7 +493,7 @@ public final class CzechStrings implements DriverStrings {
     }
 
     @Override
-    public final String orderUnpaid() {
+    public final String notPaidYet() {
         return "Objednávka ještě není zaplacena";
     }
 
@@ -503,7 +503,7 @@ public final class CzechStrings implements DriverStrings {
     }
 
     @Override
-    public final String nextPayoutPeriod() {
+    public final String nextBillingDate() {
         return "Příští výplatní období:";
     }
 
@@ -518,7 +518,7 @@ public final class CzechStrings implements DriverStrings {
     }
 
     @Override
-    public final String calling() {
+    public final String callNow() {
         return "Volá";
     }
 
@@ -528,7 +528,7 @@ public final class CzechStrings implements DriverStrings {
     }
 
     @Override
-    public final String passPhoto() {
+    public final String addPhotoPrompt() {
         return "Prosím, předejte fotku";
     }
 
@@ -538,7 +538,7 @@ public final class CzechStrings implements DriverStrings {
     }
 
     @Override
-    public final String orderStart() {
+    public final String orderStarted() {
         return "Začátek objednávky";
     }
 
@@ -548,32 +548,32 @@ public final class CzechStrings implements DriverStrings {
     }
 
     @Override
-    public final String orderFee() {
+    public final String orderFeeLabel() {
         return "Poplatek za objednávku:";
     }
 
     @Override
-    public final String payoutDetails() {
+    public final String paymentDetails() {
         return "Podrobnosti výplaty";
     }
 
     @Override
-    public final String wait() {
+    public final String waitLabel() {
         return "Čekat";
     }
 
     @Override
-    public final String creditTopUpOnlyOffice() {
+    public final String topUpAtOfficeOnly() {
         return "V tomto okamžiku si můžete dobít kredit pouze v naší kanceláři. Pro více informací kontaktujte administrátora společnosti.";
     }
 
     @Override
-    public final String backgroundRestriction() {
+    public final String backgroundRestrictions() {
         return "Omezení na pozadí";
     }
 
     @Override
-    public final String recipientPlate() {
+    public final String recipientPlateNumber() {
         return "SPZ příjemce";
     }
 
@@ -583,17 +583,17 @@ public final class CzechStrings implements DriverStrings {
     }
 
     @Override
-    public final String selectReason() {
+    public final String chooseReason() {
         return "Vyberte důvod";
     }
 
     @Override
-    public final String categoryUnavailable() {
+    public final String noChannelsAvailable() {
         return "Kategorie není dostupná";
     }
 
     @Override
-    public final String noCreditCard() {
+    public final String noCreditCards() {
         return "Žádná kreditní karta";
     }
 
@@ -603,7 +603,7 @@ public final class CzechStrings implements DriverStrings {
     }
 
     @Override
-    public final String customerNotFoundReason() {
+    public final String customerCouldNotFind() {
         return "Protože vás zákazník nemohl najít";
     }
 
@@ -613,7 +613,7 @@ public final class CzechStrings implements DriverStrings {
     }
 
     @Override
-    public final String scheduledOrdersAdded() {
+    public final String scheduledOrderAdded() {
         return "Plánované objednávky úspěšně přidány";
     }
 
@@ -628,12 +628,12 @@ public final class CzechStrings implements DriverStrings {
     }
 
     @Override
-    public final String frequentCancelWarning() {
+    public final String manyCancellationsWarning() {
         return "Všimli jsme si, že často rušíte objednávky. Prosím vězměte na vědomí, že příliš mnoho zrušení vás přesune do dočasného offline režimu. Abyste nemuseli objednávky rušit, přečtěte si před jejím schválením podrobnosti.";
     }
 
     @Override
-    public final String creditSent() {
+    public final String creditsSent() {
         return "Kredit odeslán";
     }
 
@@ -645,19 +645,19 @@ public final class CzechStrings implements DriverStrings {
      * "4" gives "4 zahrnuté objednávky".
      */
     @Override
-    public final String includedOrders(String count) { return count + " zahrnuté objednávky"; }
+    public final String ordersIncluded(String count) { return count + " zahrnuté objednávky"; }
 
     /**
      * The app is named literally inside this sentence rather than passed in, unlike the location
      * disclosure text, which takes the name as an argument.
      */
     @Override
-    public final String floatingButtonInfo() {
+    public final String floatingButtonDescription() {
         return "Plovoucí tlačítko je tlačítko, které se zobrazí na okraji obrazovky nad ostatními aplikacemi a rychle vás přepne do aplikace Řidič.";
     }
 
     @Override
-    public final String batteryOptimizationNote() {
+    public final String batteryOptimizationNotice() {
         return "Pokud chcete dostávat návrhy objednávek, když je aplikace minimalizovaná, bude zapotřebí vypnout optimalizaci baterie telefonu. Vypnutá optimalizace také zlepší kvalitu sledování GPS během vašich cest.";
     }
 
@@ -665,12 +665,12 @@ public final class CzechStrings implements DriverStrings {
      * The "\n" starts the second paragraph of the message on a new line.
      */
     @Override
-    public final String creditNegativeBlocked() {
+    public final String negativeBalanceWarning() {
         return "Nebudete moci přijmout práci, protože váš kredit je v mínusu.\nProsím, přidejte si kredit, abyste mohli pokračovat v práci. Můžete se obrátit na správce společnosti, pokud máte jakékoliv dotazy.";
     }
 
     @Override
-    public final String changeCosts() {
+    public final String changePrice() {
         return "Změnit náklady";
     }
 
@@ -679,17 +679,17 @@ public final class CzechStrings implements DriverStrings {
         return "Odesílání kreditu selhalo";
     }
 
-    @Override public final String clientNotifiedOfArrival() {
+    @Override public final String clientNotifiedArrived() {
         return "Klient byl upozorněn na váš příjezd";
     }
 
     @Override
-    public final String paymentChangeApproval() {
+    public final String payoutChangeConfirm() {
         return "Pokud chcete změnit podrobnosti platby, potřebujete znova schválení společnosti. Pokračovat?";
     }
 
     @Override
-    public final String paymentDetailsVerifying() {
+    public final String payoutUnderReview() {
         return "Podrobnosti platby se ověřují";
     }
 
@@ -743,24 +743,24 @@ public final class CzechStrings implements DriverStrings {
      * other.
      */
     @Override
-    public final String creditSendFailedShort() {
+    public final String creditTransferFailed() {
         return "Odesílání kreditu selhalo";
     }
 
     @Override
-    public final String fixedRoutePrice() {
+    public final String fixedTripCost() {
         return "Pevná cena cesty";
     }
 
     @Override
-    public final String finishCurrentRide() {
+    public final String finishCurrentTrip() {
         return "Dokončit aktuální cestu";
     }
 
     @Override
-    public final String ended() { return "Ukončeno"; }
+    public final String doneLabel() { return "Ukončeno"; }
     @Override
-    public final String rating() { return "Hodnocení"; }
+    public final String rate() { return "Hodnocení"; }
     @Override
     public final String paidByCompany() { return "Objednávka bude uhrazena společností"; }
     @Override
@@ -770,21 +770,21 @@ public final class CzechStrings implements DriverStrings {
      * independently.
      */
     @Override
-    public final String paymentMethod() { return "Způsob platby"; }
+    public final String paymentMethods() { return "Způsob platby"; }
     @Override
     public final String send() { return "Odeslat"; }
     @Override
-    public final String sendCredit() { return "Odeslat kredit"; }
+    public final String sendCredits() { return "Odeslat kredit"; }
     @Override
     public final String setTime() { return "Nastavit čas"; }
     @Override
-    public final String setAmount() { return "Nastavit sumu"; }
+    public final String setTotal() { return "Nastavit sumu"; }
     @Override
     public final String current() { return "Aktuální"; }
     @Override
     public final String skipAndDontAskAgain() { return "Přeskočit a neptat se znovu"; }
     @Override
-    public final String cashShortage() { return "Nedostatek hotovosti"; }
+    public final String notEnoughCredit() { return "Nedostatek hotovosti"; }
     @Override
     public final String cancel() { return "Zrušit"; }
     @Override
@@ -792,14 +792,14 @@ public final class CzechStrings implements DriverStrings {
     @Override
     public final String reject() { return "Odmítnout"; }
     @Override
-    public final String verifyTimeAgain() { return "Ověř znova čas"; }
+    public final String recheckClock() { return "Ověř znova čas"; }
     /**
      * Three keys return "Přidat kredit", and each can be changed independently of the others.
      */
     @Override
-    public final String addCreditPrompt() { return "Přidat kredit"; }
+    public final String addCreditLabel() { return "Přidat kredit"; }
     @Override
-    public final String insufficientCredit() { return "Nedostatek kreditu pro práci."; }
+    public final String insufficientFunds() { return "Nedostatek kreditu pro práci."; }
     @Override public final String approvalRequired() { return "Vyžadováno schválení"; }
     @Override
     public final String approvalWaitNotice() {
@@ -808,54 +808,54 @@ public final class CzechStrings implements DriverStrings {
     @Override
     public final String addCreditButton() { return "Přidat kredit"; }
     @Override
-    public final String orderPaidByTerminal() { return "Objednávka bude uhrazena terminálem"; }
+    public final String paidWithTerminal() { return "Objednávka bude uhrazena terminálem"; }
     @Override public final String recipientPhoneNumber() { return "Telefonní číslo příjemce"; }
     @Override
-    public final String orderCancelledState() { return "Objednávka je zrušena"; }
+    public final String orderCancelled() { return "Objednávka je zrušena"; }
     @Override
-    public final String rideStartedQuestion() { return "Zahájili jste již cestu?"; }
+    public final String tripStartedQuestion() { return "Zahájili jste již cestu?"; }
     @Override
-    public final String clientPaysInApp() { return "Zákazník zaplatí prostřednictvím platby v aplikaci. V případě neúspěšné platby obdržíte další pokyny."; }
+    public final String customerPaysInApp() { return "Zákazník zaplatí prostřednictvím platby v aplikaci. V případě neúspěšné platby obdržíte další pokyny."; }
     /**
      * The amount is prepended to the word, as in the extra-amount text. For example, "20 Kč" gives
      * "20 Kč dýško".
      */
     @Override
-    public final String tipAmount(String amount) { return amount + " dýško"; }
+    public final String tipsCount(String amount) { return amount + " dýško"; }
     @Override
     public final String orderJustCancelled() { return "Objednávka byla právě zrušena."; }
     /**
      * The first argument is placed before the slash and the second after it, so swapping them
      * swaps the displayed figures. For example, day "3" and month "12" give "3 / 12 nové".
      */
-    @Override public final String newCounts(String day, String month) { return day + " / " + month + " nové"; }
+    @Override public final String newRatio(String day, String month) { return day + " / " + month + " nové"; }
     /**
      * The count is prepended and the noun form stays fixed. For example, "10" gives "10 objednávek
      * zdarma".
      */
-    @Override public final String freeOrdersCount(String count) { return count + " objednávek zdarma"; }
+    @Override public final String freeOrdersLeft(String count) { return count + " objednávek zdarma"; }
     @Override
-    public final String revoked() { return "Odvoláno"; }
+    public final String unassigned() { return "Odvoláno"; }
     /**
      * This has the same text as the other short-route key and is kept as a separate entry.
      */
-    @Override public final String shortRouteLabel() { return "Krátká cesta"; }
-    @Override public final String totalPriceHint() { return "Zadejte celkovou cenu"; }
+    @Override public final String shortTripLabel() { return "Krátká cesta"; }
+    @Override public final String enterTotal() { return "Zadejte celkovou cenu"; }
     @Override
-    public final String removedByOperator() { return "Byli jste odvoláni ze zákázky operátorem."; }
+    public final String unassignedByOperator() { return "Byli jste odvoláni ze zákázky operátorem."; }
     @Override
-    public final String rideChangedCancelled() { return "Byli jste odvoláni z této zakázky, protože byla změněna a již neodpovídá lokaci vašeho vozidla."; }
+    public final String removedFromJob() { return "Byli jste odvoláni z této zakázky, protože byla změněna a již neodpovídá lokaci vašeho vozidla."; }
     @Override
-    public final String dispecerZrusilObjednavku() {
+    public final String operatorCancelledOrder() {
         return "Dispe\u010der zru\u0161il objedn\u00e1vku";
     }
     @Override
-    public final String transferZamitnut() {
+    public final String transferForbidden() {
         return "Transfer zam\u00edtnut spole\u010dnost\u00ed";
     }
 
     @Override
-    public final String nextWith(String date) {
+    public final String otherWithDetail(String date) {
         return "Další (" + date + ")";
     }
 
@@ -865,7 +865,7 @@ public final class CzechStrings implements DriverStrings {
      * empty argument still leaves its comma and space in place.
      */
     @Override
-    public final String fromForSummary(String from, String fromDetail, String target, String targetDetail) {
+    public final String routeFromTo(String from, String fromDetail, String target, String targetDetail) {
         return "Od " + from + ", " + fromDetail + " pro " + target + ", " + targetDetail;
     }
 
@@ -878,12 +878,12 @@ public final class CzechStrings implements DriverStrings {
     }
 
     @Override
-    public final String callOnlyInEmergencies() {
+    public final String callClientWarning() {
         return "Pamatujte, že klientovi byste měli volat pouze v urgentních případech!";
     }
 
     @Override
-    public final String pickupOutsideAreaPrompt() {
+    public final String pickupOutsideRadius() {
         return "Místo vyzvednutí se nachází mimo zvolenou oblast, ale v blízkosti místa vyzvednutí nejsou k dispozici žádní řidiči. Chcete objednávku přijmout?";
     }
 
@@ -896,7 +896,7 @@ public final class CzechStrings implements DriverStrings {
     }
 
     @Override
-    public final String confirmTotalPrice() {
+    public final String confirmTotal() {
         return "Potvrďte celkovou cenu";
     }
 
@@ -911,7 +911,7 @@ public final class CzechStrings implements DriverStrings {
     }
 
     @Override
-    public final String startedMovingConfirm() {
+    public final String confirmStopReached() {
         return "Právě jste se začali pohybovat! Určitě jste dosáhli zastávky?";
     }
 
@@ -921,7 +921,7 @@ public final class CzechStrings implements DriverStrings {
     }
 
     @Override
-    public final String orderStatusChangeRejected() {
+    public final String statusChangeRejected() {
         return "Změna stavu objednávky zamítnuta";
     }
 
@@ -931,22 +931,22 @@ public final class CzechStrings implements DriverStrings {
     }
 
     @Override
-    public final String paymentDetailsMissing() {
+    public final String payoutDetailsMissing() {
         return "Některé údaje platby chybí";
     }
 
     @Override
-    public final String locationUnavailableHint() {
+    public final String locationUnavailable() {
         return "Telefon nedokáže zjistit vaši polohu, aby mohl odesílat nové objednávky. Změňte svou polohu, nejlépe na volném prostranství.";
     }
 
     @Override
-    public final String allCategoriesRemoved() {
+    public final String channelsDeactivated() {
         return "Jejda. Vypadá to, že společnost zrušila všechny Vaše kategorie. Kontaktujte administrátora společnosti.";
     }
 
     @Override
-    public final String otherOfferWon() {
+    public final String anotherOfferWon() {
         return "Vyhrála jiná nabídka";
     }
 

@@ -20,7 +20,7 @@ public final class DefaultMessageSource implements DriverStrings {
     }
 
     @Override
-    public String onRide() {
+    public String onTheWay() {
         return "On a ride";
     }
 
@@ -55,12 +55,12 @@ public final class DefaultMessageSource implements DriverStrings {
     }
 
     @Override
-    public String enterVehicleModel() {
+    public String enterCarModel() {
         return "Please enter your vehicle model";
     }
 
     @Override
-    public String enterPlateNumber() {
+    public String enterCarPlate() {
         return "Please enter your vehicle plate number";
     }
 
@@ -70,7 +70,7 @@ public final class DefaultMessageSource implements DriverStrings {
     }
 
     @Override
-    public String minimizedOrdersNotice() {
+    public String getOrdersMinimized() {
         return "Get orders while the app is minimized.";
     }
 
@@ -90,7 +90,7 @@ public final class DefaultMessageSource implements DriverStrings {
     }
 
     @Override
-    public String incorrectTimeZone() {
+    public String wrongTimeZoneNotice() {
         // The escaped quotes show the settings option name in quotation marks. incorrectTimeOrZone
         // keeps the same wording, except that it also mentions the time.
         return "Your device has an incorrect time zone. Please turn on \"Set time automatically\" in Settings.";
@@ -107,7 +107,7 @@ public final class DefaultMessageSource implements DriverStrings {
     }
 
     @Override
-    public String selectCancelationReason() {
+    public String chooseCancelReason() {
         return "Select cancelation reason";
     }
 
@@ -122,12 +122,12 @@ public final class DefaultMessageSource implements DriverStrings {
     }
 
     @Override
-    public String confirmStartTrip() {
+    public String yesStartTrip() {
         return "Yes, start trip";
     }
 
     @Override
-    public String currentLabel() {
+    public String current() {
         return "Current";
     }
 
@@ -166,7 +166,7 @@ public final class DefaultMessageSource implements DriverStrings {
     }
 
     @Override
-    public String driverTooSlow() {
+    public String anotherDriverTookOrder() {
         return "You should be faster, another driver got the order.";
     }
 
@@ -176,7 +176,7 @@ public final class DefaultMessageSource implements DriverStrings {
     }
 
     @Override
-    public String companyPaysOrder() {
+    public String paidByCompany() {
         return "The company will pay this order";
     }
 
@@ -191,7 +191,7 @@ public final class DefaultMessageSource implements DriverStrings {
     }
 
     @Override
-    public String verifyClock() {
+    public String recheckClock() {
         return "Verify my clock again";
     }
 
@@ -235,12 +235,12 @@ public final class DefaultMessageSource implements DriverStrings {
     }
 
     @Override
-    public String preorderButton() {
+    public String preOrderLabel() {
         return "Preorder";
     }
 
     @Override
-    public String clientNotifiedArrival() {
+    public String clientNotifiedArrived() {
         return "The client is notified you arrived";
     }
 
@@ -255,7 +255,7 @@ public final class DefaultMessageSource implements DriverStrings {
     }
 
     @Override
-    public String invalidProductionYear() {
+    public String enterValidCarYear() {
         return "Please enter a valid production year of your vehicle";
     }
 
@@ -265,12 +265,12 @@ public final class DefaultMessageSource implements DriverStrings {
     }
 
     @Override
-    public String addCreditLink() {
+    public String addCreditLabel() {
         return "Add credit";
     }
 
     @Override
-    public String payoutDetails() {
+    public String paymentDetails() {
         return "Payout details";
     }
 
@@ -280,7 +280,7 @@ public final class DefaultMessageSource implements DriverStrings {
     }
 
     @Override
-    public String enterDriverLicense() {
+    public String enterLicenseNumber() {
         return "Please enter your driver license number";
     }
 
@@ -290,7 +290,7 @@ public final class DefaultMessageSource implements DriverStrings {
     }
 
     @Override
-    public String justStartedMoving() {
+    public String confirmStopReached() {
         return "You\u2019ve just started moving! Sure you\u2019ve reached the stop?";
     }
 
@@ -310,12 +310,12 @@ public final class DefaultMessageSource implements DriverStrings {
     }
 
     @Override
-    public String anotherDriverWon() {
+    public String anotherOfferWon() {
         return "Another driver won";
     }
 
     @Override
-    public String bid() {
+    public String offer() {
         return "Bid";
     }
 
@@ -334,12 +334,12 @@ public final class DefaultMessageSource implements DriverStrings {
     }
 
     @Override
-    public String creditsTransferFailed() {
+    public String creditTransferFailed() {
         return "Failed to send credits";
     }
 
     @Override
-    public String swipeToStart() {
+    public String swipeToStartTrip() {
         return "Swipe to start";
     }
 
@@ -347,12 +347,12 @@ public final class DefaultMessageSource implements DriverStrings {
      * Same text as swipeToStart, but a separate method, so either can be reworded on its own.
      */
     @Override
-    public String startSwipeHint() {
+    public String swipeToPickup() {
         return "Swipe to start";
     }
 
     @Override
-    public String approvalPending() {
+    public String approvalWaitNotice() {
         return "Please wait until we approve your request. It usually takes 1-4 working days. We will notify you via SMS once the request is approved.";
     }
 
@@ -366,7 +366,7 @@ public final class DefaultMessageSource implements DriverStrings {
     }
 
     @Override
-    public String paidWithCash() {
+    public String paidCash() {
         return "Paid with cash";
     }
 
@@ -381,12 +381,12 @@ public final class DefaultMessageSource implements DriverStrings {
     }
 
     @Override
-    public String paidWithWallet() {
+    public String paidFromWallet() {
         return "Order will be paid with the wallet";
     }
 
     @Override
-    public String payoutRejected() {
+    public String paymentDetailsRejected() {
         return "Payout details have been rejected.";
     }
 
@@ -434,7 +434,7 @@ public final class DefaultMessageSource implements DriverStrings {
      * Same text as canceled; the two are independent methods.
      */
     @Override
-    public String canceledStatus() {
+    public String cancelled() {
         return "Canceled";
     }
 
@@ -444,7 +444,7 @@ public final class DefaultMessageSource implements DriverStrings {
     }
 
     @Override
-    public String swipeToNextPoint() {
+    public String swipeToNextStop() {
         return "Swipe to move to the next point";
     }
 
@@ -453,7 +453,7 @@ public final class DefaultMessageSource implements DriverStrings {
      * (X)". todayDate uses the same pattern.
      */
     @Override
-    public String tomorrowDate(String arg0) {
+    public String tomorrowWithDate(String arg0) {
         return "Tomorrow (" + arg0 + ")";
     }
 
@@ -480,7 +480,7 @@ public final class DefaultMessageSource implements DriverStrings {
     }
 
     @Override
-    public String confirmCallNow() {
+    public String yesCallNow() {
         return "Yes, call now";
     }
 
@@ -515,7 +515,7 @@ public final class DefaultMessageSource implements DriverStrings {
     }
 
     @Override
-    public String locationNotFoundWarning() {
+    public String locationUnavailable() {
         return "The phone can't find your location and send new orders. Change your location, preferably to an open area.";
     }
 
@@ -525,7 +525,7 @@ public final class DefaultMessageSource implements DriverStrings {
     }
 
     @Override
-    public String startedTripQuestion() {
+    public String tripStartedQuestion() {
         return "Have you started the trip yet?";
     }
 
@@ -535,7 +535,7 @@ public final class DefaultMessageSource implements DriverStrings {
     }
 
     @Override
-    public String waitBeforeCall() {
+    public String waitFiveMinutes() {
         return "Wait 5 min before making a call";
     }
 
@@ -550,12 +550,12 @@ public final class DefaultMessageSource implements DriverStrings {
     }
 
     @Override
-    public String enterProductionYear() {
+    public String enterCarYear() {
         return "Please enter the production year of your vehicle";
     }
 
     @Override
-    public String sinceClientNotFound() {
+    public String customerCouldNotFind() {
         return "Since client couldn't find you";
     }
 
@@ -563,17 +563,17 @@ public final class DefaultMessageSource implements DriverStrings {
      * Same text as shortTrip, kept separate so either can change alone.
      */
     @Override
-    public String shortTripType() {
+    public String shortTripLabel() {
         return "Short trip";
     }
 
     @Override
-    public String payoutChangeApproval() {
+    public String payoutChangeConfirm() {
         return "If you change payout details they will need to be approved by the company again. Continue?";
     }
 
     @Override
-    public String enterMaxPassengerSeats() {
+    public String enterMaxPassengers() {
         return "Please enter the max number of passenger seats you have";
     }
 
@@ -588,7 +588,7 @@ public final class DefaultMessageSource implements DriverStrings {
     }
 
     @Override
-    public String clientCanceledOrder() {
+    public String customerCancelledOrder() {
         return "Client has canceled the order";
     }
 
@@ -598,7 +598,7 @@ public final class DefaultMessageSource implements DriverStrings {
     }
 
     @Override
-    public String paymentMethodsPrompt() {
+    public String choosePaymentMethod() {
         return "Choose payment methods";
     }
 
@@ -608,17 +608,17 @@ public final class DefaultMessageSource implements DriverStrings {
     }
 
     @Override
-    public String paidViaTerminal() {
+    public String paidByTerminal() {
         return "Paid via terminal";
     }
 
     @Override
-    public String backgroundRunPrompt() {
+    public String backgroundOrdersNotice() {
         return "To receive new orders while the app is minimized, allow the app to run in the background.";
     }
 
     @Override
-    public String enterVehicleColor() {
+    public String enterCarColor() {
         return "Please enter the color of your vehicle";
     }
 
@@ -628,7 +628,7 @@ public final class DefaultMessageSource implements DriverStrings {
     }
 
     @Override
-    public String swipeToAccept() {
+    public String acceptOrder() {
         return "Swipe to accept";
     }
 
@@ -643,7 +643,7 @@ public final class DefaultMessageSource implements DriverStrings {
     }
 
     @Override
-    public String tripStartedFinishWarning() {
+    public String tripStartedWarning() {
         return "The trip has just been started. If you finish here the cost will not be calculated further. Finish?";
     }
 
@@ -661,7 +661,7 @@ public final class DefaultMessageSource implements DriverStrings {
     }
 
     @Override
-    public String enterTripCost() {
+    public String enterTripPrice() {
         return "Please, enter trip cost.";
     }
 
@@ -688,7 +688,7 @@ public final class DefaultMessageSource implements DriverStrings {
     }
 
     @Override
-    public String topUpAtOffice() {
+    public String topUpAtOfficeOnly() {
         return "At the moment, you can only top-up your credit at the office. Please contact company administrator for more information.";
     }
 
@@ -703,7 +703,7 @@ public final class DefaultMessageSource implements DriverStrings {
     }
 
     @Override
-    public String preorderAdded() {
+    public String scheduledOrderAdded() {
         return "Preorder successfully added";
     }
 
@@ -743,7 +743,7 @@ public final class DefaultMessageSource implements DriverStrings {
     }
 
     @Override
-    public String selectReason() {
+    public String chooseReason() {
         return "Select a reason";
     }
 
@@ -758,12 +758,12 @@ public final class DefaultMessageSource implements DriverStrings {
     }
 
     @Override
-    public String canceled() {
+    public String cancelledLabel() {
         return "Canceled";
     }
 
     @Override
-    public String notEnoughFunds() {
+    public String insufficientFunds() {
         return "Not enough funds";
     }
 
@@ -796,7 +796,7 @@ public final class DefaultMessageSource implements DriverStrings {
      * argument starts on its own line.
      */
     @Override
-    public String locationDataNotice(String arg0) {
+    public String locationDisclosure(String arg0) {
         return "Application \n" + arg0 + " collects location data to enable receiving orders and tracking your path even when the app is closed or not in use.";
     }
 
@@ -846,7 +846,7 @@ public final class DefaultMessageSource implements DriverStrings {
     }
 
     @Override
-    public String incorrectTimeOrZone() {
+    public String wrongTimeOrZone() {
         return "Your device has an incorrect time or time zone. Please turn on \"Set time automatically\" in Settings.";
     }
 
@@ -871,7 +871,7 @@ public final class DefaultMessageSource implements DriverStrings {
     }
 
     @Override
-    public String orderFee() {
+    public String orderFeeLabel() {
         return "Order fee:";
     }
 
@@ -879,7 +879,7 @@ public final class DefaultMessageSource implements DriverStrings {
      * Same text as swipeToFinish, but a separate method.
      */
     @Override
-    public String finishSwipeHint() {
+    public String finishCurrentTrip() {
         return "Swipe to finish";
     }
 
@@ -908,12 +908,12 @@ public final class DefaultMessageSource implements DriverStrings {
     }
 
     @Override
-    public String operatorCanceledOrder() {
+    public String operatorCancelledOrder() {
         return "Operator has canceled the order";
     }
 
     @Override
-    public String orderCanceled() {
+    public String orderCancelled() {
         return "Order is canceled";
     }
 
@@ -928,7 +928,7 @@ public final class DefaultMessageSource implements DriverStrings {
     }
 
     @Override
-    public String unassignedJobChanged() {
+    public String removedFromJob() {
         return "You have been unassigned from the job, as it has been changed and no longer matches your vehicle or location.";
     }
 
@@ -936,7 +936,7 @@ public final class DefaultMessageSource implements DriverStrings {
      * The charged amount sits in the middle of the sentence and is followed by a period.
      */
     @Override
-    public String orderCanceledCharged(String arg0) {
+    public String orderCancelledCharged(String arg0) {
         return "You've canceled the order. Customer is charged " + arg0 + ". This money goes to your account.";
     }
 
@@ -959,7 +959,7 @@ public final class DefaultMessageSource implements DriverStrings {
     }
 
     @Override
-    public String orderCanceledNotice() {
+    public String orderJustCancelled() {
         return "The order has just been canceled.";
     }
 
@@ -979,7 +979,7 @@ public final class DefaultMessageSource implements DriverStrings {
     }
 
     @Override
-    public String callClientsWarning() {
+    public String callClientWarning() {
         return "Remember you need to call clients only in urgent and important situations!";
     }
 
@@ -999,12 +999,12 @@ public final class DefaultMessageSource implements DriverStrings {
     }
 
     @Override
-    public String waitingForPayment() {
+    public String awaitingPayment() {
         return "Waiting for payment";
     }
 
     @Override
-    public String cancelationFeeCharged(String arg0) {
+    public String cancellationFeeCharged(String arg0) {
         return "You have been charged a cancelation fee of " + arg0 + ".";
     }
 
@@ -1017,12 +1017,12 @@ public final class DefaultMessageSource implements DriverStrings {
      * The fee argument is placed straight after the emoticon and a space.
      */
     @Override
-    public String clientCanceledTrip(String arg0) {
+    public String clientCancelledFee(String arg0) {
         return "Client has canceled the trip:( " + arg0 + " cancelation fee is going to your account.";
     }
 
     @Override
-    public String payoutApproved() {
+    public String paymentDetailsApproved() {
         return "Payout details are approved";
     }
 
@@ -1031,12 +1031,12 @@ public final class DefaultMessageSource implements DriverStrings {
      * gives "3 / 10 new".
      */
     @Override
-    public String ordersNewRatio(String arg0, String arg1) {
+    public String newRatio(String arg0, String arg1) {
         return arg0 + " / " + arg1 + " new";
     }
 
     @Override
-    public String todayDate(String arg0) {
+    public String todayWithDate(String arg0) {
         return "Today (" + arg0 + ")";
     }
 
@@ -1054,7 +1054,7 @@ public final class DefaultMessageSource implements DriverStrings {
      * The argument is shown in parentheses after the label. For example "4" gives "Others (4)".
      */
     @Override
-    public String othersCount(String arg0) {
+    public String otherWithDetail(String arg0) {
         return "Others (" + arg0 + ")";
     }
 
@@ -1069,7 +1069,7 @@ public final class DefaultMessageSource implements DriverStrings {
     }
 
     @Override
-    public String payoutInReview() {
+    public String payoutUnderReview() {
         return "Payout details are in review\u2026";
     }
 
@@ -1082,7 +1082,7 @@ public final class DefaultMessageSource implements DriverStrings {
      * The line break separates the blocking reason from the advice on how to continue.
      */
     @Override
-    public String negativeCreditNotice() {
+    public String negativeBalanceWarning() {
         return "You will not able to accept jobs since your credit is negative.\nPlease add credit to continue working. You can contact the company administrator if you have any questions.";
     }
 
@@ -1095,17 +1095,17 @@ public final class DefaultMessageSource implements DriverStrings {
      * Same text as creditsTransferFailed; each can be changed on its own.
      */
     @Override
-    public String sendCreditsFailed() {
+    public String creditSendFailed() {
         return "Failed to send credits";
     }
 
     @Override
-    public String inAppPaymentNotice() {
+    public String customerPaysInApp() {
         return "Customer will pay via in-app payment. You'll get further instruction if payment fails.";
     }
 
     @Override
-    public String frequentCancelationsWarning() {
+    public String manyCancellationsWarning() {
         return "We noticed you're canceling lots of orders. Please note: too many cancelations will lead to temporarily moving you offline from service. To avoid cancelations, try looking through order details before accepting it.";
     }
 

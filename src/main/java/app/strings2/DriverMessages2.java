@@ -6,7 +6,7 @@ public final class DriverMessages2 implements DriverStrings {
      * "You have been charged a cancelation fee of 2.50 GEL." The sentence already ends with a
      * period, so a fee ending in "." doubles it.
      */
-    @Override public String chargedCancelationFee(String fee) {
+    @Override public String cancellationFeeCharged(String fee) {
         return "You have been charged a cancelation fee of " + fee + ".";
     }
 
@@ -28,7 +28,7 @@ public final class DriverMessages2 implements DriverStrings {
      * Same "label (value)" shape as todayDated and othersDated. Changing the brackets here alone
      * makes the three date headers differ.
      */
-    @Override public String tomorrowDated(String value) {
+    @Override public String tomorrowWithDate(String value) {
         return "Tomorrow (" + value + ")";
     }
 
@@ -66,7 +66,7 @@ public final class DriverMessages2 implements DriverStrings {
      * The amount comes first and is followed by one space, so "3.00" yields "3.00 extras".
      * tipsLabel uses the same shape.
      */
-    @Override public String extrasLabel(String amount) {
+    @Override public String extrasCount(String amount) {
         return amount + " extras";
     }
 
@@ -81,7 +81,7 @@ public final class DriverMessages2 implements DriverStrings {
     /**
      * Same "label (value)" shape as todayDated and tomorrowDated.
      */
-    @Override public String othersDated(String value) {
+    @Override public String otherWithDetail(String value) {
         return "Others (" + value + ")";
     }
 
@@ -89,7 +89,7 @@ public final class DriverMessages2 implements DriverStrings {
      * The fee sits between two full sentences and is followed by ". ", so it should not end in a
      * period itself.
      */
-    @Override public String orderCanceledCharge(String fee) {
+    @Override public String orderCancelledCharged(String fee) {
         return "You've canceled the order. Customer is charged " + fee + ". This money goes to your account.";
     }
 
@@ -106,7 +106,7 @@ public final class DriverMessages2 implements DriverStrings {
      * "1 May", "10:00", "2 May", "12:00" yields "From 1 May, 10:00 to 2 May, 12:00". Swapping the
      * two date arguments silently reverses the range.
      */
-    @Override public String routeText(String startDate, String startTime, String endDate, String endTime) {
+    @Override public String routeFromTo(String startDate, String startTime, String endDate, String endTime) {
         return "From " + startDate + ", " + startTime + " to " + endDate + ", " + endTime;
     }
 
@@ -121,14 +121,14 @@ public final class DriverMessages2 implements DriverStrings {
     /**
      * Same "label (value)" shape as tomorrowDated and othersDated.
      */
-    @Override public String todayDated(String value) {
+    @Override public String todayWithDate(String value) {
         return "Today (" + value + ")";
     }
 
     /**
      * Same "amount then word" shape as extrasLabel: "1.50" yields "1.50 tips".
      */
-    @Override public String tipsLabel(String amount) {
+    @Override public String tipsCount(String amount) {
         return amount + " tips";
     }
 
@@ -136,7 +136,7 @@ public final class DriverMessages2 implements DriverStrings {
      * The first argument follows "from" and the second follows "to". Reversing them reverses the
      * stated direction without any error.
      */
-    @Override public String passengerCount(String fromPoint, String toPoint) {
+    @Override public String passengerCountRange(String fromPoint, String toPoint) {
         return "Number of passengers from " + fromPoint + " to " + toPoint;
     }
 
@@ -144,7 +144,7 @@ public final class DriverMessages2 implements DriverStrings {
      * The client name is inserted between "The client " and " has been notified". An empty name
      * leaves two spaces in a row.
      */
-    @Override public String clientNotifiedDropOff(String clientName) {
+    @Override public String clientNotified(String clientName) {
         return "The client " + clientName + " has been notified. Check the drop off location and start the trip.";
     }
 
@@ -177,14 +177,14 @@ public final class DriverMessages2 implements DriverStrings {
      * The fee follows ":( " directly. "3.00" yields "Client has canceled the trip:( 3.00
      * cancelation fee is going to your account."
      */
-    @Override public String clientCanceledTripFee(String fee) {
+    @Override public String clientCancelledFee(String fee) {
         return "Client has canceled the trip:( " + fee + " cancelation fee is going to your account.";
     }
 
     /**
      * The count is inserted as text and the word stays "days", so "1" yields "1 days".
      */
-    @Override public String daysLabel(String count) {
+    @Override public String daysCount(String count) {
         return count + " days";
     }
 
@@ -192,7 +192,7 @@ public final class DriverMessages2 implements DriverStrings {
      * The count is placed first, followed by one space and the escaped text, the same shape as
      * ordersIncluded.
      */
-    @Override public String forOrders(String count) {
+    @Override public String perOrder(String count) {
         return count + " \u10e8\u10d4\u10d9\u10d5\u10d4\u10d7\u10d8\u10e1\u10d7\u10d5\u10d8\u10e1";
     }
 
@@ -200,7 +200,7 @@ public final class DriverMessages2 implements DriverStrings {
      * "Application " keeps its trailing space before the "\n", so the app name always begins a new
      * line. The rest of the sentence continues on that same line.
      */
-    @Override public String locationDataNotice(String appName) {
+    @Override public String locationDisclosure(String appName) {
         return "Application \n" + appName + " collects location data to enable receiving orders and tracking your path even when the app is closed or not in use.";
     }
 
@@ -208,7 +208,7 @@ public final class DriverMessages2 implements DriverStrings {
      * The total comes before the new count: "12" and "3" yield "12 / 3 new". The method's
      * parameter order is total first, not newCount first.
      */
-    @Override public String ratioNew(String total, String newCount) {
+    @Override public String newRatio(String total, String newCount) {
         return total + " / " + newCount + " new";
     }
 
@@ -223,15 +223,15 @@ public final class DriverMessages2 implements DriverStrings {
      * Two compile-time constants are joined with "\n" between them. This yields one constant
      * string with a line break inside.
      */
-    @Override public String congratulationsStartWork() {
+    @Override public String successMessage() {
         return "\u10d2\u10d8\u10da\u10dd\u10ea\u10d0\u10d5\u10d7!\n" + "\u10d7\u10e5\u10d5\u10d4\u10dc \u10e8\u10d4\u10d2\u10d8\u10eb\u10da\u10d8\u10d0\u10d7 \u10e8\u10d4\u10e3\u10d3\u10d2\u10d4\u10d7 \u10e1\u10d0\u10e5\u10db\u10d4\u10e1.";
     }
 
-    @Override public String paidViaTerminal() {
+    @Override public String paidByTerminal() {
         return "\u10d2\u10d0\u10d3\u10d0\u10ee\u10d3\u10d8\u10da\u10d8\u10d0 \u10e2\u10d4\u10e0\u10db\u10d8\u10dc\u10d0\u10da\u10d8\u10e1 \u10e1\u10d0\u10e8\u10e3\u10d0\u10da\u10d4\u10d1\u10d8\u10d7";
     }
 
-    @Override public String noCompletedOrders() {
+    @Override public String noRecentOrders() {
         return "\u10d0\u10e0 \u10d0\u10e0\u10d8\u10e1 \u10e8\u10d4\u10e1\u10e0\u10e3\u10da\u10d4\u10d1\u10e3\u10da\u10d8 \u10e8\u10d4\u10d9\u10d5\u10d4\u10d7\u10d4\u10d1\u10d8";
     }
 
@@ -251,18 +251,18 @@ public final class DriverMessages2 implements DriverStrings {
         return "Sorry, there are some problems with detecting your location";
     }
 
-    @Override public String canceled() {
+    @Override public String cancelled() {
         return "\u10d2\u10d0\u10e3\u10e5\u10db\u10d4\u10d1\u10e3\u10da\u10d8\u10d0";
     }
 
-    @Override public String specifyTripFare() {
+    @Override public String enterTripPrice() {
         return "\u10d2\u10d7\u10ee\u10dd\u10d5\u10d7 \u10db\u10d8\u10e3\u10d7\u10d8\u10d7\u10d4\u10d7 \u10db\u10d2\u10d6\u10d0\u10d5\u10e0\u10dd\u10d1\u10d8\u10e1 \u10e1\u10d0\u10e4\u10d0\u10e1\u10e3\u10e0\u10d8";
     }
 
     /**
      * The word "only" in this text is fixed wording and is not checked by any code here.
      */
-    @Override public String callClientsReminder() {
+    @Override public String callClientWarning() {
         return "Remember you need to call clients only in urgent and important situations!";
     }
 
@@ -304,11 +304,11 @@ public final class DriverMessages2 implements DriverStrings {
         return "Swipe to finish";
     }
 
-    @Override public String timeCheck() {
+    @Override public String recheckClock() {
         return "\u10e1\u10d0\u10d0\u10d7\u10d8\u10e1 \u10e8\u10d4\u10db\u10dd\u10ec\u10db\u10d4\u10d1\u10d0";
     }
 
-    @Override public String paidInCash() {
+    @Override public String paidCash() {
         return "\u10d2\u10d0\u10d3\u10d0\u10ee\u10d3\u10d8\u10da\u10d8\u10d0 \u10dc\u10d0\u10e6\u10d3\u10d8 \u10d0\u10dc\u10d2\u10d0\u10e0\u10d8\u10e8\u10e1\u10ec\u10dd\u10e0\u10d4\u10d1\u10d8\u10d7";
     }
 
@@ -316,11 +316,11 @@ public final class DriverMessages2 implements DriverStrings {
         return "Fixed trip cost";
     }
 
-    @Override public String confirmCallNow() {
+    @Override public String yesCallNow() {
         return "Yes, call now";
     }
 
-    @Override public String backgroundRunNotice() {
+    @Override public String backgroundOrdersNotice() {
         return "To receive new orders while the app is minimized, allow the app to run in the background.";
     }
 
@@ -336,14 +336,14 @@ public final class DriverMessages2 implements DriverStrings {
         return "You don't have any preorders";
     }
 
-    @Override public String wrongTimeZoneSelected() {
+    @Override public String wrongTimeZoneNotice() {
         // The inner \" escapes put literal double quotes into the text around the quoted setting
         // name. wrongTimeZoneDetected returns an identical string, but each method can be changed
         // without affecting the other.
         return "\u10d7\u10e5\u10d5\u10d4\u10dc\u10e1 \u10db\u10dd\u10ec\u10e7\u10dd\u10d1\u10d8\u10da\u10dd\u10d1\u10d0\u10e8\u10d8 \u10d0\u10e0\u10e9\u10d4\u10e3\u10da\u10d8\u10d0 \u10d0\u10e0\u10d0\u10e1\u10ec\u10dd\u10e0\u10d8 \u10e1\u10d0\u10e1\u10d0\u10d0\u10d7\u10dd \u10e1\u10d0\u10e0\u10e2\u10e7\u10d4\u10da\u10d8. \u10d2\u10d7\u10ee\u10dd\u10d5\u10d7, \u10de\u10d0\u10e0\u10d0\u10db\u10d4\u10e2\u10e0\u10d4\u10d1\u10e8\u10d8 \u10e9\u10d0\u10e0\u10d7\u10dd\u10d7 \"\u10d3\u10e0\u10dd\u10e1 \u10d3\u10d0\u10e7\u10d4\u10dc\u10d4\u10d1\u10d0 \u10d0\u10d5\u10e2\u10dd\u10db\u10d0\u10e2\u10e3\u10e0\u10d0\u10d3\"";
     }
 
-    @Override public String delivered() {
+    @Override public String arrived() {
         return "\u10db\u10d8\u10ec\u10dd\u10d3\u10d4\u10d1\u10e3\u10da\u10d8\u10d0";
     }
 
@@ -355,11 +355,11 @@ public final class DriverMessages2 implements DriverStrings {
         return "A floating button is a button that appears on the edge of the screen on top of other apps and quickly switches you to the Driver app.";
     }
 
-    @Override public String swipeNextPoint() {
+    @Override public String swipeToNextStop() {
         return "Swipe to move to the next point";
     }
 
-    @Override public String paidByWallet() {
+    @Override public String paidFromWallet() {
         return "Order will be paid with the wallet";
     }
 
@@ -367,7 +367,7 @@ public final class DriverMessages2 implements DriverStrings {
         return "If you want to receive order suggestions when the app is minimized, make sure your phone battery optimizations are off. Disabled optimizations will also improve the quality of GPS tracking during the trips.";
     }
 
-    @Override public String paymentDetailsNotReceived() {
+    @Override public String paymentDetailsRejected() {
         return "\u10d2\u10d0\u10d3\u10d0\u10ee\u10d3\u10d8\u10e1 \u10d3\u10d4\u10e2\u10d0\u10da\u10d4\u10d1\u10d8 \u10d0\u10e0 \u10d8\u10e7\u10dd \u10db\u10d8\u10e6\u10d4\u10d1\u10e3\u10da\u10d8";
     }
 
@@ -383,7 +383,7 @@ public final class DriverMessages2 implements DriverStrings {
         return "Expired";
     }
 
-    @Override public String enterCarNumber() {
+    @Override public String enterCarPlate() {
         return "\u10d2\u10d7\u10ee\u10dd\u10d5\u10d7 \u10e9\u10d0\u10ec\u10d4\u10e0\u10dd\u10d7 \u10d7\u10e5\u10d5\u10d4\u10dc\u10d8 \u10db\u10d0\u10dc\u10e5\u10d0\u10dc\u10d8\u10e1 \u10dc\u10dd\u10db\u10d4\u10e0\u10d8";
     }
 
@@ -391,7 +391,7 @@ public final class DriverMessages2 implements DriverStrings {
         return "Client should pay";
     }
 
-    @Override public String paymentProcessing() {
+    @Override public String payoutUnderReview() {
         return "\u10d2\u10d0\u10d3\u10d0\u10ee\u10d3\u10d8\u10e1 \u10db\u10dd\u10dc\u10d0\u10ea\u10d4\u10db\u10d4\u10d1\u10d8 \u10db\u10e3\u10e8\u10d0\u10d5\u10d3\u10d4\u10d1\u10d0";
     }
 
@@ -403,27 +403,27 @@ public final class DriverMessages2 implements DriverStrings {
         return "Details";
     }
 
-    @Override public String tripInProgress() {
+    @Override public String onTheWay() {
         return "\u10db\u10d2\u10d6\u10d0\u10d5\u10e0\u10dd\u10d1\u10d8\u10e1 \u10de\u10e0\u10dd\u10ea\u10d4\u10e1\u10e8\u10d8";
     }
 
-    @Override public String canceledLabel() {
+    @Override public String cancelledLabel() {
         // Returns the same text as canceled(). The two are separate methods, so editing one leaves
         // the other unchanged.
         return "\u10d2\u10d0\u10e3\u10e5\u10db\u10d4\u10d1\u10e3\u10da\u10d8\u10d0";
     }
 
-    @Override public String confirmation() {
+    @Override public String accept() {
         return "\u10d3\u10d0\u10d3\u10d0\u10e1\u10e2\u10e3\u10e0\u10d4\u10d1\u10d0";
     }
 
-    @Override public String negativeBalanceNotice() {
+    @Override public String negativeBalanceWarning() {
         // Two constants are joined with "\n" between them, giving a two-paragraph message in a
         // single string.
         return "\u10d7\u10e5\u10d5\u10d4\u10dc \u10d5\u10d4\u10e0 \u10e8\u10d4\u10eb\u10da\u10d4\u10d1\u10d7 \u10e8\u10d4\u10d9\u10d5\u10d4\u10d7\u10d4\u10d1\u10d8\u10e1 \u10db\u10d8\u10e6\u10d4\u10d1\u10d0\u10e1, \u10e1\u10d0\u10dc\u10d0\u10db \u10d7\u10e5\u10d5\u10d4\u10dc\u10d8 \u10d1\u10d0\u10da\u10d0\u10dc\u10e1\u10d8 \u10e3\u10d0\u10e0\u10dd\u10e4\u10d8\u10d7\u10d8\u10d0.\n" + "\u10db\u10e3\u10e8\u10d0\u10dd\u10d1\u10d8\u10e1 \u10d2\u10d0\u10e1\u10d0\u10d2\u10e0\u10eb\u10d4\u10da\u10d4\u10d1\u10da\u10d0\u10d3 \u10e8\u10d4\u10d0\u10d5\u10e1\u10d4\u10d7 \u10d0\u10dc\u10d2\u10d0\u10e0\u10d8\u10e8\u10d8. \u10e8\u10d4\u10d9\u10d8\u10d7\u10ee\u10d5\u10d4\u10d1\u10d8\u10e1 \u10d0\u10e0\u10e1\u10d4\u10d1\u10dd\u10d1\u10d8\u10e1 \u10e8\u10d4\u10db\u10d7\u10ee\u10d5\u10d4\u10d5\u10d0\u10e8\u10d8 \u10d3\u10d0\u10e3\u10d9\u10d0\u10d5\u10e8\u10d8\u10e0\u10d3\u10d8\u10d7 \u10d7\u10e5\u10d5\u10d4\u10dc\u10d8 \u10d9\u10dd\u10db\u10de\u10d0\u10dc\u10d8\u10d8\u10e1 \u10d0\u10d3\u10db\u10d8\u10dc\u10d8\u10e1\u10e2\u10e0\u10d0\u10e2\u10dd\u10e0\u10e1.";
     }
 
-    @Override public String decline() {
+    @Override public String reject() {
         return "\u10e3\u10d0\u10e0\u10e7\u10dd\u10e4\u10d0";
     }
 
@@ -435,7 +435,7 @@ public final class DriverMessages2 implements DriverStrings {
         return "\u10d3\u10d0\u10d0\u10d3\u10d0\u10e1\u10e2\u10e3\u10e0\u10d4\u10d7 \u10ef\u10d0\u10db\u10d8";
     }
 
-    @Override public String appleMapsNavigation() {
+    @Override public String navigateAppleMaps() {
         return "Apple \u10e0\u10e3\u10d9\u10d8\u10d7 \u10dc\u10d0\u10d5\u10d8\u10d2\u10d0\u10ea\u10d8\u10d0";
     }
 
@@ -455,7 +455,7 @@ public final class DriverMessages2 implements DriverStrings {
         return "\u10e5\u10d5\u10d8\u10d7\u10d0\u10e0\u10d8";
     }
 
-    @Override public String clientCanceledOrder() {
+    @Override public String customerCancelledOrder() {
         return "\u10d9\u10da\u10d8\u10d4\u10dc\u10e2\u10db\u10d0 \u10d2\u10d0\u10d0\u10e3\u10e5\u10db\u10d0 \u10e8\u10d4\u10d9\u10d5\u10d4\u10d7\u10d0";
     }
 
@@ -463,11 +463,11 @@ public final class DriverMessages2 implements DriverStrings {
         return "Wait";
     }
 
-    @Override public String startedMovingWarning() {
+    @Override public String confirmStopReached() {
         return "You\u2019ve just started moving! Sure you\u2019ve reached the stop?";
     }
 
-    @Override public String topUpAccount() {
+    @Override public String addCredit() {
         return "\u10e8\u10d4\u10d0\u10d5\u10e1\u10d4\u10d7 \u10d0\u10dc\u10d2\u10d0\u10e0\u10d8\u10e8\u10d8";
     }
 
@@ -487,11 +487,11 @@ public final class DriverMessages2 implements DriverStrings {
         return "Enter total cost";
     }
 
-    @Override public String wazeNavigation() {
+    @Override public String navigateWaze() {
         return "Waze-\u10d8\u10d7 \u10dc\u10d0\u10d5\u10d8\u10d2\u10d0\u10ea\u10d8\u10d0";
     }
 
-    @Override public String additionalFee() {
+    @Override public String addExtra() {
         return "\u10d3\u10d0\u10db\u10d0\u10e2\u10d4\u10d1\u10d8\u10d7\u10d8 \u10e1\u10d0\u10e4\u10d0\u10e1\u10e3\u10e0\u10d8";
     }
 
@@ -507,15 +507,15 @@ public final class DriverMessages2 implements DriverStrings {
         return "\u10d0\u10d8\u10e0\u10e9\u10d8\u10d4\u10d7 \u10db\u10d8\u10d6\u10d4\u10d6\u10d8";
     }
 
-    @Override public String clientCouldNotFindYou() {
+    @Override public String customerCouldNotFind() {
         return "\u10d9\u10da\u10d8\u10d4\u10dc\u10e2\u10db\u10d0 \u10d5\u10d4\u10e0 \u10e8\u10d4\u10eb\u10da\u10dd \u10d7\u10e5\u10d5\u10d4\u10dc\u10d8 \u10de\u10dd\u10d5\u10dc\u10d0";
     }
 
-    @Override public String specifyCancelReason() {
+    @Override public String chooseCancelReason() {
         return "\u10db\u10d8\u10e3\u10d7\u10d8\u10d7\u10d4\u10d7 \u10d2\u10d0\u10e3\u10e5\u10db\u10d4\u10d1\u10d8\u10e1 \u10db\u10d8\u10d6\u10d4\u10d6\u10d8";
     }
 
-    @Override public String confirmStartTrip() {
+    @Override public String yesStartTrip() {
         return "Yes, start trip";
     }
 
@@ -523,7 +523,7 @@ public final class DriverMessages2 implements DriverStrings {
         return "See later";
     }
 
-    @Override public String addPhoto() {
+    @Override public String addPhotoPrompt() {
         return "\u10d3\u10d0\u10d0\u10db\u10d0\u10e2\u10d4\u10d7 \u10e1\u10e3\u10e0\u10d0\u10d7\u10d8";
     }
 
@@ -531,19 +531,19 @@ public final class DriverMessages2 implements DriverStrings {
         return "\u10d9\u10d8\u10d3\u10d4\u10d5 \u10e1\u10ea\u10d0\u10d3\u10d4\u10d7";
     }
 
-    @Override public String accountTopUp() {
+    @Override public String addCreditButton() {
         return "\u10d0\u10dc\u10d2\u10d0\u10e0\u10d8\u10e8\u10d8\u10e1 \u10e8\u10d4\u10d5\u10e1\u10d4\u10d1\u10d0";
     }
 
-    @Override public String scheduledOrderCreated() {
+    @Override public String scheduledOrderAdded() {
         return "\u10d3\u10d0\u10d2\u10d4\u10d2\u10db\u10d8\u10da\u10d8 \u10e8\u10d4\u10d9\u10d5\u10d4\u10d7\u10d0 \u10ec\u10d0\u10e0\u10db\u10d0\u10e2\u10d4\u10d1\u10d8\u10d7 \u10e8\u10d4\u10d8\u10e5\u10db\u10dc\u10d0";
     }
 
-    @Override public String orderStatusChangeRejected() {
+    @Override public String statusChangeRejected() {
         return "\u10e8\u10d4\u10d9\u10d5\u10d4\u10d7\u10d8\u10e1 \u10e1\u10e2\u10d0\u10e2\u10e3\u10e1\u10d8\u10e1 \u10e8\u10d4\u10ea\u10d5\u10da\u10d0 \u10e3\u10d0\u10e0\u10e7\u10dd\u10e4\u10d8\u10da\u10d8\u10d0";
     }
 
-    @Override public String sendCreditsFailed() {
+    @Override public String creditSendFailed() {
         return "Failed to send credits";
     }
 
@@ -551,11 +551,11 @@ public final class DriverMessages2 implements DriverStrings {
         return "Today";
     }
 
-    @Override public String changePaymentDetailsConfirm() {
+    @Override public String payoutChangeConfirm() {
         return "\u10d7\u10e3 \u10d7\u10e5\u10d5\u10d4\u10dc \u10e8\u10d4\u10ea\u10d5\u10da\u10d8\u10d7 \u10d2\u10d0\u10d3\u10d0\u10ee\u10d3\u10d8\u10e1 \u10d3\u10d4\u10e2\u10d0\u10da\u10d4\u10d1\u10e1, \u10d9\u10dd\u10db\u10de\u10d0\u10dc\u10d8\u10d0\u10e1 \u10db\u10dd\u10e3\u10ec\u10d4\u10d5\u10e1 \u10db\u10d0\u10d7\u10d8 \u10ee\u10d4\u10da\u10d0\u10ee\u10da\u10d0 \u10d3\u10d0\u10db\u10e2\u10d9\u10d8\u10ea\u10d4\u10d1\u10d0. \u10d2\u10d0\u10d5\u10d0\u10d2\u10e0\u10eb\u10d4\u10da\u10dd\u10d7?";
     }
 
-    @Override public String operatorCanceledOrder() {
+    @Override public String operatorCancelledOrder() {
         return "\u10dd\u10de\u10d4\u10e0\u10d0\u10e2\u10dd\u10e0\u10db\u10d0 \u10d2\u10d0\u10d0\u10e3\u10e5\u10db\u10d0 \u10e8\u10d4\u10d9\u10d5\u10d4\u10d7\u10d0";
     }
 
@@ -563,7 +563,7 @@ public final class DriverMessages2 implements DriverStrings {
         return "Contact us";
     }
 
-    @Override public String notEnoughFunds() {
+    @Override public String insufficientFunds() {
         return "Not enough funds";
     }
 
@@ -583,7 +583,7 @@ public final class DriverMessages2 implements DriverStrings {
         return "\u10e8\u10d4\u10dc\u10d0\u10ee\u10d5\u10d0";
     }
 
-    @Override public String finishJustStartedTrip() {
+    @Override public String tripStartedWarning() {
         return "\u10db\u10d2\u10d6\u10d0\u10d5\u10e0\u10dd\u10d1\u10d0 \u10d0\u10ee\u10da\u10d0\u10ee\u10d0\u10dc\u10e1 \u10d3\u10d0\u10d8\u10ec\u10e7\u10dd. \u10d7\u10e3 \u10d7\u10e5\u10d5\u10d4\u10dc \u10e8\u10d4\u10ec\u10e7\u10d5\u10d4\u10e2\u10d7 \u10db\u10d2\u10d6\u10d0\u10d5\u10e0\u10dd\u10d1\u10d0\u10e1, \u10e1\u10d0\u10e4\u10d0\u10e1\u10e3\u10e0\u10d8\u10e1 \u10d2\u10d0\u10db\u10dd\u10d7\u10d5\u10da\u10d0 \u10e8\u10d4\u10ec\u10e7\u10d3\u10d4\u10d1\u10d0. \u10d3\u10d0\u10d5\u10d0\u10e1\u10e0\u10e3\u10da\u10dd\u10d7?";
     }
 
@@ -591,30 +591,30 @@ public final class DriverMessages2 implements DriverStrings {
         return "Set total";
     }
 
-    @Override public String requestApprovalNotice() {
+    @Override public String approvalWaitNotice() {
         // "1-4 working days" is fixed wording; no argument supplies the duration.
         return "Please wait until we approve your request. It usually takes 1-4 working days. We will notify you via SMS once the request is approved.";
     }
 
-    @Override public String swipeToStart() {
+    @Override public String swipeToStartTrip() {
         return "Swipe to start";
     }
 
-    @Override public String sendCreditsError() {
+    @Override public String creditTransferFailed() {
         // Identical to sendCreditsFailed, but kept as a separate method so the two texts can
         // diverge independently.
         return "Failed to send credits";
     }
 
-    @Override public String confirmationRequired() {
+    @Override public String approvalRequired() {
         return "\u10d0\u10e3\u10ea\u10d8\u10da\u10d4\u10d1\u10d4\u10da\u10d8\u10d0 \u10d3\u10d0\u10d3\u10d0\u10e1\u10e2\u10e3\u10e0\u10d4\u10d1\u10d0";
     }
 
-    @Override public String inAppPaymentNotice() {
+    @Override public String customerPaysInApp() {
         return "Customer will pay via in-app payment. You'll get further instruction if payment fails.";
     }
 
-    @Override public String orderCanceled() {
+    @Override public String orderJustCancelled() {
         return "\u10e8\u10d4\u10d9\u10d5\u10d4\u10d7\u10d0 \u10d2\u10d0\u10e3\u10e5\u10db\u10d4\u10d1\u10e3\u10da\u10d8\u10d0";
     }
 
@@ -622,23 +622,23 @@ public final class DriverMessages2 implements DriverStrings {
         return "\u10d2\u10d7\u10ee\u10dd\u10d5\u10d7 \u10e9\u10d0\u10ec\u10d4\u10e0\u10dd\u10d7 \u10db\u10d2\u10d6\u10d0\u10d5\u10e0\u10d4\u10d1\u10d8\u10e1 \u10db\u10d0\u10e5\u10e1\u10d8\u10db\u10d0\u10da\u10e3\u10e0\u10d8 \u10e0\u10d0\u10dd\u10d3\u10d4\u10dc\u10dd\u10d1\u10d0";
     }
 
-    @Override public String orderFee() {
+    @Override public String orderFeeLabel() {
         return "Order fee:";
     }
 
-    @Override public String freeOrders() {
+    @Override public String freeOrdersLabel() {
         return "Free orders:";
     }
 
-    @Override public String tooManyCancelationsWarning() {
+    @Override public String manyCancellationsWarning() {
         return "We noticed you're canceling lots of orders. Please note: too many cancelations will lead to temporarily moving you offline from service. To avoid cancelations, try looking through order details before accepting it.";
     }
 
-    @Override public String noAvailableChannel() {
+    @Override public String noChannelsAvailable() {
         return "\u10d0\u10e0 \u10d0\u10e0\u10d8\u10e1 \u10ee\u10d4\u10da\u10db\u10d8\u10e1\u10d0\u10ec\u10d5\u10d3\u10dd\u10db\u10d8 \u10d0\u10e0\u10ee\u10d8";
     }
 
-    @Override public String missingPaymentDetails() {
+    @Override public String payoutDetailsMissing() {
         return "\u10d0\u10d9\u10da\u10d8\u10d0 \u10d2\u10d0\u10d3\u10d0\u10ee\u10d3\u10d8\u10e1 \u10d3\u10d4\u10e2\u10d0\u10da\u10d4\u10d1\u10d8";
     }
 
@@ -650,12 +650,12 @@ public final class DriverMessages2 implements DriverStrings {
         return "Trip";
     }
 
-    @Override public String wrongTimeZoneDetected() {
+    @Override public String wrongTimeOrZone() {
         // Identical to wrongTimeZoneSelected, including the escaped quotes.
         return "\u10d7\u10e5\u10d5\u10d4\u10dc\u10e1 \u10db\u10dd\u10ec\u10e7\u10dd\u10d1\u10d8\u10da\u10dd\u10d1\u10d0\u10e8\u10d8 \u10d0\u10e0\u10e9\u10d4\u10e3\u10da\u10d8\u10d0 \u10d0\u10e0\u10d0\u10e1\u10ec\u10dd\u10e0\u10d8 \u10e1\u10d0\u10e1\u10d0\u10d0\u10d7\u10dd \u10e1\u10d0\u10e0\u10e2\u10e7\u10d4\u10da\u10d8. \u10d2\u10d7\u10ee\u10dd\u10d5\u10d7, \u10de\u10d0\u10e0\u10d0\u10db\u10d4\u10e2\u10e0\u10d4\u10d1\u10e8\u10d8 \u10e9\u10d0\u10e0\u10d7\u10dd\u10d7 \"\u10d3\u10e0\u10dd\u10e1 \u10d3\u10d0\u10e7\u10d4\u10dc\u10d4\u10d1\u10d0 \u10d0\u10d5\u10e2\u10dd\u10db\u10d0\u10e2\u10e3\u10e0\u10d0\u10d3\"";
     }
 
-    @Override public String completed() {
+    @Override public String doneLabel() {
         return "\u10e8\u10d4\u10e1\u10e0\u10e3\u10da\u10d4\u10d1\u10e3\u10da\u10d8\u10d0";
     }
 
@@ -667,16 +667,16 @@ public final class DriverMessages2 implements DriverStrings {
         return "Service";
     }
 
-    @Override public String swipeToStartRide() {
+    @Override public String swipeToPickup() {
         // Same text as swipeToStart, returned from a separate method.
         return "Swipe to start";
     }
 
-    @Override public String findByPlateHint() {
+    @Override public String findRecipientByPlate() {
         return "Find recipient by vehicle plate number";
     }
 
-    @Override public String tripFinished() {
+    @Override public String finished() {
         return "\u10db\u10d2\u10d6\u10d0\u10d5\u10e0\u10dd\u10d1\u10d0 \u10d3\u10d0\u10e1\u10e0\u10e3\u10da\u10d4\u10d1\u10e3\u10da\u10d8\u10d0";
     }
 
@@ -688,31 +688,31 @@ public final class DriverMessages2 implements DriverStrings {
         return "Unassigned";
     }
 
-    @Override public String paidByTerminal() {
+    @Override public String paidWithTerminal() {
         return "Order will be paid with terminal";
     }
 
-    @Override public String locationNotFoundNotice() {
+    @Override public String locationUnavailable() {
         return "The phone can't find your location and send new orders. Change your location, preferably to an open area.";
     }
 
-    @Override public String channelsCanceledByCompany() {
+    @Override public String channelsDeactivated() {
         return "\u10e0\u10dd\u10d2\u10dd\u10e0\u10ea \u10e9\u10d0\u10dc\u10e1, \u10d9\u10dd\u10db\u10de\u10d0\u10dc\u10d8\u10d0\u10db \u10d2\u10d0\u10d0\u10e3\u10e5\u10db\u10d0 \u10d7\u10e5\u10d5\u10d4\u10dc\u10d8 \u10d0\u10e0\u10ee\u10d4\u10d1\u10d8. \u10d3\u10d0\u10e3\u10d9\u10d0\u10d5\u10e8\u10d8\u10e0\u10d3\u10d8\u10d7 \u10d9\u10dd\u10db\u10de\u10d0\u10dc\u10d8\u10d8\u10e1 \u10d0\u10d3\u10db\u10d8\u10dc\u10d8\u10e1\u10e2\u10e0\u10d0\u10e2\u10dd\u10e0\u10e1.";
     }
 
-    @Override public String orderCanceledTitle() {
+    @Override public String orderCancelled() {
         return "\u10e8\u10d4\u10d9\u10d5\u10d4\u10d7\u10d0 \u10d2\u10d0\u10e3\u10e5\u10db\u10d4\u10d1\u10e3\u10da\u10d8\u10d0";
     }
 
-    @Override public String unassignedJobChanged() {
+    @Override public String removedFromJob() {
         return "You have been unassigned from the job, as it has been changed and no longer matches your vehicle or location.";
     }
 
-    @Override public String paymentDataReceived() {
+    @Override public String paymentDetailsApproved() {
         return "\u10d2\u10d0\u10d3\u10d0\u10ee\u10d3\u10d8\u10e1 \u10db\u10dd\u10dc\u10d0\u10ea\u10d4\u10db\u10d4\u10d1\u10d8 \u10db\u10d8\u10e6\u10d4\u10d1\u10e3\u10da\u10d8\u10d0";
     }
 
-    @Override public String payments() {
+    @Override public String paymentMethods() {
         return "\u10d2\u10d0\u10d3\u10d0\u10ee\u10d3\u10d4\u10d1\u10d8";
     }
 
@@ -732,7 +732,7 @@ public final class DriverMessages2 implements DriverStrings {
         return "\u10e8\u10d4\u10d8\u10e7\u10d5\u10d0\u10dc\u10d4\u10d7 \u10ef\u10d0\u10db\u10d8";
     }
 
-    @Override public String anotherBidWon() {
+    @Override public String anotherOfferWon() {
         return "\u10d2\u10d0\u10d8\u10db\u10d0\u10e0\u10ef\u10d5\u10d0 \u10e1\u10ee\u10d5\u10d0 \u10e4\u10e1\u10dd\u10dc\u10db\u10d0";
     }
 
@@ -740,11 +740,11 @@ public final class DriverMessages2 implements DriverStrings {
         return "\u10db\u10dd\u10d9\u10da\u10d4 \u10db\u10d2\u10d6\u10d0\u10d5\u10e0\u10dd\u10d1\u10d0";
     }
 
-    @Override public String orderPaid() {
+    @Override public String prepaidOrder() {
         return "\u10e8\u10d4\u10d9\u10d5\u10d4\u10d7\u10d0 \u10d2\u10d0\u10d3\u10d0\u10ee\u10d3\u10d8\u10da\u10d8\u10d0";
     }
 
-    @Override public String chooseCard() {
+    @Override public String choosePaymentMethod() {
         return "\u10d0\u10d8\u10e0\u10e9\u10d8\u10d4\u10d7 \u10d1\u10d0\u10e0\u10d0\u10d7\u10d8";
     }
 
@@ -776,7 +776,7 @@ public final class DriverMessages2 implements DriverStrings {
         return "\u10e8\u10d4\u10d9\u10d5\u10d4\u10d7\u10d0 \u10d3\u10d0\u10ec\u10e7\u10d4\u10d1\u10e3\u10da\u10d8\u10d0";
     }
 
-    @Override public String waitingForPayment() {
+    @Override public String awaitingPayment() {
         return "\u10d5\u10d4\u10da\u10dd\u10d3\u10d4\u10d1\u10d8\u10d7 \u10d2\u10d0\u10d3\u10d0\u10ee\u10d3\u10d0\u10e1";
     }
 
@@ -784,11 +784,11 @@ public final class DriverMessages2 implements DriverStrings {
         return "Rate";
     }
 
-    @Override public String askTripStarted() {
+    @Override public String tripStartedQuestion() {
         return "Have you started the trip yet?";
     }
 
-    @Override public String accountToppedUp() {
+    @Override public String creditAdded() {
         return "\u10d0\u10dc\u10d2\u10d0\u10e0\u10d8\u10e8\u10d8 \u10e8\u10d4\u10d5\u10e1\u10d4\u10d1\u10e3\u10da\u10d8\u10d0!";
     }
 
@@ -796,11 +796,11 @@ public final class DriverMessages2 implements DriverStrings {
         return "Get orders while the app is minimized.";
     }
 
-    @Override public String confirmationLabel() {
+    @Override public String acceptOrder() {
         return "\u10d3\u10d0\u10d3\u10d0\u10e1\u10e2\u10e3\u10e0\u10d4\u10d1\u10d0";
     }
 
-    @Override public String waitBeforeCall() {
+    @Override public String waitFiveMinutes() {
         // The five-minute figure is part of the literal. No argument carries it, so a different
         // wait needs a text change here.
         return "Wait 5 min before making a call";
@@ -810,7 +810,7 @@ public final class DriverMessages2 implements DriverStrings {
         return "\u10d2\u10d0\u10d3\u10d0\u10ee\u10d3\u10d8\u10e1 \u10d3\u10d4\u10e2\u10d0\u10da\u10d4\u10d1\u10d8";
     }
 
-    @Override public String paymentMethods() {
+    @Override public String paymentMethodsLabel() {
         return "\u10d2\u10d0\u10d3\u10d0\u10ee\u10d3\u10d8\u10e1 \u10db\u10d4\u10d7\u10dd\u10d3\u10d4\u10d1\u10d8";
     }
 
@@ -830,27 +830,27 @@ public final class DriverMessages2 implements DriverStrings {
         return "You don't have any active subscriptions.";
     }
 
-    @Override public String notEnoughCreditToStart() {
+    @Override public String notEnoughCredit() {
         return "Not enough credit to start working.";
     }
 
-    @Override public String findByPhoneHint() {
+    @Override public String findRecipientByPhone() {
         return "Find recipient by mobile phone number";
     }
 
-    @Override public String enterDriverLicenseNumber() {
+    @Override public String enterLicenseNumber() {
         return "\u10e8\u10d4\u10d8\u10e7\u10d5\u10d0\u10dc\u10d4\u10d7 \u10e2\u10d0\u10e5\u10e1\u10d8\u10e1 \u10db\u10eb\u10e6\u10dd\u10da\u10d8\u10e1 \u10da\u10d8\u10ea\u10d4\u10dc\u10d6\u10d8\u10d8\u10e1 \u10dc\u10dd\u10db\u10d4\u10e0\u10d8";
     }
 
-    @Override public String complaint() {
+    @Override public String report() {
         return "\u10e9\u10d8\u10d5\u10d8\u10da\u10d8";
     }
 
-    @Override public String companyPaysOrder() {
+    @Override public String paidByCompany() {
         return "The company will pay this order";
     }
 
-    @Override public String georgianTotal() {
+    @Override public String total() {
         return "\u10ef\u10d0\u10db\u10d8";
     }
 
@@ -862,7 +862,7 @@ public final class DriverMessages2 implements DriverStrings {
         return "Confirm extra fee";
     }
 
-    @Override public String googleNavigation() {
+    @Override public String navigateGoogleMaps() {
         return "Google \u10e0\u10e3\u10d9\u10d8\u10d7 \u10dc\u10d0\u10d5\u10d8\u10d2\u10d0\u10ea\u10d8\u10d0";
     }
 
@@ -882,11 +882,11 @@ public final class DriverMessages2 implements DriverStrings {
         return "\u10e2\u10e0\u10d0\u10dc\u10d6\u10d0\u10e5\u10ea\u10d8\u10d4\u10d1\u10d8\u10e1 \u10d8\u10e1\u10e2\u10dd\u10e0\u10d8\u10d0";
     }
 
-    @Override public String enterCarProductionYear() {
+    @Override public String enterCarYear() {
         return "\u10d2\u10d7\u10ee\u10dd\u10d5\u10d7 \u10e9\u10d0\u10ec\u10d4\u10e0\u10dd\u10d7 \u10d7\u10e5\u10d5\u10d4\u10dc\u10d8 \u10db\u10d0\u10dc\u10e5\u10d0\u10dc\u10d8\u10e1 \u10d2\u10d0\u10db\u10dd\u10e8\u10d5\u10d4\u10d1\u10d8\u10e1 \u10ec\u10d4\u10da\u10d8";
     }
 
-    @Override public String swipeToComplete() {
+    @Override public String finishCurrentTrip() {
         // Same text as swipeToFinish, returned from a separate method.
         return "Swipe to finish";
     }
@@ -895,7 +895,7 @@ public final class DriverMessages2 implements DriverStrings {
         return "Others";
     }
 
-    @Override public String productionYearPrompt() {
+    @Override public String enterValidCarYear() {
         return "Please enter a valid production year of your vehicle";
     }
 
@@ -915,7 +915,7 @@ public final class DriverMessages2 implements DriverStrings {
         return "Floating Button";
     }
 
-    @Override public String accountTopUpTitle() {
+    @Override public String addCreditLabel() {
         // Same text as accountTopUp, returned from a separate method.
         return "\u10d0\u10dc\u10d2\u10d0\u10e0\u10d8\u10e8\u10d8\u10e1 \u10e8\u10d4\u10d5\u10e1\u10d4\u10d1\u10d0";
     }
@@ -932,7 +932,7 @@ public final class DriverMessages2 implements DriverStrings {
         return "Send credits";
     }
 
-    @Override public String preorderLabel() {
+    @Override public String preOrderLabel() {
         // Same text as preorder, returned from a separate method.
         return "Preorder";
     }

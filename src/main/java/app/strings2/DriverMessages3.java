@@ -10,17 +10,17 @@ package app.strings2;
 public final class DriverMessages3 implements DriverStrings {
 
     @Override
-    public String chargePlan() {
+    public String billingPlan() {
         return "Σχέδιο χρέωσης";
     }
 
     @Override
-    public String getReceipt() {
+    public String receipt() {
         return "Απόδειξη";
     }
 
     @Override
-    public String stop() {
+    public String waitLabel() {
         return "Αναμονή";
     }
 
@@ -37,7 +37,7 @@ public final class DriverMessages3 implements DriverStrings {
      * gives "Εισαγωγή ποσού σε EUR".
      */
     @Override
-    public String enterAmount(String currency) {
+    public String enterAmountIn(String currency) {
         return "Εισαγωγή ποσού σε " + currency;
     }
 
@@ -46,12 +46,12 @@ public final class DriverMessages3 implements DriverStrings {
      * backslashes would end the Java literal early.
      */
     @Override
-    public String sessionTimeInfo() {
+    public String wrongTimeZoneNotice() {
         return "Η συσκευή σας έχει λάθος ώρα ή ζώνη ώρας. Παρακαλούμε ενεργοποιήστε την \"αυτόματη επιλογή ώρας\" στις \"Ρυθμίσεις\"";
     }
 
     @Override
-    public String wrongLifeTimeHint() {
+    public String wrongTimeOrZone() {
         // Uses the same quoted setting names as sessionTimeInfo, so the escaped quotes are kept
         // here too.
         return "Η συσκευή σας έχει λάθος ζώνη ώρας. Παρακαλούμε ενεργοποιήστε την \"αυτόματη επιλογή ώρας\" στις \"Ρυθμίσεις\".";
@@ -62,7 +62,7 @@ public final class DriverMessages3 implements DriverStrings {
      * allow more than one line.
      */
     @Override
-    public String deviceLifeTime(String value) {
+    public String deviceTimeZone(String value) {
         return "Η ζώνη ώρας της συσκευής σας\n" + value;
     }
 
@@ -71,12 +71,12 @@ public final class DriverMessages3 implements DriverStrings {
      * shown together.
      */
     @Override
-    public String realLifeTime(String value) {
+    public String correctTimeZone(String value) {
         return "Η σωστή ζώνη ώρας\n" + value;
     }
 
     @Override
-    public String sessionChangedMsg() {
+    public String subscriptionChanging() {
         return "Η συνδρομή σας αλλάζει αυτήν τη στιγμή. Παρακαλώ προσπαθήστε ξανά σ'ένα λεπτό.";
     }
 
@@ -85,7 +85,7 @@ public final class DriverMessages3 implements DriverStrings {
      * gives "1 ημέρες".
      */
     @Override
-    public String days(String days) {
+    public String daysCount(String days) {
         return days + " ημέρες";
     }
 
@@ -100,27 +100,27 @@ public final class DriverMessages3 implements DriverStrings {
     }
 
     @Override
-    public String receiveNoAsk() {
+    public String skipAndDontAskAgain() {
         return "Παράλειψη και να μη γίνει ερώτηση ξανά";
     }
 
     @Override
-    public String shortRoute() {
+    public String shortTrip() {
         return "Σύντομη διαδρομή";
     }
 
     @Override
-    public String accuracyInfo() {
+    public String batteryOptimizationNotice() {
         return "Αν θέλετε να λαμβάνετε προτάσεις παραγγελίας όταν η εφαρμογή είναι ελαχιστοποιημένη, βεβαιωθείτε ότι η βελτιστοποίηση της μπαταρίας του τηλεφώνου σας είναι απενεργοποιημένη. Η απενεργοποίηση των βελτιστοποιήσεων θα βελτιώσει επίσης την ποιότητα της παρακολούθησης GPS κατά τη διάρκεια των ταξιδιών.";
     }
 
     @Override
-    public String backgroundLimits() {
+    public String backgroundRestrictions() {
         return "Περιορισμοί παρασκηνίου";
     }
 
     @Override
-    public String backgroundPermissionHint() {
+    public String backgroundOrdersNotice() {
         return "To receive new orders while the app is minimized, allow the app to run in the background.";
     }
 
@@ -130,7 +130,7 @@ public final class DriverMessages3 implements DriverStrings {
      * casing must be done by the caller.
      */
     @Override
-    public String locationConsent(String name) {
+    public String locationDisclosure(String name) {
         return "Η εφαρμογή \n" + name + " συλλέγει δεδομένα τοποθεσίας για να μπορεί να λαμβάνει παραγγελίες και να παρακολουθεί τη διαδρομή σας ακόμη και όταν η εφαρμογή είναι κλειστή ή δεν χρησιμοποιείται.";
     }
 
@@ -144,12 +144,12 @@ public final class DriverMessages3 implements DriverStrings {
     }
 
     @Override
-    public String rememberCallCustomer() {
+    public String callClientWarning() {
         return "Θυμηθείτε ότι χρειάζεται να καλέσετε τον πελάτη μόνο σε επείγουσες και σημαντικές καταστάσεις!";
     }
 
     @Override
-    public String confirmCallCustomer() {
+    public String confirmCallClient() {
         return "Είστε σίγουρος ότι θέλετε να καλέσετε τον πελάτη;";
     }
 
@@ -164,17 +164,17 @@ public final class DriverMessages3 implements DriverStrings {
     }
 
     @Override
-    public String choosePaymentMethods() {
+    public String choosePaymentMethod() {
         return "Επιλέξτε τρόπους πληρωμής";
     }
 
     @Override
-    public String tomorrowLabel() {
+    public String tomorrow() {
         return "Αύριο";
     }
 
     @Override
-    public String phoneLocationHint() {
+    public String locationUnavailable() {
         return "Το τηλέφωνο δεν μπορεί να εντοπίσει την τοποθεσία σας για να στείλει νέες παραγγελίες. Αλλάξτε τη θέση σας, κατά προτίμηση σε μια ανοιχτή περιοχή.";
     }
 
@@ -188,7 +188,7 @@ public final class DriverMessages3 implements DriverStrings {
      * driversFoundPhone("2", "555") gives "Βρήκαμε 2 οδηγούς με αριθμό κινητού τηλεφώνου 555".
      */
     @Override
-    public String driversFoundPhone(String count, String phone) {
+    public String driversFoundByPhone(String count, String phone) {
         return "Βρήκαμε " + count + " οδηγούς με αριθμό κινητού τηλεφώνου " + phone;
     }
 
@@ -196,7 +196,7 @@ public final class DriverMessages3 implements DriverStrings {
      * Same layout as driversFoundPhone, but the last value is a plate number.
      */
     @Override
-    public String driversFound(String count, String plate) {
+    public String driversFoundByPlate(String count, String plate) {
         return "Βρήκαμε " + count + " οδηγούς με αριθμό πινακίδας " + plate;
     }
 
@@ -205,32 +205,32 @@ public final class DriverMessages3 implements DriverStrings {
      * reverses the range shown.
      */
     @Override
-    public String passengers(String from, String to) {
+    public String passengerCountRange(String from, String to) {
         return "Αριθμός επιβατών από " + from + " σε " + to;
     }
 
     @Override
-    public String plateCount() {
+    public String recipientPlateNumber() {
         return "Αριθμός πινακίδων οχήματος του παραλήπτη";
     }
 
     @Override
-    public String enterVehicleRegistration() {
+    public String enterCarPlate() {
         return "Παρακαλούμε εισάγετε τον αριθμό εγγραφής του οχήματος σας";
     }
 
     @Override
-    public String enterVehicleModel() {
+    public String enterCarModel() {
         return "Παρακαλούμε εισάγετε το μοντέλο του οχήματος σας";
     }
 
     @Override
-    public String enterVehicleYear() {
+    public String enterCarYear() {
         return "Παρακαλούμε εισάγετε το έτος κατασκευής του οχήματος σας";
     }
 
     @Override
-    public String enterVehicleColor() {
+    public String enterCarColor() {
         return "Παρακαλούμε εισάγετε το χρώμα του οχήματος σας";
     }
 
@@ -240,17 +240,17 @@ public final class DriverMessages3 implements DriverStrings {
     }
 
     @Override
-    public String noScheduledJobs() {
+    public String noPreorders() {
         return "Δεν έχετε κάποια προγραμματισμένη δουλειά";
     }
 
     @Override
-    public String scheduledAdded() {
+    public String scheduledOrderAdded() {
         return "Η προγραμματισμένη παραγγελία έχει προστεθεί επιτυχώς";
     }
 
     @Override
-    public String creditInfo() {
+    public String topUpAtOfficeOnly() {
         return "Αυτή τη στιγμή μπορείτε να πιστώσετε το λογαριασμό σας μόνο στα γραφεία μας. Παρακαλούμε επικοινωνήστε με το διαχειριστή της εταιρείας για περισσότερες πληροφορίες";
     }
 
@@ -288,7 +288,7 @@ public final class DriverMessages3 implements DriverStrings {
      * its own brackets.
      */
     @Override
-    public String orderCancelledByCustomer(String fee) {
+    public String clientCancelledFee(String fee) {
         return "Ο πελάτης έχει ακυρώσει την παραγγελία. Το τέλος ακύρωσης του επιβάτη (" + fee + ") θα μεταφερθεί στο λογαριασμό σας.";
     }
 
@@ -307,12 +307,12 @@ public final class DriverMessages3 implements DriverStrings {
     }
 
     @Override
-    public String cancellationsWarning() {
+    public String manyCancellationsWarning() {
         return "Παρατηρήσαμε ότι ακυρώνετε πολλές παραγγελίες. Παρακαλώ σημειώστε ότι πολλές ακυρώσεις θα έχουν ως αποτέλεσμα την προσωρινή μετακίνησή σας εκτός σύνδεσης από την υπηρεσίας. Για την αποφυγή ακυρώσεων, προσπαθήστε να κοιτάζετε τα στοιχεία παραγγελίας πριν τη δεχθείτε.";
     }
 
     @Override
-    public String addCreditLabel() {
+    public String addCreditButton() {
         return "Προσθήκη πίστωσης";
     }
 
@@ -322,7 +322,7 @@ public final class DriverMessages3 implements DriverStrings {
     }
 
     @Override
-    public String orderFromCompany() {
+    public String paidByCompany() {
         return "Η παραγγελία θα πληρωθεί από την εταιρεία";
     }
 
@@ -332,17 +332,17 @@ public final class DriverMessages3 implements DriverStrings {
     }
 
     @Override
-    public String notAssignedByAdmin() {
+    public String unassignedByOperator() {
         return "Δεν έχετε ανατεθεί στη δουλειά αυτή από τον διαχειριστή.";
     }
 
     @Override
-    public String otherOfferWon() {
+    public String anotherOfferWon() {
         return "Μια άλλη προσφορά κέρδισε";
     }
 
     @Override
-    public String customerNotified(String name) {
+    public String clientNotified(String name) {
         return "Ο πελάτης " + name + " έχει ειδοποιηθεί. Ελέγξτε την τοποθεσία παράδωσης και ξεκινήστε τη διαδρομή.";
     }
 
@@ -352,37 +352,37 @@ public final class DriverMessages3 implements DriverStrings {
     }
 
     @Override
-    public String paymentUnderReview() {
+    public String payoutUnderReview() {
         return "Τα στοιχεία αποπληρωμής βρίσκονται υπό εξέταση";
     }
 
     @Override
-    public String onRoute() {
+    public String onTheWay() {
         return "Σε διαδρομή";
     }
 
     @Override
-    public String missingPaymentItems() {
+    public String payoutDetailsMissing() {
         return "Κάποια στοιχεία αποπληρωμής λείπουν";
     }
 
     @Override
-    public String enterRouteCost() {
+    public String enterTripPrice() {
         return "Παρακαλούμε εισάγετε το κόστος της διαδρομής";
     }
 
     @Override
-    public String routeJustStarted() {
+    public String tripStartedWarning() {
         return "Η διαδρομή έχει μόλις ξεκινήσει. Αν τερματίσετε εδώ δεν θα συνεχίσετε να χρεώνεστε περαιτέρω. Να σταματήσουμε;";
     }
 
     @Override
-    public String enterExtraCost() {
+    public String enterExtraCosts() {
         return "Εισαγωγή επιπλέον κόστους";
     }
 
     @Override
-    public String allChannelsDisabled() {
+    public String channelsDeactivated() {
         return "Ωχ. Φαίνεται πως η εταιρεία έχει απενεργοποιήσει όλα τα κανάλια σας. Παρακαλούμε επικοινωνηστε με τον διαχειριστή της εταιρείας.";
     }
 
@@ -397,7 +397,7 @@ public final class DriverMessages3 implements DriverStrings {
     }
 
     @Override
-    public String changeCost() {
+    public String changePrice() {
         return "Αλλαγή κόστους";
     }
 
@@ -415,12 +415,12 @@ public final class DriverMessages3 implements DriverStrings {
     }
 
     @Override
-    public String addPhoto() {
+    public String addPhotoPrompt() {
         return "Παρακαλούμε προσθέστε φωτογραφία";
     }
 
     @Override
-    public String backToRoute() {
+    public String backToTrip() {
         return "Πίσω στη διαδρομή";
     }
 
@@ -434,7 +434,7 @@ public final class DriverMessages3 implements DriverStrings {
      * other as it is.
      */
     @Override
-    public String acceptShort() {
+    public String acceptOrder() {
         return "Αποδοχή";
     }
 
@@ -448,7 +448,7 @@ public final class DriverMessages3 implements DriverStrings {
      * gives "Επόμενο (από 10:00)".
      */
     @Override
-    public String nextFrom(String time) {
+    public String nextSince(String time) {
         return "Επόμενο (από " + time + ")";
     }
 
@@ -456,12 +456,12 @@ public final class DriverMessages3 implements DriverStrings {
      * Same parenthesised-time layout as todayAt.
      */
     @Override
-    public String tomorrowAt(String time) {
+    public String tomorrowWithDate(String time) {
         return "Αύριο (" + time + ")";
     }
 
     @Override
-    public String todayAt(String time) {
+    public String todayWithDate(String time) {
         return "Σήμερα (" + time + ")";
     }
 
@@ -475,7 +475,7 @@ public final class DriverMessages3 implements DriverStrings {
      * "Άλλο" with no value. For example, otherWithValue("x") gives "Άλλα (x)".
      */
     @Override
-    public String otherWithValue(String text) {
+    public String otherWithDetail(String text) {
         return "Άλλα (" + text + ")";
     }
 
@@ -490,12 +490,12 @@ public final class DriverMessages3 implements DriverStrings {
     }
 
     @Override
-    public String changePaymentConfirm() {
+    public String payoutChangeConfirm() {
         return "Αν αλλάξετε τα στοιχεία αποπληρωμής θα πρέπει να εγκριθούν εκ νέου από την εταιρεία. Θέλετε να συνεχίσετε;";
     }
 
     @Override
-    public String enterSum() {
+    public String enterTotal() {
         return "Εισαγωγή συνόλου";
     }
 
@@ -505,47 +505,47 @@ public final class DriverMessages3 implements DriverStrings {
     }
 
     @Override
-    public String items() {
+    public String details() {
         return "Στοιχεία";
     }
 
     @Override
-    public String plateNumber(String value) {
+    public String plateNumberLabel(String value) {
         return "Αριθμός πινακίδας: " + value;
     }
 
     @Override
-    public String recheckTimer() {
+    public String recheckClock() {
         return "Επαλήθευση ξανά του χρονομετρητή μου";
     }
 
     @Override
-    public String confirmExtraCharge() {
+    public String confirmExtraFee() {
         return "Επιβεβαίωση επιπλέον χρέωσης";
     }
 
     @Override
-    public String pointOfPickupFar() {
+    public String pickupOutsideRadius() {
         return "Το σημείο παραλαβής βρίσκεται εκτός της επιλεγμένης ακτίνας σας, αλλά δεν υπάρχουν διαθέσιμοι οδηγοί κοντά στην τοποθεσία παραλαβής. Θέλετε να την αποδεχτείτε;";
     }
 
     @Override
-    public String noActiveSubs() {
+    public String noActiveSubscriptions() {
         return "Δεν έχετε ενεργές συνδρομές";
     }
 
     @Override
-    public String customerMustPay() {
+    public String clientShouldPay() {
         return "Ο πελάτης πρέπει να πληρώσει";
     }
 
     @Override
-    public String addExtras() {
+    public String addExtra() {
         return "Προσθήκη πρόσθετων";
     }
 
     @Override
-    public String tapToNextPoint() {
+    public String swipeToNextStop() {
         return "Χτυπήστε για να μετακινηθείτε στο επόμενο σημείο";
     }
 
@@ -570,7 +570,7 @@ public final class DriverMessages3 implements DriverStrings {
     }
 
     @Override
-    public String completed() {
+    public String finished() {
         return "Ολοκληρώθηκε";
     }
 
@@ -578,7 +578,7 @@ public final class DriverMessages3 implements DriverStrings {
      * The ":(" is part of the displayed text.
      */
     @Override
-    public String noLocation() {
+    public String noLocationData() {
         return "Δεν υπάρχουν δεδομένα τοποθεσίας :(";
     }
 
@@ -588,37 +588,37 @@ public final class DriverMessages3 implements DriverStrings {
     }
 
     @Override
-    public String tapStartRoute() {
+    public String swipeToStartTrip() {
         return "Χτυπήστε για να ξεκινήσετε τη διαδρομή";
     }
 
     @Override
-    public String paidViaTerminal() {
+    public String paidByTerminal() {
         return "Πληρώθηκε μέσω τερματικού";
     }
 
     @Override
-    public String customerNotifiedArrived() {
+    public String clientNotifiedArrived() {
         return "Ο πελάτης έχει ειδοποιηθεί ότι φθάσατε";
     }
 
     @Override
-    public String customerCancelled() {
+    public String customerCancelledOrder() {
         return "Ο πελάτης έχει ακυρώσει την παραγγελία";
     }
 
     @Override
-    public String notAssignedTime() {
+    public String removedFromJob() {
         return "Δεν έχετε ανατεθεί στη δουλειά αυτή καθώς άλλαξε και δεν ταιριάζει πλέον με το όχημά σας ή την τοποθεσία.";
     }
 
     @Override
-    public String adminCancelled() {
+    public String operatorCancelledOrder() {
         return "Ο Διαχειριστής έχει ακυρώσει την παραγγελία";
     }
 
     @Override
-    public String cancelledShort() {
+    public String cancelledLabel() {
         return "Ακυρώθηκε";
     }
 
@@ -633,7 +633,7 @@ public final class DriverMessages3 implements DriverStrings {
     }
 
     @Override
-    public String floatingButtonInfo() {
+    public String floatingButtonDescription() {
         return "Ένα αιωρούμενο κουμπί είναι ένα κουμπί που εμφανίζεται στην άκρη της οθόνης πάνω από άλλες εφαρμογές και σας μεταφέρει γρήγορα στην εφαρμογή Οδηγού.";
     }
 
@@ -658,7 +658,7 @@ public final class DriverMessages3 implements DriverStrings {
     }
 
     @Override
-    public String tapToFinish() {
+    public String swipeToFinish() {
         return "Χτυπήστε για τερματισμό";
     }
 
@@ -668,7 +668,7 @@ public final class DriverMessages3 implements DriverStrings {
     }
 
     @Override
-    public String alreadyStartedRoute() {
+    public String tripStartedQuestion() {
         return "Έχετε ήδη ξεκινήσει τη διαδρομή;";
     }
 
@@ -678,7 +678,7 @@ public final class DriverMessages3 implements DriverStrings {
     }
 
     @Override
-    public String todayLabel() {
+    public String today() {
         return "Σήμερα";
     }
 
@@ -686,7 +686,7 @@ public final class DriverMessages3 implements DriverStrings {
      * The trailing colon belongs to the text, as in period().
      */
     @Override
-    public String nextPaymentDate() {
+    public String nextBillingDate() {
         return "Επόμενη ημερομηνία χρέωσης:";
     }
 
@@ -701,12 +701,12 @@ public final class DriverMessages3 implements DriverStrings {
     }
 
     @Override
-    public String fixedRouteCost() {
+    public String fixedTripCost() {
         return "Το κόστος της διαδρομής είναι σταθερό";
     }
 
     @Override
-    public String orderEnd() {
+    public String orderFeeLabel() {
         return "Τέλος παραγγελίας:";
     }
 
@@ -716,7 +716,7 @@ public final class DriverMessages3 implements DriverStrings {
     }
 
     @Override
-    public String paymentApproved() {
+    public String paymentDetailsApproved() {
         return "Τα στοιχεία αποπληρωμής έχουν εγκριθεί";
     }
 
@@ -725,7 +725,7 @@ public final class DriverMessages3 implements DriverStrings {
      * about it.
      */
     @Override
-    public String noNewJobsUntilPayment() {
+    public String negativeBalanceWarning() {
         return "Δεν θα είστε σε θέση να αναλάβετε νέες εργασίες όσο η πίστωσή σας είναι αρνητική.\nΠαρακαλούμε προσθέστε πίστωση για να συνεχίσετε να εργάζεστε. Μπορείτε να έρθετε σε επαφή με τον διαχειριστή της εταιρείας αν έχετε απορίες.";
     }
 
@@ -735,17 +735,17 @@ public final class DriverMessages3 implements DriverStrings {
     }
 
     @Override
-    public String paymentMethodsTitle() {
+    public String paymentMethodsLabel() {
         return "Τρόποι πληρωμής";
     }
 
     @Override
-    public String activeShort() {
+    public String on() {
         return "Ενεργ.";
     }
 
     @Override
-    public String inactiveShort() {
+    public String off() {
         return "Απενεργ.";
     }
 
@@ -753,18 +753,18 @@ public final class DriverMessages3 implements DriverStrings {
      * The pickup time is appended at the end with no closing punctuation.
      */
     @Override
-    public String timeChanged(String time) {
+    public String timeShiftPickup(String time) {
         return "Αλλαγή χρόνου. Παραλαβή σε " + time;
     }
 
     @Override
-    public String customerCouldNotFindFee(String fee) {
+    public String clientNotFoundFee(String fee) {
         // Same period-after-fee rule as cancellationFeeCharged.
         return "Ο πελάτης δεν μπόρεσε να σας βρει. Σας χρεώνεται ένα τέλος ακύρωσης αξίας " + fee + ".";
     }
 
     @Override
-    public String couponUsed(String coupon) {
+    public String couponApplied(String coupon) {
         return "χρησιμοποιήθηκε κουπόνι " + coupon;
     }
 
@@ -772,7 +772,7 @@ public final class DriverMessages3 implements DriverStrings {
      * The amount comes first. For example, extras("5") gives "5 εξτρα".
      */
     @Override
-    public String extras(String amount) {
+    public String extrasCount(String amount) {
         return amount + " εξτρα";
     }
 
@@ -782,7 +782,7 @@ public final class DriverMessages3 implements DriverStrings {
      * caller must already have formatted the date and time.
      */
     @Override
-    public String fromTo(String fromDate, String fromTime, String toDate, String toTime) {
+    public String routeFromTo(String fromDate, String fromTime, String toDate, String toTime) {
         return "Από " + fromDate + ", " + fromTime + " σε " + toDate + ", " + toTime;
     }
 
@@ -790,7 +790,7 @@ public final class DriverMessages3 implements DriverStrings {
      * The amount comes first. For example, tips("5") gives "5 φιλοδωρήματα".
      */
     @Override
-    public String tips(String amount) {
+    public String tipsCount(String amount) {
         return amount + " φιλοδωρήματα";
     }
 
@@ -799,7 +799,7 @@ public final class DriverMessages3 implements DriverStrings {
      * "10") gives "3 / 10 νέο". Swapping the arguments swaps the two numbers in the text.
      */
     @Override
-    public String newOfTotal(String count, String total) {
+    public String newRatio(String count, String total) {
         return count + " / " + total + " νέο";
     }
 
@@ -807,7 +807,7 @@ public final class DriverMessages3 implements DriverStrings {
      * The "\n" puts "Επιτυχία!" on its own line above the rest of the message.
      */
     @Override
-    public String successStartWork() {
+    public String successMessage() {
         return "Επιτυχία!\nΜπορείτε νε ξεκινήσετε την εργασία σας τώρα";
     }
 
@@ -817,17 +817,17 @@ public final class DriverMessages3 implements DriverStrings {
     }
 
     @Override
-    public String ok() {
+    public String done() {
         return "Εντάξει";
     }
 
     @Override
-    public String tapToArrive() {
+    public String swipeToArrive() {
         return "Χτυπήστε για να φθάσετε";
     }
 
     @Override
-    public String locationProblems() {
+    public String locationDetectionError() {
         return "Συγγνώμη, υπάρχουν μερικά προβλήματα μετον εντοπισμό της τοποθεσίας σας";
     }
 
@@ -857,7 +857,7 @@ public final class DriverMessages3 implements DriverStrings {
     }
 
     @Override
-    public String paymentRejected() {
+    public String paymentDetailsRejected() {
         return "Τα στοιχεία αποπληρωμής έχουν απορριφθεί";
     }
 
@@ -880,7 +880,7 @@ public final class DriverMessages3 implements DriverStrings {
     }
 
     @Override
-    public String confirmArrivedAtStop() {
+    public String confirmStopReached() {
         return "Μόλις ξεκινήσατε να κινείστε! Έχετε σίγουρα φτάσει στη στάση;";
     }
 
@@ -890,7 +890,7 @@ public final class DriverMessages3 implements DriverStrings {
     }
 
     @Override
-    public String subscriptionEnd() {
+    public String subscriptionFee() {
         return "Τέλος συνδρομής:";
     }
 
@@ -900,7 +900,7 @@ public final class DriverMessages3 implements DriverStrings {
     }
 
     @Override
-    public String yesStartRoute() {
+    public String yesStartTrip() {
         return "Ναι, ξεκινήστε τη διαδρομή";
     }
 
@@ -925,7 +925,7 @@ public final class DriverMessages3 implements DriverStrings {
     }
 
     @Override
-    public String pendingApproval() {
+    public String approvalWaitNotice() {
         return "Please wait until we approve your request. It usually takes 1-4 working days. We will notify you via SMS once the request is approved.";
     }
 
@@ -933,7 +933,7 @@ public final class DriverMessages3 implements DriverStrings {
      * Returns the same text as creditSendFailed().
      */
     @Override
-    public String creditSendFailedTitle() {
+    public String creditTransferFailed() {
         return "Αποτυχία αποστολής πιστώσεων";
     }
 
@@ -953,12 +953,12 @@ public final class DriverMessages3 implements DriverStrings {
     }
 
     @Override
-    public String route() {
+    public String trip() {
         return "Διαδρομή";
     }
 
     @Override
-    public String done() {
+    public String doneLabel() {
         return "Έτοιμο";
     }
 
@@ -968,12 +968,12 @@ public final class DriverMessages3 implements DriverStrings {
     }
 
     @Override
-    public String swipeToStartPickup() {
+    public String swipeToPickup() {
         return "Σύρετε για να ξεκινήσετε τη μετάβαση στο σημείο παραλαβής";
     }
 
     @Override
-    public String willPayViaTerminal() {
+    public String paidWithTerminal() {
         return "Η παραγγελία θα πληρωθεί μέσω τερματικού";
     }
 
@@ -991,7 +991,7 @@ public final class DriverMessages3 implements DriverStrings {
     }
 
     @Override
-    public String waitCustomerCardPayment() {
+    public String waitForCardPayment() {
         return "Περιμένετε τον πελάτη να πληρώσει με κάρτα";
     }
 
@@ -999,7 +999,7 @@ public final class DriverMessages3 implements DriverStrings {
      * Returns the same text as shortRoute().
      */
     @Override
-    public String shortRouteTitle() {
+    public String shortTripLabel() {
         return "Σύντομη διαδρομή";
     }
 
@@ -1019,12 +1019,12 @@ public final class DriverMessages3 implements DriverStrings {
     }
 
     @Override
-    public String tariff() {
+    public String rate() {
         return "Ταρίφα";
     }
 
     @Override
-    public String backgroundOrdersHint() {
+    public String getOrdersMinimized() {
         return "Get orders while the app is minimized.";
     }
 
@@ -1049,7 +1049,7 @@ public final class DriverMessages3 implements DriverStrings {
     }
 
     @Override
-    public String addTaxiLicense() {
+    public String enterLicenseNumber() {
         return "Παρακαλούμε προσθέστε την επαγγελματική άδεια οδήγησης σας για Ταξί/Λεωφορείο";
     }
 
@@ -1094,7 +1094,7 @@ public final class DriverMessages3 implements DriverStrings {
     }
 
     @Override
-    public String currentRouteEnd() {
+    public String finishCurrentTrip() {
         return "Τέλος της παρούσας διαδρομής";
     }
 
@@ -1104,7 +1104,7 @@ public final class DriverMessages3 implements DriverStrings {
     }
 
     @Override
-    public String enterValidVehicleYear() {
+    public String enterValidCarYear() {
         return "Παρακαλούμε εισάγετε ένα εγκυρο έτος κατασκευής του οχήματος σας";
     }
 
@@ -1124,7 +1124,7 @@ public final class DriverMessages3 implements DriverStrings {
     }
 
     @Override
-    public String addCredits() {
+    public String addCreditLabel() {
         return "Προσθήκη πιστώσεων";
     }
 
@@ -1137,7 +1137,7 @@ public final class DriverMessages3 implements DriverStrings {
      * Returns the same text as preOrderLabel().
      */
     @Override
-    public String preOrder() {
+    public String preorder() {
         return "Προπαραγγελία";
     }
 }

@@ -1,8 +1,8 @@
 package app.strings2;
 
 import android.support.v4.media.e;
-import textformat.TextFormat;
-import textjoin.TextJoiner;
+import text.TextFormat;
+import joiner.TextJoiner;
 
 /**
  * Every method returns a fixed literal or joins fixed literals with text from the caller, and the
@@ -16,7 +16,7 @@ public final class DriverStrings3 implements DriverStrings {
     return "Lisa krediiti";
   }
 
-  @Override public final String addCreditAction() {
+  @Override public final String addCreditButton() {
     return "Lisa krediiti";
   }
 
@@ -28,27 +28,27 @@ public final class DriverStrings3 implements DriverStrings {
     return "Lisa Extra";
   }
 
-  @Override public final String addCarColor() {
+  @Override public final String enterCarColor() {
     return "Palun lisa enda auto värvus";
   }
 
-  @Override public final String addMaxPassengers() {
+  @Override public final String enterMaxPassengers() {
     return "Palun lisage maksimaalne reisijate arv";
   }
 
-  @Override public final String addPhoto() {
+  @Override public final String addPhotoPrompt() {
     return "Palun lisa pilt";
   }
 
-  @Override public final String addPlateNumber() {
+  @Override public final String enterCarPlate() {
     return "Palun lisa oma auto numbrimärk";
   }
 
-  @Override public final String addRidePrice() {
+  @Override public final String enterTripPrice() {
     return "Palun lisa sõidu hind";
   }
 
-  @Override public final String anotherDriverGotOrder() {
+  @Override public final String anotherDriverTookOrder() {
     return "Sa peaksid olema kiirem, teine autojuht sai tellimuse";
   }
 
@@ -56,7 +56,7 @@ public final class DriverStrings3 implements DriverStrings {
     return "Teine pakkumine võitis";
   }
 
-  @Override public final String approvalWaitEnglish() {
+  @Override public final String approvalWaitNotice() {
     // This entry, contactUs, getOrdersEnglish and backgroundRunHint return English text in this
     // class. The period of 1-4 working days is fixed in the text and not taken from a parameter.
     return "Please wait until we approve your request. It usually takes 1-4 working days. We will notify you via SMS once the request is approved.";
@@ -66,29 +66,29 @@ public final class DriverStrings3 implements DriverStrings {
     return "Saabunud";
   }
 
-  @Override public final String aboutOrder(String count) {
+  @Override public final String perOrder(String count) {
     // The count goes before the suffix, so the text starts with the number.
     return e.b(count, " tellimuse kohta");
   }
 
-  @Override public final String acceptPaymentLater() {
+  @Override public final String collectPaymentNextStep() {
     return "Järgmises etapis võta vastu makse";
   }
 
-  @Override public final String acceptedLabel() {
+  @Override public final String accept() {
     return "Aktsepteeritud";
   }
 
-  @Override public final String acceptedStatus() {
+  @Override public final String acceptOrder() {
     // Returns the same text as acceptedLabel.
     return "Aktsepteeritud";
   }
 
-  @Override public final String fixedPriceRide() {
+  @Override public final String fixedTripCost() {
     return "Fikseeritud hinnaga sõit";
   }
 
-  @Override public final String call() {
+  @Override public final String callNow() {
     return "Helista";
   }
 
@@ -100,11 +100,11 @@ public final class DriverStrings3 implements DriverStrings {
     return "Tühista";
   }
 
-  @Override public final String cancelledState() {
+  @Override public final String cancelled() {
     return "Tühistatud";
   }
 
-  @Override public final String cancelledStatus() {
+  @Override public final String cancelledLabel() {
     // Returns the same text as cancelledState.
     return "Tühistatud";
   }
@@ -133,15 +133,15 @@ public final class DriverStrings3 implements DriverStrings {
     return "Vali makseviis";
   }
 
-  @Override public final String clientCancelledOrder() {
+  @Override public final String customerCancelledOrder() {
     return "Klient on tühistanud tellimuse";
   }
 
-  @Override public final String clientDidNotFind() {
+  @Override public final String customerCouldNotFind() {
     return "Kuna klient ei leidnud sind";
   }
 
-  @Override public final String clientNotifiedArrival() {
+  @Override public final String clientNotifiedArrived() {
     return "Klienti on teavitatud juhi saabumisest";
   }
 
@@ -149,11 +149,11 @@ public final class DriverStrings3 implements DriverStrings {
     return "Klient peaks maksma";
   }
 
-  @Override public final String companyPaysOrder() {
+  @Override public final String paidByCompany() {
     return "Tellimuse eest tasub ettevõte";
   }
 
-  @Override public final String confirmAmount() {
+  @Override public final String confirmTotal() {
     return "Kinnita summa";
   }
 
@@ -165,15 +165,15 @@ public final class DriverStrings3 implements DriverStrings {
     return "Kinnita lisatasu";
   }
 
-  @Override public final String confirmStartRide() {
+  @Override public final String yesStartTrip() {
     return "Jah, alusta sõitu";
   }
 
-  @Override public final String confirmTimeAgain() {
+  @Override public final String recheckClock() {
     return "Kinnita oma kellaaeg uuesti";
   }
 
-  @Override public final String confirmationRequired() {
+  @Override public final String approvalRequired() {
     return "Kinnitamine nõutud";
   }
 
@@ -185,7 +185,7 @@ public final class DriverStrings3 implements DriverStrings {
     return "Krediit on lisatud!";
   }
 
-  @Override public final String creditOfficeOnly() {
+  @Override public final String topUpAtOfficeOnly() {
     return "Antud hetkel saad lisada krediiti ainult meie kontoris. Rohkema info jaoks palun võta ühendust meie administraatoriga.";
   }
 
@@ -193,7 +193,7 @@ public final class DriverStrings3 implements DriverStrings {
     return "Krediidi saatmine ebaõnnestus";
   }
 
-  @Override public final String creditsSendFailed() {
+  @Override public final String creditTransferFailed() {
     return "Krediitide saatmine ebaõnnestus";
   }
 
@@ -211,7 +211,7 @@ public final class DriverStrings3 implements DriverStrings {
     return e.b("Praegune kellaaeg\n", time);
   }
 
-  @Override public final String days(String count) {
+  @Override public final String daysCount(String count) {
     // The suffix is the same whatever count is passed, and count is inserted exactly as given.
     return e.b(count, " päeva");
   }
@@ -220,11 +220,11 @@ public final class DriverStrings3 implements DriverStrings {
     return "Üksikasjad";
   }
 
-  @Override public final String deviceTimezone(String timezone) {
+  @Override public final String deviceTimeZone(String timezone) {
     return e.b("Sinu seadme ajatsoon\n", timezone);
   }
 
-  @Override public final String done() {
+  @Override public final String doneLabel() {
     return "Tehtud";
   }
 
@@ -232,7 +232,7 @@ public final class DriverStrings3 implements DriverStrings {
     return "Hõljuva nupu lubamine";
   }
 
-  @Override public final String correctTimezone(String timezone) {
+  @Override public final String correctTimeZone(String timezone) {
     return e.b("Sinu õige ajatsoon\n", timezone);
   }
 
@@ -240,7 +240,7 @@ public final class DriverStrings3 implements DriverStrings {
     return "Sisesta";
   }
 
-  @Override public final String enterAmount(String amount) {
+  @Override public final String enterAmountIn(String amount) {
     return e.b("Sisesta summa ", amount);
   }
 
@@ -248,21 +248,21 @@ public final class DriverStrings3 implements DriverStrings {
     return "Palun sisesta enda auto tootmisaasta";
   }
 
-  @Override public final String enterCarYearAlt() {
+  @Override public final String enterValidCarYear() {
     // Returns the same text as enterCarYear, and editing one does not change the other.
     return "Palun sisesta enda auto tootmisaasta";
   }
 
-  @Override public final String enterExtraFees() {
+  @Override public final String enterExtraCosts() {
     return "Sisesta lisatasud";
   }
 
-  @Override public final String enterExtraFeesLabel() {
+  @Override public final String enterExtra() {
     // Returns the same text as enterExtraFees, and editing one does not change the other.
     return "Sisesta lisatasud";
   }
 
-  @Override public final String enterFinalAmount() {
+  @Override public final String enterTotalCost() {
     return "Sisesta lõplik summa";
   }
 
@@ -270,7 +270,7 @@ public final class DriverStrings3 implements DriverStrings {
     return "Palun sisestage enda takso/limusiini juhiloa number";
   }
 
-  @Override public final String enterTotalSum() {
+  @Override public final String enterTotal() {
     return "Sisesta kogusumma";
   }
 
@@ -278,7 +278,7 @@ public final class DriverStrings3 implements DriverStrings {
     return "Aegunud";
   }
 
-  @Override public final String extraFees(String amount) {
+  @Override public final String extrasCount(String amount) {
     return e.b(amount, " lisatasud");
   }
 
@@ -286,15 +286,15 @@ public final class DriverStrings3 implements DriverStrings {
     return "Lõpetatud";
   }
 
-  @Override public final String findByPhone() {
+  @Override public final String findRecipientByPhone() {
     return "Leia saaja telefoni numbri järgi";
   }
 
-  @Override public final String finishCurrentRide() {
+  @Override public final String finishCurrentTrip() {
     return "Lõpeta käesolev sõit";
   }
 
-  @Override public final String finishRideWarning() {
+  @Override public final String tripStartedWarning() {
     return "Sõit just algas. Kui sa lõpetad siin, siis tasu ei arvestata edasi. Lõpeta?";
   }
 
@@ -302,7 +302,7 @@ public final class DriverStrings3 implements DriverStrings {
     return "Hõljuv nupp";
   }
 
-  @Override public final String backgroundLocationNotice(String appName) {
+  @Override public final String locationDisclosure(String appName) {
     // The newline after the first word puts the app name at the start of a second line. The name
     // is passed on as given, with no trimming or checking here.
     return TextFormat.concatThree("Rakendus\n", appName,
@@ -313,7 +313,7 @@ public final class DriverStrings3 implements DriverStrings {
     return "Hõljuv nupp on nupp, mis kuvatakse ekraani serval teiste rakenduste peal ja käivitab kiiresti rakendusse Driver.";
   }
 
-  @Override public final String freeOrders() {
+  @Override public final String freeOrdersLabel() {
     return "Tasuta tellimused";
   }
 
@@ -321,15 +321,15 @@ public final class DriverStrings3 implements DriverStrings {
     return e.b(count, " vaba tellimust alles");
   }
 
-  @Override public final String getOrdersEnglish() {
+  @Override public final String getOrdersMinimized() {
     return "Get orders while the app is minimized.";
   }
 
-  @Override public final String inRide() {
+  @Override public final String onTheWay() {
     return "Sõidus";
   }
 
-  @Override public final String inside() {
+  @Override public final String on() {
     return "Sees";
   }
 
@@ -337,15 +337,15 @@ public final class DriverStrings3 implements DriverStrings {
     return "Pole piisavalt vahendeid";
   }
 
-  @Override public final String licensePlate(String plate) {
+  @Override public final String plateNumberLabel(String plate) {
     return e.b("Numbriplaat: ", plate);
   }
 
-  @Override public final String locationCannotBeSet() {
+  @Override public final String locationUnavailable() {
     return "Telefon ei saa määrata sinu asukohta uute tellimuste saatmiseks. Muuda oma asukohta, soovitame asukoha avatud alale määrata.";
   }
 
-  @Override public final String locationNotFound() {
+  @Override public final String locationDetectionError() {
     return "Vabandame, rakendus ei leia Teie asukohta";
   }
 
@@ -353,7 +353,7 @@ public final class DriverStrings3 implements DriverStrings {
     return "Märkasime, et tühistate paljud tellimused. Palun arvestage, et liiga palju tühistamisi peatab teie jaoks ajutiselt meie teenuse. Tühistamiste vältimiseks vaadake enne tellimuse vastu võtmist läbi selle üksikasjad.";
   }
 
-  @Override public final String minimumSum(String amount) {
+  @Override public final String minimumAmount(String amount) {
     return e.b("Miinimumsumma on ", amount);
   }
 
@@ -369,7 +369,7 @@ public final class DriverStrings3 implements DriverStrings {
     return "Navigeeri Waze-iga";
   }
 
-  @Override public final String newCount(String count, String total) {
+  @Override public final String newRatio(String count, String total) {
     // With count "3" and total "10" the pieces passed are "3", " / ", "10", " uut". The spaces
     // live in the literals, so the arguments should not carry their own.
     return TextFormat.concatFour(count, " / ", total, " uut");
@@ -381,26 +381,26 @@ public final class DriverStrings3 implements DriverStrings {
     return "Järgmine arvelduskuupäev:";
   }
 
-  @Override public final String nextFrom(String date) {
+  @Override public final String nextSince(String date) {
     // The date is wrapped in parentheses after the leading word, e.g. "1.1" gives "Järgmine
     // (alates 1.1)".
     return TextFormat.concatThree("Järgmine (alates ", date, ")");
   }
 
-  @Override public final String noActiveOrders() {
+  @Override public final String noActiveSubscriptions() {
     return "Teil puuduvad aktiivsed tellimused";
   }
 
-  @Override public final String noChannelAvailable() {
+  @Override public final String noChannelsAvailable() {
     return "Ühtegi kanalit pole saadaval";
   }
 
-  @Override public final String noCreditAccountBlocked() {
+  @Override public final String negativeBalanceWarning() {
     // The newline starts the request to add credit on its own line, below the reason.
     return "Sul pole võimalik sõitusid vastu võtta, kuna sul pole krediiti.\nPalun lisa krediiti, et jätkata tööd. Kui teil on küsimusi, siis võtke ühendust ettevõtte administraatoriga.";
   }
 
-  @Override public final String noCreditCard() {
+  @Override public final String noCreditCards() {
     return "Krediitkaart puudub";
   }
 
@@ -408,7 +408,7 @@ public final class DriverStrings3 implements DriverStrings {
     return "Asukohaandmeid pole";
   }
 
-  @Override public final String noPreOrders() {
+  @Override public final String noPreorders() {
     return "Teil puuduvad eeltellimused";
   }
 
@@ -432,11 +432,11 @@ public final class DriverStrings3 implements DriverStrings {
     return "Tellimus on tühistatud";
   }
 
-  @Override public final String orderFee() {
+  @Override public final String orderFeeLabel() {
     return "Tellimuse tasu:";
   }
 
-  @Override public final String orderFeeLabel() {
+  @Override public final String subscriptionFee() {
     // Returns the same text as orderFee, including the trailing colon that the value follows.
     return "Tellimuse tasu:";
   }
@@ -445,7 +445,7 @@ public final class DriverStrings3 implements DriverStrings {
     return "Tellimus just tühistati.";
   }
 
-  @Override public final String orderPaidCancelled(String amount) {
+  @Override public final String orderCancelledCharged(String amount) {
     // The amount sits in the middle of the sentence, between the booking notice and the line
     // saying where the money goes.
     return TextFormat.concatThree("Tühistasite tellimuse. Kliendi kontolt on broneeritud ", amount,
@@ -460,29 +460,29 @@ public final class DriverStrings3 implements DriverStrings {
     return "Tellimus alustatud";
   }
 
-  @Override public final String orderStatusChangeRejected() {
+  @Override public final String statusChangeRejected() {
     return "Tellimuse staatuse muutmine tagasilükatud";
   }
 
-  @Override public final String orderUnpaid() {
+  @Override public final String notPaidYet() {
     return "Tellimus on veel tasumata";
   }
 
-  @Override public final String other(String count) {
+  @Override public final String otherWithDetail(String count) {
     // Puts count in parentheses after the label, e.g. "5" gives "Muud (5)". othersOption returns
     // the same label with no count.
     return TextFormat.concatThree("Muud (", count, ")");
   }
 
-  @Override public final String otherOption() {
+  @Override public final String other() {
     return "Muu";
   }
 
-  @Override public final String othersOption() {
+  @Override public final String others() {
     return "Muud";
   }
 
-  @Override public final String out() {
+  @Override public final String off() {
     return "Väljas";
   }
 
@@ -490,11 +490,11 @@ public final class DriverStrings3 implements DriverStrings {
     return "Makstakse kaardiga rakenduse kaudu";
   }
 
-  @Override public final String paidByCardTerminal() {
+  @Override public final String paidByTerminal() {
     return "Makstud kaarditerminaliga";
   }
 
-  @Override public final String paidByTerminalOrder() {
+  @Override public final String paidWithTerminal() {
     return "Tellimuse eest tasutakse kaarditerminaliga";
   }
 
@@ -502,7 +502,7 @@ public final class DriverStrings3 implements DriverStrings {
     return "Tellimus tasutakse rahakotist";
   }
 
-  @Override public final String paidInCash() {
+  @Override public final String paidCash() {
     return "Makstud sularahas";
   }
 
@@ -512,11 +512,11 @@ public final class DriverStrings3 implements DriverStrings {
     return TextFormat.concatFour("Reisijate arv minimaalselt ", min, " ja maksimaalselt ", max);
   }
 
-  @Override public final String paymentMethod() {
+  @Override public final String paymentMethods() {
     return "Makseviis";
   }
 
-  @Override public final String paymentMethodLabel() {
+  @Override public final String paymentMethodsLabel() {
     // Returns the same text as paymentMethod.
     return "Makseviis";
   }
@@ -525,19 +525,19 @@ public final class DriverStrings3 implements DriverStrings {
     return "Kui muudad oma väljamakse andmeid, peab firma need uuesti kinnitama. Jätkad?";
   }
 
-  @Override public final String payoutConfirmed() {
+  @Override public final String paymentDetailsApproved() {
     return "Väljamakse andmed on kinnitatud";
   }
 
-  @Override public final String payoutData() {
+  @Override public final String paymentDetails() {
     return "Väljamakse andmed";
   }
 
-  @Override public final String payoutIncomplete() {
+  @Override public final String payoutDetailsMissing() {
     return "Väljamakse andmed on puudulikud.";
   }
 
-  @Override public final String payoutReturned() {
+  @Override public final String paymentDetailsRejected() {
     return "Väljamakse andmed tagasi lükatud";
   }
 
@@ -553,7 +553,7 @@ public final class DriverStrings3 implements DriverStrings {
     return "Pealevõtukoht asub väljaspool teie valitud raadiust, kuid pealevõtukoha lähedal pole ühtegi vaba juhti. Kas soovite tellimuse vastu võtta?";
   }
 
-  @Override public final String plannedOrderAdded() {
+  @Override public final String scheduledOrderAdded() {
     return "Planeeritud tellimus edukalt lisatud";
   }
 
@@ -561,7 +561,7 @@ public final class DriverStrings3 implements DriverStrings {
     return "Ettemakstud tellimus";
   }
 
-  @Override public final String preOrder() {
+  @Override public final String preorder() {
     return "Eeltellimus";
   }
 
@@ -570,22 +570,22 @@ public final class DriverStrings3 implements DriverStrings {
     return "Eeltellimus";
   }
 
-  @Override public final String price() {
+  @Override public final String rate() {
     return "Hinda";
   }
 
-  @Override public final String driversByPhone(String count, String phone) {
+  @Override public final String driversFoundByPhone(String count, String phone) {
     // The count and phone number are inserted as given. The suffix after the count does not vary
     // with it.
     return TextFormat.concatFour("Leidsime ", count, " juhti, kelle telefoninumber on ", phone);
   }
 
-  @Override public final String driversByPlateNumber(String count, String plate) {
+  @Override public final String driversFoundByPlate(String count, String plate) {
     // Same layout as driversByPhone, with the plate number in place of the phone number.
     return TextFormat.concatFour("Leidsime ", count, " juhti, kelle sõiduki numbrimärk on ", plate);
   }
 
-  @Override public final String ready() {
+  @Override public final String done() {
     return "Valmis";
   }
 
@@ -597,11 +597,11 @@ public final class DriverStrings3 implements DriverStrings {
     return "Saajat ei leitud";
   }
 
-  @Override public final String wrongTimezoneSettings() {
+  @Override public final String wrongTimeZoneNotice() {
     return "Su seadmel on vale kell või ajatsoon. Palun lülita seadetes sisse \"Määra aeg automaatselt\"";
   }
 
-  @Override public final String recipientPhone() {
+  @Override public final String recipientPhoneNumber() {
     return "Saaja telefoninumber";
   }
 
@@ -609,11 +609,11 @@ public final class DriverStrings3 implements DriverStrings {
     return "Saaja sõiduki numbrimärk";
   }
 
-  @Override public final String rejectedStatus() {
+  @Override public final String reject() {
     return "Tagasi lükatud";
   }
 
-  @Override public final String removedByOperator() {
+  @Override public final String unassignedByOperator() {
     return "Teid eemaldati sellest tellimusest operaatori poolt.";
   }
 
@@ -625,33 +625,33 @@ public final class DriverStrings3 implements DriverStrings {
    * Differs from wrongTimezoneSettings only in the capital letter of the settings word. The two
    * are separate entries, and editing one does not change the other.
    */
-  @Override public final String wrongTimezoneSettingsAlt() {
+  @Override public final String wrongTimeOrZone() {
     return "Su seadmel on vale kell või ajatsoon. Palun lülita Seadetes sisse \"Määra aeg automaatselt\"";
   }
 
-  @Override public final String ride() {
+  @Override public final String trip() {
     return "Reis";
   }
 
-  @Override public final String today(String date) {
+  @Override public final String todayWithDate(String date) {
     // The date goes in parentheses after the day word, the same way tomorrow does it. todayLabel
     // returns the word alone.
     return TextFormat.concatThree("Täna (", date, ")");
   }
 
-  @Override public final String todayLabel() {
+  @Override public final String today() {
     return "Täna";
   }
 
-  @Override public final String tomorrow(String date) {
+  @Override public final String tomorrowWithDate(String date) {
     return TextFormat.concatThree("Homme (", date, ")");
   }
 
-  @Override public final String tomorrowLabel() {
+  @Override public final String tomorrow() {
     return "Homme";
   }
 
-  @Override public final String tooFarFromClient() {
+  @Override public final String tooFarFromPickup() {
     return "Oled liiga kaugel kliendi asukohast";
   }
 
@@ -663,11 +663,11 @@ public final class DriverStrings3 implements DriverStrings {
     return "Proovige uuesti";
   }
 
-  @Override public final String undefined() {
+  @Override public final String unassigned() {
     return "Määramata";
   }
 
-  @Override public final String findByPlateNumber() {
+  @Override public final String findRecipientByPlate() {
     return "Leia saaja sõiduki numbri järgi";
   }
 
@@ -688,11 +688,11 @@ public final class DriverStrings3 implements DriverStrings {
     return "Teenus";
   }
 
-  @Override public final String set() {
+  @Override public final String setTime() {
     return "Määratud";
   }
 
-  @Override public final String setTotalCost() {
+  @Override public final String setTotal() {
     return "Määra kogumaksumus";
   }
 
@@ -700,11 +700,11 @@ public final class DriverStrings3 implements DriverStrings {
     return "Jah, helista nüüd";
   }
 
-  @Override public final String tip(String amount) {
+  @Override public final String tipsCount(String amount) {
     return e.b(amount, " jootraha");
   }
 
-  @Override public final String viewLater() {
+  @Override public final String seeLater() {
     return "Vaata hiljem";
   }
 
@@ -712,7 +712,7 @@ public final class DriverStrings3 implements DriverStrings {
     return "Oota";
   }
 
-  @Override public final String waitBeforeCalling() {
+  @Override public final String waitFiveMinutes() {
     // The five-minute wait is fixed in the text and is not taken from any parameter.
     return "Oota 5 minutit ennem kliendile helistamist";
   }
@@ -721,23 +721,23 @@ public final class DriverStrings3 implements DriverStrings {
     return "Oota, kuni klient kaardimakse sooritab";
   }
 
-  @Override public final String waitingForPayment() {
+  @Override public final String awaitingPayment() {
     return "Makse ootamine";
   }
 
-  @Override public final String swipeAccept() {
+  @Override public final String swipeToPickup() {
     return "Pealevõtmiseks libista";
   }
 
-  @Override public final String swipeConfirmArrival() {
+  @Override public final String swipeToArrive() {
     return "Libista, et kinnitada kohalejõudmine";
   }
 
-  @Override public final String swipeConfirmRideEnd() {
+  @Override public final String swipeToFinish() {
     return "Libista, et kinnitada sõidu lõpp";
   }
 
-  @Override public final String swipeNextDestination() {
+  @Override public final String swipeToNextStop() {
     return "Libista, et liikuda järgmisse sihtkohta";
   }
 
@@ -745,16 +745,16 @@ public final class DriverStrings3 implements DriverStrings {
     return "Saada";
   }
 
-  @Override public final String addCarModel() {
+  @Override public final String enterCarModel() {
     return "Palun lisa enda auto mudel";
   }
 
-  @Override public final String rideChangeArrivalTime(String time) {
+  @Override public final String timeShiftPickup(String time) {
     // The time is followed by a full stop passed as its own piece.
     return TextFormat.concatThree("Ajamuutus. Kohalejõudmisaeg ", time, ".");
   }
 
-  @Override public final String transferDenied() {
+  @Override public final String transferForbidden() {
     return "Ettevõtte on ülekandmise keelanud";
   }
 
@@ -766,7 +766,7 @@ public final class DriverStrings3 implements DriverStrings {
    * Takes four separate values, not one preformatted string. With sender "A", car "X", recipient
    * "B" and car "Y" the pieces read "Saatjalt A, X saajale B, Y".
    */
-  @Override public final String transferMessage(String senderName, String senderCar,
+  @Override public final String routeFromTo(String senderName, String senderCar,
       String recipientName, String recipientCar) {
     // Sender name and car go into the builder first and the recipient pieces are appended after
     // it, so swapping this method's arguments swaps who appears as sender and who as recipient.
@@ -774,7 +774,7 @@ public final class DriverStrings3 implements DriverStrings {
         recipientName, ", ", recipientCar);
   }
 
-  @Override public final String useYandexNavigator() {
+  @Override public final String navigateYandex() {
     return "Kasuta Yandex Navigator rakendust";
   }
 
@@ -785,38 +785,38 @@ public final class DriverStrings3 implements DriverStrings {
         ".");
   }
 
-  @Override public final String cancellationFeeNotice(String amount) {
+  @Override public final String cancellationFeeCharged(String amount) {
     // There is no closing full stop after the amount, unlike clientNotFoundFee.
     return e.b("Teile on määratud tühistamise tasu summas ", amount);
   }
 
-  @Override public final String couponsUsed(String count) {
+  @Override public final String couponApplied(String count) {
     // The count goes between two fixed words, so it needs no spaces of its own.
     return TextFormat.concatThree("Kasutati ", count, " kupongi");
   }
 
-  @Override public final String clientNotifiedStartTrip(String clientName) {
+  @Override public final String clientNotified(String clientName) {
     // The client name goes between the two fixed parts, and the second sentence follows the name
     // directly.
     return TextFormat.concatThree("Klienti ", clientName, " on teavitatud. Kontrolli sihtpunkti ja alusta reisi.");
   }
 
-  @Override public final String includesOrder(String value) {
+  @Override public final String ordersIncluded(String value) {
     return e.b(value, " sisaldab tellimust");
   }
 
-  @Override public final String clientCancelledWithFee(String amount) {
+  @Override public final String clientCancelledFee(String amount) {
     // The amount sits between the cancellation notice and the text saying the fee is added to the
     // account.
     return TextFormat.concatThree("Klient on tühistanud tellimuse :( ", amount, " tühistustasu lisatakse teie kontole.");
   }
 
-  @Override public final String successCanStartWork() {
+  @Override public final String successMessage() {
     // The newline puts the second sentence on its own line.
     return "Õnnestus!\nSa võid nüüd tööd alustada!";
   }
 
-  @Override public final String backgroundRunHint() {
+  @Override public final String backgroundOrdersNotice() {
     return "To receive new orders while the app is minimized, allow the app to run in the background.";
   }
 
@@ -828,11 +828,11 @@ public final class DriverStrings3 implements DriverStrings {
     return "Arveldusplaan";
   }
 
-  @Override public final String arrivedTooSoonConfirm() {
+  @Override public final String confirmStopReached() {
     return "Te alles hakkasite liikuma! Kas olete kindel, et jõudsite kohale?";
   }
 
-  @Override public final String scheduledTime() {
+  @Override public final String assigned() {
     return "Määratud aeg";
   }
 
@@ -844,27 +844,27 @@ public final class DriverStrings3 implements DriverStrings {
     return "Salvesta";
   }
 
-  @Override public final String startRide() {
+  @Override public final String swipeToStartTrip() {
     return "Alusta sõitu";
   }
 
-  @Override public final String clientPaysInApp() {
+  @Override public final String customerPaysInApp() {
     return "Klient tasub rakendusesisese maksega. Lisajuhiseid saad juhul, kui makse nurjub.";
   }
 
-  @Override public final String membershipUpdating() {
+  @Override public final String subscriptionChanging() {
     return "Teie liikmelisust muudetakse hetkel. Palun proovige uuesti mõne hetke pärast.";
   }
 
-  @Override public final String allChannelsDeactivated() {
+  @Override public final String channelsDeactivated() {
     return "Ups. Tundub, et ettevõte on deaktiveerinud kõik sinu kanalid. Palun võta ühendust ettevõtte administraatoriga.";
   }
 
-  @Override public final String backToRide() {
+  @Override public final String backToTrip() {
     return "Tagasi sõidu juurde";
   }
 
-  @Override public final String rideAlreadyStarted() {
+  @Override public final String tripStartedQuestion() {
     return "Oled juba sõitu alustanud?";
   }
 
@@ -872,11 +872,11 @@ public final class DriverStrings3 implements DriverStrings {
     return "Aruanne";
   }
 
-  @Override public final String skipDontAskAgain() {
+  @Override public final String skipAndDontAskAgain() {
     return "Jäta vahele ja ära enam küsi";
   }
 
-  @Override public final String sendCredit() {
+  @Override public final String sendCredits() {
     return "Saada krediiti";
   }
 

@@ -9,27 +9,27 @@ package app.strings2;
  */
 public final class DutchDriverStrings implements DriverStrings {
     @Override public String scheduledOrderAdded() { return "Geplande bestelling succesvol toegevoegd"; }
-    @Override public String tooSlowNotice() { return "U moet sneller zijn. Een andere chauffeur heeft de bestelling gekregen."; }
-    @Override public String stopRideConfirmation() { return "Uw rit is net begonnen. Als u hier stopt dan worden er geen kosten meer in rekening gebracht. Stoppen?"; }
-    @Override public String arrivedLabel() { return "Aangekomen"; }
-    @Override public String assignedLabel() { return "Toegewezen"; }
-    @Override public String statusChangeRefused() { return "Bestelling status verandering geweigerd"; }
-    @Override public String passengerCancelledStatus() { return "De passagier heeft de bestelling geannuleerd"; }
-    @Override public String cancelledStatus() { return "Geannuleerd"; }
-    @Override public String drivingStatus() { return "Aan het rijden"; }
-    @Override public String agentCancelledStatus() { return "Agent heeft de bestelling geannuleerd"; }
-    @Override public String passengerNotFoundStatus() { return "De passagier kon u niet vinden"; }
+    @Override public String anotherDriverTookOrder() { return "U moet sneller zijn. Een andere chauffeur heeft de bestelling gekregen."; }
+    @Override public String tripStartedWarning() { return "Uw rit is net begonnen. Als u hier stopt dan worden er geen kosten meer in rekening gebracht. Stoppen?"; }
+    @Override public String arrived() { return "Aangekomen"; }
+    @Override public String assigned() { return "Toegewezen"; }
+    @Override public String statusChangeRejected() { return "Bestelling status verandering geweigerd"; }
+    @Override public String customerCancelledOrder() { return "De passagier heeft de bestelling geannuleerd"; }
+    @Override public String cancelled() { return "Geannuleerd"; }
+    @Override public String onTheWay() { return "Aan het rijden"; }
+    @Override public String operatorCancelledOrder() { return "Agent heeft de bestelling geannuleerd"; }
+    @Override public String customerCouldNotFind() { return "De passagier kon u niet vinden"; }
     @Override public String approvalWaitNotice() { return "Please wait until we approve your request. It usually takes 1-4 working days. We will notify you via SMS once the request is approved."; }
-    @Override public String orderJustCancelledNotice() { return "De bestelling is net geannuleerd"; }
-    @Override public String customerInformedArrived() { return "De klant is ge\u00efnformeerd dat je er bent"; }
+    @Override public String orderJustCancelled() { return "De bestelling is net geannuleerd"; }
+    @Override public String clientNotifiedArrived() { return "De klant is ge\u00efnformeerd dat je er bent"; }
 
     @Override
-    public String noRecentRides() {
+    public String noRecentOrders() {
         return "Geen recente ritten";
     }
 
     @Override
-    public String todayLabel() {
+    public String today() {
         return "Vandaag";
     }
 
@@ -39,24 +39,24 @@ public final class DutchDriverStrings implements DriverStrings {
     }
 
     @Override
-    public String otherLabel() {
+    public String other() {
         return "Andere";
     }
 
     @Override
-    public String todayWithDateLabel(String date) {
+    public String todayWithDate(String date) {
         // The date is shown inside parentheses exactly as the caller formatted it.
         // tomorrowWithDateLabel and nextWithDateLabel use the same pattern.
         return "Vandaag (" + date + ")";
     }
 
     @Override
-    public String preBookingLabel() {
+    public String preorder() {
         return "Pre-booking";
     }
 
     @Override
-    public String noScheduledRides() {
+    public String noPreorders() {
         return "Je hebt geen geplande ritten";
     }
 
@@ -67,17 +67,17 @@ public final class DutchDriverStrings implements DriverStrings {
     }
 
     @Override
-    public String doneStatusLabel() {
+    public String finished() {
         return "Gereed";
     }
 
     @Override
-    public String assignmentMismatchNotice() {
+    public String removedFromJob() {
         return "Je bent niet langer toegewezen aan de rit omdat deze veranderd is en niet meer overeenkomt met je voertuig of lokatie.";
     }
 
     @Override
-    public String locationUnavailableNotice() {
+    public String locationUnavailable() {
         return "De telefoon kan je locatie niet detecteren voor het verzenden van nieuwe bestellingen. Wijzig je locatie, bij voorkeur naar een open gebied.";
     }
 
@@ -87,27 +87,27 @@ public final class DutchDriverStrings implements DriverStrings {
     }
 
     @Override
-    public String transferForbiddenNotice() {
+    public String transferForbidden() {
         return "Transfer verboden door bedrijf";
     }
 
     @Override
-    public String noLongerAssignedNotice() {
+    public String unassignedByOperator() {
         return "U bent niet langer toegewezen aan de rit door de agent.";
     }
 
     @Override
-    public String backgroundRunningNotice() {
+    public String backgroundOrdersNotice() {
         return "To receive new orders while the app is minimized, allow the app to run in the background.";
     }
 
     @Override
-    public String batterySaverNotice() {
+    public String batteryOptimizationNotice() {
         return "Als je bestelsuggesties wilt ontvangen wanneer de app geminimaliseerd is, zorg dan dat de batterijbesparing van je telefoon is uitgeschakeld. Uitgeschakelde besparingen verbeteren ook de kwaliteit van de GPS-tracking tijdens ritten.";
     }
 
     @Override
-    public String minimizedOrdersNotice() {
+    public String getOrdersMinimized() {
         return "Get orders while the app is minimized.";
     }
 
@@ -117,114 +117,114 @@ public final class DutchDriverStrings implements DriverStrings {
     }
 
     @Override
-    public String floatingButtonExplanation() {
+    public String floatingButtonDescription() {
         return "Een zwevende knop is een knop die aan de rand van het scherm wordt weergegeven bovenop andere apps en je snel naar de chauffeursapp brengt.";
     }
 
     @Override
-    public String locationDisclosureNotice(String appName) {
+    public String locationDisclosure(String appName) {
         // The line break puts the app name on its own line under "Toepassing". The screen showing
         // this must allow multi-line text.
         return "Toepassing\n" + appName + " verzamelt locatiegegevens om het ontvangen van bestellingen en het volgen van je route mogelijk te maken, ook wanneer de app gesloten of niet in gebruik is.";
     }
 
     @Override
-    public String seeLaterLabel() {
+    public String seeLater() {
         return "Zie later";
     }
 
     @Override
-    public String enableFloatingButtonLabel() {
+    public String enableFloatingButton() {
         return "Zwevende knop inschakelen";
     }
 
     @Override
-    public String skipDontAskAgain() {
+    public String skipAndDontAskAgain() {
         return "Overslaan en niet meer vragen";
     }
 
     @Override
-    public String currentTimeLabel(String time) {
+    public String currentTime(String time) {
         // The label and the value are on separate lines, split by \n. The two timezone labels
         // below follow the same layout.
         return "Huidige tijd\n" + time;
     }
 
     @Override
-    public String correctTimezoneLabel(String timezone) {
+    public String correctTimeZone(String timezone) {
         return "Uw correcte tijdzone\n" + timezone;
     }
 
     @Override
-    public String deviceTimezoneLabel(String timezone) {
+    public String deviceTimeZone(String timezone) {
         return "Uw toestel tijdzone\n" + timezone;
     }
 
     @Override
-    public String wrongTimeOrTimezoneNotice() {
+    public String wrongTimeOrZone() {
         // The escaped quotes show literally around the setting name in the displayed text.
         return "Uw toestel heeft een foute tijd of tijdzone. Zet a.u.b. \"tijd en datum automatisch\" aan bij de instellingen.";
     }
 
     @Override
-    public String wrongTimezoneNotice() {
+    public String wrongTimeZoneNotice() {
         return "Uw toestel heeft een foute tijdzone. Zet a.u.b. \"tijd en datum automatisch\" aan bij de instellingen.";
     }
 
     @Override
-    public String timeChangeFetchingNotice(String timezone) {
+    public String timeShiftPickup(String timezone) {
         return "Tijd wijziging. Ophalen over " + timezone;
     }
 
     @Override
-    public String verifyTimeAgain() {
+    public String recheckClock() {
         return "Verifieer mijn tijd weer";
     }
 
     @Override
-    public String tomorrowLabel() {
+    public String tomorrow() {
         return "Morgen";
     }
 
     @Override
-    public String nextWithDateLabel(String date) {
+    public String nextSince(String date) {
         return "Volgende (sinds " + date + ")";
     }
 
     @Override
-    public String othersLabel() {
+    public String others() {
         return "Anderen";
     }
 
     @Override
-    public String othersWithCountLabel(String count) {
+    public String otherWithDetail(String count) {
         // The count arrives as a String and is placed in parentheses unchanged. For example, "3"
         // gives "Anderen (3)".
         return "Anderen (" + count + ")";
     }
 
     @Override
-    public String notAssignedLabel() {
+    public String unassigned() {
         return "Niet toegewezen";
     }
 
     @Override
-    public String choosePaymentPrompt() {
+    public String choosePaymentMethod() {
         return "Kies betalingsmethode";
     }
 
     @Override
-    public String cashPaidLabel() {
+    public String paidCash() {
         return "Contant betaald";
     }
 
     @Override
-    public String invoicingScheduleLabel() {
+    public String billingPlan() {
         return "Facturatieplanning";
     }
 
     @Override
-    public String addCreditLabel() {
+    public String addCredit() {
         return "Tegoed toevoegen";
     }
 
@@ -234,57 +234,57 @@ public final class DutchDriverStrings implements DriverStrings {
     }
 
     @Override
-    public String customerInformedNotice(String customerName) {
+    public String clientNotified(String customerName) {
         return "De klant " + customerName + " is geïnformeerd. Controleer het bezorgadres en begin de rit.";
     }
 
     @Override
-    public String inAppPaymentNotice() {
+    public String customerPaysInApp() {
         return "De klant betaalt via een betaling in de app. Je krijgt verdere instructies als de betaling mislukt.";
     }
 
     @Override
-    public String orderNotPaidNotice() {
+    public String notPaidYet() {
         return "De bestelling is nog niet betaald";
     }
 
     @Override
-    public String orderPaidByTerminal() {
+    public String paidWithTerminal() {
         return "Bestelling wordt betaald met automaat";
     }
 
     @Override
-    public String insufficientFundsLabel() {
+    public String insufficientFunds() {
         return "Onvoldoende middelen";
     }
 
     @Override
-    public String orderPaidByCompany() {
+    public String paidByCompany() {
         return "De bestelling wordt betaald door het bedrijf";
     }
 
     @Override
-    public String contactUsLabel() {
+    public String contactUs() {
         return "Contact us";
     }
 
     @Override
-    public String waitingForPaymentLabel() {
+    public String awaitingPayment() {
         return "Op betaling wachten";
     }
 
     @Override
-    public String paidFromWalletLabel() {
+    public String paidFromWallet() {
         return "Bestelling wordt betaald uit wallet";
     }
 
     @Override
-    public String paidByTerminalLabel() {
+    public String paidByTerminal() {
         return "Betaald met de automaat";
     }
 
     @Override
-    public String paidByCardInAppLabel() {
+    public String paidByCardInApp() {
         return "Betaald met kaart via de app";
     }
 
@@ -294,7 +294,7 @@ public final class DutchDriverStrings implements DriverStrings {
     }
 
     @Override
-    public String rateLabel() {
+    public String rate() {
         return "Waardeer";
     }
 
@@ -304,27 +304,27 @@ public final class DutchDriverStrings implements DriverStrings {
     }
 
     @Override
-    public String orderCancelledLabel() {
+    public String orderCancelled() {
         return "Bestelling geannuleerd";
     }
 
     @Override
-    public String approvalRequiredLabel() {
+    public String approvalRequired() {
         return "Goedkeuring is nodig";
     }
 
     @Override
-    public String creditTransferFailedNotice() {
+    public String creditTransferFailed() {
         return "Tegoed versturen is mislukt";
     }
 
     @Override
-    public String customerMustPayLabel() {
+    public String clientShouldPay() {
         return "Klant moet betalen";
     }
 
     @Override
-    public String noCreditCardLabel() {
+    public String noCreditCards() {
         return "Geen creditcard";
     }
 
@@ -334,17 +334,17 @@ public final class DutchDriverStrings implements DriverStrings {
     }
 
     @Override
-    public String paymentDetailsChecking() {
+    public String payoutUnderReview() {
         return "Betalingsdetails worden gecontroleerd…";
     }
 
     @Override
-    public String paymentDetailsMissing() {
+    public String payoutDetailsMissing() {
         return "Enkele betalingsdetails ontbreken";
     }
 
     @Override
-    public String topUpAtOfficeNotice() {
+    public String topUpAtOfficeOnly() {
         return "Momenteel kunt u tegoed allen op ons kantoor opladen. Neem a.u.b. contact op met de bedrijfsbeheerder voor meer informatie.";
     }
 
@@ -354,12 +354,12 @@ public final class DutchDriverStrings implements DriverStrings {
     }
 
     @Override
-    public String frequentCancellationWarning() {
+    public String manyCancellationsWarning() {
         return "We zien dat u veel bestellingen annuleert. Als u teveel bestellingen annuleert dan wordt u tijdelijk offline gezet. Bekijk de bestellingsdetails voordat u deze accepteert om annuleringen te voorkomen";
     }
 
     @Override
-    public String tryAgainLabel() {
+    public String tryAgain() {
         return "Probeer het nog een keer";
     }
 
@@ -369,117 +369,117 @@ public final class DutchDriverStrings implements DriverStrings {
     }
 
     @Override
-    public String callNowLabel() {
+    public String callNow() {
         return "Bel nu";
     }
 
     @Override
-    public String confirmCallPrompt() {
+    public String confirmCallClient() {
         return "Weet je zeker dat je de klant wilt bellen?";
     }
 
     @Override
-    public String confirmCallNow() {
+    public String yesCallNow() {
         return "Ja bel nu";
     }
 
     @Override
-    public String waitBeforeCallPrompt() {
+    public String waitFiveMinutes() {
         // The 5 minutes is fixed text here, not taken from any argument, so any change to the wait
         // must also be made in this string.
         return "Wacht 5 min voor te bellen";
     }
 
     @Override
-    public String callCustomersWarning() {
+    public String callClientWarning() {
         return "Bedenk dat je klanten alleen in dringende of belangrijke gevallen belt!";
     }
 
     @Override
-    public String rejectLabel() {
+    public String reject() {
         return "Afwijzen";
     }
 
     @Override
-    public String acceptLabel() {
+    public String accept() {
         return "Accepteren";
     }
 
     @Override
-    public String cancelReasonPrompt() {
+    public String chooseCancelReason() {
         return "Kies de reden voor het annuleren";
     }
 
     @Override
-    public String pickupOutsideRadiusWarning() {
+    public String pickupOutsideRadius() {
         return "Het ophaalpunt is buiten je geselecteerde straal, maar er zijn geen beschikbare chauffeurs in de buurt van de ophaallocatie. Wil je accepteren?";
     }
 
     @Override
-    public String notEnoughCreditNotice() {
+    public String notEnoughCredit() {
         return "Niet genoeg krediet om met het werk te beginnen.";
     }
 
     @Override
-    public String negativeBalanceNotice() {
+    public String negativeBalanceWarning() {
         return "U kunt geen ritten accepteren omdat uw tegoed negatief is.\nVoeg a.u.b. tegoed toe om door te werken. U kunt contact opnemen met de beheerder van het bedrijf als u vragen heeft.";
     }
 
     @Override
-    public String chooseReasonLabel() {
+    public String chooseReason() {
         return "Reden kiezen";
     }
 
     @Override
-    public String reportLabel() {
+    public String report() {
         return "Rapport";
     }
 
     @Override
-    public String photoRequiredPrompt() {
+    public String addPhotoPrompt() {
         return "A.u.b. een foto toevoegen";
     }
 
     @Override
-    public String passengerNotFoundFee(String amount) {
+    public String clientNotFoundFee(String amount) {
         // The amount ends the sentence with no punctuation after it. cancellationFeeNotice below
         // adds a closing period itself.
         return "De passagier kon u niet vinden. U moet annuleringskosten betalen ten bedrage van " + amount;
     }
 
     @Override
-    public String shortRideLabel() {
+    public String shortTripLabel() {
         return "Korte rit";
     }
 
     @Override
-    public String addSurchargeLabel() {
+    public String addExtra() {
         return "Toeslag toevoegen";
     }
 
     @Override
-    public String cancellationFeeNotice(String amount) {
+    public String cancellationFeeCharged(String amount) {
         // Unlike passengerNotFoundFee, this text ends with a period placed after the amount.
         return "U bent belast met annuleringskosten van " + amount + ".";
     }
 
     @Override
-    public String enterExtraCostsPrompt() {
+    public String enterExtraCosts() {
         return "Vul extra kosten in";
     }
 
     @Override
-    public String confirmExtraCostsPrompt() {
+    public String confirmExtraFee() {
         return "Extra kosten bevestigen";
     }
 
     @Override
-    public String confirmExtraCostsLabel() {
+    public String yesStartTrip() {
         return "Ja, begin de rit";
     }
 
     @Override
-    public String enterExtraPrompt() {
+    public String enterExtra() {
         return "Vul extra";
     }
 
@@ -494,22 +494,22 @@ public final class DutchDriverStrings implements DriverStrings {
     }
 
     @Override
-    public String swipeToBegin() {
+    public String swipeToPickup() {
         return "Veeg om te starten";
     }
 
     @Override
-    public String swipeToStart() {
+    public String swipeToStartTrip() {
         return "Veeg om te starten";
     }
 
     @Override
-    public String swipeToComplete() {
+    public String finishCurrentTrip() {
         return "Veeg om te voltooien";
     }
 
     @Override
-    public String stopRideQuestion() {
+    public String confirmStopReached() {
         return "Je bent net in beweging! Weet je zeker dat je de stopplaats hebt bereikt?";
     }
 
@@ -519,129 +519,129 @@ public final class DutchDriverStrings implements DriverStrings {
     }
 
     @Override
-    public String rideStartedQuestion() {
+    public String tripStartedQuestion() {
         return "Ben je al met de rit begonnen?";
     }
 
     @Override
-    public String swipeToAccept() {
+    public String acceptOrder() {
         return "Veeg om te accepteren";
     }
 
     @Override
-    public String cancelOrderLabel() {
+    public String cancelOrder() {
         return "Bestelling annuleren";
     }
 
     @Override
-    public String tomorrowWithDateLabel(String date) {
+    public String tomorrowWithDate(String date) {
         return "Morgen (" + date + ")";
     }
 
     @Override
-    public String orderStartedLabel() {
+    public String orderStarted() {
         return "Bestelling gestart";
     }
 
     @Override
-    public String orderCostsLabel() {
+    public String orderFeeLabel() {
         return "Bestellingskosten:";
     }
 
     @Override
-    public String enterTotalCostsPrompt() {
+    public String enterTotalCost() {
         return "Vul de totale kosten in";
     }
 
     @Override
-    public String confirmTotalLabel() {
+    public String confirmTotal() {
         return "Totaal bevestigen";
     }
 
     @Override
-    public String setTotalLabel() {
+    public String setTotal() {
         return "Totaal instellen";
     }
 
     @Override
-    public String totalLabel() {
+    public String total() {
         return "Totaal";
     }
 
     @Override
-    public String shortRideOption() {
+    public String shortTrip() {
         return "Korte rit";
     }
 
     @Override
-    public String prepaidOrderLabel() {
+    public String prepaidOrder() {
         return "Prepaid bestelling";
     }
 
     @Override
-    public String backToRideLabel() {
+    public String backToTrip() {
         return "Terug naar de rit";
     }
 
     @Override
-    public String enterLicensePlatePrompt() {
+    public String enterCarPlate() {
         return "Vul je kenteken in";
     }
 
     @Override
-    public String enterVehicleModelPrompt() {
+    public String enterCarModel() {
         return "Voer het model van je voertuig in";
     }
 
     @Override
-    public String enterVehicleColorPrompt() {
+    public String enterCarColor() {
         return "Voer de kleur van je voertuig in";
     }
 
     @Override
-    public String enterBuildYearPrompt() {
+    public String enterCarYear() {
         return "Voer het bouwjaar van je voertuig in";
     }
 
     @Override
-    public String enterValidBuildYearPrompt() {
+    public String enterValidCarYear() {
         return "Voer een geldig bouwjaar van je voertuig in";
     }
 
     @Override
-    public String enterLicenseNumberPrompt() {
+    public String enterLicenseNumber() {
         return "Vul a.u.b. uw rijbewijsnummer voor uw taxi/limousine in";
     }
 
     @Override
-    public String searchRecipientByPlate() {
+    public String findRecipientByPlate() {
         return "Zoek ontvanger bij de nummerplaat van het voertuig";
     }
 
     @Override
-    public String searchRecipientByMobile() {
+    public String findRecipientByPhone() {
         return "Zoek ontvanger bij het mobiele nummer";
     }
 
     @Override
-    public String licensePlateLabel(String plate) {
+    public String plateNumberLabel(String plate) {
         return "Nummerplaat: " + plate;
     }
 
     @Override
-    public String freeRidesLeft(String count) {
+    public String freeOrdersLeft(String count) {
         // The count is put in front as given, and the wording is the same for every value. For
         // example, "3" gives "3 gratis ritten over".
         return count + " gratis ritten over";
     }
 
     @Override
-    public String minimumAmountLabel(String amount) {
+    public String minimumAmount(String amount) {
         return "Minimumbedrag " + amount;
     }
 
     @Override
-    public String enterAmountPrompt(String currency) {
+    public String enterAmountIn(String currency) {
         // The currency is appended last, after "in", with no separator other than the space.
         return "Vul het bedrag in " + currency;
     }
@@ -657,12 +657,12 @@ public final class DutchDriverStrings implements DriverStrings {
     }
 
     @Override
-    public String creditAddedNotice() {
+    public String creditAdded() {
         return "Tegoed is toegevoegd!";
     }
 
     @Override
-    public String maxPassengersPrompt() {
+    public String enterMaxPassengers() {
         return "Vul a.u.b. het maximaal aantal passagiers van de auto in";
     }
 
@@ -674,67 +674,67 @@ public final class DutchDriverStrings implements DriverStrings {
     }
 
     @Override
-    public String serviceLabel() {
+    public String service() {
         return "Dienst";
     }
 
     @Override
-    public String sendLabel() {
+    public String send() {
         return "Verstuur";
     }
 
     @Override
-    public String creditSentLabel() {
+    public String creditsSent() {
         return "Tegoed verstuurd";
     }
 
     @Override
-    public String linesLabel() {
+    public String channels() {
         return "Lijnen";
     }
 
     @Override
-    public String noLinesAvailable() {
+    public String noChannelsAvailable() {
         return "Geen lijnen beschikbaar";
     }
 
     @Override
-    public String offeringLabel() {
+    public String offer() {
         return "Offreren";
     }
 
     @Override
-    public String recipientPlateLabel() {
+    public String recipientPlateNumber() {
         return "Nummerplaat van de ontvanger";
     }
 
     @Override
-    public String recipientPhoneLabel() {
+    public String recipientPhoneNumber() {
         return "Telefoonnummer van de ontvanger";
     }
 
     @Override
-    public String scheduledOrderLabel() {
+    public String preOrderLabel() {
         return "Geplande bestelling";
     }
 
     @Override
-    public String offLabel() {
+    public String off() {
         return "Uit";
     }
 
     @Override
-    public String actualLabel() {
+    public String current() {
         return "Actuele";
     }
 
     @Override
-    public String paymentChangeApprovalNotice() {
+    public String payoutChangeConfirm() {
         return "Als u de betalingsdetails wijzigt, dan moeten deze weer door het bedrijf goedgekeurd worden. Wilt u doorgaan?";
     }
 
     @Override
-    public String paymentApprovedLabel() {
+    public String paymentDetailsApproved() {
         return "Betalingsdetails zijn goedgekeurd";
     }
 
@@ -754,17 +754,17 @@ public final class DutchDriverStrings implements DriverStrings {
     }
 
     @Override
-    public String enterTravelCostsPrompt() {
+    public String enterTripPrice() {
         return "Vul a.u.b. uw reiskosten in";
     }
 
     @Override
-    public String detailsLabel() {
+    public String details() {
         return "Details";
     }
 
-    @Override public String orderIncludedCount(String count) { return count + " bestelling inclusief"; }
-    @Override public String couponAppliedNotice(String amount) { return "Coupon van " + amount + " toegepast"; }
+    @Override public String ordersIncluded(String count) { return count + " bestelling inclusief"; }
+    @Override public String couponApplied(String amount) { return "Coupon van " + amount + " toegepast"; }
     /**
      * The count comes first and the plate second in both the signature and the text. For example,
      * ("2", "AB-12") gives "We hebben 2 chauffeurs gevonden met nummerplaat AB-12".
@@ -781,7 +781,7 @@ public final class DutchDriverStrings implements DriverStrings {
     }
 
     @Override
-    public String driverCancelledFeeNotice(String amount) {
+    public String orderCancelledCharged(String amount) {
         // The amount starts the second sentence, so it should arrive already formatted with its
         // currency. For example, "€ 5,00" gives "... geannuleerd. € 5,00 wordt in rekening
         // gebracht ...".
@@ -789,7 +789,7 @@ public final class DutchDriverStrings implements DriverStrings {
     }
 
     @Override
-    public String routeLabel(String fromAddress, String fromDetails, String toAddress, String toDetails) {
+    public String routeFromTo(String fromAddress, String fromDetails, String toAddress, String toDetails) {
         // All four parts are joined with fixed separators, and none is skipped when empty. For
         // example, ("A", "", "B", "") gives "Van A,  naar B, ". The order of the arguments is the
         // order in the text, so a caller that swaps from and to swaps them in the output.
@@ -797,7 +797,7 @@ public final class DutchDriverStrings implements DriverStrings {
     }
 
     @Override
-    public String passengerCancelledFeeNotice(String amount) {
+    public String clientCancelledFee(String amount) {
         // The amount is wrapped in parentheses by this text, so the caller should not add its own.
         return "Passagier heeft de bestelling geannuleerd. Passagier annuleringskosten (" + amount + ") worden op je rekening gestort.";
     }
@@ -808,83 +808,83 @@ public final class DutchDriverStrings implements DriverStrings {
     }
 
     @Override
-    public String perOrderLabel(String amount) {
+    public String perOrder(String amount) {
         return amount + " per bestelling";
     }
 
     @Override
-    public String newOfTotalLabel(String count, String total) {
+    public String newRatio(String count, String total) {
         // count is inserted before total. For example, ("2", "5") gives "2 / 5 nieuw".
         return count + " / " + total + " nieuw";
     }
 
     @Override
-    public String fixedRideCostLabel() {
+    public String fixedTripCost() {
         return "Vaste rit kosten";
     }
 
     @Override
-    public String tooFarFromPickupNotice() {
+    public String tooFarFromPickup() {
         return "Je raakt te ver weg van het afhaaladres.";
     }
 
     @Override
-    public String expiredLabel() {
+    public String expired() {
         return "Vervallen";
     }
 
     @Override
-    public String orderPriceLabel() {
+    public String orderPrice() {
         return "Bestelprijs";
     }
 
     @Override
-    public String changeCostsLabel() {
+    public String changePrice() {
         return "Kosten wijzigen";
     }
 
     @Override
-    public String noLocationDataLabel() {
+    public String noLocationData() {
         return "Geen locatiegegevens :(";
     }
 
     @Override
-    public String onLabel() {
+    public String on() {
         return "Aan";
     }
 
     @Override
-    public String receiptLabel() {
+    public String receipt() {
         return "Kwitantie";
     }
 
     @Override
-    public String periodLabel() {
+    public String period() {
         return "Periode:";
     }
 
     @Override
-    public String enterTimePrompt() {
+    public String setTime() {
         return "Vul tijd in";
     }
 
     @Override
-    public String subscriptionCostLabel() {
+    public String subscriptionFee() {
         return "Abonnementskosten:";
     }
 
     @Override
-    public String creditSendFailedLabel() {
+    public String creditSendFailed() {
         return "Tegoed versturen is mislukt";
     }
 
     @Override
-    public String cancelLabel() {
+    public String cancel() {
         return "Annuleren";
     }
 
     @Override
-    public String saveLabel() {
+    public String save() {
         return "Bewaren";
     }
 
@@ -894,22 +894,22 @@ public final class DutchDriverStrings implements DriverStrings {
     }
 
     @Override
-    public String rideLabel() {
+    public String trip() {
         return "Rit";
     }
 
     @Override
-    public String readyLabel() {
+    public String done() {
         return "Gereed";
     }
 
     @Override
-    public String subscriptionUpdatingNotice() {
+    public String subscriptionChanging() {
         return "Uw abonnement wordt nu aangepast. Probeer het opnieuw over een minuut.";
     }
 
     @Override
-    public String allLinesDeactivatedNotice() {
+    public String channelsDeactivated() {
         return "Oeps. Het lijkt erop dat het bedrijf alle lijnen heeft gedeactiveerd. Neem a.u.b. contact op met de beheerder van het bedrijf.";
     }
 
@@ -919,32 +919,32 @@ public final class DutchDriverStrings implements DriverStrings {
     }
 
     @Override
-    public String paymentMethodsTitle() {
+    public String paymentMethods() {
         return "Betalingsmethoden";
     }
 
     @Override
-    public String enterTotalPrompt() {
+    public String enterTotal() {
         return "Vul het totaal in";
     }
 
     @Override
-    public String offerWonNotice() {
+    public String anotherOfferWon() {
         return "Weer een offerte gewonnen";
     }
 
     @Override
-    public String nextInvoiceDateLabel() {
+    public String nextBillingDate() {
         return "Volgende factuurdatum:";
     }
 
     @Override
-    public String payoutDetailsLabel() {
+    public String paymentDetails() {
         return "Uitbetaling details";
     }
 
     @Override
-    public String noActiveSubscriptionsNotice() {
+    public String noActiveSubscriptions() {
         return "Je hebt geen actieve abonnementen.";
     }
 
@@ -954,32 +954,32 @@ public final class DutchDriverStrings implements DriverStrings {
     }
 
     @Override
-    public String enterLabel() {
+    public String enter() {
         return "Ingeven";
     }
 
     @Override
-    public String sendingLabel() {
+    public String sending() {
         return "Versturen\u2026";
     }
 
     @Override
-    public String transactionHistoryLabel() {
+    public String transactionHistory() {
         return "Transactie geschiedenis";
     }
 
     @Override
-    public String floatingButtonLabel() {
+    public String floatingButton() {
         return "Zwevende knop";
     }
 
     @Override
-    public String topUpCreditLabel() {
+    public String addCreditLabel() {
         return "Tegoed opladen";
     }
 
     @Override
-    public String sendCreditLabel() {
+    public String sendCredits() {
         return "Stuur tegoed";
     }
 }

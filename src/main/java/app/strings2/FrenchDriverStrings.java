@@ -16,7 +16,7 @@ public final class FrenchDriverStrings implements DriverStrings {
      * Same text as timeZoneMisconfiguredMessage. The two methods are separate, so editing one
      * leaves the other as it is.
      */
-    @Override public String timeZoneMisconfigured() {
+    @Override public String wrongTimeOrZone() {
         return "Votre mobile a un réglage incorrect du fuseau horaire. Veuillez attribuer le réglage automatique.";
     }
 
@@ -32,19 +32,19 @@ public final class FrenchDriverStrings implements DriverStrings {
      * The argument goes inside the brackets. For example, "lun. 3" gives "Demain (lun. 3)".
      * todayWithDate builds its text the same way.
      */
-    @Override public String getTomorrow(String value) {
+    @Override public String tomorrowWithDate(String value) {
         return "Demain (" + value + ")";
     }
 
-    @Override public String outsideZoneWarning() {
+    @Override public String pickupOutsideRadius() {
         return "Le point de prise en charge se trouve en dehors de votre zone sélectionnée, mais aucun chauffeur n'est disponible à proximité du lieu de prise en charge. Voulez-vous accepter\u00a0?";
     }
 
-    @Override public String noRecentRides() {
+    @Override public String noRecentOrders() {
         return "Aucune courses récentes";
     }
 
-    @Override public String editCost() {
+    @Override public String changePrice() {
         return "Modifier le coût";
     }
 
@@ -72,7 +72,7 @@ public final class FrenchDriverStrings implements DriverStrings {
         return "Attendez 5 minutes avant d'appeler";
     }
 
-    @Override public String retry() {
+    @Override public String tryAgain() {
         return "Essayer à nouveau";
     }
 
@@ -84,11 +84,11 @@ public final class FrenchDriverStrings implements DriverStrings {
         return "Prix de la commande";
     }
 
-    @Override public String appleMapsNavigation() {
+    @Override public String navigateAppleMaps() {
         return "Navigation dans Apple Maps";
     }
 
-    @Override public String disabled() {
+    @Override public String off() {
         return "Désactivé";
     }
 
@@ -96,11 +96,11 @@ public final class FrenchDriverStrings implements DriverStrings {
         return "Frais de la commande:";
     }
 
-    @Override public String paymentRejected() {
+    @Override public String paymentDetailsRejected() {
         return "Les détails de paiement ont été rejetés.";
     }
 
-    @Override public String excessiveCancellationWarning() {
+    @Override public String manyCancellationsWarning() {
         return "Nous avons remarqué que vous annulez de nombreuses commandes. Veuillez noter que trop d'annulations entraîneront une mise hors ligne temporaire du service. Pour éviter les annulations, essayez de consulter les détails de la commande avant de l'accepter.";
     }
 
@@ -115,31 +115,31 @@ public final class FrenchDriverStrings implements DriverStrings {
     /**
      * The count comes first and the noun is fixed. For example, "10" gives "10 courses inclus".
      */
-    @Override public String ridesIncluded(String value) {
+    @Override public String ordersIncluded(String value) {
         return value + " courses inclus";
     }
 
-    @Override public String confirmStartRide() {
+    @Override public String yesStartTrip() {
         return "Oui, commencer la course";
     }
 
-    @Override public String changePaymentWarning() {
+    @Override public String payoutChangeConfirm() {
         return "Si vous modifiez les détails de paiement, ils devront être approuvés par la société à nouveau. Continuer?";
     }
 
-    @Override public String paidViaTerminal() {
+    @Override public String paidWithTerminal() {
         return "La commande sera payée via le terminal";
     }
 
-    @Override public String payCash() {
+    @Override public String paidCash() {
         return "Payer en Espèces";
     }
 
-    @Override public String enterRidePrice() {
+    @Override public String enterTripPrice() {
         return "SVP, entrez le prix de la course.";
     }
 
-    @Override public String noCategoryAvailable() {
+    @Override public String noChannelsAvailable() {
         return "Aucune catégorie dispo.";
     }
 
@@ -151,7 +151,7 @@ public final class FrenchDriverStrings implements DriverStrings {
         return "Détails du paiement";
     }
 
-    @Override public String enterTaxiLicense() {
+    @Override public String enterLicenseNumber() {
         return "Veuillez entrer le numéro de votre permis de taxi/limousine";
     }
 
@@ -159,15 +159,15 @@ public final class FrenchDriverStrings implements DriverStrings {
      * The \n puts the time zone value on a second line, so a view showing this needs room for two
      * lines. currentTime and yourTimeZone split their text the same way.
      */
-    @Override public String mobileTimeZone(String value) {
+    @Override public String deviceTimeZone(String value) {
         return "Le fuseau horaire de votre mobile\n" + value;
     }
 
-    @Override public String clientCancelledOrder() {
+    @Override public String customerCancelledOrder() {
         return "Le client a annulé la commande";
     }
 
-    @Override public String swipeToPickupPoint() {
+    @Override public String swipeToPickup() {
         return "Balayez pour aller point de collecte";
     }
 
@@ -187,7 +187,7 @@ public final class FrenchDriverStrings implements DriverStrings {
         return "Entrez le coût total";
     }
 
-    @Override public String confirmArrivedAtStop() {
+    @Override public String confirmStopReached() {
         return "Vous venez de commencer à bouger ! Vous êtes certain d'avoir atteint l'arrêt ?";
     }
 
@@ -199,7 +199,7 @@ public final class FrenchDriverStrings implements DriverStrings {
      * Nothing here adds a currency sign, so value must already carry one. For example, "5 €" gives
      * "Le client à annulé la commande (5 € de frais vous ont été crédité)".
      */
-    @Override public String customerCancellation(String value) {
+    @Override public String clientCancelledFee(String value) {
         return "Le client à annulé la commande (" + value + " de frais vous ont été crédité)";
     }
 
@@ -207,7 +207,7 @@ public final class FrenchDriverStrings implements DriverStrings {
         return "Attribuée";
     }
 
-    @Override public String checkTimeAgain() {
+    @Override public String recheckClock() {
         return "Vérifiez l'heure à nouveau";
     }
 
@@ -215,7 +215,7 @@ public final class FrenchDriverStrings implements DriverStrings {
         return "Attente de paiement";
     }
 
-    @Override public String enterPlate() {
+    @Override public String enterCarPlate() {
         return "Veuillez saisir votre plaque d'immatriculation";
     }
 
@@ -244,11 +244,11 @@ public final class FrenchDriverStrings implements DriverStrings {
         return "Annuler";
     }
 
-    @Override public String reservationAccepted() {
+    @Override public String noPreorders() {
         return "Réservation acceptée";
     }
 
-    @Override public String acceptButton() {
+    @Override public String acceptOrder() {
         return "Accepter";
     }
 
@@ -256,18 +256,18 @@ public final class FrenchDriverStrings implements DriverStrings {
      * value is placed between "facturé " and the full stop, so any currency text must already be
      * in it.
      */
-    @Override public String cancelledOrderCharge(String value) {
+    @Override public String orderCancelledCharged(String value) {
         return "Vous avez annulé la commande. Le client est facturé " + value + ". Cette somme se dirige vers votre compte.";
     }
 
     /**
      * value follows "Récupération en " and comes before the final full stop.
      */
-    @Override public String timeZoneRecovery(String value) {
+    @Override public String timeShiftPickup(String value) {
         return "Décalage horaire. Récupération en " + value + ".";
     }
 
-    @Override public String invalidCarYear() {
+    @Override public String enterValidCarYear() {
         return "Veuillez entrer une année de production valide de votre voiture";
     }
 
@@ -279,23 +279,23 @@ public final class FrenchDriverStrings implements DriverStrings {
         return "Entrez les coûts supplémentaires";
     }
 
-    @Override public String groupCategoriesDisabled() {
+    @Override public String channelsDeactivated() {
         return "Oops. On dirait que votre groupement a désactivé toutes les catégories. S'il vous plaît contacter l'administrateur de votre groupement.";
     }
 
-    @Override public String activated() {
+    @Override public String on() {
         return "Activé";
     }
 
-    @Override public String sendCreditFailed() {
+    @Override public String creditSendFailed() {
         return "L'envoi de crédits est échoué";
     }
 
-    @Override public String received() {
+    @Override public String receipt() {
         return "Reçu";
     }
 
-    @Override public String noBookings() {
+    @Override public String scheduledOrderAdded() {
         return "Vous n'avez aucune réservation planifiée";
     }
 
@@ -303,7 +303,7 @@ public final class FrenchDriverStrings implements DriverStrings {
         return "Commandes gratuites:";
     }
 
-    @Override public String cancelled() {
+    @Override public String cancelledLabel() {
         return "Annulé";
     }
 
@@ -315,11 +315,11 @@ public final class FrenchDriverStrings implements DriverStrings {
         return "Régler l'heure";
     }
 
-    @Override public String inRide() {
+    @Override public String onTheWay() {
         return "En course";
     }
 
-    @Override public String contact() {
+    @Override public String trip() {
         return "Contact";
     }
 
@@ -327,7 +327,7 @@ public final class FrenchDriverStrings implements DriverStrings {
         return "Trouver un destinataire par numéro de téléphone mobile";
     }
 
-    @Override public String choosePaymentMethods() {
+    @Override public String choosePaymentMethod() {
         return "Choisir les méthodes de paiement";
     }
 
@@ -343,7 +343,7 @@ public final class FrenchDriverStrings implements DriverStrings {
         return "Approbation exigée";
     }
 
-    @Override public String missingPaymentDetails() {
+    @Override public String payoutDetailsMissing() {
         return "Certains détails de paiement manquent.";
     }
 
@@ -351,7 +351,7 @@ public final class FrenchDriverStrings implements DriverStrings {
         return "Un bouton flottant est un bouton qui apparaît sur le bord de l'écran au-dessus des autres applications et vous permet de basculer rapidement vers l'application Driver.";
     }
 
-    @Override public String confirm() {
+    @Override public String rate() {
         return "Confirmer";
     }
 
@@ -359,7 +359,7 @@ public final class FrenchDriverStrings implements DriverStrings {
         return "Numéro de plaque: " + value;
     }
 
-    @Override public String selectCancelReason() {
+    @Override public String chooseCancelReason() {
         return "Sélectionnez la raison de l'annulation";
     }
 
@@ -367,11 +367,11 @@ public final class FrenchDriverStrings implements DriverStrings {
         return "Autres";
     }
 
-    @Override public String backToRide() {
+    @Override public String backToTrip() {
         return "Retour à la course";
     }
 
-    @Override public String swipeStartRide() {
+    @Override public String swipeToStartTrip() {
         return "Balayez pour commencer le trajet";
     }
 
@@ -387,11 +387,11 @@ public final class FrenchDriverStrings implements DriverStrings {
         return "S'il vous plaît ajouter une photo";
     }
 
-    @Override public String scheduledOrder() {
+    @Override public String preOrderLabel() {
         return "Commande programmée";
     }
 
-    @Override public String paidByAppCard() {
+    @Override public String paidByCardInApp() {
         return "Payée avec la carte via l'application";
     }
 
@@ -402,7 +402,7 @@ public final class FrenchDriverStrings implements DriverStrings {
     /**
      * For example, "10 €" gives "Montant minimal : 10 €".
      */
-    @Override public String minimalAmount(String value) {
+    @Override public String minimumAmount(String value) {
         return "Montant minimal : " + value;
     }
 
@@ -413,11 +413,11 @@ public final class FrenchDriverStrings implements DriverStrings {
     /**
      * value is appended directly after "en". Any space before it must come from the caller.
      */
-    @Override public String enterAmountPrompt(String value) {
+    @Override public String enterAmountIn(String value) {
         return "Entrez le montant en" + value;
     }
 
-    @Override public String clientPaysInApp() {
+    @Override public String customerPaysInApp() {
         return "Le client paiera via le paiement intégré à l'application. Vous recevrez des instructions supplémentaires si le paiement échoue.";
     }
 
@@ -425,7 +425,7 @@ public final class FrenchDriverStrings implements DriverStrings {
         return "Envoyer des crédits";
     }
 
-    @Override public String callNowButton() {
+    @Override public String callNow() {
         return "Appeler maintenant";
     }
 
@@ -441,7 +441,7 @@ public final class FrenchDriverStrings implements DriverStrings {
         return "Prochaine date de facturation:";
     }
 
-    @Override public String rideJustStartedWarning() {
+    @Override public String tripStartedWarning() {
         return "Ce trajet vient tout juste de commencer. Si vous y mettez un terme maintenant, le calcul du montant ne pourra pas se faire. Finissez quand même ?";
     }
 
@@ -449,11 +449,11 @@ public final class FrenchDriverStrings implements DriverStrings {
         return "Expiré";
     }
 
-    @Override public String validate() {
+    @Override public String done() {
         return "Valider";
     }
 
-    @Override public String totalConfirmed() {
+    @Override public String confirmTotal() {
         return "Total Confirmé";
     }
 
@@ -477,7 +477,7 @@ public final class FrenchDriverStrings implements DriverStrings {
         return "Veuillez saisir l'année de mise en circulation de votre voiture";
     }
 
-    @Override public String noActiveSubscription() {
+    @Override public String noActiveSubscriptions() {
         return "Vous n'avez aucun abonnement actif.";
     }
 
@@ -489,7 +489,7 @@ public final class FrenchDriverStrings implements DriverStrings {
      * The first argument comes before the slash and the second after it. For example, ("3", "5")
      * gives "3 / 5 nouveaux".
      */
-    @Override public String fragmentTitle(String value, String value1) {
+    @Override public String newRatio(String value, String value1) {
         return value + " / " + value1 + " nouveaux";
     }
 
@@ -512,7 +512,7 @@ public final class FrenchDriverStrings implements DriverStrings {
         return "Envoyer";
     }
 
-    @Override public String wait() {
+    @Override public String waitLabel() {
         return "Attendre";
     }
 
@@ -524,7 +524,7 @@ public final class FrenchDriverStrings implements DriverStrings {
         return value + " jours";
     }
 
-    @Override public String noBankCard() {
+    @Override public String noCreditCards() {
         return "Pas de carte bancaire";
     }
 
@@ -532,11 +532,11 @@ public final class FrenchDriverStrings implements DriverStrings {
         return "La commande sera payée par l'entreprise";
     }
 
-    @Override public String creditSent() {
+    @Override public String creditsSent() {
         return "Crédit envoyé";
     }
 
-    @Override public String callNow() {
+    @Override public String yesCallNow() {
         return "Oui, appeler maintenant";
     }
 
@@ -544,7 +544,7 @@ public final class FrenchDriverStrings implements DriverStrings {
         return "Total";
     }
 
-    @Override public String insufficientCreditToWork() {
+    @Override public String notEnoughCredit() {
         return "Pas assez de crédit pour commencer à travailler.";
     }
 
@@ -556,14 +556,14 @@ public final class FrenchDriverStrings implements DriverStrings {
         return "Nous avons trouvé " + value + " chauffeurs avec numéro de téléphone " + value1;
     }
 
-    @Override public String ordersWhileMinimized() {
+    @Override public String getOrdersMinimized() {
         return "Get orders while the app is minimized.";
     }
 
     /**
      * Same text as sendCreditFailed, kept as a separate method.
      */
-    @Override public String sendCreditFailedMessage() {
+    @Override public String creditTransferFailed() {
         return "L'envoi de crédits est échoué";
     }
 
@@ -571,19 +571,19 @@ public final class FrenchDriverStrings implements DriverStrings {
         return "Annuler la commande";
     }
 
-    @Override public String rideCancelledNotice() {
+    @Override public String orderJustCancelled() {
         return "La course vient d'être annulée.";
     }
 
-    @Override public String fixedPriceRide() {
+    @Override public String fixedTripCost() {
         return "Course à prix fixe";
     }
 
-    @Override public String anotherDriverWon() {
+    @Override public String anotherDriverTookOrder() {
         return "Vous devez être plus rapide, un autre conducteur a eu la course!";
     }
 
-    @Override public String confirmExtraCosts() {
+    @Override public String confirmExtraFee() {
         return "Confirmer les frais supplémentaires";
     }
 
@@ -595,11 +595,11 @@ public final class FrenchDriverStrings implements DriverStrings {
         return "Le crédit est ajouté!";
     }
 
-    @Override public String dispatcherCancelled() {
+    @Override public String operatorCancelledOrder() {
         return "Le Dispatcheur a annulé la commande";
     }
 
-    @Override public String wazeNavigation() {
+    @Override public String navigateWaze() {
         return "Navigation dans Waze";
     }
 
@@ -629,19 +629,19 @@ public final class FrenchDriverStrings implements DriverStrings {
         return "Contact us";
     }
 
-    @Override public String batteryOptimizationNote() {
+    @Override public String batteryOptimizationNotice() {
         return "Si vous souhaitez recevoir des suggestions de commande lorsque l'application est réduite, assurez-vous que les optimisations de la batterie de votre téléphone sont désactivées. La désactivation des optimisations améliore également la qualité du suivi GPS pendant les déplacements.";
     }
 
-    @Override public String noGpsSignalWarning() {
+    @Override public String locationUnavailable() {
         return "Le téléphone ne parvient pas à détecter votre emplacement pour envoyer les nouvelles commandes. Veuillez changer d'emplacement, de préférence dans une zone ouverte.";
     }
 
-    @Override public String readyToWork() {
+    @Override public String successMessage() {
         return "Parfait!\nVous pouvez commencer à travailler maintenant.";
     }
 
-    @Override public String containerNotFound() {
+    @Override public String recipientNotFound() {
         return "Récipient introuvable";
     }
 
@@ -652,18 +652,18 @@ public final class FrenchDriverStrings implements DriverStrings {
     /**
      * For example, "2 €" gives "2 € par course".
      */
-    @Override public String serviceFee(String value) {
+    @Override public String perOrder(String value) {
         return value + " par course";
     }
 
     /**
      * value is the fee and sits before the full stop that ends the first sentence.
      */
-    @Override public String customerNotFoundFee(String value) {
+    @Override public String clientNotFoundFee(String value) {
         return "Le client ne peut pas vous trouver. Des frais d'annulation de " + value + " vous sont facturés.";
     }
 
-    @Override public String swipeNextStop() {
+    @Override public String swipeToNextStop() {
         return "Balayer pour aller au prochain point";
     }
 
@@ -679,34 +679,34 @@ public final class FrenchDriverStrings implements DriverStrings {
      * The lower bound comes first and the upper bound second. For example, ("1", "4") gives
      * "Nombre de passagers de 1 à 4". Nothing here checks that the first is not above the second.
      */
-    @Override public String passengerRange(String value, String value1) {
+    @Override public String passengerCountRange(String value, String value1) {
         return "Nombre de passagers de " + value + " à " + value1;
     }
 
-    @Override public String callOnlyUrgent() {
+    @Override public String callClientWarning() {
         return "N'oubliez pas que vous devez appeler les clients uniquement dans des situations urgentes et importantes!";
     }
 
-    @Override public String preOrder() {
+    @Override public String preorder() {
         return "Pré-commande";
     }
 
-    @Override public String unassignedVehicleChanged() {
+    @Override public String removedFromJob() {
         return "Vous avez été désaffecté du travail, car il a été modifié et ne correspond plus à votre véhicule ou à votre emplacement.";
     }
 
-    @Override public String creditRechargeOfficeOnly() {
+    @Override public String topUpAtOfficeOnly() {
         return "Pour le moment vous ne pouvez recharger votre crédit qu'à notre bureau. S'il vous plaît contacter l'administrateur de la société pour plus d'informations.";
     }
 
-    @Override public String services() {
+    @Override public String channels() {
         return "Services";
     }
 
     /**
      * value sits between "Le client " and " a été averti".
      */
-    @Override public String clientNotifiedWithPlace(String value) {
+    @Override public String clientNotified(String value) {
         return "Le client " + value + " a été averti. Vérifiez l'endroit de dépôt et commencez la course.";
     }
 
@@ -718,11 +718,11 @@ public final class FrenchDriverStrings implements DriverStrings {
         return "Bouton flottant";
     }
 
-    @Override public String addCreditAction() {
+    @Override public String addCreditButton() {
         return "Ajouter du crédit";
     }
 
-    @Override public String paymentUnderReview() {
+    @Override public String payoutUnderReview() {
         return "Les détails du paiement sont en cours d'examen …";
     }
 
@@ -731,14 +731,14 @@ public final class FrenchDriverStrings implements DriverStrings {
      * "08:00", "mar.", "18:00") gives "De lun., 08:00 à mar., 18:00". Any change in the order
      * mixes up start and end.
      */
-    @Override public String dateTimeRange(String value, String value1, String value2, String value3) {
+    @Override public String routeFromTo(String value, String value1, String value2, String value3) {
         return "De " + value + ", " + value1 + " à " + value2 + ", " + value3;
     }
 
     /**
      * For example, "3" gives "3 commandes gratuites restantes".
      */
-    @Override public String ordersCount(String value) {
+    @Override public String freeOrdersLeft(String value) {
         return value + " commandes gratuites restantes";
     }
 
@@ -754,14 +754,14 @@ public final class FrenchDriverStrings implements DriverStrings {
         return value + " pourboires";
     }
 
-    @Override public String backgroundOrdersNote() {
+    @Override public String backgroundOrdersNotice() {
         return "To receive new orders while the app is minimized, allow the app to run in the background.";
     }
 
     /**
      * Same text as cancel. The two are separate methods.
      */
-    @Override public String cancelButton() {
+    @Override public String cancelled() {
         return "Annuler";
     }
 
@@ -769,11 +769,11 @@ public final class FrenchDriverStrings implements DriverStrings {
         return value + " extras";
     }
 
-    @Override public String approvalPendingNote() {
+    @Override public String approvalWaitNotice() {
         return "Please wait until we approve your request. It usually takes 1-4 working days. We will notify you via SMS once the request is approved.";
     }
 
-    @Override public String clientNotifiedArrival() {
+    @Override public String clientNotifiedArrived() {
         return "Le client est prévenu que vous êtes arrivé";
     }
 
@@ -781,7 +781,7 @@ public final class FrenchDriverStrings implements DriverStrings {
         return "Plan de facturation";
     }
 
-    @Override public String payByCard() {
+    @Override public String paidByTerminal() {
         return "Payer en carte bancaire";
     }
 
@@ -807,7 +807,7 @@ public final class FrenchDriverStrings implements DriverStrings {
     }
 
     @Override
-    public String paymentMethod() {
+    public String paymentMethods() {
         return "Mode de paiement";
     }
 
@@ -841,11 +841,11 @@ public final class FrenchDriverStrings implements DriverStrings {
     /**
      * "Votre fuseau horaire" is on the first line and value on the second.
      */
-    @Override public String yourTimeZone(String value) {
+    @Override public String correctTimeZone(String value) {
         return "Votre fuseau horaire\n" + value;
     }
 
-    @Override public String clientMustPay() {
+    @Override public String clientShouldPay() {
         return "Le client doit payer";
     }
 
@@ -863,7 +863,7 @@ public final class FrenchDriverStrings implements DriverStrings {
         return "Accepter";
     }
 
-    @Override public String periodLabel() {
+    @Override public String period() {
         return "Période:";
     }
 
@@ -871,11 +871,11 @@ public final class FrenchDriverStrings implements DriverStrings {
         return "Ajouter Extra";
     }
 
-    @Override public String chooseReport() {
+    @Override public String chooseReason() {
         return "Choisir un Rapport";
     }
 
-    @Override public String viewLater() {
+    @Override public String seeLater() {
         return "Voir plus tard";
     }
 
@@ -886,7 +886,7 @@ public final class FrenchDriverStrings implements DriverStrings {
     /**
      * Same text as timeZoneMisconfigured.
      */
-    @Override public String timeZoneMisconfiguredMessage() {
+    @Override public String wrongTimeZoneNotice() {
         return "Votre mobile a un réglage incorrect du fuseau horaire. Veuillez attribuer le réglage automatique.";
     }
 
@@ -898,7 +898,7 @@ public final class FrenchDriverStrings implements DriverStrings {
         return "Trouver un destinataire par numéro de plaque de véhicule";
     }
 
-    @Override public String completed() {
+    @Override public String doneLabel() {
         return "Terminé";
     }
 
@@ -910,11 +910,11 @@ public final class FrenchDriverStrings implements DriverStrings {
         return "Pas encore payée";
     }
 
-    @Override public String rideStarting() {
+    @Override public String orderStarted() {
         return "Démarrage de la course";
     }
 
-    @Override public String rideAlreadyStartedPrompt() {
+    @Override public String tripStartedQuestion() {
         return "Avez-vous déjà commencé la course?";
     }
 
@@ -922,7 +922,7 @@ public final class FrenchDriverStrings implements DriverStrings {
         return "Rapport";
     }
 
-    @Override public String googleMapsNavigation() {
+    @Override public String navigateGoogleMaps() {
         return "Navigation dans Google Maps";
     }
 
@@ -933,7 +933,7 @@ public final class FrenchDriverStrings implements DriverStrings {
     /**
      * Same text as paymentMethod. The two are separate methods.
      */
-    @Override public String paymentMode() {
+    @Override public String paymentMethodsLabel() {
         return "Mode de paiement";
     }
 }

@@ -10,23 +10,23 @@ public final class GermanStrings implements DriverStrings {
     @Override
     public String cancellationFeeCharged(String fee) { return "Sie sind belasted mit einem Stornierungsgebühr von " + fee + "."; }
     @Override
-    public String upcomingSince(String since) { return "Folgende (seit " + since + ")"; }
+    public String nextSince(String since) { return "Folgende (seit " + since + ")"; }
     @Override
-    public String timezonePickupNotice(String pickupTime) { return "Zeitverschiebung. Abholen über " + pickupTime + "."; }
+    public String timeShiftPickup(String pickupTime) { return "Zeitverschiebung. Abholen über " + pickupTime + "."; }
     @Override
-    public String tomorrowDated(String date) { return "Morgen (" + date + ")"; }
+    public String tomorrowWithDate(String date) { return "Morgen (" + date + ")"; }
     /**
      * The count is placed first with no separator beyond one space, so "3" gives "3 Freie Fahrten
      * noch übering".
      */
     @Override
-    public String freeRidesLeft(String count) { return count + " Freie Fahrten noch übering"; }
+    public String freeOrdersLeft(String count) { return count + " Freie Fahrten noch übering"; }
     @Override
-    public String passengerCannotLocateFee(String fee) { return "Der Passagier könnte Sie nicht orten. Sie müssen Stornierungsgebühren Zahlen " + fee; }
+    public String clientNotFoundFee(String fee) { return "Der Passagier könnte Sie nicht orten. Sie müssen Stornierungsgebühren Zahlen " + fee; }
     @Override
-    public String licensePlateLabel(String plate) { return "Kennzeichen: " + plate; }
+    public String plateNumberLabel(String plate) { return "Kennzeichen: " + plate; }
     @Override
-    public String voucherApplied(String voucher) { return voucher + " Gutschein angewendet"; }
+    public String couponApplied(String voucher) { return voucher + " Gutschein angewendet"; }
     @Override
     public String extrasCount(String count) { return count + " Extras"; }
     /**
@@ -34,20 +34,20 @@ public final class GermanStrings implements DriverStrings {
      * not show the zone.
      */
     @Override
-    public String deviceTimezone(String timezone) { return "Ihr Gerät Zeitzone\n" + timezone; }
+    public String deviceTimeZone(String timezone) { return "Ihr Gerät Zeitzone\n" + timezone; }
     @Override
-    public String otherWithValue(String value) { return "Andere (" + value + ")"; }
+    public String otherWithDetail(String value) { return "Andere (" + value + ")"; }
     /**
      * The fee appears in the middle of the sentence. Pass it with its currency already attached.
      */
     @Override
-    public String orderCancelledByYou(String fee) { return "Sie haben die Bestellung storniert. Dem Kunden wird " + fee + " berechnet. Dieses Geld wird auf Ihr Konto übertragen."; }
+    public String orderCancelledCharged(String fee) { return "Sie haben die Bestellung storniert. Dem Kunden wird " + fee + " berechnet. Dieses Geld wird auf Ihr Konto übertragen."; }
     /**
      * This returns exactly the same text as driversFoundByPlate. The two are separate methods, so
      * editing one does not change the other.
      */
     @Override
-    public String driversFound(String count, String plate) { return "Wir haben " + count + " Fahrer gefunden mit Kennzeichen " + plate; }
+    public String driversFoundByPlate(String count, String plate) { return "Wir haben " + count + " Fahrer gefunden mit Kennzeichen " + plate; }
     /**
      * Arguments go in the order of the parameter list, with commas between street and city. For
      * example, ("Hauptstr. 1", "Berlin", "Markt 2", "Potsdam") gives "Von Hauptstr. 1, Berlin zu
@@ -57,9 +57,9 @@ public final class GermanStrings implements DriverStrings {
     @Override
     public String routeFromTo(String fromStreet, String fromCity, String toStreet, String toCity) { return "Von " + fromStreet + ", " + fromCity + " zu " + toStreet + ", " + toCity; }
     @Override
-    public String enterAmountPrompt(String amount) { return "Geben Sie den\u00a0Betrag ein " + amount; }
+    public String enterAmountIn(String amount) { return "Geben Sie den\u00a0Betrag ein " + amount; }
     @Override
-    public String todayDated(String date) { return "Heute (" + date + ")"; }
+    public String todayWithDate(String date) { return "Heute (" + date + ")"; }
     @Override
     public String tipsCount(String count) { return count + " Tipps"; }
     /**
@@ -69,13 +69,13 @@ public final class GermanStrings implements DriverStrings {
     @Override
     public String passengerCountRange(String min, String max) { return "Anzahl der Passagiere von " + min + " bis " + max; }
     @Override
-    public String customerInformedArrive(String customer) { return "Der Kunde " + customer + " ist informiert. Kontrolliere die Absetzadresse und fange die Fahrt an."; }
+    public String clientNotified(String customer) { return "Der Kunde " + customer + " ist informiert. Kontrolliere die Absetzadresse und fange die Fahrt an."; }
     /**
      * This uses the same two-line layout as deviceTimezone, so the two can be shown side by side
      * with the label above the value.
      */
     @Override
-    public String correctTimezone(String timezone) { return "Ihre korrekte Zeitzone\n" + timezone; }
+    public String correctTimeZone(String timezone) { return "Ihre korrekte Zeitzone\n" + timezone; }
     @Override
     public String ordersIncluded(String count) { return count + " Aufträge enthalten"; }
     /**
@@ -83,7 +83,7 @@ public final class GermanStrings implements DriverStrings {
      * ("2", "B-AB 123") gives "Wir haben 2 Fahrer gefunden mit Kennzeichen B-AB 123".
      */
     @Override
-    public String driversFoundByPlate(String count, String plate) { return "Wir haben " + count + " Fahrer gefunden mit Kennzeichen " + plate; }
+    public String driversFoundByPhone(String count, String plate) { return "Wir haben " + count + " Fahrer gefunden mit Kennzeichen " + plate; }
     @Override
     public String minimumAmount(String amount) { return "Mindestbetrag " + amount; }
     /**
@@ -91,7 +91,7 @@ public final class GermanStrings implements DriverStrings {
      * own.
      */
     @Override
-    public String passengerCancelFee(String fee) { return "Fahrgast hat die Bestellung annuliert. Fahrgast Annulierungsgebühr (" + fee + ") wird in deinem Konto überwiesen."; }
+    public String clientCancelledFee(String fee) { return "Fahrgast hat die Bestellung annuliert. Fahrgast Annulierungsgebühr (" + fee + ") wird in deinem Konto überwiesen."; }
     /**
      * The count is placed before the word as given, with no conversion from a number.
      */
@@ -101,13 +101,13 @@ public final class GermanStrings implements DriverStrings {
      * The fee leads the text, for example "2,50 €" gives "2,50 € pro Bestellung".
      */
     @Override
-    public String perOrderFee(String fee) { return fee + " pro Bestellung"; }
+    public String perOrder(String fee) { return fee + " pro Bestellung"; }
     /**
      * The app name is placed in the middle of the sentence, so pass the display name without extra
      * punctuation.
      */
     @Override
-    public String locationCollectionNotice(String appName) { return "Die Anwendung " + appName + " sammelt Standortdaten, um den Empfang von Bestellungen und die Verfolgung Ihres Weges zu ermöglichen, selbst wenn die App geschlossen ist oder nicht verwendet wird."; }
+    public String locationDisclosure(String appName) { return "Die Anwendung " + appName + " sammelt Standortdaten, um den Empfang von Bestellungen und die Verfolgung Ihres Weges zu ermöglichen, selbst wenn die App geschlossen ist oder nicht verwendet wird."; }
     /**
      * Current and total are joined with " / ", so ("3", "10") gives "3 / 10 neu".
      */
@@ -119,35 +119,35 @@ public final class GermanStrings implements DriverStrings {
     @Override
     public String currentTime(String time) { return "Aktuelle Zeit\n" + time; }
     @Override
-    public String successWorkReady() { return "Es ist gelungen!\nSie können jetzt Arbeiten."; }
+    public String successMessage() { return "Es ist gelungen!\nSie können jetzt Arbeiten."; }
     @Override
-    public String paidByCard() { return "Bezahlt mit karte"; }
+    public String paidByTerminal() { return "Bezahlt mit karte"; }
     @Override
-    public String noCurrentOrders() { return "Keine aktuellen Aufträge"; }
+    public String noRecentOrders() { return "Keine aktuellen Aufträge"; }
     @Override
-    public String slowerDriverTaken() { return "Sie sollten schneller sein, ein anderer Fahrer hat ihr Auftrag bekommen."; }
+    public String anotherDriverTookOrder() { return "Sie sollten schneller sein, ein anderer Fahrer hat ihr Auftrag bekommen."; }
     /**
      * This has the same text as doneLabel, stored as an independent literal.
      */
     @Override
-    public String finished() { return "Fertig"; }
+    public String done() { return "Fertig"; }
     @Override
     public String swipeToArrive() { return "Swipe um anzukommen"; }
     @Override
-    public String locationLookupError() { return "Entschuldige, es gibt einige Probleme mit das ausfindig machen ihrer Lokation"; }
+    public String locationDetectionError() { return "Entschuldige, es gibt einige Probleme mit das ausfindig machen ihrer Lokation"; }
     /**
      * The same word is returned by annulled, and the two are kept separately.
      */
     @Override
-    public String cancelledStatus() { return "Annulliert"; }
+    public String cancelled() { return "Annulliert"; }
     @Override
-    public String enterTravelCosts() { return "Reisekosten eingeben"; }
+    public String enterTripPrice() { return "Reisekosten eingeben"; }
     @Override
-    public String callCustomerWarning() { return "Bedenke das Sie Kunden nur in dringende oder wichtige Fälle anrufen!"; }
+    public String callClientWarning() { return "Bedenke das Sie Kunden nur in dringende oder wichtige Fälle anrufen!"; }
     @Override
-    public String paidViaAppCard() { return "Mit der Karte über die App bezahlt"; }
+    public String paidByCardInApp() { return "Mit der Karte über die App bezahlt"; }
     @Override
-    public String confirmCallCustomer() { return "Sind Sie sicher das sie den Kunden anrufen möchten?"; }
+    public String confirmCallClient() { return "Sind Sie sicher das sie den Kunden anrufen möchten?"; }
     @Override
     public String enterExtra() { return "Gebe extra ein"; }
     @Override
@@ -155,76 +155,76 @@ public final class GermanStrings implements DriverStrings {
     @Override
     public String recipientNotFound() { return "Empfänger nicht gefunden"; }
     @Override
-    public String customerArrivedNotice() { return "Der Kunde ist informiert sie sind arriviert"; }
+    public String clientNotifiedArrived() { return "Der Kunde ist informiert sie sind arriviert"; }
     @Override
     public String navigateYandex() { return "Navigieren in Yandex Navigator"; }
     @Override
-    public String currentLabel() { return "Aktuelle"; }
+    public String current() { return "Aktuelle"; }
     @Override
-    public String swipeToEnd() { return "Swipe um zu beenden"; }
+    public String swipeToFinish() { return "Swipe um zu beenden"; }
     @Override
-    public String verifyTimeAgain() { return "Verifiziere meine Zeit wieder"; }
+    public String recheckClock() { return "Verifiziere meine Zeit wieder"; }
     @Override
     public String paidCash() { return "Bezahlt mit Bargeld"; }
     @Override
-    public String fixTripCost() { return "Fix Fahrt Kosten"; }
+    public String fixedTripCost() { return "Fix Fahrt Kosten"; }
     @Override
-    public String confirmCallNow() { return "Ja, rufe jetzt an"; }
+    public String yesCallNow() { return "Ja, rufe jetzt an"; }
     @Override
-    public String backgroundOrdersHint() { return "To receive new orders while the app is minimized, allow the app to run in the background."; }
+    public String backgroundOrdersNotice() { return "To receive new orders while the app is minimized, allow the app to run in the background."; }
     @Override
-    public String completed() { return "Andere"; }
+    public String other() { return "Andere"; }
     @Override
-    public String enterExtraFees() { return "Gebe extra Gebühren ein"; }
+    public String enterExtraCosts() { return "Gebe extra Gebühren ein"; }
     @Override
-    public String noPlannedTrips() { return "Sie haben keine geplanten Fahrten"; }
+    public String noPreorders() { return "Sie haben keine geplanten Fahrten"; }
     @Override
-    public String wrongTimezone() { return "Ihr Gerät hat eine falsche Zeitzone.\u00a0Bitte schalten Sie \"Zeit einstellen automatisch\" in\u00a0den Einstellungen."; }
+    public String wrongTimeZoneNotice() { return "Ihr Gerät hat eine falsche Zeitzone.\u00a0Bitte schalten Sie \"Zeit einstellen automatisch\" in\u00a0den Einstellungen."; }
     @Override
-    public String arrivedLabel() { return "Angekommen"; }
+    public String arrived() { return "Angekommen"; }
     @Override
     public String tooFarFromPickup() { return "Sie geraten zu weit weg von der Abholadresse."; }
     @Override
     public String floatingButtonDescription() { return "Eine schwebende Schaltfläche ist eine Schaltfläche, die am Rand des Bildschirms über anderen Anwendungen angezeigt wird und Sie schnell zur Fahrer App weiterleitet."; }
     @Override
-    public String swipeToNextPoint() { return "Swipe um zum nächsten Punkt zu bewegen"; }
+    public String swipeToNextStop() { return "Swipe um zum nächsten Punkt zu bewegen"; }
     @Override
-    public String paidViaWallet() { return "Bestellung wird bezahlt über Wallet"; }
+    public String paidFromWallet() { return "Bestellung wird bezahlt über Wallet"; }
     @Override
     public String batteryOptimizationNotice() { return "Wenn Sie bei minimierter App Bestellvorschläge erhalten möchten, stellen Sie sicher, dass die Telefonbatterieoptimierungen deaktiviert sind. Deaktivierte Optimierungen verbessern auch die Qualität der GPS-Verfolgung während der Fahrten."; }
     @Override
-    public String payoutRejected() { return "Auszahlungsdetails wurden abgelehnt."; }
+    public String paymentDetailsRejected() { return "Auszahlungsdetails wurden abgelehnt."; }
     @Override
-    public String tomorrowLabel() { return "Morgen"; }
+    public String tomorrow() { return "Morgen"; }
     @Override
-    public String recipientPlate() { return "Kennzeichen des Empfängers"; }
+    public String recipientPlateNumber() { return "Kennzeichen des Empfängers"; }
     @Override
-    public String expiredLabel() { return "Abgelaufen"; }
+    public String expired() { return "Abgelaufen"; }
     @Override
-    public String enterLicensePlate() { return "Bitte geben Sie Ihre Kfz-Kennzeichen"; }
+    public String enterCarPlate() { return "Bitte geben Sie Ihre Kfz-Kennzeichen"; }
     @Override
-    public String passengerPaid() { return "Passagier bezahlt"; }
+    public String clientShouldPay() { return "Passagier bezahlt"; }
     @Override
-    public String payoutInReview() { return "Auszahlungsdetails sind im Rückblick …"; }
+    public String payoutUnderReview() { return "Auszahlungsdetails sind im Rückblick …"; }
     @Override
     public String orderPrice() { return "Bestellpreis"; }
     @Override
-    public String detailsLabel() { return "Einzelheiten"; }
+    public String details() { return "Einzelheiten"; }
     @Override
-    public String onTripLabel() { return "Auf der Fahrt"; }
+    public String onTheWay() { return "Auf der Fahrt"; }
     @Override
-    public String annulled() { return "Annulliert"; }
+    public String cancelledLabel() { return "Annulliert"; }
     /**
      * This matches accept word for word.
      */
     @Override
-    public String acceptLabel() { return "Akzeptieren"; }
+    public String accept() { return "Akzeptieren"; }
     @Override
-    public String negativeCreditBlock() { return "Sie werden nicht\u00a0in der\u00a0Lage\u00a0auftrag zu akzeptieren\u00a0,\u00a0da Ihre Kredit negativ ist.\nBitte Kredit\u00a0 hinzufügen.\u00a0Sie können den Kontakt mit\u00a0Firma aufnehmen."; }
+    public String negativeBalanceWarning() { return "Sie werden nicht\u00a0in der\u00a0Lage\u00a0auftrag zu akzeptieren\u00a0,\u00a0da Ihre Kredit negativ ist.\nBitte Kredit\u00a0 hinzufügen.\u00a0Sie können den Kontakt mit\u00a0Firma aufnehmen."; }
     @Override
-    public String declineLabel() { return "Ablehnen"; }
+    public String reject() { return "Ablehnen"; }
     @Override
-    public String changeCosts() { return "Kosten ändern"; }
+    public String changePrice() { return "Kosten ändern"; }
     @Override
     public String confirmTotal() { return "Total bestätigen"; }
     /**
@@ -235,11 +235,11 @@ public final class GermanStrings implements DriverStrings {
     @Override
     public String noLocationData() { return "Keine Standortdaten :("; }
     @Override
-    public String onLabel() { return "Ein"; }
+    public String on() { return "Ein"; }
     @Override
     public String billingPlan() { return "Abrechnungsplan"; }
     @Override
-    public String receiptLabel() { return "Quittung"; }
+    public String receipt() { return "Quittung"; }
     @Override
     public String customerCancelledOrder() { return "Der\u00a0Kunde hat die Bestellung storniert"; }
     @Override
@@ -247,34 +247,34 @@ public final class GermanStrings implements DriverStrings {
     @Override
     public String confirmStopReached() { return "Sie sind gerade erst losgefahren! Sind Sie sicher, dass Sie die Haltestelle erreicht haben?"; }
     @Override
-    public String addBalance() { return "Guthaben Hinzufügen"; }
+    public String addCredit() { return "Guthaben Hinzufügen"; }
     /**
      * This is identical to shortRideLabel.
      */
     @Override
     public String shortTrip() { return "Kurze Fahrt"; }
     @Override
-    public String periodLabel() { return "Periode:"; }
+    public String period() { return "Periode:"; }
     @Override
-    public String enterTime() { return "Gebe Zeit ein"; }
+    public String setTime() { return "Gebe Zeit ein"; }
     @Override
     public String enterTotalCost() { return "Gebe gesamt Kosten ein"; }
     @Override
     public String navigateWaze() { return "Navigieren in Waze"; }
     @Override
-    public String addSurcharge() { return "Zuschlag hinzufügen"; }
+    public String addExtra() { return "Zuschlag hinzufügen"; }
     @Override
-    public String subscriptionFeeLabel() { return "Abogebühr:"; }
+    public String subscriptionFee() { return "Abogebühr:"; }
     @Override
     public String backgroundRestrictions() { return "Hintergrundbeschränkungen"; }
     @Override
     public String chooseReason() { return "Grund wählen"; }
     @Override
-    public String passengerCannotLocateMessage() { return "Der Passagier könnte Sie nicht orten"; }
+    public String customerCouldNotFind() { return "Der Passagier könnte Sie nicht orten"; }
     @Override
-    public String cancelChooseReason() { return "Abbrechen, Wählen\u00a0Sie den\u00a0Grund"; }
+    public String chooseCancelReason() { return "Abbrechen, Wählen\u00a0Sie den\u00a0Grund"; }
     @Override
-    public String confirmExtraFee() { return "Ja, fange Fahrt an"; }
+    public String yesStartTrip() { return "Ja, fange Fahrt an"; }
     @Override
     public String seeLater() { return "Sehe später"; }
     @Override
@@ -282,7 +282,7 @@ public final class GermanStrings implements DriverStrings {
     @Override
     public String tryAgain() { return "Versuch es noch einmal"; }
     @Override
-    public String addCredit() { return "Kredit hinzufügen"; }
+    public String addCreditButton() { return "Kredit hinzufügen"; }
     @Override
     public String scheduledOrderAdded() { return "Geplante Bestellung erfolgreich hinzugefügt"; }
     @Override
@@ -294,33 +294,33 @@ public final class GermanStrings implements DriverStrings {
     @Override
     public String creditSendFailed() { return "Kredit senden hat fehlgeschlagen"; }
     @Override
-    public String todayLabel() { return "Heute"; }
+    public String today() { return "Heute"; }
     @Override
-    public String payoutChangeApproval() { return "Wenn Sie Auszahlung Details ändern, müssen sie wieder von dem Unternehmen genehmigt werden.\u00a0Fortsetzen?"; }
+    public String payoutChangeConfirm() { return "Wenn Sie Auszahlung Details ändern, müssen sie wieder von dem Unternehmen genehmigt werden.\u00a0Fortsetzen?"; }
     @Override
-    public String operatorCancelled() { return "Operator hat die Bestellung storniert"; }
+    public String operatorCancelledOrder() { return "Operator hat die Bestellung storniert"; }
     @Override
     public String contactUs() { return "Contact us"; }
     @Override
     public String insufficientFunds() { return "Unzureichende Finanzen"; }
     @Override
-    public String cancelAction() { return "Annulieren"; }
+    public String cancel() { return "Annulieren"; }
     @Override
     public String unassignedByOperator() { return "Sie sind nicht länger zugeordnet an dieser Fahrt vom Operator."; }
     @Override
     public String enableFloatingButton() { return "Schwebende Schaltfläche aktivieren"; }
     @Override
-    public String saveAction() { return "Speichern"; }
+    public String save() { return "Speichern"; }
     /**
      * The non-breaking spaces hold the sentence ending and the next clause together, and
      * "Aufhören?" stays at the end.
      */
     @Override
-    public String stopTripWarning() { return "Ihre Fahrt wurde gerade erst begonnen.\u00a0Wenn Sie\u00a0hier aufhören, werden keine weitere Kosten berechnet. Aufhören?"; }
+    public String tripStartedWarning() { return "Ihre Fahrt wurde gerade erst begonnen.\u00a0Wenn Sie\u00a0hier aufhören, werden keine weitere Kosten berechnet. Aufhören?"; }
     @Override
-    public String setSum() { return "Summe festlegen"; }
+    public String setTotal() { return "Summe festlegen"; }
     @Override
-    public String approvalPending() { return "Please wait until we approve your request. It usually takes 1-4 working days. We will notify you via SMS once the request is approved."; }
+    public String approvalWaitNotice() { return "Please wait until we approve your request. It usually takes 1-4 working days. We will notify you via SMS once the request is approved."; }
     @Override
     public String swipeToStartTrip() { return "Swipe um die Fahrt zu starten"; }
     /**
@@ -347,29 +347,29 @@ public final class GermanStrings implements DriverStrings {
     @Override
     public String payoutDetailsMissing() { return "Einige Auszahlungsdetails fehlen."; }
     @Override
-    public String creditTopUpByContact() { return "Zu dieser zeit können sie ihr Kredit nur aufladen indem sie uns kontaktieren."; }
+    public String topUpAtOfficeOnly() { return "Zu dieser zeit können sie ihr Kredit nur aufladen indem sie uns kontaktieren."; }
     @Override
-    public String tripLabel() { return "Fahrt"; }
+    public String trip() { return "Fahrt"; }
     @Override
     public String wrongTimeOrZone() { return "Ihr Gerät verfügt\u00a0über\u00a0eine falsche Zeit oder Zeitzone.\u00a0Bitte stellen sie ihre Zeiteinstellungen auf automatisch ein."; }
     @Override
-    public String completedLabel() { return "Erledigt"; }
+    public String doneLabel() { return "Erledigt"; }
     @Override
-    public String bidLabel() { return "Bieten"; }
+    public String offer() { return "Bieten"; }
     @Override
-    public String serviceLabel() { return "Dienst"; }
+    public String service() { return "Dienst"; }
     @Override
     public String swipeToPickup() { return "Wischen, um zur Abholung zu gehen"; }
     @Override
-    public String searchRecipientByPlate() { return "Suche Empfänger beim Kennzeichen des Fahrzeuges"; }
+    public String findRecipientByPlate() { return "Suche Empfänger beim Kennzeichen des Fahrzeuges"; }
     @Override
-    public String doneLabel() { return "Fertig"; }
+    public String finished() { return "Fertig"; }
     @Override
     public String subscriptionChanging() { return "Ihr Abo wird gerade geändert. Versuchen sie es wieder in einer Minute."; }
     @Override
-    public String unassignedLabel() { return "Nicht zugeordnet"; }
+    public String unassigned() { return "Nicht zugeordnet"; }
     @Override
-    public String paidViaTerminal() { return "Bestellung wird bezahlt über Terminal"; }
+    public String paidWithTerminal() { return "Bestellung wird bezahlt über Terminal"; }
     @Override
     public String locationUnavailable() { return "Das Telefon kann Ihren Standort nicht erkennen, um neue Bestellungen zu senden. Ändern Sie Ihren Standort, vorzugsweise in einen offenen Bereich."; }
     /**
@@ -377,13 +377,13 @@ public final class GermanStrings implements DriverStrings {
      * the text wraps.
      */
     @Override
-    public String companyChannelsDisabled() { return "Hoppla.\u00a0Sieht aus wie das Unternehmen alle Kanäle deaktiviert.\u00a0Bitte kontaktieren\u00a0Sie\u00a0das Unternehmen Administrator."; }
+    public String channelsDeactivated() { return "Hoppla.\u00a0Sieht aus wie das Unternehmen alle Kanäle deaktiviert.\u00a0Bitte kontaktieren\u00a0Sie\u00a0das Unternehmen Administrator."; }
     @Override
-    public String orderCancelledLabel() { return "Bestellung storniert"; }
+    public String orderCancelled() { return "Bestellung storniert"; }
     @Override
-    public String noLongerAssigned() { return "Sie sind dieser Fahrt nicht mehr zugeordnet, weil sie geändert worden ist und nicht länger übereinstimmt mit ihrem Fahrzeug oder ihren Ort."; }
+    public String removedFromJob() { return "Sie sind dieser Fahrt nicht mehr zugeordnet, weil sie geändert worden ist und nicht länger übereinstimmt mit ihrem Fahrzeug oder ihren Ort."; }
     @Override
-    public String payoutApproved() { return "Auszahlungsdetails sind genehmigt"; }
+    public String paymentDetailsApproved() { return "Auszahlungsdetails sind genehmigt"; }
     /**
      * This is identical to paymentTypesLabel.
      */
@@ -394,113 +394,113 @@ public final class GermanStrings implements DriverStrings {
     @Override
     public String waitForCardPayment() { return "Warten, bis der Kunde mit Karte bezahlt"; }
     @Override
-    public String offLabel() { return "Aus"; }
+    public String off() { return "Aus"; }
     @Override
     public String enterTotal() { return "Total Eingeben"; }
     @Override
     public String anotherOfferWon() { return "Ein weiteres Angebot gewonnen"; }
     @Override
-    public String shortRideLabel() { return "Kurze Fahrt"; }
+    public String shortTripLabel() { return "Kurze Fahrt"; }
     @Override
     public String prepaidOrder() { return "Prepaid bestellung"; }
     @Override
-    public String choosePaymentMethods() { return "Wählen Sie Zahlungsmethoden"; }
+    public String choosePaymentMethod() { return "Wählen Sie Zahlungsmethoden"; }
     @Override
-    public String nextInvoiceDate() { return "Nächster Rechnungsdatum:"; }
+    public String nextBillingDate() { return "Nächster Rechnungsdatum:"; }
     @Override
     public String notPaidYet() { return "Noch nicht bezahlt"; }
     @Override
     public String transferForbidden() { return "Transfer verboten von dem Unternehmen"; }
     @Override
-    public String sendAction() { return "Senden"; }
+    public String send() { return "Senden"; }
     @Override
-    public String preBooking() { return "Pre-booking"; }
+    public String preorder() { return "Pre-booking"; }
     @Override
     public String backToTrip() { return "Zurück zur Fahrt"; }
     @Override
     public String orderStarted() { return "Auftrag gestartet"; }
     @Override
-    public String waitingForPayment() { return "Auf Zahlung warten"; }
+    public String awaitingPayment() { return "Auf Zahlung warten"; }
     @Override
-    public String rateLabel() { return "Bewerte"; }
+    public String rate() { return "Bewerte"; }
     @Override
-    public String startedTripQuestion() { return "Sind sie schon mit der Fahrt gestarted?"; }
+    public String tripStartedQuestion() { return "Sind sie schon mit der Fahrt gestarted?"; }
     @Override
-    public String creditBeingAdded() { return "Kredit wird hinzugefügt!"; }
+    public String creditAdded() { return "Kredit wird hinzugefügt!"; }
     @Override
     public String getOrdersMinimized() { return "Get orders while the app is minimized."; }
     @Override
-    public String accept() { return "Akzeptieren"; }
+    public String acceptOrder() { return "Akzeptieren"; }
     /**
      * The five minutes is part of the literal text and does not follow any value passed in.
      */
     @Override
     public String waitFiveMinutes() { return "Warte 5 Min bevor anzurufen"; }
     @Override
-    public String payoutDetails() { return "Auszahlungsdetails"; }
+    public String paymentDetails() { return "Auszahlungsdetails"; }
     @Override
-    public String paymentTypesLabel() { return "Zahlungsarten"; }
+    public String paymentMethodsLabel() { return "Zahlungsarten"; }
     @Override
     public String enterCarColor() { return "Bitte geben Sie Ihre Autofarbe"; }
     @Override
-    public String vehicleClass() { return "Fahrzeugklasse"; }
+    public String channels() { return "Fahrzeugklasse"; }
     @Override
     public String noCreditCards() { return "Keine Kreditkarten"; }
     @Override
     public String noActiveSubscriptions() { return "Sie haben keine aktive Abos"; }
     @Override
-    public String insufficientCreditToStart() { return "Nicht genügend Kredit um mit der Arbeit anzufangen."; }
+    public String notEnoughCredit() { return "Nicht genügend Kredit um mit der Arbeit anzufangen."; }
     @Override
-    public String searchRecipientByPhone() { return "Suche Empfänger bei der Handy Nummer"; }
+    public String findRecipientByPhone() { return "Suche Empfänger bei der Handy Nummer"; }
     @Override
-    public String enterTaxiLicense() { return "Bitte geben Sie Ihre Taxi / Limousine Führerschein"; }
+    public String enterLicenseNumber() { return "Bitte geben Sie Ihre Taxi / Limousine Führerschein"; }
     @Override
-    public String reportLabel() { return "Bericht"; }
+    public String report() { return "Bericht"; }
     @Override
     public String paidByCompany() { return "Die Bestellung wird von der Firma bezahlt"; }
     @Override
-    public String totalLabel() { return "Total"; }
+    public String total() { return "Total"; }
     @Override
-    public String awardedLabel() { return "Zuerkannt"; }
+    public String assigned() { return "Zuerkannt"; }
     @Override
-    public String confirmSurcharge() { return "Zusatzgebühr bestätigen"; }
+    public String confirmExtraFee() { return "Zusatzgebühr bestätigen"; }
     /**
      * Non-breaking spaces bind "Navigieren Sie" to the rest of the text when it wraps.
      */
     @Override
     public String navigateGoogleMaps() { return "Navigieren\u00a0Sie\u00a0in Google Maps"; }
     @Override
-    public String enterLabel() { return "Eingeben"; }
+    public String enter() { return "Eingeben"; }
     @Override
-    public String creditSent() { return "Kredit gesendet"; }
+    public String creditsSent() { return "Kredit gesendet"; }
     @Override
-    public String sendingLabel() { return "Senden…"; }
+    public String sending() { return "Senden…"; }
     @Override
     public String transactionHistory() { return "Verlauf der Transaktionen"; }
     @Override
-    public String enterProductionYear() { return "Bitte geben Sie das Herstellungsjahr des Autos"; }
+    public String enterCarYear() { return "Bitte geben Sie das Herstellungsjahr des Autos"; }
     @Override
-    public String endCurrentTrip() { return "Beende aktuelle Fahrt"; }
+    public String finishCurrentTrip() { return "Beende aktuelle Fahrt"; }
     @Override
-    public String otherOption() { return "Andere"; }
+    public String others() { return "Andere"; }
     @Override
-    public String enterValidYear() { return "Bitte geben sie ein gültiges Produktionsjahr ihres Autos ein"; }
+    public String enterValidCarYear() { return "Bitte geben sie ein gültiges Produktionsjahr ihres Autos ein"; }
     @Override
     public String cancelOrder() { return "Bestellung stornieren"; }
     @Override
-    public String recipientPhone() { return "Telefonnummer des Empfängers"; }
+    public String recipientPhoneNumber() { return "Telefonnummer des Empfängers"; }
     @Override
     public String collectPaymentNextStep() { return "Zahlung im nächsten Schritt einziehen"; }
     @Override
     public String floatingButton() { return "Schwebende Schaltfläche"; }
     @Override
-    public String topUpCredit() { return "Kredit aufladen"; }
+    public String addCreditLabel() { return "Kredit aufladen"; }
     @Override
-    public String skipDontAsk() { return "Überspringen und nicht mehr fragen"; }
+    public String skipAndDontAskAgain() { return "Überspringen und nicht mehr fragen"; }
     @Override
     public String enterCarModel() { return "Bitte geben Sie Ihr Automodell"; }
     @Override
-    public String sendCredit() { return "Sende Kredit"; }
+    public String sendCredits() { return "Sende Kredit"; }
     @Override
-    public String scheduledOrder() { return "Geplante Bestellung"; }
+    public String preOrderLabel() { return "Geplante Bestellung"; }
 }

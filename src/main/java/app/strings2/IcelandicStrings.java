@@ -13,18 +13,18 @@ public final class IcelandicStrings implements DriverStrings {
      * A period is appended after the argument, so the argument should not end in one.
      */
     @Override
-    public final String chargedCancellationFee(String text){
+    public final String cancellationFeeCharged(String text){
 
     return "Þú hefur verið rukkaður um afbókunar greiðslu " + text + ".";
     }
     @Override
-    public final String nextAfter(String text){
+    public final String nextSince(String text){
 
     return "Næst (síðan " + text + ")";
     }
 
     @Override
-    public final String timerArrivesIn(String text){
+    public final String timeShiftPickup(String text){
 
     return "Tímavakt. kemur eftir " + text + ".";
     }
@@ -33,7 +33,7 @@ public final class IcelandicStrings implements DriverStrings {
      * separate literal.
      */
     @Override
-    public final String tomorrowAt(String text){
+    public final String tomorrowWithDate(String text){
 
     return "Á Morgun (" + text + ")";
     }
@@ -44,7 +44,7 @@ public final class IcelandicStrings implements DriverStrings {
      * before the noun. Callers cannot assume a value is always a suffix.
      */
     @Override
-    public final String freeOrdersAfter(String text){
+    public final String freeOrdersLeft(String text){
 
     return text + " Fríar pantanir eftir";
     }
@@ -53,22 +53,22 @@ public final class IcelandicStrings implements DriverStrings {
      * where the argument does.
      */
     @Override
-    public final String passengerNotFound(String text){
+    public final String clientNotFoundFee(String text){
     return "Farþegin fann þig ekki .Þú hefur verið rukkaður um afbókunargjald " + text;
     }
 
     @Override
-    public final String plateNumber(String text){
+    public final String plateNumberLabel(String text){
 
     return "Bílnúmer: " + text;
     }
     @Override
-    public final String discountCouponUsed(String text){
+    public final String couponApplied(String text){
 
     return text + " afsláttarmiði notaður";
     }
     @Override
-    public final String extraAmount(String text){
+    public final String extrasCount(String text){
 
     return text + " aukalega";
     }
@@ -77,7 +77,7 @@ public final class IcelandicStrings implements DriverStrings {
      * allow more than one line. thisTimezone and currentTime follow the same layout.
      */
     @Override
-    public final String timezoneOfDevice(String text){
+    public final String deviceTimeZone(String text){
 
     return "Tímabelti tæki þins\n" + text;
     }
@@ -85,7 +85,7 @@ public final class IcelandicStrings implements DriverStrings {
      * The argument is placed in parentheses after the same word that others() returns.
      */
     @Override
-    public final String othersAt(String text){
+    public final String otherWithDetail(String text){
 
     return "Aðrir (" + text + ")";
     }
@@ -94,7 +94,7 @@ public final class IcelandicStrings implements DriverStrings {
      * between calls.
      */
     @Override
-    public final String cancelledWithFee(String text){
+    public final String orderCancelledCharged(String text){
 
     return "Þú hefur hætt við pöntunina. Viðskiptavinur er rukkaður um " + text + ". Þessi upphæð fer á reikninginn þinn.";
     }
@@ -104,7 +104,7 @@ public final class IcelandicStrings implements DriverStrings {
      * "AB123") gives "Við fundum 2 bílstjórar með bílnúmer AB123".
      */
     @Override
-    public final String foundDriversWithPlate(String text, String pair){
+    public final String driversFoundByPlate(String text, String pair){
 
     return "Við fundum " + text + " bílstjórar með bílnúmer " + pair;
     }
@@ -120,7 +120,7 @@ public final class IcelandicStrings implements DriverStrings {
     return "Frá " + left + ", " + rideCount + " til " + vnum + ", " + toDetail;
     }
     @Override
-    public final String enterAmount(String text){
+    public final String enterAmountIn(String text){
 
     return "Settu inn upphæð " + text;
     }
@@ -129,32 +129,32 @@ public final class IcelandicStrings implements DriverStrings {
      * other unchanged.
      */
     @Override
-    public final String todayAt(String text){
+    public final String todayWithDate(String text){
 
     return "Í dag (" + text + ")";
     }
     @Override
-    public final String tip(String text){
+    public final String tipsCount(String text){
 
     return text + " þjórfé";
     }
     @Override
-    public final String passengersFromTo(String text, String len){
+    public final String passengerCountRange(String text, String len){
 
     return "Fjöldi faþega frá " + text + " til " + len;
     }
     @Override
-    public final String customerNameMessageSent(String text){
+    public final String clientNotified(String text){
 
     return "Nafn viðskipta manns " + text + " hefur verið send skilaboð. Vinsamlega athugaðu endastað og byrjunarstað.";
     }
     @Override
-    public final String thisTimezone(String text){
+    public final String correctTimeZone(String text){
 
     return "Þítt tíma belti\n" + text;
     }
     @Override
-    public final String includedInOrder(String text){
+    public final String ordersIncluded(String text){
 
     return text + " pöntun innifalinn";
     }
@@ -163,7 +163,7 @@ public final class IcelandicStrings implements DriverStrings {
      * before changing either.
      */
     @Override
-    public final String foundDriversForPlate(String text, String service){
+    public final String driversFoundByPhone(String text, String service){
 
     return "Við fundum " + text + " bílstjórar með bílnúmer " + service;
     }
@@ -177,17 +177,17 @@ public final class IcelandicStrings implements DriverStrings {
      * brackets.
      */
     @Override
-    public final String declinedWithCancelFee(String text){
+    public final String clientCancelledFee(String text){
 
     return "Viðskiptavinur hefur afþakkað ferðina.Farþega afbókunarfé (" + text + ") verður bætt við reikning þinn.";
     }
     @Override
-    public final String days(String text){
+    public final String daysCount(String text){
 
     return text + " dagar";
     }
     @Override
-    public final String advanceOrder(String text){
+    public final String perOrder(String text){
 
     return text + " fyrirfram pöntun";
     }
@@ -196,7 +196,7 @@ public final class IcelandicStrings implements DriverStrings {
      * of the sentence follows it.
      */
     @Override
-    public final String locationDataNotice(String text){
+    public final String locationDisclosure(String text){
 
     return "Forritið\n" + text + " safnar staðsetningagögnum til að geta tekið við pöntunum og fylgst með ferðalagi þínu, jafnvel þegar appið er lokað eða ekki í notkun.";
     }
@@ -223,17 +223,17 @@ public final class IcelandicStrings implements DriverStrings {
     return "Það virkaði!\nþú getur unnið núna";
     }
     @Override
-    public final String paidByCardTerminal(){
+    public final String paidByTerminal(){
 
     return "Greitt með posa";
     }
     @Override
-    public final String noNewTrips(){
+    public final String noRecentOrders(){
 
     return "Engar nýjar ferðir";
     }
     @Override
-    public final String shouldHaveHurried(){
+    public final String anotherDriverTookOrder(){
 
     return "Þú hefðir átt að fara hraðar,annar bílstjóri fékk ferðina";
     }
@@ -247,12 +247,12 @@ public final class IcelandicStrings implements DriverStrings {
     return "Lokið";
     }
     @Override
-    public final String tapToNotifyArrival(){
+    public final String swipeToArrive(){
 
     return "renndu til að tilkynna komu";
     }
     @Override
-    public final String locationProblem(){
+    public final String locationDetectionError(){
 
     return "Afsakið,það eru vandamál að fynna staðsetningu þína";
     }
@@ -260,7 +260,7 @@ public final class IcelandicStrings implements DriverStrings {
      * Returns the same text as declinedLabel. Each can be changed without affecting the other.
      */
     @Override
-    public final String declined(){
+    public final String cancelled(){
 
     return "Afþakkað";
     }
@@ -270,7 +270,7 @@ public final class IcelandicStrings implements DriverStrings {
     return "Vinsamlega. settu verð ferðar";
     }
     @Override
-    public final String callWarning(){
+    public final String callClientWarning(){
 
     return "Mundu ef þú þarft nauðsýnlega að hringja í viðskiptavin gerðu það er bara ef það er nauðsýnlegt!";
     }
@@ -280,32 +280,32 @@ public final class IcelandicStrings implements DriverStrings {
     return "Greitt með kortinu í gegnum appið";
     }
     @Override
-    public final String confirmCall(){
+    public final String confirmCallClient(){
 
     return "Ert viss þú viljir hringja í viðskiptavinn?";
     }
     @Override
-    public final String addExtra(){
+    public final String enterExtra(){
 
     return "Settu auka";
     }
     @Override
-    public final String startOutOfRange(){
+    public final String pickupOutsideRadius(){
 
     return "Upphafsstaðurinn er utan radíussins sem þú valdir en það eru engir bílstjórar lausir nálægt upphafsstaðnum. Viltu samþykkja?";
     }
     @Override
-    public final String residentNotFound(){
+    public final String recipientNotFound(){
 
     return "Íbúi finst ekki";
     }
     @Override
-    public final String customerNotifiedArrived(){
+    public final String clientNotifiedArrived(){
 
     return "Viðskiptavinurinn hefur tilkynnt að þú sért kominn";
     }
     @Override
-    public final String navYandex(){
+    public final String navigateYandex(){
 
     return "leiðsögn í Yandex navigator";
     }
@@ -315,22 +315,22 @@ public final class IcelandicStrings implements DriverStrings {
     return "Núverandi";
     }
     @Override
-    public final String tapToNotifyTripDone(){
+    public final String swipeToFinish(){
 
     return "renndu til að tilkynna ferð lokið";
     }
     @Override
-    public final String confirmClockAgain(){
+    public final String recheckClock(){
 
     return "Staðfestu klukkuna aftur";
     }
     @Override
-    public final String paidByCash(){
+    public final String paidCash(){
 
     return "Greitt með peningum";
     }
     @Override
-    public final String estimatedPaymentCost(){
+    public final String fixedTripCost(){
 
     return "Greiðsla Áætlað verð kostnaður";
     }
@@ -349,12 +349,12 @@ public final class IcelandicStrings implements DriverStrings {
     return "Önnur";
     }
     @Override
-    public final String addExtraCost(){
+    public final String enterExtraCosts(){
 
     return "Settu inn auka kostnað";
     }
     @Override
-    public final String noAdvanceBookings(){
+    public final String noPreorders(){
 
     return "Þú átt engar fyrirfram panntanir";
     }
@@ -363,7 +363,7 @@ public final class IcelandicStrings implements DriverStrings {
      * message.
      */
     @Override
-    public final String wrongDeviceTime(){
+    public final String wrongTimeZoneNotice(){
 
     return "Tækið er á vitlausum tíma stað. Vinsamlega kveiktu á \"set time automatically\" í settings";
     }
@@ -373,17 +373,17 @@ public final class IcelandicStrings implements DriverStrings {
     return "Kominn";
     }
     @Override
-    public final String farFromDestination(){
+    public final String tooFarFromPickup(){
 
     return "Þú ert að fara langt frá áfangastað";
     }
     @Override
-    public final String floatingButtonInfo(){
+    public final String floatingButtonDescription(){
 
     return "Fljótandi hnappur er hnappur sem birtist á jaðri skjásins fyrir ofan önnur forrit og leyfir þér að skipta fljótt yfir í Driver forritið.";
     }
     @Override
-    public final String renderForNextAction(){
+    public final String swipeToNextStop(){
 
     return "Rendu fyrir næstu aðgerð";
     }
@@ -398,7 +398,7 @@ public final class IcelandicStrings implements DriverStrings {
     return "Ef þú vilt fá pöntunartillögur þegar forritið er minnkað skaltu gæta þess að slökkt sé á hagræðingu símarafhlöðu. Ef slökkt er á hagræðingunni bætir það líka gæði GPS-rakningar í ferðunum.";
     }
     @Override
-    public final String payoutMethodRejected(){
+    public final String paymentDetailsRejected(){
 
     return "Útborgunarleið hefur verið hafnað";
     }
@@ -408,7 +408,7 @@ public final class IcelandicStrings implements DriverStrings {
     return "Á Morgun";
     }
     @Override
-    public final String plateNumberLabel(){
+    public final String recipientPlateNumber(){
 
     return "Íbúa plötu númer";
     }
@@ -418,17 +418,17 @@ public final class IcelandicStrings implements DriverStrings {
     return "Útrunnið";
     }
     @Override
-    public final String enterPlateNumber(){
+    public final String enterCarPlate(){
 
     return "Vinsamlega settu inn bílnúmeraplötuna";
     }
     @Override
-    public final String customerShouldPay(){
+    public final String clientShouldPay(){
 
     return "Viðskiptavinur ætti að borga";
     }
     @Override
-    public final String payoutMethodsUnderReview(){
+    public final String payoutUnderReview(){
 
     return "Útborgunarleiðir eru í skoðun";
     }
@@ -443,17 +443,17 @@ public final class IcelandicStrings implements DriverStrings {
     return "Upplýsingar";
     }
     @Override
-    public final String inTrip(){
+    public final String onTheWay(){
 
     return "Í ferð";
     }
     @Override
-    public final String declinedLabel(){
+    public final String cancelledLabel(){
 
     return "Afþakkað";
     }
     @Override
-    public final String accepted(){
+    public final String accept(){
 
     return "Samþykkt";
     }
@@ -462,17 +462,17 @@ public final class IcelandicStrings implements DriverStrings {
      * wrapping across lines.
      */
     @Override
-    public final String insufficientBalanceNotice(){
+    public final String negativeBalanceWarning(){
 
     return "Þú munt ekki geta tekið ferð fyrr en bætt hefur verið á inneign þina.\nplease bætu við inneign þína til að geta unnið. Þú getur haft samband við fyrirtækið hef þú hefur einhverjar spurningar";
     }
     @Override
-    public final String rejected(){
+    public final String reject(){
 
     return "Hafnað";
     }
     @Override
-    public final String editCost(){
+    public final String changePrice(){
 
     return "Breyta kostnaði";
     }
@@ -482,7 +482,7 @@ public final class IcelandicStrings implements DriverStrings {
     return "Staðfestu samtals";
     }
     @Override
-    public final String navApple(){
+    public final String navigateAppleMaps(){
 
     return "Leiðsögn í Apple maps";
     }
@@ -512,12 +512,12 @@ public final class IcelandicStrings implements DriverStrings {
     return "Viðskiftavinurinn hefur hætt við pöntun";
     }
     @Override
-    public final String pleaseWait(){
+    public final String waitLabel(){
 
     return "Bíddu";
     }
     @Override
-    public final String confirmArrivedAtDestination(){
+    public final String confirmStopReached(){
 
     return "Þú varst að fara af stað! Ertu örugglega komin/n á áfangastað?";
     }
@@ -535,7 +535,7 @@ public final class IcelandicStrings implements DriverStrings {
     return "Stutt ferð";
     }
     @Override
-    public final String timePeriod(){
+    public final String period(){
 
     return "Tímabil:";
     }
@@ -545,27 +545,27 @@ public final class IcelandicStrings implements DriverStrings {
     return "Settu tíma";
     }
     @Override
-    public final String enterTotalPrice(){
+    public final String enterTotalCost(){
 
     return "Settu inn heildar verð";
     }
     @Override
-    public final String navWaze(){
+    public final String navigateWaze(){
 
     return "Leiðsögn í Wase";
     }
     @Override
-    public final String add(){
+    public final String addExtra(){
 
     return "Bæta við";
     }
     @Override
-    public final String yearChangeFee(){
+    public final String subscriptionFee(){
 
     return "Ásrkiftsargjald";
     }
     @Override
-    public final String backgroundLimits(){
+    public final String backgroundRestrictions(){
 
     return "Bakgrunnstakmarkanir";
     }
@@ -575,12 +575,12 @@ public final class IcelandicStrings implements DriverStrings {
     return "Veldu ástæðu";
     }
     @Override
-    public final String passengerNotFoundLabel(){
+    public final String customerCouldNotFind(){
 
     return "Farþegi fann þig ekki";
     }
     @Override
-    public final String chooseRefusalReason(){
+    public final String chooseCancelReason(){
 
     return "Veldu ásæðu neitunar";
     }
@@ -595,27 +595,27 @@ public final class IcelandicStrings implements DriverStrings {
     return "Sjá síðar";
     }
     @Override
-    public final String uploadPhoto(){
+    public final String addPhotoPrompt(){
 
     return "Vinsamlega setja mynd";
     }
     @Override
-    public final String retry(){
+    public final String tryAgain(){
 
     return "Reyndu aftur";
     }
     @Override
-    public final String addBalance(){
+    public final String addCreditButton(){
 
     return "Bættu við innistæðu";
     }
     @Override
-    public final String scheduledTripActive(){
+    public final String scheduledOrderAdded(){
 
     return "Áætluð fyrirfram ferð virk";
     }
     @Override
-    public final String cannotEditOrder(){
+    public final String statusChangeRejected(){
 
     return "Ekki hægt að breyta pöntun";
     }
@@ -623,7 +623,7 @@ public final class IcelandicStrings implements DriverStrings {
      * Returns the same text as sendAmountError, as a separate literal.
      */
     @Override
-    public final String sendAmountFailed(){
+    public final String creditSendFailed(){
 
     return "Mistókst að senda upphæð";
     }
@@ -638,7 +638,7 @@ public final class IcelandicStrings implements DriverStrings {
     return "Ef þú breytir útborgunar aðferð þarf að samþykkja aftur fyrtækinu.Halda áfram?";
     }
     @Override
-    public final String stationCancelledTrip(){
+    public final String operatorCancelledOrder(){
 
     return "Stöðinn hefur hætt við ferð";
     }
@@ -657,7 +657,7 @@ public final class IcelandicStrings implements DriverStrings {
     return "Hætta við";
     }
     @Override
-    public final String unregisteredFromTrip(){
+    public final String unassignedByOperator(){
 
     return "Þú hefur verið afskráður frá ferð frá stöð";
     }
@@ -667,31 +667,31 @@ public final class IcelandicStrings implements DriverStrings {
     return "Kveikja á fljótandi hnapp";
     }
     @Override
-    public final String keep(){
+    public final String save(){
 
     return "Geyma";
     }
     @Override
-    public final String tripStartedCancelPrompt(){
+    public final String tripStartedWarning(){
 
     return "Ferð byrjuð.Ef þú hættir hér þá reiknast ekki kostnaður.Hætta?";
     }
     @Override
-    public final String totalAmount(){
+    public final String setTotal(){
 
     return "Heildarupphæð";
     }
     @Override
-    public final String awaitingApproval(){
+    public final String approvalWaitNotice(){
         return "Please wait until we approve your request. It usually takes 1-4 working days. We will notify you via SMS once the request is approved.";
     }
     @Override
-    public final String slideToStart(){
+    public final String swipeToStartTrip(){
 
     return "Renna til að byrja ferð";
     }
     @Override
-    public final String sendAmountError(){
+    public final String creditTransferFailed(){
 
     return "Mistókst að senda upphæð";
     }
@@ -706,22 +706,22 @@ public final class IcelandicStrings implements DriverStrings {
     return "Viðskiptavinurinn mun borga með greiðslu í forritinu. Þú færð frekari leiðbeiningar ef greiðsla tekst ekki.";
     }
     @Override
-    public final String tripCancelled(){
+    public final String orderJustCancelled(){
 
     return "Ferðin hefur verið afpönntuð.";
     }
     @Override
-    public final String enterPassengerSeats(){
+    public final String enterMaxPassengers(){
 
     return "Vinsamlega settu inn fjölda farþegasæta sem þú hefur";
     }
     @Override
-    public final String orderFee(){
+    public final String orderFeeLabel(){
 
     return "Pöntunargjald";
     }
     @Override
-    public final String freeTrips(){
+    public final String freeOrdersLabel(){
 
     return "Fríar ferðir";
     }
@@ -731,17 +731,17 @@ public final class IcelandicStrings implements DriverStrings {
     return "Við tókum eftir því að þú ert að hætta við fullt af pöntunum. Vinsamlegast hafðu í huga að of margar afpantanir munu leiða til þess að þú færir þig án nettengingar frá þjónustu. Til að forðast afpöntun skaltu prófa að skoða upplýsingar um pöntunina áður en þú samþykkir þær.";
     }
     @Override
-    public final String noSlotsAvailable(){
+    public final String noChannelsAvailable(){
 
     return "Engar rásir lausar";
     }
     @Override
-    public final String missingPayoutMethod(){
+    public final String payoutDetailsMissing(){
 
     return "einhverja útborgunarleið vantar";
     }
     @Override
-    public final String topUpOnlyAtOffice(){
+    public final String topUpAtOfficeOnly(){
 
     return "Í augnablikinu er einugis hægt að fylla á inneign þína á skrifstofunni.Vinsamlegast hafðu samband viðþjónustuaðila.";
     }
@@ -751,17 +751,17 @@ public final class IcelandicStrings implements DriverStrings {
     return "ferð";
     }
     @Override
-    public final String wrongTime(){
+    public final String wrongTimeOrZone(){
 
     return "Tækið þitt er á röngum tíma";
     }
     @Override
-    public final String closed(){
+    public final String doneLabel(){
 
     return "Lokið";
     }
     @Override
-    public final String invite(){
+    public final String offer(){
 
     return "Boð";
     }
@@ -776,7 +776,7 @@ public final class IcelandicStrings implements DriverStrings {
     return "Strjúktu til að fara að sækja";
     }
     @Override
-    public final String findResidentByPlate(){
+    public final String findRecipientByPlate(){
 
     return "Fynna íbúa eftir númeraplötu bifreiðar";
     }
@@ -786,27 +786,27 @@ public final class IcelandicStrings implements DriverStrings {
     return "Lokið";
     }
     @Override
-    public final String subscriptionChanged(){
+    public final String subscriptionChanging(){
 
     return "Áskrift þinni hefur verið breitt að sinni.Vinsamlega reyndu aftur eftir mínútu.";
     }
     @Override
-    public final String unregistered(){
+    public final String unassigned(){
 
     return "Afskráður";
     }
     @Override
-    public final String paidByPos(){
+    public final String paidWithTerminal(){
 
     return "Pöntun verður greidd með posa";
     }
     @Override
-    public final String phoneCannotFindLocation(){
+    public final String locationUnavailable(){
 
     return "Síminn finnur ekki staðsetningu þína til að senda nýjar pantanir. Breyttu staðsetningu þinni, helst í opið svæði.";
     }
     @Override
-    public final String companyRemovedAccount(){
+    public final String channelsDeactivated(){
 
     return "úpps.Lítur út fyrir að fyrirtækið hafi tekið reikninginn þinn úr sambandi.Vinsamlega hafðu samband við fyrirtækið.";
     }
@@ -816,17 +816,17 @@ public final class IcelandicStrings implements DriverStrings {
     return "Hætt var við pöntun";
     }
     @Override
-    public final String unregisteredBikeNotMatch(){
+    public final String removedFromJob(){
 
     return "Þú hefur verið afskráður frá ferð,vegna þess að bifreið stenst ekki pöntun eða staðsetningu þína.";
     }
     @Override
-    public final String payoutMethodApproved(){
+    public final String paymentDetailsApproved(){
 
     return "Útborgunarleið samþykkt";
     }
     @Override
-    public final String paymentOptions(){
+    public final String paymentMethods(){
 
     return "Greiðslu möguleikar";
     }
@@ -846,42 +846,42 @@ public final class IcelandicStrings implements DriverStrings {
     return "Slökkt";
     }
     @Override
-    public final String setTotal(){
+    public final String enterTotal(){
 
     return "Settu samtals";
     }
     @Override
-    public final String otherGotTrip(){
+    public final String anotherOfferWon(){
 
     return "Annar fékk ferðina";
     }
     @Override
-    public final String shortRide(){
+    public final String shortTripLabel(){
 
     return "Stutt ferð";
     }
     @Override
-    public final String prebooked(){
+    public final String prepaidOrder(){
 
     return "Fyrirfram pöntuð";
     }
     @Override
-    public final String chooseBillingMethods(){
+    public final String choosePaymentMethod(){
 
     return "velja greiðsluleiðir";
     }
     @Override
-    public final String nextPaymentDay(){
+    public final String nextBillingDate(){
 
     return "Næsti greiðslu dagur";
     }
     @Override
-    public final String noPaymentReceived(){
+    public final String notPaidYet(){
 
     return "Engin greiðsla hefur borist ennþá";
     }
     @Override
-    public final String transferNotAllowed(){
+    public final String transferForbidden(){
 
     return "Millifærsla ekki leifð af fyrirtæki";
     }
@@ -891,7 +891,7 @@ public final class IcelandicStrings implements DriverStrings {
     return "Senda";
     }
     @Override
-    public final String prebook(){
+    public final String preorder(){
 
     return "For-pönntun";
     }
@@ -911,26 +911,26 @@ public final class IcelandicStrings implements DriverStrings {
     return "Beðið greiðslu";
     }
     @Override
-    public final String taxi(){
+    public final String rate(){
 
     return "Taxti";
     }
     @Override
-    public final String alreadyStarted(){
+    public final String tripStartedQuestion(){
 
     return "Hefur þú þegar byrjað ferðina?";
     }
     @Override
-    public final String topUp(){
+    public final String creditAdded(){
 
     return "Bæt við inneign";
     }
     @Override
-    public final String ordersWhileMinimized(){
+    public final String getOrdersMinimized(){
         return "Get orders while the app is minimized.";
     }
     @Override
-    public final String approved(){
+    public final String acceptOrder(){
 
     return "Samþykkt";
     }
@@ -944,12 +944,12 @@ public final class IcelandicStrings implements DriverStrings {
     return "Hingraðu í 5 mínutur þar til þú hringir";
     }
     @Override
-    public final String payoutOptions(){
+    public final String paymentDetails(){
 
     return "Útgreiðslu möguleikar";
     }
     @Override
-    public final String paymentMethods(){
+    public final String paymentMethodsLabel(){
 
     return "Greiðsluleiðir";
     }
@@ -964,22 +964,22 @@ public final class IcelandicStrings implements DriverStrings {
     return "Rásir";
     }
     @Override
-    public final String noPaymentCards(){
+    public final String noCreditCards(){
 
     return "engin greiðslukort";
     }
     @Override
-    public final String noActiveSubscription(){
+    public final String noActiveSubscriptions(){
 
     return "Þú ert ekki með virka áskrift.";
     }
     @Override
-    public final String insufficientForTrip(){
+    public final String notEnoughCredit(){
 
     return "Ekki næg innistæða til að take ferð";
     }
     @Override
-    public final String findResidentByPhone(){
+    public final String findRecipientByPhone(){
 
     return "Fynna íbúa eftir símanúmeri";
     }
@@ -1004,7 +1004,7 @@ public final class IcelandicStrings implements DriverStrings {
     return "Heild";
     }
     @Override
-    public final String registered(){
+    public final String assigned(){
 
     return "Skráður";
     }
@@ -1014,22 +1014,22 @@ public final class IcelandicStrings implements DriverStrings {
     return "Staðfesta aukagjald";
     }
     @Override
-    public final String navGoogle(){
+    public final String navigateGoogleMaps(){
 
     return "Leiðsögn í Google maps";
     }
     @Override
-    public final String select(){
+    public final String enter(){
 
     return "Veldu";
     }
     @Override
-    public final String amountSent(){
+    public final String creditsSent(){
 
     return "Upphæð send";
     }
     @Override
-    public final String sent(){
+    public final String sending(){
 
     return "Sendi";
     }
@@ -1039,12 +1039,12 @@ public final class IcelandicStrings implements DriverStrings {
     return "Færslu saga";
     }
     @Override
-    public final String enterVehicleYear(){
+    public final String enterCarYear(){
 
     return "Vinsamlega settu inn árgerð ökutækis";
     }
     @Override
-    public final String finishTrip(){
+    public final String finishCurrentTrip(){
 
     return "Kláraðu ferð";
     }
@@ -1054,7 +1054,7 @@ public final class IcelandicStrings implements DriverStrings {
     return "Aðrir";
     }
     @Override
-    public final String fixVehicleYear(){
+    public final String enterValidCarYear(){
 
     return "Vinsamlega lagfærðu árgerð ökutækis";
     }
@@ -1064,12 +1064,12 @@ public final class IcelandicStrings implements DriverStrings {
     return "Hætta við pöntun";
     }
     @Override
-    public final String residentPhoneNumber(){
+    public final String recipientPhoneNumber(){
 
     return "Íbúa síma númer";
     }
     @Override
-    public final String chargeNextStep(){
+    public final String collectPaymentNextStep(){
 
     return "Innheimta greiðslu í næsta skrefi";
     }
@@ -1079,27 +1079,27 @@ public final class IcelandicStrings implements DriverStrings {
     return "Fljótandi hnappur";
     }
     @Override
-    public final String enterCreditCard(){
+    public final String addCreditLabel(){
 
     return "Settu inn kreditkort";
     }
     @Override
-    public final String skipNoAsk(){
+    public final String skipAndDontAskAgain(){
 
     return "Sleppa og ekki spyrja aftur";
     }
     @Override
-    public final String enterVehicleModel(){
+    public final String enterCarModel(){
 
     return "Vinsamlega skráðu gerð ökutækis";
     }
     @Override
-    public final String sendCredit(){
+    public final String sendCredits(){
 
     return "Senda inneign";
     }
     @Override
-    public final String advanceBooking(){
+    public final String preOrderLabel(){
 
     return "Fyrirfram-pönntun";
     }

@@ -8,17 +8,17 @@ package app.strings2;
 public final class ItalianStrings implements DriverStrings {
 
     @Override
-    public String chargedCancellationFee(String cost) {
+    public String cancellationFeeCharged(String cost) {
         return "Ti è stato addebitato un costo di cancellazione di " + cost + ".";
     }
 
     @Override
-    public String nextWithDate(String orderDate) {
+    public String nextSince(String orderDate) {
         return "Successivo (da " + orderDate + ")";
     }
 
     @Override
-    public String pickupWindowTime(String time) {
+    public String timeShiftPickup(String time) {
         return "Orario. Prelievo tra " + time;
     }
 
@@ -28,7 +28,7 @@ public final class ItalianStrings implements DriverStrings {
     }
 
     @Override
-    public String freeOrdersRemaining(String n) {
+    public String freeOrdersLeft(String n) {
         return n + " ordini gratuiti rimasti";
     }
 
@@ -36,7 +36,7 @@ public final class ItalianStrings implements DriverStrings {
      * The cost is inserted before the closing full stop, as in chargedCancellationFee.
      */
     @Override
-    public String passengerNotFoundFee(String cost) {
+    public String clientNotFoundFee(String cost) {
         return "Il passeggero non è riuscito a trovarti. Ti è stato addebitato una commissione di cancellazione di " + cost + ".";
     }
 
@@ -51,7 +51,7 @@ public final class ItalianStrings implements DriverStrings {
     }
 
     @Override
-    public String extraCount(String n) {
+    public String extrasCount(String n) {
         return n + " extra";
     }
 
@@ -60,12 +60,12 @@ public final class ItalianStrings implements DriverStrings {
      * must allow more than one line. For example, "Europe/Rome" ends up alone on the second line.
      */
     @Override
-    public String deviceTimezoneMessage(String tz) {
+    public String deviceTimeZone(String tz) {
         return "Il fuso orario del tuo dispositivo\n" + tz;
     }
 
     @Override
-    public String othersWithCount(String n) {
+    public String otherWithDetail(String n) {
         return "Altri (" + n + ")";
     }
 
@@ -94,12 +94,12 @@ public final class ItalianStrings implements DriverStrings {
      * km", "20 min", "15 €", "14:30" gives "Da 12 km, 20 min a 15 €, 14:30".
      */
     @Override
-    public String routeSummary(String distance, String duration, String cost, String time) {
+    public String routeFromTo(String distance, String duration, String cost, String time) {
         return "Da " + distance + ", " + duration + " a " + cost + ", " + time;
     }
 
     @Override
-    public String enterQuantityIn(String area) {
+    public String enterAmountIn(String area) {
         return "Inserire la quantità in " + area;
     }
 
@@ -126,7 +126,7 @@ public final class ItalianStrings implements DriverStrings {
      * The name is placed inside the sentence, between "Il cliente" and "è stato avvisato".
      */
     @Override
-    public String clientNotifiedCheckDropOff(String name) {
+    public String clientNotified(String name) {
         return "Il cliente " + name + " è stato avvisato. Controlla il luogo del deposito e inizia il viaggio.";
     }
 
@@ -136,7 +136,7 @@ public final class ItalianStrings implements DriverStrings {
      * comparison.
      */
     @Override
-    public String correctTimezoneMessage(String tz) {
+    public String correctTimeZone(String tz) {
         return "Il tuo fuso orario corretto\n" + tz;
     }
 
@@ -160,7 +160,7 @@ public final class ItalianStrings implements DriverStrings {
     }
 
     @Override
-    public String passengerCancelledRide(String cost) {
+    public String clientCancelledFee(String cost) {
         // The cost is appended directly after the ":(" in the text, with no space in between.
         return "Il passeggero ha cancellato la corsa:(" + cost + " il costo della cancellazione finirà nel tuo conto.";
     }
@@ -201,7 +201,7 @@ public final class ItalianStrings implements DriverStrings {
      * messages.
      */
     @Override
-    public String currentTimeMessage(String time) {
+    public String currentTime(String time) {
         return "Orario attuale\n" + time;
     }
 
@@ -224,7 +224,7 @@ public final class ItalianStrings implements DriverStrings {
     }
 
     @Override
-    public String otherDriverTookOrder() {
+    public String anotherDriverTookOrder() {
         return "Devi fare più in fretta, un altro conducente ha preso l'ordine.";
     }
 
@@ -234,12 +234,12 @@ public final class ItalianStrings implements DriverStrings {
     }
 
     @Override
-    public String tapToArrive() {
+    public String swipeToArrive() {
         return "Dai un colpetto per arrivare";
     }
 
     @Override
-    public String locationProblems() {
+    public String locationDetectionError() {
         return "Spiacenti, ci sono alcuni problemi con il rilevamento della tua posizione";
     }
 
@@ -249,12 +249,12 @@ public final class ItalianStrings implements DriverStrings {
     }
 
     @Override
-    public String enterTripCost() {
+    public String enterTripPrice() {
         return "Inserire il costo del viaggio.";
     }
 
     @Override
-    public String contactOnlyUrgent() {
+    public String callClientWarning() {
         return "Ricorda che devi contattare i clienti solo in situazioni urgenti e importanti!";
     }
 
@@ -264,12 +264,12 @@ public final class ItalianStrings implements DriverStrings {
     }
 
     @Override
-    public String confirmContactClient() {
+    public String confirmCallClient() {
         return "Sei sicuro di voler contattare il cliente?";
     }
 
     @Override
-    public String enterExtras() {
+    public String enterExtra() {
         return "Inserisci extra";
     }
 
@@ -284,7 +284,7 @@ public final class ItalianStrings implements DriverStrings {
     }
 
     @Override
-    public String customerNotifiedOfArrival() {
+    public String clientNotifiedArrived() {
         return "Il cliente è stato avvisato del tuo arrivo";
     }
 
@@ -299,32 +299,32 @@ public final class ItalianStrings implements DriverStrings {
     }
 
     @Override
-    public String tapToFinish() {
+    public String swipeToFinish() {
         return "Dai un colpetto per terminare";
     }
 
     @Override
-    public String checkWatchAgain() {
+    public String recheckClock() {
         return "Controlla nuovamente il mio orologio";
     }
 
     @Override
-    public String paidInCash() {
+    public String paidCash() {
         return "Pagato in Contanti";
     }
 
     @Override
-    public String fixedRideCost() {
+    public String fixedTripCost() {
         return "Costo fisso della corsa";
     }
 
     @Override
-    public String confirmCallNow() {
+    public String yesCallNow() {
         return "Sì, chiama ora";
     }
 
     @Override
-    public String backgroundRunPermission() {
+    public String backgroundOrdersNotice() {
         return "Per ricevere nuovi ordini mentre l'app è ridotta a icona, consenti l'esecuzione dell'app in background.";
     }
 
@@ -339,7 +339,7 @@ public final class ItalianStrings implements DriverStrings {
     }
 
     @Override
-    public String noScheduledJobs() {
+    public String noPreorders() {
         return "Non hai lavori in programma";
     }
 
@@ -348,7 +348,7 @@ public final class ItalianStrings implements DriverStrings {
      * them escaped when editing, or the literal ends early.
      */
     @Override
-    public String wrongTimezoneSetting() {
+    public String wrongTimeZoneNotice() {
         return "Il tuo dispositivo ha un fuso orario errato. Attivare \"Imposta ora automaticamente\" nelle Impostazioni.";
     }
 
@@ -368,7 +368,7 @@ public final class ItalianStrings implements DriverStrings {
     }
 
     @Override
-    public String tapForNextPoint() {
+    public String swipeToNextStop() {
         return "Clicca per passare al prossimo punto";
     }
 
@@ -378,7 +378,7 @@ public final class ItalianStrings implements DriverStrings {
     }
 
     @Override
-    public String batteryOptimizationHint() {
+    public String batteryOptimizationNotice() {
         return "Se desideri ricevere suggerimenti sugli ordini quando l'app è ridotta a icona, assicurati che le funzioni di ottimizzazione della batteria del telefono siano disattivate. Le ottimizzazioni disabilitate miglioreranno anche la qualità del tracciamento GPS durante i viaggi.";
     }
 
@@ -408,12 +408,12 @@ public final class ItalianStrings implements DriverStrings {
     }
 
     @Override
-    public String passengerShouldPay() {
+    public String clientShouldPay() {
         return "Il passeggero dovrebbe pagare";
     }
 
     @Override
-    public String verifyingPaymentDetails() {
+    public String payoutUnderReview() {
         // This ends with the same single ellipsis character as sending().
         return "Verifica dei dettagli di pagamento…";
     }
@@ -429,7 +429,7 @@ public final class ItalianStrings implements DriverStrings {
     }
 
     @Override
-    public String inRide() {
+    public String onTheWay() {
         return "In corsa";
     }
 
@@ -452,7 +452,7 @@ public final class ItalianStrings implements DriverStrings {
      * needs a multi-line view.
      */
     @Override
-    public String negativeCreditBlocked() {
+    public String negativeBalanceWarning() {
         return "Non potrai accettare lavori perché il credito è negativo.\nAggiungi una carta di credito per continuare a lavorare. Puoi contattare l'amministratore della società per eventuali domande.";
     }
 
@@ -462,7 +462,7 @@ public final class ItalianStrings implements DriverStrings {
     }
 
     @Override
-    public String editCost() {
+    public String changePrice() {
         return "Modifica costo";
     }
 
@@ -500,17 +500,17 @@ public final class ItalianStrings implements DriverStrings {
     }
 
     @Override
-    public String passengerCancelledOrder() {
+    public String customerCancelledOrder() {
         return "Il passeggero ha cancellato l'ordine";
     }
 
     @Override
-    public String wait() {
+    public String waitLabel() {
         return "Attendi";
     }
 
     @Override
-    public String confirmDestinationReached() {
+    public String confirmStopReached() {
         return "Hai appena iniziato la corsa! Sei sicuro/a di aver raggiunto la destinazione?";
     }
 
@@ -520,7 +520,7 @@ public final class ItalianStrings implements DriverStrings {
     }
 
     @Override
-    public String shortRide() {
+    public String shortTrip() {
         return "Corsa breve";
     }
 
@@ -560,22 +560,22 @@ public final class ItalianStrings implements DriverStrings {
     }
 
     @Override
-    public String selectReason() {
+    public String chooseReason() {
         return "Seleziona una motivazione";
     }
 
     @Override
-    public String whyPassengerCouldNotFind() {
+    public String customerCouldNotFind() {
         return "Perché il passeggero non riusciva a trovarti";
     }
 
     @Override
-    public String selectCancellationReason() {
+    public String chooseCancelReason() {
         return "Seleziona Motivo di Cancellazione";
     }
 
     @Override
-    public String confirmStartTrip() {
+    public String yesStartTrip() {
         return "Sì, inizia il viaggio";
     }
 
@@ -585,12 +585,12 @@ public final class ItalianStrings implements DriverStrings {
     }
 
     @Override
-    public String addPhoto() {
+    public String addPhotoPrompt() {
         return "Aggiungi una foto";
     }
 
     @Override
-    public String retry() {
+    public String tryAgain() {
         return "Riprova";
     }
 
@@ -599,7 +599,7 @@ public final class ItalianStrings implements DriverStrings {
      * own if the wording changes.
      */
     @Override
-    public String addCreditAction() {
+    public String addCreditButton() {
         return "Aggiungi credito";
     }
 
@@ -609,12 +609,12 @@ public final class ItalianStrings implements DriverStrings {
     }
 
     @Override
-    public String orderStatusChangeRejected() {
+    public String statusChangeRejected() {
         return "Cambiamento dello stato dell'ordine rifiutato";
     }
 
     @Override
-    public String creditTransferFailed() {
+    public String creditSendFailed() {
         return "Invio crediti non riuscito";
     }
 
@@ -624,7 +624,7 @@ public final class ItalianStrings implements DriverStrings {
     }
 
     @Override
-    public String paymentChangeReapproval() {
+    public String payoutChangeConfirm() {
         return "Se si modificano i dettagli di pagamento, dovranno essere riapprovati dalla società. Continuare?";
     }
 
@@ -639,7 +639,7 @@ public final class ItalianStrings implements DriverStrings {
     }
 
     @Override
-    public String insufficientCredit() {
+    public String insufficientFunds() {
         return "Credito insufficiente";
     }
 
@@ -649,7 +649,7 @@ public final class ItalianStrings implements DriverStrings {
     }
 
     @Override
-    public String jobRemovedByOperator() {
+    public String unassignedByOperator() {
         return "Ti è stato tolto il lavoro dall'operatore.";
     }
 
@@ -664,7 +664,7 @@ public final class ItalianStrings implements DriverStrings {
     }
 
     @Override
-    public String rideJustStartedWarning() {
+    public String tripStartedWarning() {
         return "La corsa è appena iniziata. Se finisci qui, non verranno addebitati ulteriori costi. Finire qui?";
     }
 
@@ -678,12 +678,12 @@ public final class ItalianStrings implements DriverStrings {
      * computed by the app.
      */
     @Override
-    public String awaitingApprovalNotice() {
+    public String approvalWaitNotice() {
         return "Attendi finché non approviamo la tua richiesta. Di solito ci vogliono 1-4 giorni lavorativi. Ti informeremo via SMS una volta approvata la richiesta.";
     }
 
     @Override
-    public String tapToStartTrip() {
+    public String swipeToStartTrip() {
         return "Dai un colpetto per cominciare il viaggio";
     }
 
@@ -691,7 +691,7 @@ public final class ItalianStrings implements DriverStrings {
      * This returns the same text as creditTransferFailed(), as a separate entry.
      */
     @Override
-    public String creditTransferError() {
+    public String creditTransferFailed() {
         return "Invio crediti non riuscito";
     }
 
@@ -701,27 +701,27 @@ public final class ItalianStrings implements DriverStrings {
     }
 
     @Override
-    public String inAppPaymentNotice() {
+    public String customerPaysInApp() {
         return "Il cliente pagherà tramite pagamento in-app. Riceverai ulteriori istruzioni se il pagamento non andrà a buon fine.";
     }
 
     @Override
-    public String orderWasCancelled() {
+    public String orderJustCancelled() {
         return "L'ordine è stato cancellato.";
     }
 
     @Override
-    public String enterMaxSeats() {
+    public String enterMaxPassengers() {
         return "Inserire il numero massimo dei sedili per passeggeri";
     }
 
     @Override
-    public String orderCommission() {
+    public String orderFeeLabel() {
         return "Commissione ordine:";
     }
 
     @Override
-    public String freeOrders() {
+    public String freeOrdersLabel() {
         return "Ordini gratuiti:";
     }
 
@@ -736,12 +736,12 @@ public final class ItalianStrings implements DriverStrings {
     }
 
     @Override
-    public String missingPaymentDetails() {
+    public String payoutDetailsMissing() {
         return "Mancano alcuni dettagli di pagamento.";
     }
 
     @Override
-    public String topUpOnlyInOffice() {
+    public String topUpAtOfficeOnly() {
         return "Al momento è possibile ricaricare il credito solo in ufficio. Contattare l'amministratore della società per ulteriori informazioni.";
     }
 
@@ -754,7 +754,7 @@ public final class ItalianStrings implements DriverStrings {
      * The quoted settings name is escaped in the same way as in wrongTimezoneSetting.
      */
     @Override
-    public String wrongTimeOrTimezone() {
+    public String wrongTimeOrZone() {
         return "Il tuo dispositivo ha un orario o un fuso orario errato. Attivare \"Imposta ora automaticamente\" nelle Impostazioni.";
     }
 
@@ -762,7 +762,7 @@ public final class ItalianStrings implements DriverStrings {
      * This has the same text as done(), as a separate entry.
      */
     @Override
-    public String doneConfirm() {
+    public String doneLabel() {
         return "Fatto";
     }
 
@@ -777,7 +777,7 @@ public final class ItalianStrings implements DriverStrings {
     }
 
     @Override
-    public String swipeToStartPoint() {
+    public String swipeToPickup() {
         return "Scorri per andare al punto di partenza";
     }
 
@@ -797,12 +797,12 @@ public final class ItalianStrings implements DriverStrings {
     }
 
     @Override
-    public String notAssigned() {
+    public String unassigned() {
         return "Non assegnato";
     }
 
     @Override
-    public String orderPaidByTerminal() {
+    public String paidWithTerminal() {
         return "L'ordine verrà pagato con il terminale";
     }
 
@@ -812,7 +812,7 @@ public final class ItalianStrings implements DriverStrings {
     }
 
     @Override
-    public String allChannelsDisabled() {
+    public String channelsDeactivated() {
         return "Ops. A quanto pare, la società ha disattivato tutti i canali. Contattare l'amministratore della società.";
     }
 
@@ -822,7 +822,7 @@ public final class ItalianStrings implements DriverStrings {
     }
 
     @Override
-    public String jobRemovedVehicleChanged() {
+    public String removedFromJob() {
         return "Ti è stato tolto il lavoro, in quanto è stato modificato e non è più idoneo alla postazione del tuo veicolo.";
     }
 
@@ -857,7 +857,7 @@ public final class ItalianStrings implements DriverStrings {
     }
 
     @Override
-    public String otherOfferEarned() {
+    public String anotherOfferWon() {
         return "Altra offerta guadagnata";
     }
 
@@ -865,7 +865,7 @@ public final class ItalianStrings implements DriverStrings {
      * This has the same text as shortRide(), as a separate entry.
      */
     @Override
-    public String shortRideTitle() {
+    public String shortTripLabel() {
         return "Corsa breve";
     }
 
@@ -875,7 +875,7 @@ public final class ItalianStrings implements DriverStrings {
     }
 
     @Override
-    public String choosePaymentMethods() {
+    public String choosePaymentMethod() {
         return "Scegli i metodi di pagamento";
     }
 
@@ -885,12 +885,12 @@ public final class ItalianStrings implements DriverStrings {
     }
 
     @Override
-    public String awaitingPayment() {
+    public String notPaidYet() {
         return "In attesa di pagamento";
     }
 
     @Override
-    public String transferDeniedByCompany() {
+    public String transferForbidden() {
         return "Trasferimento negato dalla società";
     }
 
@@ -905,7 +905,7 @@ public final class ItalianStrings implements DriverStrings {
     }
 
     @Override
-    public String returnToTrip() {
+    public String backToTrip() {
         return "Torna al viaggio";
     }
 
@@ -919,17 +919,17 @@ public final class ItalianStrings implements DriverStrings {
      * can be told apart in place.
      */
     @Override
-    public String awaitingPaymentStatus() {
+    public String awaitingPayment() {
         return "In attesa del pagamento";
     }
 
     @Override
-    public String fare() {
+    public String rate() {
         return "Tariffa";
     }
 
     @Override
-    public String alreadyStartedTrip() {
+    public String tripStartedQuestion() {
         return "Hai già iniziato il viaggio?";
     }
 
@@ -939,7 +939,7 @@ public final class ItalianStrings implements DriverStrings {
     }
 
     @Override
-    public String receiveOrdersMinimized() {
+    public String getOrdersMinimized() {
         return "Ricevi ordini mentre l'app è ridotta a icona.";
     }
 
@@ -947,7 +947,7 @@ public final class ItalianStrings implements DriverStrings {
      * This has the same text as accept(), but the two are independent entries.
      */
     @Override
-    public String acceptAction() {
+    public String acceptOrder() {
         return "Accetta";
     }
 
@@ -956,7 +956,7 @@ public final class ItalianStrings implements DriverStrings {
      * changes, this text has to be edited by hand.
      */
     @Override
-    public String waitFiveMinutesBeforeCall() {
+    public String waitFiveMinutes() {
         return "Aspetta 5 minuti prima di chiamare";
     }
 
@@ -969,7 +969,7 @@ public final class ItalianStrings implements DriverStrings {
      * This has the same text as paymentMethods(), as a separate entry.
      */
     @Override
-    public String paymentMethodsTitle() {
+    public String paymentMethodsLabel() {
         return "Metodi di pagamento";
     }
 
@@ -984,7 +984,7 @@ public final class ItalianStrings implements DriverStrings {
     }
 
     @Override
-    public String noCreditCard() {
+    public String noCreditCards() {
         return "Nessuna carta di credito";
     }
 
@@ -994,7 +994,7 @@ public final class ItalianStrings implements DriverStrings {
     }
 
     @Override
-    public String creditInsufficientToStart() {
+    public String notEnoughCredit() {
         return "Il credito non è sufficiente per iniziare a lavorare.";
     }
 
@@ -1004,7 +1004,7 @@ public final class ItalianStrings implements DriverStrings {
     }
 
     @Override
-    public String enterTaxiLicense() {
+    public String enterLicenseNumber() {
         return "Inserire la licenza da conducente di taxi/limousine";
     }
 
@@ -1029,7 +1029,7 @@ public final class ItalianStrings implements DriverStrings {
     }
 
     @Override
-    public String confirmExtraCommission() {
+    public String confirmExtraFee() {
         return "Conferma commissione aggiuntiva";
     }
 
@@ -1068,7 +1068,7 @@ public final class ItalianStrings implements DriverStrings {
     }
 
     @Override
-    public String endCurrentRide() {
+    public String finishCurrentTrip() {
         return "Termina la corsa attuale";
     }
 
@@ -1093,22 +1093,22 @@ public final class ItalianStrings implements DriverStrings {
     }
 
     @Override
-    public String receivePaymentNextStep() {
+    public String collectPaymentNextStep() {
         return "Ricevi il pagamento nel passaggio successivo";
     }
 
     @Override
-    public String mobileButton() {
+    public String floatingButton() {
         return "Pulsante mobile";
     }
 
     @Override
-    public String addCreditLink() {
+    public String addCreditLabel() {
         return "Aggiungi credito";
     }
 
     @Override
-    public String skipDontAsk() {
+    public String skipAndDontAskAgain() {
         return "Salta e non chiedere più";
     }
 
@@ -1123,7 +1123,7 @@ public final class ItalianStrings implements DriverStrings {
     }
 
     @Override
-    public String scheduledOrder() {
+    public String preOrderLabel() {
         return "Ordine pianificato";
     }
 }

@@ -10,84 +10,84 @@ package app.strings2;
  * acceptAction and acceptShort, advanceOrderLabel and advanceOrderTitle. They are separate
  * interface members, so rewording one leaves the other unchanged.
  */
-public final class LithuanianDriverTexts implements AppStrings {
+public final class LithuanianDriverTexts implements DriverStrings {
     /**
      * The class is final, so the final modifiers on these members add nothing. The members further
      * down without it behave the same way.
      */
     @Override public final String paidByTerminal() { return "Apmokėta per terminalą"; }
-    @Override public final String noLatestOrders() { return "Nėra vėliausių užsakymų"; }
+    @Override public final String noRecentOrders() { return "Nėra vėliausių užsakymų"; }
     /**
      * amountText is inserted as given between the sad face and "dydžio", with one space on each
      * side; the caller supplies any currency sign. With "2,50 €" the middle reads ":( 2,50 €
      * dydžio atšaukimo mokestis".
      */
     @Override public final String clientCancelledFee(String amountText) { return "Klientas atšaukė kelionę :( "+amountText+" dydžio atšaukimo mokestis bus pervestas į jūsų sąskaitą."; }
-    @Override public final String reactQuicklyNotice() { return "Reaguokite greičiau – užsakymas atiteko kitam vairuotojui."; }
+    @Override public final String anotherDriverTookOrder() { return "Reaguokite greičiau – užsakymas atiteko kitam vairuotojui."; }
     @Override public final String done() { return "Atlikta"; }
-    @Override public final String swipeConfirmArrival() { return "Braukite, kad patvirtintumėte, jog atvykote"; }
-    @Override public final String locationErrorApology() { return "Atsiprašome, iškilo problemų nustatant jūsų buvimo vietą"; }
-    @Override public final String cancelledLabel() { return "Atšaukta"; }
+    @Override public final String swipeToArrive() { return "Braukite, kad patvirtintumėte, jog atvykote"; }
+    @Override public final String locationDetectionError() { return "Atsiprašome, iškilo problemų nustatant jūsų buvimo vietą"; }
+    @Override public final String cancelled() { return "Atšaukta"; }
     @Override public final String enterTripPrice() { return "Įveskite kelionės kainą."; }
-    @Override public final String callClientsReminder() { return "Atminkite, kad klientams skambinti reikia tik neatidėliotinais ir skubiais atvejais!"; }
+    @Override public final String callClientWarning() { return "Atminkite, kad klientams skambinti reikia tik neatidėliotinais ir skubiais atvejais!"; }
     @Override public final String paidByCardInApp() { return "Apmokėta kortele naudojantis programa"; }
     @Override public final String confirmCallClient() { return "Ar tikrai norite skambinti klientui?"; }
-    @Override public final String enterPrepayment() { return "Įveskite priedą"; }
-    @Override public final String noDriversNearPickup() { return "Paėmimo taškas yra už jūsų pasirinkto spindulio ribų, o netoli paėmimo vietos nėra laisvų vairuotojų. Ar norite priimti?"; }
+    @Override public final String enterExtra() { return "Įveskite priedą"; }
+    @Override public final String pickupOutsideRadius() { return "Paėmimo taškas yra už jūsų pasirinkto spindulio ribų, o netoli paėmimo vietos nėra laisvų vairuotojų. Ar norite priimti?"; }
     @Override public final String recipientNotFound() { return "Gavėjas nerastas"; }
     @Override public final String clientNotifiedArrived() { return "Klientui pranešta, kad atvykote"; }
-    @Override public final String useYandexNavigator() { return "Naudotis „Yandex Navigator“ navigacija"; }
-    @Override public final String now() { return "Dabar"; }
-    @Override public final String swipeFinish() { return "Braukite, kad užbaigtumėte"; }
+    @Override public final String navigateYandex() { return "Naudotis „Yandex Navigator“ navigacija"; }
+    @Override public final String current() { return "Dabar"; }
+    @Override public final String swipeToFinish() { return "Braukite, kad užbaigtumėte"; }
     @Override public final String paidCash() { return "Apmokėta grynaisiais"; }
     /**
      * Example: otherWithCount("3") gives "Kiti (3)".
      */
-    @Override public final String otherWithCount(String value) { return "Kiti ("+value+")"; }
-    @Override public final String fixedTripPrice() { return "Fiksuota kelionės kaina"; }
-    @Override public final String paymentDataRejected() { return "Išmokos duomenys atmesta."; }
+    @Override public final String otherWithDetail(String value) { return "Kiti ("+value+")"; }
+    @Override public final String fixedTripCost() { return "Fiksuota kelionės kaina"; }
+    @Override public final String paymentDetailsRejected() { return "Išmokos duomenys atmesta."; }
     @Override public final String yesCallNow() { return "Taip, skambinti dabar"; }
-    @Override public final String backgroundOrdersHint() { return "To receive new orders while the app is minimized, allow the app to run in the background."; }
+    @Override public final String backgroundOrdersNotice() { return "To receive new orders while the app is minimized, allow the app to run in the background."; }
     @Override public final String other() { return "Kita"; }
     /**
      * Same rule as clientCancelledFee: the amount goes in verbatim just before "dydžio".
      */
     @Override public final String clientNotFoundFee(String amountText) { return "Klientui jūsų rasti nepavyko, todėl turėsite sumokėti "+amountText+" dydžio atšaukimo mokestį."; }
-    @Override public final String enterPrepaymentLabel() { return "Priedų įvedimas"; }
-    @Override public final String noAdvanceOrders() { return "Neturite išankstinių užsakymų"; }
-    @Override public final String useAppleMaps() { return "Naudotis „Apple Maze“ navigacija"; }
+    @Override public final String enterExtraCosts() { return "Priedų įvedimas"; }
+    @Override public final String noPreorders() { return "Neturite išankstinių užsakymų"; }
+    @Override public final String navigateAppleMaps() { return "Naudotis „Apple Maze“ navigacija"; }
     @Override public final String noLocationData() { return "Nėra buvimo vietos duomenų :("; }
     @Override public final String arrived() { return "Atvykta"; }
     @Override public final String receipt() { return "Kvitas"; }
-    @Override public final String clientCancelledOrder() { return "Klientas atšaukė užsakymą"; }
+    @Override public final String customerCancelledOrder() { return "Klientas atšaukė užsakymą"; }
 
     @Override
-    public String mustPayCancelFee(String amountText) {
+    public String cancellationFeeCharged(String amountText) {
         return "Turėsite sumokėti "+amountText+" dydžio atšaukimo mokestį.";
     }
 
     @Override
-    public String movedFromPickup() {
+    public String tooFarFromPickup() {
         return "Tolstate nuo paėmimo vietos.";
     }
 
     @Override
-    public String floatingButtonInfo() {
+    public String floatingButtonDescription() {
         return "Slankusis mygtukas – tai ekrano krašte virš kitų programų pasirodantis mygtukas, kuris greitai perjungia jus į vairuotojo programą.";
     }
 
     @Override
-    public String swipeMoveToPoint() {
+    public String swipeToNextStop() {
         return "Braukite, kad būtumėte perkelti į kitą tašką";
     }
 
     @Override
-    public String waitAction() {
+    public String waitLabel() {
         return "Laukti";
     }
 
     @Override
-    public String topUpBalance() {
+    public String addCredit() {
         return "Papildykite sąskaitą";
     }
 
@@ -97,12 +97,12 @@ public final class LithuanianDriverTexts implements AppStrings {
     }
 
     @Override
-    public String useWaze() {
+    public String navigateWaze() {
         return "Naudotis „Waze“ navigacija";
     }
 
     @Override
-    public String detailedInfo() {
+    public String details() {
         return "Išsami informacija";
     }
 
@@ -117,17 +117,17 @@ public final class LithuanianDriverTexts implements AppStrings {
     }
 
     @Override
-    public String chooseOption() {
+    public String chooseReason() {
         return "Pasirinkite priežastį";
     }
 
     @Override
-    public String clientCouldNotFind() {
+    public String customerCouldNotFind() {
         return "Klientui nepavyko jūsų rasti";
     }
 
     @Override
-    public String chooseCancelOption() {
+    public String chooseCancelReason() {
         return "Pasirinkite atšaukimo priežastį";
     }
 
@@ -137,17 +137,17 @@ public final class LithuanianDriverTexts implements AppStrings {
     }
 
     @Override
-    public String reviewLater() {
+    public String seeLater() {
         return "Peržiūrėti vėliau";
     }
 
     @Override
-    public String addPhoto() {
+    public String addPhotoPrompt() {
         return "Pridėkite nuotrauką";
     }
 
     @Override
-    public String completed() {
+    public String doneLabel() {
         return "Atlikta";
     }
 
@@ -162,32 +162,32 @@ public final class LithuanianDriverTexts implements AppStrings {
     }
 
     @Override
-    public String topUpAction() {
+    public String addCreditButton() {
         return "Papildyti sąskaitą";
     }
 
     @Override
-    public String cancelledStatus() {
+    public String cancelledLabel() {
         return "Atšaukta";
     }
 
     @Override
-    public String acceptAction() {
+    public String accept() {
         return "Priimti";
     }
 
     @Override
-    public String advanceOrderAdded() {
+    public String scheduledOrderAdded() {
         return "Išankstinis užsakymas sėkmingai pridėtas";
     }
 
     @Override
-    public String orderStatusChangeDenied() {
+    public String statusChangeRejected() {
         return "Pakeisti užsakymo būsenos neleista";
     }
 
     @Override
-    public String rejectAction() {
+    public String reject() {
         return "Atmesti";
     }
 
@@ -196,12 +196,12 @@ public final class LithuanianDriverTexts implements AppStrings {
      * lines.
      */
     @Override
-    public String negativeBalanceBlock() {
+    public String negativeBalanceWarning() {
         return "Jūsų sąskaitos likutis neigiamas, todėl negalėsite priimti užsakymų.\nNorėdami dirbti toliau, papildykite sąskaitą. Jei kiltų klausimų, galite susisiekti su bendrovės administratoriumi.";
     }
 
     @Override
-    public String moneyTransferFailed() {
+    public String creditSendFailed() {
         return "Nepavyko persiųsti pinigų";
     }
 
@@ -211,7 +211,7 @@ public final class LithuanianDriverTexts implements AppStrings {
     }
 
     @Override
-    public String confirmTotalPrice() {
+    public String confirmTotal() {
         return "Patvirtinti bendrą kainą";
     }
 
@@ -221,7 +221,7 @@ public final class LithuanianDriverTexts implements AppStrings {
     }
 
     @Override
-    public String paymentChangeConfirm() {
+    public String payoutChangeConfirm() {
         return "Jei pakeisite išmokos duomenis, juos bendrovėje reikės patvirtinti iš naujo. Tęsti?";
     }
 
@@ -236,17 +236,17 @@ public final class LithuanianDriverTexts implements AppStrings {
     }
 
     @Override
-    public String insufficientBalance() {
+    public String insufficientFunds() {
         return "Nepakankamas likutis";
     }
 
     @Override
-    public String cancelAction() {
+    public String cancel() {
         return "Atšaukti";
     }
 
     @Override
-    public String operatorRemovedAssignment() {
+    public String unassignedByOperator() {
         return "Operatorius panaikino jūsų priskyrimą užsakymui.";
     }
 
@@ -261,27 +261,27 @@ public final class LithuanianDriverTexts implements AppStrings {
     }
 
     @Override
-    public String tripJustStartedWarning() {
+    public String tripStartedWarning() {
         return "Kelionė ką tik pradėta. Jei užbaigsite, kaina bus nebeskaičiuojama. Baigti?";
     }
 
     @Override
-    public String setFullAmount() {
+    public String setTotal() {
         return "Nustatyti visą sumą";
     }
 
     @Override
-    public String swipeStartTrip() {
+    public String swipeToStartTrip() {
         return "Braukite, kad pradėtumėte kelionę";
     }
 
     @Override
-    public String confirmationRequired() {
+    public String approvalRequired() {
         return "Reikalingas patvirtinimas";
     }
 
     @Override
-    public String clientPaysViaApp() {
+    public String customerPaysInApp() {
         return "Klientas atsiskaitys mokėdamas per programą. Nepavykus atlikti mokėjimo, gausite daugiau nurodymų.";
     }
 
@@ -304,12 +304,12 @@ public final class LithuanianDriverTexts implements AppStrings {
     }
 
     @Override
-    public String manyCancelsWarning() {
+    public String manyCancellationsWarning() {
         return "Pastebėjome, kad atšaukiate daugybę užsakymų. Atkreipkite dėmesį, jog dėl per didelio atšaukimų kiekio būsite laikinai perkelti paslaugą teikti autonomiškai. Norėdami išvengti atšaukimų, prieš priimdami užsakymą pabandykite peržiūrėti išsamią užsakymo informaciją.";
     }
 
     @Override
-    public String choosePaymentPeriods() {
+    public String choosePaymentMethod() {
         return "Pasirinkite mokėjimo būdus";
     }
 
@@ -319,17 +319,17 @@ public final class LithuanianDriverTexts implements AppStrings {
     }
 
     @Override
-    public String paymentDataIncomplete() {
+    public String payoutDetailsMissing() {
         return "Trūksta kai kurių išmokos duomenų";
     }
 
     @Override
-    public String appliedCoupon(String value) {
+    public String couponApplied(String value) {
         return "Pritaikytas "+value+" kuponas";
     }
 
     @Override
-    public String tripLabel() {
+    public String trip() {
         return "Kelionė";
     }
 
@@ -339,7 +339,7 @@ public final class LithuanianDriverTexts implements AppStrings {
     }
 
     @Override
-    public String wrongTimeZone() {
+    public String wrongTimeZoneNotice() {
         return "Jūsų įrenginyje nustatyta neteisinga laiko juosta. Nuostatose pasirinkite „Automatiškai nustatyti laiką“.";
     }
 
@@ -353,17 +353,17 @@ public final class LithuanianDriverTexts implements AppStrings {
     }
 
     @Override
-    public String offerAction() {
+    public String offer() {
         return "Siūlyti";
     }
 
     @Override
-    public String serviceLabel() {
+    public String service() {
         return "Aptarnavimas";
     }
 
     @Override
-    public String swipeToTake() {
+    public String swipeToPickup() {
         return "Perbraukite, jei norite paimti";
     }
 
@@ -373,7 +373,7 @@ public final class LithuanianDriverTexts implements AppStrings {
     }
 
     @Override
-    public String searchByPlate() {
+    public String findRecipientByPlate() {
         return "Ieškoti gavėjo pagal transporto priemonės reg. nr.";
     }
 
@@ -383,42 +383,42 @@ public final class LithuanianDriverTexts implements AppStrings {
     }
 
     @Override
-    public String assignmentRemoved() {
+    public String unassigned() {
         return "Priskyrimas panaikintas";
     }
 
     @Override
-    public String paidViaTerminalNote() {
+    public String paidWithTerminal() {
         return "Užsakymas bus apmokėtas naudojantis terminalu";
     }
 
     @Override
-    public String paidByWalletNote() {
+    public String paidFromWallet() {
         return "Užsakymas bus apmokėtas pinigine";
     }
 
     @Override
-    public String locationNotFound() {
+    public String locationUnavailable() {
         return "Telefonas negali rasti jūsų buvimo vietos, kad būtų galima siųsti naujus užsakymus. Pageidautina, kad keisdami savo buvimo vietą būtumėte atvirame lauke.";
     }
 
     @Override
-    public String channelsDisabled() {
+    public String channelsDeactivated() {
         return "Oi. Atrodo, bendrovė išjungė visus jūsų kanalus. Susisiekite su bendrovės administratoriumi.";
     }
 
     @Override
-    public String assignmentRevoked() {
+    public String removedFromJob() {
         return "Jūsų priskyrimas užsakymui panaikintas, nes pasikeitė pobūdis ir dabar užsakymas nebeatitinka transporto priemonės reikalavimų arba buvimo vietos.";
     }
 
     @Override
-    public String orderCancelledStatus() {
+    public String orderCancelled() {
         return "Užsakymas atšauktas";
     }
 
     @Override
-    public String paymentDataConfirmed() {
+    public String paymentDetailsApproved() {
         return "Išmokos duomenys patvirtinti";
     }
 
@@ -438,7 +438,7 @@ public final class LithuanianDriverTexts implements AppStrings {
     }
 
     @Override
-    public String enterVehicleColor() {
+    public String enterCarColor() {
         return "Įveskite savo transporto priemonės spalvą";
     }
 
@@ -453,22 +453,22 @@ public final class LithuanianDriverTexts implements AppStrings {
     }
 
     @Override
-    public String cardNotAdded() {
+    public String noCreditCards() {
         return "Kredito kortelės nepridėtos";
     }
 
     @Override
-    public String disabledLabel() {
+    public String off() {
         return "Išjungtas";
     }
 
     @Override
-    public String enabledLabel() {
+    public String on() {
         return "Įjungtas";
     }
 
     @Override
-    public String enterTotalPrice() {
+    public String enterTotalCost() {
         return "Bendros kainos įvedimas";
     }
 
@@ -478,17 +478,17 @@ public final class LithuanianDriverTexts implements AppStrings {
     }
 
     @Override
-    public String insufficientToStart() {
+    public String notEnoughCredit() {
         return "Nepakankamas likutis norint pradėti dirbti.";
     }
 
     @Override
-    public String enterTotalPriceHint() {
+    public String enterTotal() {
         return "Įveskite bendrą kainą";
     }
 
     @Override
-    public String otherDriverChosen() {
+    public String anotherOfferWon() {
         return "Pasirinktas kito vairuotojo pasiūlymas";
     }
 
@@ -511,12 +511,12 @@ public final class LithuanianDriverTexts implements AppStrings {
      * Example: tomorrowAt("08:30") gives "Rytoj (08:30)". todayAt uses the same bracketed form.
      */
     @Override
-    public String tomorrowAt(String time) {
+    public String tomorrowWithDate(String time) {
         return "Rytoj (" + time + ")";
     }
 
     @Override
-    public String todayAt(String time) {
+    public String todayWithDate(String time) {
         return "Šiandien (" + time + ")";
     }
 
@@ -539,7 +539,7 @@ public final class LithuanianDriverTexts implements AppStrings {
      * The value is appended last, after "Sumą įveskite ", with no punctuation added.
      */
     @Override
-    public String enterAmount(String value) {
+    public String enterAmountIn(String value) {
         return "Sumą įveskite "+value;
     }
 
@@ -575,32 +575,32 @@ public final class LithuanianDriverTexts implements AppStrings {
     }
 
     @Override
-    public String moneyTransferred() {
+    public String creditsSent() {
         return "Pinigai persiųsti";
     }
 
     @Override
-    public String operationHistory() {
+    public String transactionHistory() {
         return "Operacijų istorija";
     }
 
     @Override
-    public String advanceOrderLabel() {
+    public String preorder() {
         return "Išankstinis užsakymas";
     }
 
     @Override
-    public String transferFailed() {
+    public String creditTransferFailed() {
         return "Persiųsti pinigų nepavyko";
     }
 
     @Override
-    public String backToTripArea() {
+    public String backToTrip() {
         return "Atgal į kelionės sritį";
     }
 
     @Override
-    public String enterVehicleYear() {
+    public String enterCarYear() {
         return "Įveskite savo transporto priemonės pagaminimo metus";
     }
 
@@ -615,12 +615,12 @@ public final class LithuanianDriverTexts implements AppStrings {
     }
 
     @Override
-    public String otherLabel() {
+    public String others() {
         return "Kiti";
     }
 
     @Override
-    public String enterValidVehicleYear() {
+    public String enterValidCarYear() {
         return "Įveskite galiojančius savo transporto priemonės pagaminimo metus";
     }
 
@@ -635,23 +635,23 @@ public final class LithuanianDriverTexts implements AppStrings {
      * receiver. Example: ("A", "111", "B", "222") gives "Siuntėjas: A, 111; gavėjas: B, 222".
      */
     @Override
-    public String senderReceiverLine(String senderName, String senderPhone, String receiverName, String receiverPhone) {
+    public String routeFromTo(String senderName, String senderPhone, String receiverName, String receiverPhone) {
         return "Siuntėjas: " + senderName + ", " + senderPhone +
                 "; gavėjas: " + receiverName + ", " + receiverPhone;
     }
 
     @Override
-    public String cancelOrderAction() {
+    public String cancelOrder() {
         return "Atšaukti užsakymą";
     }
 
     @Override
-    public String receiverPhone() {
+    public String recipientPhoneNumber() {
         return "Gavėjo telefono numeris";
     }
 
     @Override
-    public String paymentAfterAction() {
+    public String collectPaymentNextStep() {
         return "Gauti mokėjimą atlikus kitą veiksmą";
     }
 
@@ -661,17 +661,17 @@ public final class LithuanianDriverTexts implements AppStrings {
     }
 
     @Override
-    public String topUpLabel() {
+    public String addCreditLabel() {
         return "Pildyti sąskaitą";
     }
 
     @Override
-    public String skipNoMoreAsk() {
+    public String skipAndDontAskAgain() {
         return "Praleisti ir daugiau nebeklausti";
     }
 
     @Override
-    public String enterVehicleModel() {
+    public String enterCarModel() {
         return "Įveskite savo transporto priemonės modelį";
     }
 
@@ -681,12 +681,12 @@ public final class LithuanianDriverTexts implements AppStrings {
     }
 
     @Override
-    public String transferMoney() {
+    public String sendCredits() {
         return "Persiųsti pinigus";
     }
 
     @Override
-    public String advanceOrderTitle() {
+    public String preOrderLabel() {
         return "Išankstinis užsakymas";
     }
 
@@ -701,22 +701,22 @@ public final class LithuanianDriverTexts implements AppStrings {
     }
 
     @Override
-    public String extras(String value) {
+    public String extrasCount(String value) {
         return "Priedai: "+value;
     }
 
     @Override
-    public String tipsAmount(String value) {
+    public String tipsCount(String value) {
         return "Arbatpinigiai: "+value;
     }
 
     @Override
-    public String notStartedTripYet() {
+    public String tripStartedQuestion() {
         return "Dar nepradėjote kelionės?";
     }
 
     @Override
-    public String accountToppedUp() {
+    public String creditAdded() {
         return "Sąskaita papildyta!";
     }
 
@@ -726,12 +726,12 @@ public final class LithuanianDriverTexts implements AppStrings {
     }
 
     @Override
-    public String acceptShort() {
+    public String acceptOrder() {
         return "Priimti";
     }
 
     @Override
-    public String searchByPhone() {
+    public String findRecipientByPhone() {
         return "Ieškoti gavėjo pagal mob. telefono numerį";
     }
 
@@ -740,7 +740,7 @@ public final class LithuanianDriverTexts implements AppStrings {
      * this text.
      */
     @Override
-    public String waitBeforeCalling() {
+    public String waitFiveMinutes() {
         return "Prieš skambindami palaukite 5 min.";
     }
 
@@ -750,7 +750,7 @@ public final class LithuanianDriverTexts implements AppStrings {
     }
 
     @Override
-    public String paymentInfo() {
+    public String paymentDetails() {
         return "Išmokos informacija";
     }
 
@@ -775,12 +775,12 @@ public final class LithuanianDriverTexts implements AppStrings {
     }
 
     @Override
-    public String paymentDataReviewing() {
+    public String payoutUnderReview() {
         return "Peržiūrimi išmokos duomenys…";
     }
 
     @Override
-    public String subscriptionFeeLabel() {
+    public String subscriptionFee() {
         return "Abonementinis mokestis:";
     }
 
@@ -790,7 +790,7 @@ public final class LithuanianDriverTexts implements AppStrings {
     }
 
     @Override
-    public String notify() {
+    public String report() {
         return "Pranešti";
     }
 
@@ -804,12 +804,12 @@ public final class LithuanianDriverTexts implements AppStrings {
      * view showing this must allow more than one line.
      */
     @Override
-    public String locationConsentText(String appName) {
+    public String locationDisclosure(String appName) {
         return "Programa \n" + appName + " renka vietos duomenis, kad galėtų priimti užsakymus ir sekti jūsų maršrutą net tada, kai ji uždaryta arba nenaudojama.";
     }
 
     @Override
-    public String driverPlateLabel() {
+    public String recipientPlateNumber() {
         return "Gavėjo transporto priemonės reg. nr.";
     }
 
@@ -817,7 +817,7 @@ public final class LithuanianDriverTexts implements AppStrings {
      * amountText goes in as given, directly before the full stop of the second sentence.
      */
     @Override
-    public String orderCancelledPayFee(String amountText) {
+    public String orderCancelledCharged(String amountText) {
         return "Atšaukėte užsakymą. Klientui reikės mokėti "+amountText+". Šie pinigai patenka į jūsų sąskaitą.";
     }
 
@@ -827,7 +827,7 @@ public final class LithuanianDriverTexts implements AppStrings {
     }
 
     @Override
-    public String currentTimeZone(String timeZoneName) {
+    public String correctTimeZone(String timeZoneName) {
         return "Dabartinė laiko juosta\n"+timeZoneName;
     }
 
@@ -837,7 +837,7 @@ public final class LithuanianDriverTexts implements AppStrings {
     }
 
     @Override
-    public String enterPlateNumber() {
+    public String enterCarPlate() {
         return "Įveskite savo transporto priemonės valstybinį numerį";
     }
 
@@ -847,14 +847,14 @@ public final class LithuanianDriverTexts implements AppStrings {
     }
 
     @Override
-    public String useGoogleMaps() {
+    public String navigateGoogleMaps() {
         return "Naudotis „Google“ žemėlapių navigacija";
     }
 
     /**
      * The argument goes before the abbreviation. Example: dayUnit("3") gives "3 d.".
      */
-    @Override public String dayUnit(String days) { return days + " d.";
+    @Override public String daysCount(String days) { return days + " d.";
     }
 
     /**
@@ -883,17 +883,17 @@ public final class LithuanianDriverTexts implements AppStrings {
      * from comes before to. Example: ("1", "4") gives "Keleivių skaičius nuo 1 iki 4".
      */
     @Override
-    public String passengerRange(String from, String to) {
+    public String passengerCountRange(String from, String to) {
         return "Keleivių skaičius nuo " + from + " iki " + to;
     }
 
     @Override
-    public String registrationNumber(String registrationNumber) {
+    public String plateNumberLabel(String registrationNumber) {
         return "Registracijos numeris: " + registrationNumber;
     }
 
     @Override
-    public String recheckWatch() {
+    public String recheckClock() {
         return "Dar kartą patikrinti mano laikrodį";
     }
 
@@ -901,12 +901,12 @@ public final class LithuanianDriverTexts implements AppStrings {
      * The old value comes first. Example: oldNewRatio("4", "2") gives "4 / 2 nauj.".
      */
     @Override
-    public String oldNewRatio(String oldValue, String newValue) {
+    public String newRatio(String oldValue, String newValue) {
         return oldValue + " / " + newValue + " nauj.";
     }
 
     @Override
-    public String upcomingFrom(String time) {
+    public String nextSince(String time) {
         return "Būsimi (nuo " + time + ")";
     }
 
@@ -915,7 +915,7 @@ public final class LithuanianDriverTexts implements AppStrings {
      * own.
      */
     @Override
-    public String timeChangedPickUp(String pickupTime) {
+    public String timeShiftPickup(String pickupTime) {
         return "Laikas pakeistas. Paimti atvykite " + pickupTime + ".";
     }
 
@@ -928,7 +928,7 @@ public final class LithuanianDriverTexts implements AppStrings {
      * The value sits between "Klientui" and "pranešta", with a space on each side.
      */
     @Override
-    public String clientNotified2(String value) {
+    public String clientNotified(String value) {
         return "Klientui "+value+" pranešta. Peržvelkite paskirties vietos duomenis ir pradėkite kelionę.";
     }
 
@@ -936,32 +936,32 @@ public final class LithuanianDriverTexts implements AppStrings {
      * The newline puts the second sentence on its own line.
      */
     @Override
-    public String congratulationsCanStart() {
+    public String successMessage() {
         return "Sveikiname!\nGalite pradėti dirbti.";
     }
 
     @Override
-    public String batteryOptimizationHint() {
+    public String batteryOptimizationNotice() {
         return "Jei norite gauti užsakymų pasiūlymų minimizavus programos langą, įsitikinkite, kad jūsų telefono akumuliatoriaus optimizavimas yra išjungtas. Išjungtas optimizavimas taip pat pagerins GPS sekimo kokybę per keliones.";
     }
 
     @Override
-    public String clientMustPay() {
+    public String clientShouldPay() {
         return "Klientas turi sumokėti";
     }
 
     @Override
-    public String driving() {
+    public String onTheWay() {
         return "Važiuoja";
     }
 
     @Override
-    public String tariffPlan() {
+    public String billingPlan() {
         return "Tarifų planas";
     }
 
     @Override
-    public String justMovedConfirmArrival() {
+    public String confirmStopReached() {
         return "Ką tik pajudėjote! Ar tikrai atvykote į stotelę?";
     }
 

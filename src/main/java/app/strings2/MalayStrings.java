@@ -17,14 +17,14 @@ public final class MalayStrings implements DriverStrings {
     }
 
     @Override
-    public final String chargedCancellationFee(final String fee) {
+    public final String cancellationFeeCharged(final String fee) {
         // The fee is placed directly before the closing full stop. If the fee string already ends
         // with a full stop, the text will show two.
         return "Anda telah dicas dengan yuran pembatalan sebanyak " + fee + ".";
     }
 
     @Override
-    public final String customerNotFoundFee(final String fee) {
+    public final String clientNotFoundFee(final String fee) {
         // The fee sits at the end of the second sentence. Any currency symbol must already be part
         // of the argument.
         return "Pelanggan tidak dapat menjumpai anda. Anda telah dicas yuran pembatalan sebanyak " + fee + ".";
@@ -36,14 +36,14 @@ public final class MalayStrings implements DriverStrings {
     }
 
     @Override
-    public final String ordersIncludedCount(final String count) {
+    public final String ordersIncluded(final String count) {
         // The count comes first and the text does not change with its value, so "1" gives "1
         // pesanan termasuk" and "5" gives "5 pesanan termasuk".
         return count + " pesanan termasuk";
     }
 
     @Override
-    public final String passengerChargedOnCancel(final String fee) {
+    public final String orderCancelledCharged(final String fee) {
         return "Anda telah membatalkan pesanan. Penumpang dikenakan bayaran " + fee + ". Wang ini akan masuk ke akaun anda.";
     }
 
@@ -55,7 +55,7 @@ public final class MalayStrings implements DriverStrings {
     }
 
     @Override
-    public final String extraCount(final String count) {
+    public final String extrasCount(final String count) {
         // Nothing is omitted for an empty count. An empty string gives " lebih", with a leading
         // space.
         return count + " lebih";
@@ -69,7 +69,7 @@ public final class MalayStrings implements DriverStrings {
     }
 
     @Override
-    public final String pickupIn(final String time) {
+    public final String timeShiftPickup(final String time) {
         // The time is placed before the final full stop. Pass it already formatted as it should
         // read.
         return "Peralihan masa. Pengambilan dalam " + time + ".";
@@ -81,12 +81,12 @@ public final class MalayStrings implements DriverStrings {
     }
 
     @Override
-    public final String otherWithReason(final String value) {
+    public final String otherWithDetail(final String value) {
         return "Lain-lain (" + value + ")";
     }
 
     @Override
-    public final String nextPeriodSince(final String date) {
+    public final String nextSince(final String date) {
         return "Seterusnya (since " + date + ")";
     }
 
@@ -101,7 +101,7 @@ public final class MalayStrings implements DriverStrings {
     }
 
     @Override
-    public final String currentTimeZone(final String time) {
+    public final String currentTime(final String time) {
         // This uses the same two-line layout as deviceTimeZone: label, then "\n", then the value.
         return "Masa semasa\n" + time;
     }
@@ -114,13 +114,13 @@ public final class MalayStrings implements DriverStrings {
     }
 
     @Override
-    public final String exactTimeZone(final String timeZone) {
+    public final String correctTimeZone(final String timeZone) {
         // This is another two-line text with the value on the second line after "\n".
         return "Zon masa anda yang tepat\n" + timeZone;
     }
 
     @Override
-    public final String locationDataNotice(final String appName) {
+    public final String locationDisclosure(final String appName) {
         // There is a line break between "Application" and the name. Each following literal starts
         // with a space. Without it, words such as "to" and "enable" would run together.
         return "Application \n" + appName + " collects location data to" +
@@ -129,7 +129,7 @@ public final class MalayStrings implements DriverStrings {
     }
 
     @Override
-    public final String enterAmount() {
+    public final String enterTotal() {
         return "Masukkan jumlah";
     }
 
@@ -149,7 +149,7 @@ public final class MalayStrings implements DriverStrings {
      * The "\n" puts the success word on its own line above the instruction.
      */
     @Override
-    public final String startWorkSuccess() {
+    public final String successMessage() {
         return "Berjaya!\nAnda boleh mula bekerja sekarang.";
     }
 
@@ -169,12 +169,12 @@ public final class MalayStrings implements DriverStrings {
     }
 
     @Override
-    public final String cancelledStatus() {
+    public final String cancelled() {
         return "Dibatalkan";
     }
 
     @Override
-    public final String enterTripCost() {
+    public final String enterTripPrice() {
         return "Sila masukkan kos perjalanan.";
     }
 
@@ -189,7 +189,7 @@ public final class MalayStrings implements DriverStrings {
     }
 
     @Override
-    public final String confirmCallCustomer() {
+    public final String confirmCallClient() {
         return "Adakah anda pasti mahu memanggil pelanggan?";
     }
 
@@ -199,7 +199,7 @@ public final class MalayStrings implements DriverStrings {
     }
 
     @Override
-    public final String paidByCash() {
+    public final String paidCash() {
         return "Dibayar dengan Tunai";
     }
 
@@ -209,7 +209,7 @@ public final class MalayStrings implements DriverStrings {
     }
 
     @Override
-    public final String wrongTimeZoneSettings() {
+    public final String wrongTimeZoneNotice() {
         // The escaped double quotes are part of the output, so the setting name is shown in
         // quotation marks.
         return "Peranti anda mempunyai zon masa yang salah. Sila aktifkan \"Tetapkan masa secara automatik\" dalam Tetapan.";
@@ -231,12 +231,12 @@ public final class MalayStrings implements DriverStrings {
     }
 
     @Override
-    public final String enterExtraFare() {
+    public final String enterExtraCosts() {
         return "Masukkan tambang ekstra";
     }
 
     @Override
-    public final String noScheduledJobs() {
+    public final String noPreorders() {
         return "Anda tidak mempunyai pekerjaan berjadual";
     }
 
@@ -246,7 +246,7 @@ public final class MalayStrings implements DriverStrings {
     }
 
     @Override
-    public final String paidByWallet() {
+    public final String paidFromWallet() {
         return "Order will be paid with the wallet";
     }
 
@@ -266,7 +266,7 @@ public final class MalayStrings implements DriverStrings {
     }
 
     @Override
-    public final String paymentDetailsChecking() {
+    public final String payoutUnderReview() {
         return "butiran pembayaran sedang disemak\u2026";
     }
 
@@ -296,7 +296,7 @@ public final class MalayStrings implements DriverStrings {
     }
 
     @Override
-    public final String negativeCreditBlock() {
+    public final String negativeBalanceWarning() {
         // The "\n" starts the request to add credit on a new line, separate from the reason.
         return "Anda tidak akan dapat menerima pekerjaan keraba kredit anda adalah negatif.\nSila tambah kredit untuk meneruskan kerja. Anda boleh menghubungi pentadbir syarikat jika anda mempunyai sebarang soalan.";
     }
@@ -317,7 +317,7 @@ public final class MalayStrings implements DriverStrings {
     }
 
     @Override
-    public final String enRoute() {
+    public final String onTheWay() {
         return "Dalam perjalanan";
     }
 
@@ -327,12 +327,12 @@ public final class MalayStrings implements DriverStrings {
     }
 
     @Override
-    public final String tripJustStarted() {
+    public final String tripStartedWarning() {
         return "Perjalanan baru sahaja bermula. Jika anda selesai di sini, kos tidak akan dikira lagi. Selesaikan?";
     }
 
     @Override
-    public final String topUpCredit() {
+    public final String addCreditLabel() {
         return "Tambah kredit";
     }
 
@@ -352,7 +352,7 @@ public final class MalayStrings implements DriverStrings {
     }
 
     @Override
-    public final String cancellationWarning() {
+    public final String manyCancellationsWarning() {
         return "We noticed you're canceling lots of orders. Please note: too many cancelations will lead to temporarily moving you offline from service. To avoid cancelations, try looking through order details before accepting it.";
 
     }
@@ -368,17 +368,17 @@ public final class MalayStrings implements DriverStrings {
     }
 
     @Override
-    public final String sendCredit() {
+    public final String sendCredits() {
         return "Hantar kredit";
     }
 
     @Override
-    public final String otherBidWon() {
+    public final String anotherOfferWon() {
         return "Tawaran lain dimenangi";
     }
 
     @Override
-    public final String waitBeforeCalling() {
+    public final String waitFiveMinutes() {
         // The number of minutes is fixed in this text and is not passed in. A different wait time
         // elsewhere will not change it.
         return "Tunggu 5 min sebelum memanggil";
@@ -405,7 +405,7 @@ public final class MalayStrings implements DriverStrings {
     }
 
     @Override
-    public final String noChannelAvailable() {
+    public final String noChannelsAvailable() {
         return "Tiada saluran tersedia";
     }
 
@@ -425,7 +425,7 @@ public final class MalayStrings implements DriverStrings {
     }
 
     @Override
-    public final String end() {
+    public final String finished() {
         return "Tamat";
     }
 
@@ -445,7 +445,7 @@ public final class MalayStrings implements DriverStrings {
     }
 
     @Override
-    public final String transferProhibited() {
+    public final String transferForbidden() {
         return "Pemindahan dilarang oleh syarikat";
     }
 
@@ -460,7 +460,7 @@ public final class MalayStrings implements DriverStrings {
     }
 
     @Override
-    public final String askTripStarted() {
+    public final String tripStartedQuestion() {
         return "Adakah anda telah memulakan perjalanan?";
     }
 
@@ -485,7 +485,7 @@ public final class MalayStrings implements DriverStrings {
     }
 
     @Override
-    public final String dismissedByOperator() {
+    public final String unassignedByOperator() {
         return "Anda telah dinyahtugas dari kerja oleh pengendali.";
     }
 
@@ -495,7 +495,7 @@ public final class MalayStrings implements DriverStrings {
     }
 
     @Override
-    public final String retry() {
+    public final String tryAgain() {
         return "Cuba lagi";
     }
 
@@ -507,7 +507,7 @@ public final class MalayStrings implements DriverStrings {
     }
 
     @Override
-    public final String dismissedVehicleMismatch() {
+    public final String removedFromJob() {
         return "Anda telah dinyahtugas dari kerja, kerana ia telah berubah dan tidak lagi padan dengan kenderaan atau lokasi anda.";
     }
 
@@ -527,12 +527,12 @@ public final class MalayStrings implements DriverStrings {
     }
 
     @Override
-    public final String scheduledOrderPlaced() {
+    public final String scheduledOrderAdded() {
         return "Pesanan dijadualkan berjaya diletakkan";
     }
 
     @Override
-    public final String locationTrackingError() {
+    public final String locationDetectionError() {
         return "Maaf, terdapat masalah dengan pengesanan lokasi anda";
     }
 
@@ -557,7 +557,7 @@ public final class MalayStrings implements DriverStrings {
     }
 
     @Override
-    public final String creditSent() {
+    public final String creditsSent() {
         return "Kredit dihantar";
     }
 
@@ -574,7 +574,7 @@ public final class MalayStrings implements DriverStrings {
     }
 
     @Override
-    public final String freeOrdersRemaining(final String count) {
+    public final String freeOrdersLeft(final String count) {
         // The count comes first and the wording does not depend on its value.
         return count + " pesanan percuma yang tinggal";
     }
@@ -605,22 +605,22 @@ public final class MalayStrings implements DriverStrings {
     }
 
     @Override
-    public final String enterFareAmount() {
+    public final String enterTotalCost() {
         return "Masukkan jumlah tambang";
     }
 
     @Override
-    public final String paymentApproved() {
+    public final String paymentDetailsApproved() {
         return "Butiran pembayaran diluluskan";
     }
 
     @Override
-    public final String otherLabel() {
+    public final String others() {
         return "Lain-lain";
     }
 
     @Override
-    public final String shortTripMalay() {
+    public final String shortTripLabel() {
         return "Perjalanan pendek";
     }
 
@@ -645,7 +645,7 @@ public final class MalayStrings implements DriverStrings {
     }
 
     @Override
-    public final String addCreditLabel() {
+    public final String addCredit() {
         return "Tambah kredit";
     }
 
@@ -655,32 +655,32 @@ public final class MalayStrings implements DriverStrings {
     }
 
     @Override
-    public final String companyWillPay() {
+    public final String paidByCompany() {
         return "The company will pay this order";
     }
 
     @Override
-    public final String paymentMethodLabel() {
+    public final String paymentMethodsLabel() {
         return "Kaedah pembayaran";
     }
 
     @Override
-    public final String backgroundOrders() {
+    public final String getOrdersMinimized() {
         return "Get orders while the app is minimized.";
     }
 
     @Override
-    public final String rejectButton() {
+    public final String reject() {
         return "Tolak";
     }
 
     @Override
-    public final String noActiveSubscription() {
+    public final String noActiveSubscriptions() {
         return "Anda tidak mempunyai langganan aktif.";
     }
 
     @Override
-    public final String subscriptionFeeLabel() {
+    public final String subscriptionFee() {
         return "Yuran langganan:";
     }
 
@@ -695,7 +695,7 @@ public final class MalayStrings implements DriverStrings {
     }
 
     @Override
-    public final String insufficientCreditToStart() {
+    public final String notEnoughCredit() {
         return "Kredit tidak mencukupi untuk mula bekerja.";
     }
 
@@ -705,7 +705,7 @@ public final class MalayStrings implements DriverStrings {
     }
 
     @Override
-    public final String paymentDetailsMissing() {
+    public final String payoutDetailsMissing() {
         return "Beberapa butiran pembayaran telah hilang.";
     }
 
@@ -715,7 +715,7 @@ public final class MalayStrings implements DriverStrings {
     }
 
     @Override
-    public final String noTasks() {
+    public final String unassigned() {
         return "Tiada tugas";
     }
 
@@ -725,35 +725,35 @@ public final class MalayStrings implements DriverStrings {
     }
 
     @Override
-    public final String confirmPaymentChange() {
+    public final String payoutChangeConfirm() {
         return "Jika anda menukar butiran pembayaran, ia perlu diluluskan oleh syarikat sekali lagi. Teruskan?";
     }
 
     @Override
-    public final String customerNotified(final String customer) {
+    public final String clientNotified(final String customer) {
         // The customer text goes between "Pelanggan" and "telah", with a single space on each
         // side.
         return "Pelanggan " + customer + " telah diberitahu. Semak lokasi penghantaran dan mulakan perjalanan.";
     }
 
     @Override
-    public final String paymentMethod() {
+    public final String paymentMethods() {
         // This returns the same text as paymentMethodLabel.
         return "Kaedah pembayaran";
     }
 
     @Override
-    public final String scheduledOrders() {
+    public final String preOrderLabel() {
         return "Pesanan yang dijadualkan";
     }
 
     @Override
-    public final String channelsDisabled() {
+    public final String channelsDeactivated() {
         return "Ups. Nampaknya syarikat telah menyahaktifkan semua saluran anda. Sila hubungi pentadbir syarikat.";
     }
 
     @Override
-    public final String cancellationFeeInsufficientCredit(final String fee) {
+    public final String clientCancelledFee(final String fee) {
         return "Pelanggan telah membatalkan perjalanan: yuran pembatalan (" + fee + " akan masuk ke akaun anda.";
     }
 
@@ -769,7 +769,7 @@ public final class MalayStrings implements DriverStrings {
     }
 
     @Override
-    public final String customerNotifiedArrived() {
+    public final String clientNotifiedArrived() {
         return "Pelanggan telah diberitahu bahawa anda telah tiba";
     }
 
@@ -779,12 +779,12 @@ public final class MalayStrings implements DriverStrings {
     }
 
     @Override
-    public final String complete() {
+    public final String done() {
         return "Selesai";
     }
 
     @Override
-    public final String bid() {
+    public final String offer() {
         return "Bida";
     }
 
@@ -804,12 +804,12 @@ public final class MalayStrings implements DriverStrings {
     }
 
     @Override
-    public final String swipeToStart() {
+    public final String swipeToPickup() {
         return "Swipe to start";
     }
 
     @Override
-    public final String confirmMyClockAgain() {
+    public final String recheckClock() {
         return "Sahkan jam saya lagi";
     }
 
@@ -824,7 +824,7 @@ public final class MalayStrings implements DriverStrings {
     }
 
     @Override
-    public final String saveButton() {
+    public final String save() {
         return "Simpan";
     }
 
@@ -835,7 +835,7 @@ public final class MalayStrings implements DriverStrings {
     }
 
     @Override
-    public final String periodLabel() {
+    public final String period() {
         return "Tempoh:";
     }
 
@@ -845,7 +845,7 @@ public final class MalayStrings implements DriverStrings {
     }
 
     @Override
-    public final String noCreditCard() {
+    public final String noCreditCards() {
         return "Tiada kad kredit";
     }
 
@@ -855,7 +855,7 @@ public final class MalayStrings implements DriverStrings {
     }
 
     @Override
-    public final String waitingForPayment() {
+    public final String awaitingPayment() {
         return "Menunggu pembayaran";
     }
 
@@ -875,12 +875,12 @@ public final class MalayStrings implements DriverStrings {
     }
 
     @Override
-    public final String approvalPending() {
+    public final String approvalWaitNotice() {
         return "Please wait until we approve your request. It usually takes 1-4 working days. We will notify you via SMS once the request is approved.";
     }
 
     @Override
-    public final String enterTaxiLicense() {
+    public final String enterLicenseNumber() {
         return "Sila masukkan lesen pemandu teksi anda";
     }
 
@@ -895,7 +895,7 @@ public final class MalayStrings implements DriverStrings {
     }
 
     @Override
-    public final String shouldHaveBeenFaster() {
+    public final String anotherDriverTookOrder() {
         return "Anda sepatutnya lebih cepat, pemandu yang lain mendapat pesanan tersebut.";
     }
 
@@ -925,7 +925,7 @@ public final class MalayStrings implements DriverStrings {
     }
 
     @Override
-    public final String routeSummary(final String startDate, final String startTime, final String endDate, final String endTime) {
+    public final String routeFromTo(final String startDate, final String startTime, final String endDate, final String endTime) {
         // The arguments appear in signature order: start date and time, then end date and time.
         // Each date and time pair is separated by ", ". For example, ("A", "B", "C", "D") gives
         // "Daripada A, B kepada C, D".
@@ -933,7 +933,7 @@ public final class MalayStrings implements DriverStrings {
     }
 
     @Override
-    public final String couponAppliedCount(final String count) {
+    public final String couponApplied(final String count) {
         // The text is the same whatever the count, so "1" and "3" both get the same wording after
         // the number.
         return count + " coupon applied";
@@ -951,24 +951,24 @@ public final class MalayStrings implements DriverStrings {
     }
 
     @Override
-    public final String perOrderAmount(final String amount) {
+    public final String perOrder(final String amount) {
         // The amount is inserted before the fixed suffix. For example, "2.00" gives "2.00 setiap
         // pesanan".
         return amount + " setiap pesanan";
     }
 
     @Override
-    public final String callOnlyWhenUrgent() {
+    public final String callClientWarning() {
         return "Ingat, anda hanya perlu memanggil pelanggan hanya dalam situasi segera dan penting!";
     }
 
     @Override
-    public final String currentLabel() {
+    public final String current() {
         return "Semasa";
     }
 
     @Override
-    public final String fixedTripFare() {
+    public final String fixedTripCost() {
         return "Tambang perjalanan tetap";
     }
 
@@ -988,7 +988,7 @@ public final class MalayStrings implements DriverStrings {
     }
 
     @Override
-    public final String justStartedMovingWarning() {
+    public final String confirmStopReached() {
         return "You\u2019ve just started moving! Sure you\u2019ve reached the stop?";
     }
 
@@ -1024,13 +1024,13 @@ public final class MalayStrings implements DriverStrings {
     }
 
     @Override
-    public final String done() {
+    public final String doneLabel() {
         // This returns the same text as complete.
         return "Selesai";
     }
 
     @Override
-    public final String cannotFindLocation() {
+    public final String locationUnavailable() {
         return "The phone can't find your location and send new orders. Change your location, preferably to an open area.";
     }
 
@@ -1045,18 +1045,18 @@ public final class MalayStrings implements DriverStrings {
     }
 
     @Override
-    public final String preOrder() {
+    public final String preorder() {
         return "Pra-pesanan";
     }
 
     @Override
-    public final String acceptLabel() {
+    public final String acceptOrder() {
         // This returns the same text as accept.
         return "Terima";
     }
 
     @Override
-    public final String reports() {
+    public final String report() {
         return "Laporan";
     }
 

@@ -12,20 +12,20 @@ public final class NorwegianMessages implements DriverStrings {
      * The fee goes in unchanged and is followed by a period. The caller must include any currency
      * sign or unit.
      */
-    @Override public final String chargeCancellationFee(String fee) {
+    @Override public final String cancellationFeeCharged(String fee) {
         return "Du har blitt belastet et avbestillingsgebyr på " + fee + ".";
     }
 
-    @Override public final String labelNextSince(String since) {
+    @Override public final String nextSince(String since) {
         // The value sits inside parentheses. For example ("08:00") gives "Neste (siden 08:00)".
         return "Neste (siden " + since + ")";
     }
 
-    @Override public final String shiftPickupIn(String time) {
+    @Override public final String timeShiftPickup(String time) {
         return "Tidsskift. Henting om " + time + ".";
     }
 
-    @Override public final String tomorrowLabel(String date) {
+    @Override public final String tomorrowWithDate(String date) {
         return "I morgen (" + date + ")";
     }
 
@@ -40,7 +40,7 @@ public final class NorwegianMessages implements DriverStrings {
      * The sentence from chargeCancellationFee with a lead-in sentence before it. Editing one text
      * does not change the other.
      */
-    @Override public final String customerNotFoundFee(String fee) {
+    @Override public final String clientNotFoundFee(String fee) {
         return "Kunden kunne ikke finne deg. Du har blitt belastet et avbestillingsgebyr på " + fee + ".";
     }
 
@@ -51,11 +51,11 @@ public final class NorwegianMessages implements DriverStrings {
     /**
      * Count first, then a singular noun phrase. The wording is the same for any count.
      */
-    @Override public final String promoCodeUsed(String count) {
+    @Override public final String couponApplied(String count) {
         return count + " kampanjekode brukt";
     }
 
-    @Override public final String extraAmount(String amount) {
+    @Override public final String extrasCount(String amount) {
         return amount + " ekstra";
     }
 
@@ -70,7 +70,7 @@ public final class NorwegianMessages implements DriverStrings {
     /**
      * The count is wrapped in parentheses after the label. For example ("4") gives "Andre (4)".
      */
-    @Override public final String othersLabel(String count) {
+    @Override public final String otherWithDetail(String count) {
         return "Andre (" + count + ")";
     }
 
@@ -78,7 +78,7 @@ public final class NorwegianMessages implements DriverStrings {
      * The fee sits mid-sentence between two fixed sentences. For example ("30") gives "… Kunden
      * belastes 30. Disse pengene går til kontoen din."
      */
-    @Override public final String cancelOrderCharged(String fee) {
+    @Override public final String orderCancelledCharged(String fee) {
         return "Du har kansellert bestillingen. Kunden belastes " + fee + ". Disse pengene går til kontoen din.";
     }
 
@@ -96,25 +96,25 @@ public final class NorwegianMessages implements DriverStrings {
      * the two ends. For example ("A", "1", "B", "2") gives "Fra A, 1 til B, 2". An empty detail
      * still leaves the comma, so ("A", "", "B", "") gives "Fra A,  til B, ".
      */
-    @Override public final String routeSummary(String origin, String originDetail, String destination, String destinationDetail) {
+    @Override public final String routeFromTo(String origin, String originDetail, String destination, String destinationDetail) {
         return "Fra " + origin + ", " + originDetail + " til " + destination + ", " + destinationDetail;
     }
 
     /**
      * The target is appended with no trailing punctuation.
      */
-    @Override public final String enterAmountPrompt(String target) {
+    @Override public final String enterAmountIn(String target) {
         return "Skriv beløp på " + target;
     }
 
     /**
      * Same pattern as tomorrowLabel. todayText returns the word without a date.
      */
-    @Override public final String todayLabel(String date) {
+    @Override public final String todayWithDate(String date) {
         return "I dag (" + date + ")";
     }
 
-    @Override public final String tipsAmount(String amount) {
+    @Override public final String tipsCount(String amount) {
         return amount + " tips";
     }
 
@@ -131,7 +131,7 @@ public final class NorwegianMessages implements DriverStrings {
      * The customer's name or identifier sits between "Kunden" and "er varslet". Nothing is added
      * when the value is empty, which leaves two spaces.
      */
-    @Override public final String customerNotified(String customer) {
+    @Override public final String clientNotified(String customer) {
         return "Kunden " + customer + " er varslet. Sjekk leveringsstedet og start reisen.";
     }
 
@@ -158,7 +158,7 @@ public final class NorwegianMessages implements DriverStrings {
         return "Minimumsbeløp " + amount;
     }
 
-    @Override public final String customerCancelledTrip(String fee) {
+    @Override public final String clientCancelledFee(String fee) {
         // The fee follows ":(" after one space. For example ("50 kr") gives "Kunden har kansellert
         // reisen:( 50 kr avbestillingsgebyr går til kontoen din."
         return "Kunden har kansellert reisen:( " + fee + " avbestillingsgebyr går til kontoen din.";
@@ -174,7 +174,7 @@ public final class NorwegianMessages implements DriverStrings {
     /**
      * The amount is followed by " pr. ordre". For example ("10") gives "10 pr. ordre".
      */
-    @Override public final String perOrderRate(String amount) {
+    @Override public final String perOrder(String amount) {
         return amount + " pr. ordre";
     }
 
@@ -191,7 +191,7 @@ public final class NorwegianMessages implements DriverStrings {
      * The space comes before the slash but not after it. For example ("3", "5") gives "3 /5 nye".
      * The first argument is the left number and the second is the right one.
      */
-    @Override public final String newCountRatio(String count, String newCount) {
+    @Override public final String newRatio(String count, String newCount) {
         // Note the single space between "/" and nothing: the separator is " /" exactly.
         return count + " /" + newCount + " nye";
     }
@@ -214,11 +214,11 @@ public final class NorwegianMessages implements DriverStrings {
         return "Betalt med terminal";
     }
 
-    @Override public final String noOrdersForPeriod() {
+    @Override public final String noRecentOrders() {
         return "Ingen ordre for denne tidsrum";
     }
 
-    @Override public final String otherDriverTookOrder() {
+    @Override public final String anotherDriverTookOrder() {
         return "Du skal være hurtigere, en anden chauffør fik ordren";
     }
 
@@ -238,15 +238,15 @@ public final class NorwegianMessages implements DriverStrings {
      * Returns the same text as rejectedLabel. The two are separate methods, so each must be edited
      * on its own.
      */
-    @Override public final String rejected() {
+    @Override public final String cancelled() {
         return "Avvist";
     }
 
-    @Override public final String enterTripCosts() {
+    @Override public final String enterTripPrice() {
         return "Venligst, skriv omkostninger af rejsen";
     }
 
-    @Override public final String callOnlyUrgentReminder() {
+    @Override public final String callClientWarning() {
         return "Husk at du bare må ringe kunder i presserende og viktige situasjoner!";
     }
 
@@ -254,7 +254,7 @@ public final class NorwegianMessages implements DriverStrings {
         return "Betales med kort via appen";
     }
 
-    @Override public final String confirmCallCustomer() {
+    @Override public final String confirmCallClient() {
         return "Er du sikker på at du vil ringe kunden?";
     }
 
@@ -270,7 +270,7 @@ public final class NorwegianMessages implements DriverStrings {
         return "Mottaker ikke funnet";
     }
 
-    @Override public final String customerNotifiedArrived() {
+    @Override public final String clientNotifiedArrived() {
         return "Kunden får beskjed om at du ankom";
     }
 
@@ -278,35 +278,35 @@ public final class NorwegianMessages implements DriverStrings {
         return "Naviger i Yandex Navigator";
     }
 
-    @Override public final String currentLabel() {
+    @Override public final String current() {
         return "Gjeldende";
     }
 
-    @Override public final String swipeToComplete() {
+    @Override public final String swipeToFinish() {
         return "Sveip for å fullføre";
     }
 
-    @Override public final String confirmClockAgain() {
+    @Override public final String recheckClock() {
         return "Bekreft klokken min igjen";
     }
 
-    @Override public final String payCash() {
+    @Override public final String paidCash() {
         return "Betal med kontant";
     }
 
-    @Override public final String fixedFare() {
+    @Override public final String fixedTripCost() {
         return "Fast reisepris";
     }
 
-    @Override public final String confirmCallNow() {
+    @Override public final String yesCallNow() {
         return "Ja, ring nå";
     }
 
-    @Override public final String backgroundRunNotice() {
+    @Override public final String backgroundOrdersNotice() {
         return "To receive new orders while the app is minimized, allow the app to run in the background.";
     }
 
-    @Override public final String otherLabel() {
+    @Override public final String other() {
         return "Annet";
     }
 
@@ -314,7 +314,7 @@ public final class NorwegianMessages implements DriverStrings {
         return "Angi ekstra kostnader";
     }
 
-    @Override public final String noPreOrders() {
+    @Override public final String noPreorders() {
         return "Du har ingen forhåndsbestillinger";
     }
 
@@ -325,7 +325,7 @@ public final class NorwegianMessages implements DriverStrings {
         return "Enheten din har feil tidssone. Slå på «Still tid automatisk» i Innstillinger.";
     }
 
-    @Override public final String arrivedLabel() {
+    @Override public final String arrived() {
         return "Ankommet";
     }
 
@@ -333,7 +333,7 @@ public final class NorwegianMessages implements DriverStrings {
         return "Du kjører for langt fra hentestedet.";
     }
 
-    @Override public final String floatingButtonInfo() {
+    @Override public final String floatingButtonDescription() {
         return "En flytende knapp er en knapp som vises på kanten av skjermen over andre apper og raskt tar deg til Driver-appen.";
     }
 
@@ -349,27 +349,27 @@ public final class NorwegianMessages implements DriverStrings {
         return "Hvis du vil motta bestillingsforslag når appen er minimert, må du sørge for at telefonbatterioptimaliseringen er av. Deaktivert optimalisering vil også forbedre kvaliteten på GPS-sporingen når du er på tur.";
     }
 
-    @Override public final String payoutRejected() {
+    @Override public final String paymentDetailsRejected() {
         return "Utbetalingsdetaljer er avvist.";
     }
 
-    @Override public final String tomorrowText() {
+    @Override public final String tomorrow() {
         return "I morgen";
     }
 
-    @Override public final String recipientPlateLabel() {
+    @Override public final String recipientPlateNumber() {
         return "Mottakerens skiltnummer";
     }
 
-    @Override public final String expiredLabel() {
+    @Override public final String expired() {
         return "Utløpt";
     }
 
-    @Override public final String enterPlatePrompt() {
+    @Override public final String enterCarPlate() {
         return "Angi nummeret på bilskiltet";
     }
 
-    @Override public final String customerMustPay() {
+    @Override public final String clientShouldPay() {
         return "Kunden må betale";
     }
 
@@ -378,26 +378,26 @@ public final class NorwegianMessages implements DriverStrings {
         return "Utbetalingsdetaljer blir gjennomgått…";
     }
 
-    @Override public final String orderPriceLabel() {
+    @Override public final String orderPrice() {
         return "Bestillingspris";
     }
 
-    @Override public final String detailsLabel() {
+    @Override public final String details() {
         return "Detaljer";
     }
 
-    @Override public final String onTripLabel() {
+    @Override public final String onTheWay() {
         return "På en tur";
     }
 
-    @Override public final String rejectedLabel() {
+    @Override public final String cancelledLabel() {
         return "Avvist";
     }
 
     /**
      * Same text as acceptOrderLabel.
      */
-    @Override public final String acceptLabel() {
+    @Override public final String accept() {
         return "Acceptere";
     }
 
@@ -405,11 +405,11 @@ public final class NorwegianMessages implements DriverStrings {
      * Two lines. The first states the balance, and the second holds the request and the contact
      * sentence.
      */
-    @Override public final String negativeBalanceNotice() {
+    @Override public final String negativeBalanceWarning() {
         return "Din konto hos oss er negativ.\nVenligst gjør opp din saldo for å fortsette å kjøre med oss. Du kan kontakt oss ved spørsmål.";
     }
 
-    @Override public final String rejectAction() {
+    @Override public final String reject() {
         return "Afvis";
     }
 
@@ -432,7 +432,7 @@ public final class NorwegianMessages implements DriverStrings {
         return "Ingen posisjonsdata :(";
     }
 
-    @Override public final String onLabel() {
+    @Override public final String on() {
         return "På";
     }
 
@@ -440,11 +440,11 @@ public final class NorwegianMessages implements DriverStrings {
         return "Faktureringsplan";
     }
 
-    @Override public final String receiptLabel() {
+    @Override public final String receipt() {
         return "Kvittering";
     }
 
-    @Override public final String passengerCancelledOrder() {
+    @Override public final String customerCancelledOrder() {
         return "Passager har annulleret bestillingen";
     }
 
@@ -452,7 +452,7 @@ public final class NorwegianMessages implements DriverStrings {
         return "Vent";
     }
 
-    @Override public final String justStartedMovingWarning() {
+    @Override public final String confirmStopReached() {
         return "Du har akkurat begynt å bevege deg! Er du sikker på at du har nådd stoppet?";
     }
 
@@ -467,7 +467,7 @@ public final class NorwegianMessages implements DriverStrings {
         return "Kort reise";
     }
 
-    @Override public final String periodLabel() {
+    @Override public final String period() {
         return "Periode";
     }
 
@@ -475,7 +475,7 @@ public final class NorwegianMessages implements DriverStrings {
         return "Still inn tid";
     }
 
-    @Override public final String enterTotalPrice() {
+    @Override public final String enterTotalCost() {
         return "Angi totalpris";
     }
 
@@ -496,7 +496,7 @@ public final class NorwegianMessages implements DriverStrings {
         return "Bakgrunnsbegrensninger";
     }
 
-    @Override public final String chooseReport() {
+    @Override public final String chooseReason() {
         return "Vælg Rapport";
     }
 
@@ -504,19 +504,19 @@ public final class NorwegianMessages implements DriverStrings {
         return "Da kunderen ikke kunne finde dig";
     }
 
-    @Override public final String enterCancelReason() {
+    @Override public final String chooseCancelReason() {
         return "Indtast årsagen til annullering";
     }
 
-    @Override public final String confirmStartTrip() {
+    @Override public final String yesStartTrip() {
         return "Ja, start reise";
     }
 
-    @Override public final String laterAction() {
+    @Override public final String seeLater() {
         return "Se senere";
     }
 
-    @Override public final String addPhoto() {
+    @Override public final String addPhotoPrompt() {
         return "Legg til bilde";
     }
 
@@ -527,11 +527,11 @@ public final class NorwegianMessages implements DriverStrings {
     /**
      * Same text as addCredit.
      */
-    @Override public final String addCreditAction() {
+    @Override public final String addCreditButton() {
         return "Tilføj kredit";
     }
 
-    @Override public final String orderAdded() {
+    @Override public final String scheduledOrderAdded() {
         return "Ordren blev succesfuldt tilføjet til ordren";
     }
 
@@ -539,19 +539,19 @@ public final class NorwegianMessages implements DriverStrings {
         return "Ændringen i status er afvist";
     }
 
-    @Override public final String sendCreditsFailed() {
+    @Override public final String creditSendFailed() {
         return "Kunne ikke sende kreditter";
     }
 
-    @Override public final String todayText() {
+    @Override public final String today() {
         return "I dag";
     }
 
-    @Override public final String payoutChangeWarning() {
+    @Override public final String payoutChangeConfirm() {
         return "Hvis du endrer utbetalingsdetaljer, må de godkjennes av selskapet på nytt. Fortsette?";
     }
 
-    @Override public final String dispatcherCancelled() {
+    @Override public final String operatorCancelledOrder() {
         return "Dispatcher har annulleret bestillingen";
     }
 
@@ -563,7 +563,7 @@ public final class NorwegianMessages implements DriverStrings {
         return "Ikke nok midler";
     }
 
-    @Override public final String cancelAction() {
+    @Override public final String cancel() {
         return "Kanseller";
     }
 
@@ -575,7 +575,7 @@ public final class NorwegianMessages implements DriverStrings {
         return "Aktiver flytende knapp";
     }
 
-    @Override public final String saveAction() {
+    @Override public final String save() {
         return "Lagre";
     }
 
@@ -583,7 +583,7 @@ public final class NorwegianMessages implements DriverStrings {
         return "Reisen har nettopp startet. Hvis du er ferdig her, blir prisen ikke beregnet videre. Fullføre?";
     }
 
-    @Override public final String enterTotal() {
+    @Override public final String setTotal() {
         return "Angi total";
     }
 
@@ -598,7 +598,7 @@ public final class NorwegianMessages implements DriverStrings {
     /**
      * Same text as sendCreditsFailed.
      */
-    @Override public final String creditsSendError() {
+    @Override public final String creditTransferFailed() {
         return "Kunne ikke sende kreditter";
     }
 
@@ -606,11 +606,11 @@ public final class NorwegianMessages implements DriverStrings {
         return "Godkjenning kreves";
     }
 
-    @Override public final String payInAppNotice() {
+    @Override public final String customerPaysInApp() {
         return "Kunden vil betale via betaling i app. Du får ytterligere instruksjoner hvis betalingen mislykkes.";
     }
 
-    @Override public final String orderRejected() {
+    @Override public final String orderJustCancelled() {
         return "Ordren er lige blevet avvist.";
     }
 
@@ -618,7 +618,7 @@ public final class NorwegianMessages implements DriverStrings {
         return "Indtast den maximale antal passager, som du kan tage";
     }
 
-    @Override public final String bookingFeeLabel() {
+    @Override public final String orderFeeLabel() {
         // Ends with a colon, for a value placed after it.
         return "Bestillingsgebyr:";
     }
@@ -644,7 +644,7 @@ public final class NorwegianMessages implements DriverStrings {
         return "For øyeblikket kan du bare fylle opp kreditten din på kontoret. Kontakt bedriftsadministratoren for mer informasjon.";
     }
 
-    @Override public final String tripLabel() {
+    @Override public final String trip() {
         return "Reise";
     }
 
@@ -652,19 +652,19 @@ public final class NorwegianMessages implements DriverStrings {
      * Same setting name and quotes as wrongTimeZoneNotice. Keep the two in step when the label
      * changes.
      */
-    @Override public final String wrongTimeOrZoneNotice() {
+    @Override public final String wrongTimeOrZone() {
         return "Enheten din har feil tid eller tidssone. Slå på «Still tid automatisk» i Innstillinger.";
     }
 
-    @Override public final String completeAction() {
+    @Override public final String doneLabel() {
         return "Færdig";
     }
 
-    @Override public final String bidLabel() {
+    @Override public final String offer() {
         return "Bud";
     }
 
-    @Override public final String serviceLabel() {
+    @Override public final String service() {
         return "Tjeneste";
     }
 
@@ -676,7 +676,7 @@ public final class NorwegianMessages implements DriverStrings {
         return "Finn mottaker etter kjøretøyets nummer";
     }
 
-    @Override public final String finishedLabel() {
+    @Override public final String finished() {
         return "Afsluttet";
     }
 
@@ -684,11 +684,11 @@ public final class NorwegianMessages implements DriverStrings {
         return "Abonnementet ditt endres for øyeblikket. Prøv igjen om et øyeblikk.";
     }
 
-    @Override public final String unassignedLabel() {
+    @Override public final String unassigned() {
         return "Ikke tildelt";
     }
 
-    @Override public final String paidByTerminalOrder() {
+    @Override public final String paidWithTerminal() {
         return "Bestilling vil bli betalt med terminal";
     }
 
@@ -696,19 +696,19 @@ public final class NorwegianMessages implements DriverStrings {
         return "Telefonen kan ikke oppdage posisjonen din for å sende nye bestillinger. Endre posisjonen din, helst til et åpent område.";
     }
 
-    @Override public final String channelsDisabled() {
+    @Override public final String channelsDeactivated() {
         return "Beklager. Det ser ut til at selskapet har deaktivert alle kanalene dine. Kontakt bedriftsadministratoren.";
     }
 
-    @Override public final String orderRejectedLabel() {
+    @Override public final String orderCancelled() {
         return "Bestillingen er avvist";
     }
 
-    @Override public final String assignmentChanged() {
+    @Override public final String removedFromJob() {
         return "Du er ikke lenger tildelt jobben, da den er endret og ikke lenger samsvarer med kjøretøyet eller posisjonen din.";
     }
 
-    @Override public final String payoutApproved() {
+    @Override public final String paymentDetailsApproved() {
         return "Utbetalingsdetaljer er godkjent";
     }
 
@@ -724,15 +724,15 @@ public final class NorwegianMessages implements DriverStrings {
         return "Vent til kunden betaler med kort";
     }
 
-    @Override public final String offLabel() {
+    @Override public final String off() {
         return "Av";
     }
 
-    @Override public final String writeTotal() {
+    @Override public final String enterTotal() {
         return "Skriv samlet";
     }
 
-    @Override public final String otherBidWon() {
+    @Override public final String anotherOfferWon() {
         return "En anden bid vandt";
     }
 
@@ -761,11 +761,11 @@ public final class NorwegianMessages implements DriverStrings {
         return "Overføring forbudt av selskapet";
     }
 
-    @Override public final String sendAction() {
+    @Override public final String send() {
         return "Send";
     }
 
-    @Override public final String preBook() {
+    @Override public final String preorder() {
         return "Forhåndsbestill";
     }
 
@@ -777,11 +777,11 @@ public final class NorwegianMessages implements DriverStrings {
         return "Ordren startet";
     }
 
-    @Override public final String waitingForPayment() {
+    @Override public final String awaitingPayment() {
         return "Venter på betaling";
     }
 
-    @Override public final String rateLabel() {
+    @Override public final String rate() {
         return "Sats";
     }
 
@@ -793,11 +793,11 @@ public final class NorwegianMessages implements DriverStrings {
         return "Kredit er tilføjet";
     }
 
-    @Override public final String minimizedOrdersNotice() {
+    @Override public final String getOrdersMinimized() {
         return "Get orders while the app is minimized.";
     }
 
-    @Override public final String acceptOrderLabel() {
+    @Override public final String acceptOrder() {
         return "Acceptere";
     }
 
@@ -805,7 +805,7 @@ public final class NorwegianMessages implements DriverStrings {
         return "Vent fem minutter før du ringer";
     }
 
-    @Override public final String payoutDetailsLabel() {
+    @Override public final String paymentDetails() {
         return "Utbetalingsdetaljer";
     }
 
@@ -820,11 +820,11 @@ public final class NorwegianMessages implements DriverStrings {
         return "Angi bilens farge";
     }
 
-    @Override public final String channelsLabel() {
+    @Override public final String channels() {
         return "Kanaler";
     }
 
-    @Override public final String noCard() {
+    @Override public final String noCreditCards() {
         return "Ingen kort";
     }
 
@@ -840,23 +840,23 @@ public final class NorwegianMessages implements DriverStrings {
         return "Finn mottaker etter mobilnummer";
     }
 
-    @Override public final String enterLicense() {
+    @Override public final String enterLicenseNumber() {
         return "Indtast din taxa kørekort";
     }
 
-    @Override public final String reportAction() {
+    @Override public final String report() {
         return "Rapporter";
     }
 
-    @Override public final String companyPaysOrder() {
+    @Override public final String paidByCompany() {
         return "Selskapet betaler denne bestillingen";
     }
 
-    @Override public final String totalLabel() {
+    @Override public final String total() {
         return "I alt";
     }
 
-    @Override public final String assignedLabel() {
+    @Override public final String assigned() {
         return "Tildelt";
     }
 
@@ -868,7 +868,7 @@ public final class NorwegianMessages implements DriverStrings {
         return "Naviger i Google Maps";
     }
 
-    @Override public final String typeIn() {
+    @Override public final String enter() {
         return "Tast inn";
     }
 
@@ -876,12 +876,12 @@ public final class NorwegianMessages implements DriverStrings {
         return "Kreditter sendt";
     }
 
-    @Override public final String sendingLabel() {
+    @Override public final String sending() {
         // Ends with a single ellipsis character, like payoutUnderReview.
         return "Sender…";
     }
 
-    @Override public final String tradeHistory() {
+    @Override public final String transactionHistory() {
         return "Handels historie";
     }
 
@@ -889,31 +889,31 @@ public final class NorwegianMessages implements DriverStrings {
         return "Angi bilens produksjonsår";
     }
 
-    @Override public final String endCurrentTrip() {
+    @Override public final String finishCurrentTrip() {
         return "Avslutt gjeldende reise";
     }
 
-    @Override public final String otherOption() {
+    @Override public final String others() {
         return "Andre";
     }
 
-    @Override public final String invalidYearNotice() {
+    @Override public final String enterValidCarYear() {
         return "Angi et gyldig produksjonsår for bilen din";
     }
 
-    @Override public final String cancelOrderAction() {
+    @Override public final String cancelOrder() {
         return "Avbryt bestilling";
     }
 
-    @Override public final String recipientPhoneLabel() {
+    @Override public final String recipientPhoneNumber() {
         return "Mottakerens telefonnummer";
     }
 
-    @Override public final String receivePaymentNext() {
+    @Override public final String collectPaymentNextStep() {
         return "Ta imot betaling på neste trinn";
     }
 
-    @Override public final String floatingButtonLabel() {
+    @Override public final String floatingButton() {
         return "Flytende knapp";
     }
 
@@ -921,7 +921,7 @@ public final class NorwegianMessages implements DriverStrings {
         return "Legg til kreditt";
     }
 
-    @Override public final String skipDontAsk() {
+    @Override public final String skipAndDontAskAgain() {
         return "Hopp over og ikke spør igjen";
     }
 
@@ -936,7 +936,7 @@ public final class NorwegianMessages implements DriverStrings {
     /**
      * Same text as preBook.
      */
-    @Override public final String preBookAction() {
+    @Override public final String preOrderLabel() {
         return "Forhåndsbestill";
     }
 }

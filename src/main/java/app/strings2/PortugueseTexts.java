@@ -1,6 +1,6 @@
 package app.strings2;
 
-import format.TextFormat;
+import text.TextFormat;
 
 /**
  * Portuguese text for every DriverStrings entry. The class holds no state. Each method either
@@ -10,7 +10,7 @@ import format.TextFormat;
  */
 public final class PortugueseTexts implements DriverStrings {
     @Override
-    public String chargedCancellationFee(String p0) {
+    public String cancellationFeeCharged(String p0) {
         return TextFormat.concat3("Foi-lhe cobrada uma taxa de cancelamento de ", p0, ".");
     }
 
@@ -24,12 +24,12 @@ public final class PortugueseTexts implements DriverStrings {
      * freeOrdersLeft, the value leads the phrase.
      */
     @Override
-    public String timeChangePickup(String p0) {
+    public String timeShiftPickup(String p0) {
         return android.support.v4.media.e.b("Mudança de horário. Recolha em ", p0);
     }
 
     @Override
-    public String tomorrowDate(String p0) {
+    public String tomorrowWithDate(String p0) {
         return TextFormat.concat3("Amanhã (", p0, ")");
     }
 
@@ -43,12 +43,12 @@ public final class PortugueseTexts implements DriverStrings {
     }
 
     @Override
-    public String customerNotFoundFee(String p0) {
+    public String clientNotFoundFee(String p0) {
         return TextFormat.concat3("O cliente não o conseguiu encontrar. Foi cobrado por uma taxa de cancelamento de ", p0, ".");
     }
 
     @Override
-    public String plateNumber(String p0) {
+    public String plateNumberLabel(String p0) {
         return android.support.v4.media.e.b("Matrícula: ", p0);
     }
 
@@ -67,12 +67,12 @@ public final class PortugueseTexts implements DriverStrings {
      * the same layout, so all three should keep the same line break.
      */
     @Override
-    public String deviceTimezone(String p0) {
+    public String deviceTimeZone(String p0) {
         return android.support.v4.media.e.b("O fuso horário do seu dispositivo\n", p0);
     }
 
     @Override
-    public String othersWithValue(String p0) {
+    public String otherWithDetail(String p0) {
         return TextFormat.concat3("Outros (", p0, ")");
     }
 
@@ -126,18 +126,18 @@ public final class PortugueseTexts implements DriverStrings {
     }
 
     @Override
-    public String customerNotified(String p0) {
+    public String clientNotified(String p0) {
         // The spaces on both sides of p0 belong to the fragments, so p0 needs no padding.
         return TextFormat.concat3("O cliente ", p0, " foi notificado. Verifique a localização do destino e inicie a viagem.");
     }
 
     @Override
-    public String correctTimezone(String p0) {
+    public String correctTimeZone(String p0) {
         return android.support.v4.media.e.b("O seu fuso horário correto\n", p0);
     }
 
     @Override
-    public String includedOrders(String p0) {
+    public String ordersIncluded(String p0) {
         return android.support.v4.media.e.b(p0, " pedidos incluídos");
     }
 
@@ -150,7 +150,7 @@ public final class PortugueseTexts implements DriverStrings {
     }
 
     @Override
-    public String minimumValue(String p0) {
+    public String minimumAmount(String p0) {
         return android.support.v4.media.e.b("Valor mínimo ", p0);
     }
 
@@ -159,7 +159,7 @@ public final class PortugueseTexts implements DriverStrings {
      * No currency symbol is added here.
      */
     @Override
-    public String customerCancelledFeeCharged(String p0) {
+    public String clientCancelledFee(String p0) {
         return TextFormat.concat3("O cliente cancelou o pedido. A taxa de cancelamento (", p0, ") cobrada ao passageiro será transferida para a sua conta.");
     }
 
@@ -178,7 +178,7 @@ public final class PortugueseTexts implements DriverStrings {
      * a new line and is followed directly by the verb "recolhe".
      */
     @Override
-    public String backgroundLocationNotice(String p0) {
+    public String locationDisclosure(String p0) {
         return TextFormat.concat3("Application\n", p0, " recolhe dados de localização para permitir a receção de pedidos e o acompanhamento do seu percurso, mesmo quando a aplicação está fechada ou não está em uso.");
     }
 
@@ -187,7 +187,7 @@ public final class PortugueseTexts implements DriverStrings {
      * novo".
      */
     @Override
-    public String ratioNew(String p0, String p1) {
+    public String newRatio(String p0, String p1) {
         return TextFormat.concat4(p0, " / ", p1, " novo");
     }
 
@@ -197,12 +197,12 @@ public final class PortugueseTexts implements DriverStrings {
     }
 
     @Override
-    public String congratulationsStartWork() {
+    public String successMessage() {
         return "Parabéns!\nPode começar a trabalhar agora.";
     }
 
     @Override
-    public String paidByMultibanco() {
+    public String paidByTerminal() {
         return "Pago via multibanco";
     }
 
@@ -212,7 +212,7 @@ public final class PortugueseTexts implements DriverStrings {
     }
 
     @Override
-    public String tooSlowAssigned() {
+    public String anotherDriverTookOrder() {
         return "Tem que ser mais rápido. O pedido foi atribuído a outro motorista.";
     }
 
@@ -221,17 +221,17 @@ public final class PortugueseTexts implements DriverStrings {
      * editing one leaves the others unchanged.
      */
     @Override
-    public String statusFinished() {
+    public String done() {
         return "Terminado";
     }
 
     @Override
-    public String slideToNotifyArrival() {
+    public String swipeToArrive() {
         return "Deslize para notificar a sua chegada";
     }
 
     @Override
-    public String locationDetectionProblem() {
+    public String locationDetectionError() {
         return "Lamentamos, mas existem alguns problemas com a deteção da sua localização";
     }
 
@@ -239,17 +239,17 @@ public final class PortugueseTexts implements DriverStrings {
      * Same text as cancelledLabel. The two are independent entries.
      */
     @Override
-    public String statusCancelled() {
+    public String cancelled() {
         return "Cancelado";
     }
 
     @Override
-    public String enterTripValuePrompt() {
+    public String enterTripPrice() {
         return "Por favor, introduza o valor desta viagem.";
     }
 
     @Override
-    public String callCustomersNote() {
+    public String callClientWarning() {
         return "Nota: você deve telefonar aos clientes apenas em casos de emergência e situações importantes!";
     }
 
@@ -259,12 +259,12 @@ public final class PortugueseTexts implements DriverStrings {
     }
 
     @Override
-    public String confirmCallCustomer() {
+    public String confirmCallClient() {
         return "Tem a certeza que pretende telefonar ao cliente?";
     }
 
     @Override
-    public String enterExtras() {
+    public String enterExtra() {
         return "Introduza os extras";
     }
 
@@ -279,7 +279,7 @@ public final class PortugueseTexts implements DriverStrings {
     }
 
     @Override
-    public String customerWillBeNotified() {
+    public String clientNotifiedArrived() {
         return "O cliente será notificado acerca da sua chegada";
     }
 
@@ -289,12 +289,12 @@ public final class PortugueseTexts implements DriverStrings {
     }
 
     @Override
-    public String currentLabel() {
+    public String current() {
         return "Corrente";
     }
 
     @Override
-    public String slideToFinish() {
+    public String swipeToFinish() {
         return "Deslize para terminar";
     }
 
@@ -309,12 +309,12 @@ public final class PortugueseTexts implements DriverStrings {
     }
 
     @Override
-    public String fixedTripPrice() {
+    public String fixedTripCost() {
         return "Preço fixo da viagem";
     }
 
     @Override
-    public String confirmCallNow() {
+    public String yesCallNow() {
         return "Sim, telefonar agora";
     }
 
@@ -324,7 +324,7 @@ public final class PortugueseTexts implements DriverStrings {
     }
 
     @Override
-    public String otherLabel() {
+    public String other() {
         return "Outro";
     }
 
@@ -334,7 +334,7 @@ public final class PortugueseTexts implements DriverStrings {
     }
 
     @Override
-    public String noPreBooking() {
+    public String noPreorders() {
         return "Não tem nenhuma pré-reserva";
     }
 
@@ -343,12 +343,12 @@ public final class PortugueseTexts implements DriverStrings {
      * wrongTimeOrTimezone names the same option, so the two should spell it identically.
      */
     @Override
-    public String wrongTimezoneMessage() {
+    public String wrongTimeZoneNotice() {
         return "O seu dispositivo está com o fuso horário incorreto. Por favor, ative a opção \"Definir hora automaticamente \" nas Definições.";
     }
 
     @Override
-    public String arrivedLabel() {
+    public String arrived() {
         return "Chegou";
     }
 
@@ -358,17 +358,17 @@ public final class PortugueseTexts implements DriverStrings {
     }
 
     @Override
-    public String floatingButtonExplanation() {
+    public String floatingButtonDescription() {
         return "Um botão flutuante é um botão que aparece na borda do ecrã em cima de outras aplicações e muda rapidamente para a aplicação Driver.";
     }
 
     @Override
-    public String slideToNextPoint() {
+    public String swipeToNextStop() {
         return "Deslize para aceder ao próximo ponto";
     }
 
     @Override
-    public String paidByWallet() {
+    public String paidFromWallet() {
         return "O pedido será pago com a carteira";
     }
 
@@ -378,32 +378,32 @@ public final class PortugueseTexts implements DriverStrings {
     }
 
     @Override
-    public String paymentRejected() {
+    public String paymentDetailsRejected() {
         return "Os detalhes do pagamento foram rejeitados.";
     }
 
     @Override
-    public String tomorrowLabel() {
+    public String tomorrow() {
         return "Amanhã";
     }
 
     @Override
-    public String recipientPlateLabel() {
+    public String recipientPlateNumber() {
         return "Matrícula do destinatário";
     }
 
     @Override
-    public String expiredLabel() {
+    public String expired() {
         return "Expirado";
     }
 
     @Override
-    public String enterVehiclePlate() {
+    public String enterCarPlate() {
         return "Por favor, introduza a matrícula do seu veículo";
     }
 
     @Override
-    public String customerMustPay() {
+    public String clientShouldPay() {
         return "O cliente deve pagar";
     }
 
@@ -412,7 +412,7 @@ public final class PortugueseTexts implements DriverStrings {
      * character.
      */
     @Override
-    public String paymentUnderReview() {
+    public String payoutUnderReview() {
         return "Os detalhes de pagamento estão a ser analisados…";
     }
 
@@ -422,12 +422,12 @@ public final class PortugueseTexts implements DriverStrings {
     }
 
     @Override
-    public String detailsLabel() {
+    public String details() {
         return "Detalhes";
     }
 
     @Override
-    public String inProgressLabel() {
+    public String onTheWay() {
         return "Em curso";
     }
 
@@ -440,22 +440,22 @@ public final class PortugueseTexts implements DriverStrings {
      * Same text as acceptAction. The two are independent entries.
      */
     @Override
-    public String acceptLabel() {
+    public String accept() {
         return "Aceitar";
     }
 
     @Override
-    public String negativeCreditNotice() {
+    public String negativeBalanceWarning() {
         return "Não será capaz de aceitar viagens enquanto o seu crédito estiver negativo.\nPor favor, adicione créditos para continuar o trabalho. Pode entrar em contacto com o administrador da empresa caso tenha qualquer dúvida.";
     }
 
     @Override
-    public String rejectLabel() {
+    public String reject() {
         return "Rejeitar";
     }
 
     @Override
-    public String changeCost() {
+    public String changePrice() {
         return "Alterar custo";
     }
 
@@ -475,7 +475,7 @@ public final class PortugueseTexts implements DriverStrings {
     }
 
     @Override
-    public String connectedLabel() {
+    public String on() {
         return "Ligado";
     }
 
@@ -485,7 +485,7 @@ public final class PortugueseTexts implements DriverStrings {
     }
 
     @Override
-    public String invoiceLabel() {
+    public String receipt() {
         return "Fatura";
     }
 
@@ -504,7 +504,7 @@ public final class PortugueseTexts implements DriverStrings {
     }
 
     @Override
-    public String confirmArrivedWhileMoving() {
+    public String confirmStopReached() {
         return "Acabou de entrar em movimento! Tem a certeza que chegou à paragem?";
     }
 
@@ -520,7 +520,7 @@ public final class PortugueseTexts implements DriverStrings {
      * Same text as shortTripTitle. The two are independent entries.
      */
     @Override
-    public String shortTripLabel() {
+    public String shortTrip() {
         return "Viagem curta";
     }
 
@@ -529,7 +529,7 @@ public final class PortugueseTexts implements DriverStrings {
      * to subscriptionFeeLabel, orderFeeLabel, freeOrdersLabel and nextInvoiceDate.
      */
     @Override
-    public String periodLabel() {
+    public String period() {
         return "Período:";
     }
 
@@ -539,7 +539,7 @@ public final class PortugueseTexts implements DriverStrings {
     }
 
     @Override
-    public String enterTotalPrice() {
+    public String enterTotalCost() {
         return "Introduzir o preço total";
     }
 
@@ -554,7 +554,7 @@ public final class PortugueseTexts implements DriverStrings {
     }
 
     @Override
-    public String subscriptionFeeLabel() {
+    public String subscriptionFee() {
         return "Taxa de subscrição:";
     }
 
@@ -564,22 +564,22 @@ public final class PortugueseTexts implements DriverStrings {
     }
 
     @Override
-    public String selectReason() {
+    public String chooseReason() {
         return "Selecione um motivo";
     }
 
     @Override
-    public String customerCouldNotFindDriver() {
+    public String customerCouldNotFind() {
         return "Uma vez que o cliente não conseguiu encontrá-lo";
     }
 
     @Override
-    public String selectCancelReason() {
+    public String chooseCancelReason() {
         return "Selecione o motivo do cancelamento";
     }
 
     @Override
-    public String confirmStartTrip() {
+    public String yesStartTrip() {
         return "Sim, iniciar viagem";
     }
 
@@ -594,17 +594,17 @@ public final class PortugueseTexts implements DriverStrings {
     }
 
     @Override
-    public String retryLabel() {
+    public String tryAgain() {
         return "Tentar novamente";
     }
 
     @Override
-    public String addCreditAction() {
+    public String addCreditButton() {
         return "Adicionar crédito";
     }
 
     @Override
-    public String preBookingAdded() {
+    public String scheduledOrderAdded() {
         return "Pré-reserva adicionada com sucesso";
     }
 
@@ -623,17 +623,17 @@ public final class PortugueseTexts implements DriverStrings {
     }
 
     @Override
-    public String todayLabel() {
+    public String today() {
         return "Hoje";
     }
 
     @Override
-    public String paymentChangeWarning() {
+    public String payoutChangeConfirm() {
         return "Se alterar os seus detalhes de pagamento, será necessária nova aprovação do administrador. Continuar?";
     }
 
     @Override
-    public String dispatchCancelledOrder() {
+    public String operatorCancelledOrder() {
         return "A central cancelou o pedido";
     }
 
@@ -648,12 +648,12 @@ public final class PortugueseTexts implements DriverStrings {
     }
 
     @Override
-    public String cancelLabel() {
+    public String cancel() {
         return "Cancelar";
     }
 
     @Override
-    public String removedByDispatch() {
+    public String unassignedByOperator() {
         return "Você foi retirado do trabalho pela central.";
     }
 
@@ -663,7 +663,7 @@ public final class PortugueseTexts implements DriverStrings {
     }
 
     @Override
-    public String saveLabel() {
+    public String save() {
         return "Guardar";
     }
 
@@ -681,17 +681,17 @@ public final class PortugueseTexts implements DriverStrings {
      * "1-4" is fixed text and does not come from any argument.
      */
     @Override
-    public String approvalPendingNotice() {
+    public String approvalWaitNotice() {
         return "Please wait until we approve your request. It usually takes 1-4 working days. We will notify you via SMS once the request is approved.";
     }
 
     @Override
-    public String slideToStartTrip() {
+    public String swipeToStartTrip() {
         return "Deslize para começar a viagem";
     }
 
     @Override
-    public String creditSendFailedAlt() {
+    public String creditTransferFailed() {
         return "O envio dos créditos falhou";
     }
 
@@ -701,12 +701,12 @@ public final class PortugueseTexts implements DriverStrings {
     }
 
     @Override
-    public String inAppPaymentNotice() {
+    public String customerPaysInApp() {
         return "O cliente vai fazer o pagamento via in-app. Receberá mais instruções se o pagamento falhar.";
     }
 
     @Override
-    public String orderCancelledNotice() {
+    public String orderJustCancelled() {
         return "O pedido foi cancelado.";
     }
 
@@ -726,7 +726,7 @@ public final class PortugueseTexts implements DriverStrings {
     }
 
     @Override
-    public String excessiveCancellationWarning() {
+    public String manyCancellationsWarning() {
         return "Reparámos que cancelou imensos pedidos. Você será colocado no estado offline após demasiados cancelamentos no nosso serviço. Para evitar cancelamentos, avalie os detalhes de cada pedido antes de aceitar.";
     }
 
@@ -736,42 +736,42 @@ public final class PortugueseTexts implements DriverStrings {
     }
 
     @Override
-    public String missingPaymentDetails() {
+    public String payoutDetailsMissing() {
         return "Faltam alguns detalhes de pagamento.";
     }
 
     @Override
-    public String rechargeAtOffice() {
+    public String topUpAtOfficeOnly() {
         return "De momento só pode recarregar o seu crédito no escritório. Por favor, contacte a administração da empresa para obter mais informações.";
     }
 
     @Override
-    public String tripLabel() {
+    public String trip() {
         return "Viagem";
     }
 
     @Override
-    public String wrongTimeOrTimezone() {
+    public String wrongTimeOrZone() {
         return "O seu dispositivo está com a hora ou o fuso horário incorreto. Por favor, ative a opção \"Definir hora automaticamente \" nas Definições.";
     }
 
     @Override
-    public String finishedLabel() {
+    public String doneLabel() {
         return "Terminado";
     }
 
     @Override
-    public String proposalLabel() {
+    public String offer() {
         return "Proposta";
     }
 
     @Override
-    public String serviceLabel() {
+    public String service() {
         return "Serviço";
     }
 
     @Override
-    public String slideToPickup() {
+    public String swipeToPickup() {
         return "Deslize para ir buscar";
     }
 
@@ -781,7 +781,7 @@ public final class PortugueseTexts implements DriverStrings {
     }
 
     @Override
-    public String completedLabel() {
+    public String finished() {
         return "Terminado";
     }
 
@@ -791,37 +791,37 @@ public final class PortugueseTexts implements DriverStrings {
     }
 
     @Override
-    public String unassignedLabel() {
+    public String unassigned() {
         return "Não atribuído";
     }
 
     @Override
-    public String paidByTerminal() {
+    public String paidWithTerminal() {
         return "O pedido será pago com terminal";
     }
 
     @Override
-    public String locationUndetectable() {
+    public String locationUnavailable() {
         return "O telefone não consegue detetar a sua localização para o envio de novos pedidos. Mude a sua localização, de preferência para uma área aberta.";
     }
 
     @Override
-    public String channelsDisabled() {
+    public String channelsDeactivated() {
         return "Ups! Parece que a empresa desativou todos os seus canais. Entre em contacto com o administrador da empresa.";
     }
 
     @Override
-    public String orderCancelledLabel() {
+    public String orderCancelled() {
         return "O pedido foi cancelado";
     }
 
     @Override
-    public String removedVehicleChanged() {
+    public String removedFromJob() {
         return "Você foi retirado do trabalho, pois o mesmo foi alterado e agora não corresponde ao seu veículo ou localização.";
     }
 
     @Override
-    public String paymentApproved() {
+    public String paymentDetailsApproved() {
         return "Os detalhes de pagamento foram aprovados";
     }
 
@@ -831,7 +831,7 @@ public final class PortugueseTexts implements DriverStrings {
     }
 
     @Override
-    public String callNowLabel() {
+    public String callNow() {
         return "Telefonar agora";
     }
 
@@ -841,7 +841,7 @@ public final class PortugueseTexts implements DriverStrings {
     }
 
     @Override
-    public String offLabel() {
+    public String off() {
         return "Desligado";
     }
 
@@ -851,12 +851,12 @@ public final class PortugueseTexts implements DriverStrings {
     }
 
     @Override
-    public String gotOtherProposal() {
+    public String anotherOfferWon() {
         return "Ganhou outra proposta";
     }
 
     @Override
-    public String shortTripTitle() {
+    public String shortTripLabel() {
         return "Viagem curta";
     }
 
@@ -866,12 +866,12 @@ public final class PortugueseTexts implements DriverStrings {
     }
 
     @Override
-    public String choosePaymentMethods() {
+    public String choosePaymentMethod() {
         return "Escolher métodos de pagamento";
     }
 
     @Override
-    public String nextInvoiceDate() {
+    public String nextBillingDate() {
         return "Próxima data de faturação:";
     }
 
@@ -886,7 +886,7 @@ public final class PortugueseTexts implements DriverStrings {
     }
 
     @Override
-    public String sendLabel() {
+    public String send() {
         return "Enviar";
     }
 
@@ -894,7 +894,7 @@ public final class PortugueseTexts implements DriverStrings {
      * Same text as preBookingTitle. The two are independent entries.
      */
     @Override
-    public String preBookingLabel() {
+    public String preorder() {
         return "Pré-reserva";
     }
 
@@ -914,7 +914,7 @@ public final class PortugueseTexts implements DriverStrings {
     }
 
     @Override
-    public String rateLabel() {
+    public String rate() {
         return "Avaliar";
     }
 
@@ -924,17 +924,17 @@ public final class PortugueseTexts implements DriverStrings {
     }
 
     @Override
-    public String creditAddedNotice() {
+    public String creditAdded() {
         return "Crédito adicionado!";
     }
 
     @Override
-    public String backgroundOrdersEnglish() {
+    public String getOrdersMinimized() {
         return "Get orders while the app is minimized.";
     }
 
     @Override
-    public String acceptAction() {
+    public String acceptOrder() {
         return "Aceitar";
     }
 
@@ -942,7 +942,7 @@ public final class PortugueseTexts implements DriverStrings {
      * The "5" is literal text and does not come from any argument.
      */
     @Override
-    public String waitBeforeCalling() {
+    public String waitFiveMinutes() {
         return "Aguarde 5 minutos antes de telefonar";
     }
 
@@ -956,17 +956,17 @@ public final class PortugueseTexts implements DriverStrings {
      * inline form by choosing the method.
      */
     @Override
-    public String paymentMethodsTitle() {
+    public String paymentMethodsLabel() {
         return "Métodos de Pagamento";
     }
 
     @Override
-    public String enterVehicleColor() {
+    public String enterCarColor() {
         return "Por favor, introduza a cor do seu veículo";
     }
 
     @Override
-    public String channelsLabel() {
+    public String channels() {
         return "Canais";
     }
 
@@ -976,12 +976,12 @@ public final class PortugueseTexts implements DriverStrings {
     }
 
     @Override
-    public String noActiveSubscription() {
+    public String noActiveSubscriptions() {
         return "Não tem nenhuma subscrição ativa.";
     }
 
     @Override
-    public String insufficientCreditsToStart() {
+    public String notEnoughCredit() {
         return "Sem créditos suficientes para iniciar o trabalho.";
     }
 
@@ -996,7 +996,7 @@ public final class PortugueseTexts implements DriverStrings {
     }
 
     @Override
-    public String reportLabel() {
+    public String report() {
         return "Relatório";
     }
 
@@ -1006,12 +1006,12 @@ public final class PortugueseTexts implements DriverStrings {
     }
 
     @Override
-    public String totalLabel() {
+    public String total() {
         return "Total";
     }
 
     @Override
-    public String assignedLabel() {
+    public String assigned() {
         return "Atribuído";
     }
 
@@ -1026,7 +1026,7 @@ public final class PortugueseTexts implements DriverStrings {
     }
 
     @Override
-    public String enterLabel() {
+    public String enter() {
         return "Introduzir";
     }
 
@@ -1036,7 +1036,7 @@ public final class PortugueseTexts implements DriverStrings {
     }
 
     @Override
-    public String sendingLabel() {
+    public String sending() {
         return "A enviar…";
     }
 
@@ -1046,57 +1046,57 @@ public final class PortugueseTexts implements DriverStrings {
     }
 
     @Override
-    public String enterModelYear() {
+    public String enterCarYear() {
         return "Por favor, introduza o ano do modelo do seu veículo";
     }
 
     @Override
-    public String endCurrentTrip() {
+    public String finishCurrentTrip() {
         return "Terminar viagem atual";
     }
 
     @Override
-    public String othersLabel() {
+    public String others() {
         return "Outros";
     }
 
     @Override
-    public String enterValidModelYear() {
+    public String enterValidCarYear() {
         return "Por favor, introduza um ano válido para o modelo do seu veículo";
     }
 
     @Override
-    public String cancelOrderAction() {
+    public String cancelOrder() {
         return "Cancelar pedido";
     }
 
     @Override
-    public String recipientPhoneLabel() {
+    public String recipientPhoneNumber() {
         return "Número de telefone do destinatário";
     }
 
     @Override
-    public String receivePaymentNextStep() {
+    public String collectPaymentNextStep() {
         return "Receba o pagamento na próxima etapa";
     }
 
     @Override
-    public String floatingButtonLabel() {
+    public String floatingButton() {
         return "Botão flutuante";
     }
 
     @Override
-    public String addCreditButton() {
+    public String addCreditLabel() {
         return "Adicionar crédito";
     }
 
     @Override
-    public String ignoreDontAskAgain() {
+    public String skipAndDontAskAgain() {
         return "Ignorar e não perguntar novamente";
     }
 
     @Override
-    public String enterVehicleModel() {
+    public String enterCarModel() {
         return "Por favor, introduza o modelo do seu veículo";
     }
 
@@ -1106,7 +1106,7 @@ public final class PortugueseTexts implements DriverStrings {
     }
 
     @Override
-    public String preBookingTitle() {
+    public String preOrderLabel() {
         return "Pré-reserva";
     }
 }

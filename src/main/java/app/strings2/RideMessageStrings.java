@@ -1,7 +1,7 @@
 package app.strings2;
 
 /** Arabic UI strings. */
-public final class RideMessageStrings implements AppStrings {
+public final class RideMessageStrings implements DriverStrings {
 
     /**
      * Every argument in this final class is joined in by plain concatenation. A null argument
@@ -11,17 +11,17 @@ public final class RideMessageStrings implements AppStrings {
      * time.
      */
     @Override
-    public String penaltyFeeImposed(String price) {
+    public String cancellationFeeCharged(String price) {
         return "لقد تم فرض رسوم إلغاء قدرها " + price + " عليك.";
     }
 
     @Override
-    public String next(String date) {
+    public String nextSince(String date) {
         return "التالي (منذ " + date + ")";
     }
 
     @Override
-    public String timeChangeDelay(String remainingTime) {
+    public String timeShiftPickup(String remainingTime) {
         return "تغيير في الوقت. الإقلال في " + remainingTime + ".";
     }
 
@@ -31,17 +31,17 @@ public final class RideMessageStrings implements AppStrings {
     }
 
     @Override
-    public String freeRequestsRemaining(String number) {
+    public String freeOrdersLeft(String number) {
         return "الطلبات المجانية المتبقية: " + number;
     }
 
     @Override
-    public String customerNotFoundFee(String fee) {
+    public String clientNotFoundFee(String fee) {
         return "لم يتمكَّن العميل من العثور عليك. لقد تم فرض رسوم إلغاء قدرها " + fee + " عليك.";
     }
 
     @Override
-    public String vehiclePlateNumber(String plateNumber) {
+    public String plateNumberLabel(String plateNumber) {
         return "رقم لوحة السيارة: " + plateNumber;
     }
 
@@ -51,7 +51,7 @@ public final class RideMessageStrings implements AppStrings {
     }
 
     @Override
-    public String additionalCosts(String money) {
+    public String extrasCount(String money) {
         return "التكاليف الإضافية: " + money;
     }
 
@@ -70,7 +70,7 @@ public final class RideMessageStrings implements AppStrings {
     }
 
     @Override
-    public String cancelledWithCustomerFee(String fee) {
+    public String orderCancelledCharged(String fee) {
         return "لقد قمت بإلغاء الطلب. سوف تطبق رسوم قيمتها " + fee + " على العميل، ويتم تحويلها إلى حسابك.";
     }
 
@@ -79,7 +79,7 @@ public final class RideMessageStrings implements AppStrings {
      * driverFoundWithPhone uses the same shape, with the phone in place of the plate.
      */
     @Override
-    public String driverFoundWithPlate(String driver, String plate) {
+    public String driversFoundByPlate(String driver, String plate) {
         return "لقد عثرنا على " + driver + " سائق برقم لوحة السيارة " + plate;
     }
 
@@ -88,7 +88,7 @@ public final class RideMessageStrings implements AppStrings {
      * comma "،" rather than a Latin one. Arguments "A", "x", "B", "y" give "من A، x إلى B، y".
      */
     @Override
-    public String routeRange(String source, String from, String destination, String to) {
+    public String routeFromTo(String source, String from, String destination, String to) {
         return "من " + source + "، " + from + " إلى " + destination + "، " + to;
     }
 
@@ -103,17 +103,17 @@ public final class RideMessageStrings implements AppStrings {
     }
 
     @Override
-    public String generosity(String amount) {
+    public String tipsCount(String amount) {
         return "الإكرامية: " + amount;
     }
 
     @Override
-    public String passengersRange(String min, String max) {
+    public String passengerCountRange(String min, String max) {
         return "عدد الركاب: من " + min + " إلى " + max;
     }
 
     @Override
-    public String customerNotified(String customer) {
+    public String clientNotified(String customer) {
         return "تم إبلاغ العميل " + customer + ". تحقَّق من موقع الإنزال وابدأ الرحلة.";
     }
 
@@ -123,12 +123,12 @@ public final class RideMessageStrings implements AppStrings {
     }
 
     @Override
-    public String includedRequests(String number) {
+    public String ordersIncluded(String number) {
         return "الطلبات المتضمَّنة: " + number;
     }
 
     @Override
-    public String driverFoundWithPhone(String driver, String phone) {
+    public String driversFoundByPhone(String driver, String phone) {
         return "لقد عثرنا على " + driver + " سائق برقم الهاتف " + phone;
     }
 
@@ -142,7 +142,7 @@ public final class RideMessageStrings implements AppStrings {
      * Arabic clauses.
      */
     @Override
-    public String customerLateFee(String fee) {
+    public String clientCancelledFee(String fee) {
         return "لقد ألغى العميل الرحلة :( سيتم رد رسوم الإلغاء البالغة " + fee + " إلى حسابك.";
     }
 
@@ -156,12 +156,12 @@ public final class RideMessageStrings implements AppStrings {
      * right-hand start of the line, ahead of the Arabic words. For example, "5" gives "5 لكل طلب".
      */
     @Override
-    public String perRequest(String money) {
+    public String perOrder(String money) {
         return money + " لكل طلب";
     }
 
     @Override
-    public String locationDataDisclosure(String appName) {
+    public String locationDisclosure(String appName) {
         return "يجمع تطبيق " + appName + " بيانات الموقع لتمكين استقبال الطلبات وتتبُّع مسارك، حتى عندما يكون التطبيق مغلقًا أو غير مُستخدَم.";
     }
 
@@ -170,7 +170,7 @@ public final class RideMessageStrings implements AppStrings {
      * requests "10" give "الطلبات الجديدة: 3/10". Swapping the arguments swaps the numbers shown.
      */
     @Override
-    public String newRequestsRatio(String orderNumber, String requests) {
+    public String newRatio(String orderNumber, String requests) {
         return "الطلبات الجديدة: " + orderNumber + "/" + requests;
     }
 
@@ -183,22 +183,22 @@ public final class RideMessageStrings implements AppStrings {
      * The \n puts the second sentence on its own line.
      */
     @Override
-    public String sentSuccessfully() {
+    public String successMessage() {
         return "تم إرسالها بنجاح!\nيمكنك العمل الآن.";
     }
 
     @Override
-    public String paidAtPaymentStation() {
+    public String paidByTerminal() {
         return "تم الدفع عبر محطة الدفع";
     }
 
     @Override
-    public String noRecentRequests() {
+    public String noRecentOrders() {
         return "لا تتوفَّر طلبات حديثة";
     }
 
     @Override
-    public String mustBeFaster() {
+    public String anotherDriverTookOrder() {
         return "يجب أن تكون أسرع؛ فقد حصل سائق آخر على الطلب.";
     }
 
@@ -212,27 +212,27 @@ public final class RideMessageStrings implements AppStrings {
     }
 
     @Override
-    public String passForAccess() {
+    public String swipeToArrive() {
         return "التمرير للوصول";
     }
 
     @Override
-    public String locationDetectionIssues() {
+    public String locationDetectionError() {
         return "عذرًا، هناك بعض المشكلات المتعلقة باكتشاف موقعك";
     }
 
     @Override
-    public String cancelledItem() {
+    public String cancelled() {
         return "تم إلغاؤه";
     }
 
     @Override
-    public String enterRideCost() {
+    public String enterTripPrice() {
         return "يُرجى إدخال تكلفة الرحلة.";
     }
 
     @Override
-    public String contactOnlyInEmergencies() {
+    public String callClientWarning() {
         return "تذكَّر بأنه لا ينبغي الاتصال بالعملاء إلا في الحالات الطارئة والمهمة!";
     }
 
@@ -242,17 +242,17 @@ public final class RideMessageStrings implements AppStrings {
     }
 
     @Override
-    public String confirmContactCustomer() {
+    public String confirmCallClient() {
         return "هل تريد بالتأكيد الاتصال بالعميل؟";
     }
 
     @Override
-    public String enterAdditionalCost() {
+    public String enterExtra() {
         return "إدخال التكلفة الإضافية";
     }
 
     @Override
-    public String arrivalOutsideArea() {
+    public String pickupOutsideRadius() {
         return "تقع نقطة الإقلال خارج النطاق الذي حدَّدته، لكن لا يوجد سائقون بالقرب من موقع الإقلال. هل تريد قبول الطلب؟";
     }
 
@@ -262,7 +262,7 @@ public final class RideMessageStrings implements AppStrings {
     }
 
     @Override
-    public String customerNotifiedArrival() {
+    public String clientNotifiedArrived() {
         return "تم إعلام العميل بوصولك";
     }
 
@@ -277,12 +277,12 @@ public final class RideMessageStrings implements AppStrings {
     }
 
     @Override
-    public String passToEnd() {
+    public String swipeToFinish() {
         return "التمرير للإنهاء";
     }
 
     @Override
-    public String checkClockAgain() {
+    public String recheckClock() {
         return "التحقُّق من ساعتي مرة أخرى";
     }
 
@@ -292,7 +292,7 @@ public final class RideMessageStrings implements AppStrings {
     }
 
     @Override
-    public String fixedRideCost() {
+    public String fixedTripCost() {
         return "التكلفة الثابتة للرحلة";
     }
 
@@ -302,7 +302,7 @@ public final class RideMessageStrings implements AppStrings {
     }
 
     @Override
-    public String receiveRequestsInBackground() {
+    public String backgroundOrdersNotice() {
         return "لتلقي طلبات جديدة بينما يكون التطبيق مصغَّرًا، اسمح للتطبيق بالعمل في الخلفية.";
     }
 
@@ -316,12 +316,12 @@ public final class RideMessageStrings implements AppStrings {
     }
 
     @Override
-    public String enterAdditionalCosts() {
+    public String enterExtraCosts() {
         return "إدخال التكاليف الإضافية";
     }
 
     @Override
-    public String noPreOrders() {
+    public String noPreorders() {
         return "ليس لديك أي طلبات مسبقة";
     }
 
@@ -330,7 +330,7 @@ public final class RideMessageStrings implements AppStrings {
      * text. timeZoneError quotes the same name, so keep the two in step if that wording changes.
      */
     @Override
-    public String timeError() {
+    public String wrongTimeZoneNotice() {
         return "هناك خطأ في الوقت على جهازك. يُرجى تشغيل \"ضبط الوقت تلقائيًا\" من الإعدادات.";
     }
 
@@ -340,7 +340,7 @@ public final class RideMessageStrings implements AppStrings {
     }
 
     @Override
-    public String movingAwayFromPickup() {
+    public String tooFarFromPickup() {
         return "أنت تبتعد عن موقع الإقلال.";
     }
 
@@ -350,22 +350,22 @@ public final class RideMessageStrings implements AppStrings {
     }
 
     @Override
-    public String passToNextPoint() {
+    public String swipeToNextStop() {
         return "التمرير للانتقال إلى النقطة التالية";
     }
 
     @Override
-    public String paymentFromWallet() {
+    public String paidFromWallet() {
         return "سيتم الدفع مقابل الطلب من المحفظة";
     }
 
     @Override
-    public String batteryOptimizationAdvice() {
+    public String batteryOptimizationNotice() {
         return "إذا كنت تريد تلقي الاقتراحات بشأن الطلبات عندما يتم تصغير التطبيق، فتأكَّد من إيقاف تشغيل تطبيقات تحسين البطارية على هاتفك. سيؤدي إيقاف تشغيل تطبيقات تحسين البطارية على هاتفك إلى تحسين جودة تتبُّع GPS (نظام تحديد المواقع العالمي) خلال الرحلات.";
     }
 
     @Override
-    public String earningsDataRejected() {
+    public String paymentDetailsRejected() {
         return "تم رفض بيانات صرف الأرباح.";
     }
 
@@ -375,12 +375,12 @@ public final class RideMessageStrings implements AppStrings {
     }
 
     @Override
-    public String driverPlateNumber() {
+    public String recipientPlateNumber() {
         return "رقم لوحة سيارة المتلقِّي";
     }
 
     @Override
-    public String ended() {
+    public String expired() {
         return "انتهت";
     }
 
@@ -390,7 +390,7 @@ public final class RideMessageStrings implements AppStrings {
     }
 
     @Override
-    public String customerShouldPay() {
+    public String clientShouldPay() {
         return "ينبغي أن يدفع العميل";
     }
 
@@ -399,27 +399,27 @@ public final class RideMessageStrings implements AppStrings {
      * character "…", not three dots; sending() uses the same character.
      */
     @Override
-    public String paymentStatus() {
+    public String payoutUnderReview() {
         return "جارٍ مراجعة بيانات صرف الأرباح…";
     }
 
     @Override
-    public String requestPrice() {
+    public String orderPrice() {
         return "سعر الطلب";
     }
 
     @Override
-    public String data() {
+    public String details() {
         return "البيانات";
     }
 
     @Override
-    public String onTrip() {
+    public String onTheWay() {
         return "في رحلة";
     }
 
     @Override
-    public String cancelledStatus() {
+    public String cancelledLabel() {
         return "تم الإلغاء";
     }
 
@@ -465,12 +465,12 @@ public final class RideMessageStrings implements AppStrings {
     }
 
     @Override
-    public String working() {
+    public String on() {
         return "يعمل";
     }
 
     @Override
-    public String tariffPlan() {
+    public String billingPlan() {
         return "خطة الفوترة";
     }
 
@@ -480,17 +480,17 @@ public final class RideMessageStrings implements AppStrings {
     }
 
     @Override
-    public String customerCancelledRequest() {
+    public String customerCancelledOrder() {
         return "لقد ألغى العميل الطلب";
     }
 
     @Override
-    public String waiting() {
+    public String waitLabel() {
         return "انتظار";
     }
 
     @Override
-    public String confirmArrival() {
+    public String confirmStopReached() {
         return "لقد بدأت الرحلة للتو! هل أنت متأكد أنك وصلت إلى المحطة؟";
     }
 
@@ -498,7 +498,7 @@ public final class RideMessageStrings implements AppStrings {
      * Same text as addBalanceButton() and topUpBalance(); all three are separate literals.
      */
     @Override
-    public String addBalance() {
+    public String addCredit() {
         return "إضافة رصيد";
     }
 
@@ -511,7 +511,7 @@ public final class RideMessageStrings implements AppStrings {
     }
 
     @Override
-    public String periodLabel() {
+    public String period() {
         return "الفترة";
     }
 
@@ -531,62 +531,62 @@ public final class RideMessageStrings implements AppStrings {
     }
 
     @Override
-    public String addExtraCost() {
+    public String addExtra() {
         return "إضافة تكلفة إضافية";
     }
 
     @Override
-    public String subscriptionFees() {
+    public String subscriptionFee() {
         return "رسوم الاشتراك:";
     }
 
     @Override
-    public String backgroundDataLimits() {
+    public String backgroundRestrictions() {
         return "قيود استهلاك البيانات في الخلفية";
     }
 
     @Override
-    public String specifyReason() {
+    public String chooseReason() {
         return "تحديد سبب";
     }
 
     @Override
-    public String customerCannotFind() {
+    public String customerCouldNotFind() {
         return "لأن العميل لم يتمكَّن من العثور عليك";
     }
 
     @Override
-    public String specifyCancelReason() {
+    public String chooseCancelReason() {
         return "تحديد سبب الإلغاء";
     }
 
     @Override
-    public String yesStartRide() {
+    public String yesStartTrip() {
         return "نعم، أريد بدء الرحلة";
     }
 
     @Override
-    public String later() {
+    public String seeLater() {
         return "الاطِّلاع لاحقًا";
     }
 
     @Override
-    public String addPhoto() {
+    public String addPhotoPrompt() {
         return "يُرجى إضافة صورة";
     }
 
     @Override
-    public String retry() {
+    public String tryAgain() {
         return "إعادة المحاولة";
     }
 
     @Override
-    public String addBalanceButton() {
+    public String addCreditButton() {
         return "إضافة رصيد";
     }
 
     @Override
-    public String preOrderAdded() {
+    public String scheduledOrderAdded() {
         return "تمت إضافة الطلب المسبق بنجاح";
     }
 
@@ -599,7 +599,7 @@ public final class RideMessageStrings implements AppStrings {
      * Same text as balanceSendFailed(); changing one does not change the other.
      */
     @Override
-    public String balanceSendFailure() {
+    public String creditSendFailed() {
         return "فشل إرسال الرصيد";
     }
 
@@ -609,12 +609,12 @@ public final class RideMessageStrings implements AppStrings {
     }
 
     @Override
-    public String earningsDataChangeWarning() {
+    public String payoutChangeConfirm() {
         return "في حال تغيير بيانات صرف الأرباح، ستحتاج إلى الحصول على موافقة الشركة مرة أخرى. هل تريد الاستمرار؟";
     }
 
     @Override
-    public String operatorCancelledRequest() {
+    public String operatorCancelledOrder() {
         return "لقد ألغى المشغِّل الطلب";
     }
 
@@ -624,7 +624,7 @@ public final class RideMessageStrings implements AppStrings {
     }
 
     @Override
-    public String insufficientBalance() {
+    public String insufficientFunds() {
         return "الرصيد غير كافٍ";
     }
 
@@ -637,7 +637,7 @@ public final class RideMessageStrings implements AppStrings {
      * The text says the operator removed the request's assignment from the driver.
      */
     @Override
-    public String operatorAssignedRequest() {
+    public String unassignedByOperator() {
         return "لقد ألغى المشغِّل تعيين الطلب لك.";
     }
 
@@ -665,17 +665,17 @@ public final class RideMessageStrings implements AppStrings {
      * The one-to-four working-day range is fixed in the text, not passed in.
      */
     @Override
-    public String waitForApproval() {
+    public String approvalWaitNotice() {
         return "يُرجى الانتظار حتى نوافق على طلبك. يستغرق الأمر عادةً من يوم إلى 4 أيام عمل. سنُرسل إليك إشعارًا عبر رسالة SMS فور الموافقة على الطلب.";
     }
 
     @Override
-    public String passToStartTrip() {
+    public String swipeToStartTrip() {
         return "التمرير لبدء الرحلة";
     }
 
     @Override
-    public String balanceSendFailed() {
+    public String creditTransferFailed() {
         return "فشل إرسال الرصيد";
     }
 
@@ -685,12 +685,12 @@ public final class RideMessageStrings implements AppStrings {
     }
 
     @Override
-    public String paysWithinApp() {
+    public String customerPaysInApp() {
         return "سيدفع العميل من خلال الدفع داخل التطبيق. ستحصل على تعليمات إضافية إذا فشل الدفع.";
     }
 
     @Override
-    public String tripCancelled() {
+    public String orderJustCancelled() {
         return "تم للتو إلغاء الطلب.";
     }
 
@@ -700,32 +700,32 @@ public final class RideMessageStrings implements AppStrings {
     }
 
     @Override
-    public String requestFees() {
+    public String orderFeeLabel() {
         return "رسوم الطلب:";
     }
 
     @Override
-    public String freeRequestsLabel() {
+    public String freeOrdersLabel() {
         return "الطلبات المجانية:";
     }
 
     @Override
-    public String cancelWarning() {
+    public String manyCancellationsWarning() {
         return "لاحظنا أنك تلغي الكثير من الطلبات. يُرجى العلم بأن إلغاء الكثير من الطلبات سيؤدي إلى قطع اتصالك بالخدمة مؤقتًا. لتجنب عمليات الإلغاء، جرِّب الاطِّلاع على بيانات الطلب قبل قبوله.";
     }
 
     @Override
-    public String noServicesAvailable() {
+    public String noChannelsAvailable() {
         return "لا تتوفَّر خدمات";
     }
 
     @Override
-    public String earningsDataMissing() {
+    public String payoutDetailsMissing() {
         return "بعض بيانات صرف الأرباح مفقودة.";
     }
 
     @Override
-    public String balanceOnlyAtBranch() {
+    public String topUpAtOfficeOnly() {
         return "لا يمكنك تعبئة رصيدك في الوقت الحالي إلا من خلال المقر. يُرجى الاتصال بمسؤول الشركة لمزيد من المعلومات.";
     }
 
@@ -735,7 +735,7 @@ public final class RideMessageStrings implements AppStrings {
     }
 
     @Override
-    public String timeZoneError() {
+    public String wrongTimeOrZone() {
         return "هناك خطأ في الوقت أو المنطقة الزمنية على جهازك. يُرجى تشغيل \"ضبط الوقت تلقائيًا\" من الإعدادات.";
     }
 
@@ -745,7 +745,7 @@ public final class RideMessageStrings implements AppStrings {
     }
 
     @Override
-    public String submitOffer() {
+    public String offer() {
         return "تقديم عرض";
     }
 
@@ -755,12 +755,12 @@ public final class RideMessageStrings implements AppStrings {
     }
 
     @Override
-    public String passToPickup() {
+    public String swipeToPickup() {
         return "التمرير للانتقال إلى موقع الإقلال";
     }
 
     @Override
-    public String searchByPlate() {
+    public String findRecipientByPlate() {
         return "البحث عن المتلقِّي برقم لوحة السيارة";
     }
 
@@ -775,12 +775,12 @@ public final class RideMessageStrings implements AppStrings {
     }
 
     @Override
-    public String notAssigned() {
+    public String unassigned() {
         return "لم يتم تعيينه";
     }
 
     @Override
-    public String paymentAtStation() {
+    public String paidWithTerminal() {
         return "سيتم دفع تكلفة الطلب من خلال محطة الدفع";
     }
 
@@ -790,27 +790,27 @@ public final class RideMessageStrings implements AppStrings {
     }
 
     @Override
-    public String servicesDisabled() {
+    public String channelsDeactivated() {
         return "عذرًا، يبدو أن الشركة قد عطَّلت جميع خدماتك. يُرجى التواصل مع مسؤول الشركة.";
     }
 
     @Override
-    public String requestCancelled() {
+    public String orderCancelled() {
         return "تم إلغاء الطلب";
     }
 
     @Override
-    public String assignmentCancelled() {
+    public String removedFromJob() {
         return "تم إلغاء تعيين الطلب لك لأنه تغيَّر ولم يعد مطابقًا لسيارتك أو موقعك.";
     }
 
     @Override
-    public String earningsApproved() {
+    public String paymentDetailsApproved() {
         return "تمت الموافقة على بيانات صرف الأرباح";
     }
 
     @Override
-    public String paymentMethodsLabel() {
+    public String paymentMethods() {
         return "طرق الدفع";
     }
 
@@ -825,7 +825,7 @@ public final class RideMessageStrings implements AppStrings {
     }
 
     @Override
-    public String stopped() {
+    public String off() {
         return "متوقف";
     }
 
@@ -835,7 +835,7 @@ public final class RideMessageStrings implements AppStrings {
     }
 
     @Override
-    public String wonAnotherOffer() {
+    public String anotherOfferWon() {
         return "لقد فزت بعرض آخر";
     }
 
@@ -845,17 +845,17 @@ public final class RideMessageStrings implements AppStrings {
     }
 
     @Override
-    public String prepaidRequest() {
+    public String prepaidOrder() {
         return "طلب مسبق الدفع";
     }
 
     @Override
-    public String choosePaymentMethods() {
+    public String choosePaymentMethod() {
         return "اختيار طرق الدفع";
     }
 
     @Override
-    public String nextInvoiceDate() {
+    public String nextBillingDate() {
         return "تاريخ الفاتورة التالي:";
     }
 
@@ -878,47 +878,47 @@ public final class RideMessageStrings implements AppStrings {
      * Same text as preOrderLabel(); the two are edited independently.
      */
     @Override
-    public String preOrder() {
+    public String preorder() {
         return "طلب مسبق";
     }
 
     @Override
-    public String returnToTrip() {
+    public String backToTrip() {
         return "الرجوع إلى الرحلة";
     }
 
     @Override
-    public String startOrder() {
+    public String orderStarted() {
         return "بدأ الطلب";
     }
 
     @Override
-    public String pendingPayment() {
+    public String awaitingPayment() {
         return "في انتظار الدفع";
     }
 
     @Override
-    public String rating() {
+    public String rate() {
         return "تقييم";
     }
 
     @Override
-    public String hasTripStarted() {
+    public String tripStartedQuestion() {
         return "هل بدأت الرحلة بعد؟";
     }
 
     @Override
-    public String balanceAdded() {
+    public String creditAdded() {
         return "تمت إضافة الرصيد!";
     }
 
     @Override
-    public String getRequestsMinimized() {
+    public String getOrdersMinimized() {
         return "احصل على الطلبات بينما يكون التطبيق مصغَّرًا.";
     }
 
     @Override
-    public String acceptLabel() {
+    public String acceptOrder() {
         return "قبول";
     }
 
@@ -932,7 +932,7 @@ public final class RideMessageStrings implements AppStrings {
     }
 
     @Override
-    public String earningsData() {
+    public String paymentDetails() {
         return "بيانات صرف الأرباح";
     }
 
@@ -940,7 +940,7 @@ public final class RideMessageStrings implements AppStrings {
      * Same text as paymentMethodsLabel(); separate literals.
      */
     @Override
-    public String paymentMethods() {
+    public String paymentMethodsLabel() {
         return "طرق الدفع";
     }
 
@@ -950,7 +950,7 @@ public final class RideMessageStrings implements AppStrings {
     }
 
     @Override
-    public String servicesLabel() {
+    public String channels() {
         return "الخدمات";
     }
 
@@ -965,27 +965,27 @@ public final class RideMessageStrings implements AppStrings {
     }
 
     @Override
-    public String insufficientBalanceToStart() {
+    public String notEnoughCredit() {
         return "لا يتوفَّر رصيد كافٍ لبدء العمل.";
     }
 
     @Override
-    public String searchByPhone() {
+    public String findRecipientByPhone() {
         return "البحث عن المتلقِّي برقم الهاتف الجوَّال";
     }
 
     @Override
-    public String enterLicense() {
+    public String enterLicenseNumber() {
         return "يُرجى إدخال رقم رخصة القيادة الخاصة بك";
     }
 
     @Override
-    public String createReport() {
+    public String report() {
         return "إنشاء تقرير";
     }
 
     @Override
-    public String companyPaysRequest() {
+    public String paidByCompany() {
         return "ستدفع الشركة تكلفة هذا الطلب";
     }
 
@@ -1000,7 +1000,7 @@ public final class RideMessageStrings implements AppStrings {
     }
 
     @Override
-    public String confirmAdditionalFees() {
+    public String confirmExtraFee() {
         return "تأكيد الرسوم الإضافية";
     }
 
@@ -1015,7 +1015,7 @@ public final class RideMessageStrings implements AppStrings {
     }
 
     @Override
-    public String balanceSent() {
+    public String creditsSent() {
         return "تم إرسال الرصيد";
     }
 
@@ -1025,42 +1025,42 @@ public final class RideMessageStrings implements AppStrings {
     }
 
     @Override
-    public String transactionLog() {
+    public String transactionHistory() {
         return "سجل المعاملات";
     }
 
     @Override
-    public String enterManufactureYear() {
+    public String enterCarYear() {
         return "يُرجى إدخال سنة صنع سيارتك";
     }
 
     @Override
-    public String endCurrentTrip() {
+    public String finishCurrentTrip() {
         return "إنهاء الرحلة الحالية";
     }
 
     @Override
-    public String otherLabel() {
+    public String others() {
         return "أخرى";
     }
 
     @Override
-    public String enterCorrectYear() {
+    public String enterValidCarYear() {
         return "يُرجى إدخال سنة الصنع الصحيحة لسيارتك";
     }
 
     @Override
-    public String cancelRequest() {
+    public String cancelOrder() {
         return "إلغاء الطلب";
     }
 
     @Override
-    public String driverPhoneNumber() {
+    public String recipientPhoneNumber() {
         return "رقم هاتف المتلقِّي";
     }
 
     @Override
-    public String getPaymentsNextStep() {
+    public String collectPaymentNextStep() {
         return "احصل على المدفوعات في الخطوة التالية";
     }
 
@@ -1070,12 +1070,12 @@ public final class RideMessageStrings implements AppStrings {
     }
 
     @Override
-    public String topUpBalance() {
+    public String addCreditLabel() {
         return "إضافة رصيد";
     }
 
     @Override
-    public String dontAskAgain() {
+    public String skipAndDontAskAgain() {
         return "التخطي وعدم السؤال مرة أخرى";
     }
 
@@ -1085,7 +1085,7 @@ public final class RideMessageStrings implements AppStrings {
     }
 
     @Override
-    public String sendBalance() {
+    public String sendCredits() {
         return "إرسال الرصيد";
     }
 

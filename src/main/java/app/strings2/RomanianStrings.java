@@ -1,7 +1,7 @@
 package app.strings2;
 
 import android.support.v4.media.e;
-import formatting.TextFormat;
+import text.TextFormat;
 import joiner.TextJoiner;
 
 /**
@@ -27,17 +27,17 @@ public final class RomanianStrings implements DriverStrings {
     }
 
     @Override
-    public final String timeChangePickupIn(String time) {
+    public final String timeShiftPickup(String time) {
         return TextFormat.concat3("Schimbare oră. Preluare în ", time, ".");
     }
 
     @Override
-    public final String tomorrowWith(String time) {
+    public final String tomorrowWithDate(String time) {
         return TextFormat.concat3("Mâine (", time, ")");
     }
 
     @Override
-    public final String freeOrdersRemaining(String count) {
+    public final String freeOrdersLeft(String count) {
         // The count is placed before a fixed noun form and is never inspected, so the wording does
         // not change with the value. The same holds for extraFeesCount, includedOrders and
         // daysCount.
@@ -62,12 +62,12 @@ public final class RomanianStrings implements DriverStrings {
     }
 
     @Override
-    public final String extraFeesCount(String count) {
+    public final String extrasCount(String count) {
         return e.b(count, " taxe suplimentare");
     }
 
     @Override
-    public final String deviceTimezone(String timezone) {
+    public final String deviceTimeZone(String timezone) {
         // The line break keeps the label on the first line and the timezone on the second, so the
         // view showing it must allow more than one line. correctTimezone and currentTime use the
         // same layout.
@@ -75,7 +75,7 @@ public final class RomanianStrings implements DriverStrings {
     }
 
     @Override
-    public final String othersWith(String count) {
+    public final String otherWithDetail(String count) {
         return TextFormat.concat3("Altele (", count, ")");
     }
 
@@ -87,7 +87,7 @@ public final class RomanianStrings implements DriverStrings {
     }
 
     @Override
-    public final String driverFoundByPlate(String count, String plateNumber) {
+    public final String driversFoundByPlate(String count, String plateNumber) {
         // The count comes first and the plate number closes the sentence with no punctuation after
         // it. driverFoundByPhone builds the same shape with a phone number.
         return TextFormat.concat4("Am găsit ", count, " șoferi cu numărul de înmatriculare ", plateNumber);
@@ -109,7 +109,7 @@ public final class RomanianStrings implements DriverStrings {
     }
 
     @Override
-    public final String todayWith(String time) {
+    public final String todayWithDate(String time) {
         return TextFormat.concat3("Astăzi (", time, ")");
     }
 
@@ -119,7 +119,7 @@ public final class RomanianStrings implements DriverStrings {
     }
 
     @Override
-    public final String passengerCountFromTo(String min, String max) {
+    public final String passengerCountRange(String min, String max) {
         // Min and max are inserted in that order. Nothing here compares them.
         return TextFormat.concat4("Număr de pasageri de la ", min, " la ", max);
     }
@@ -132,17 +132,17 @@ public final class RomanianStrings implements DriverStrings {
     }
 
     @Override
-    public final String correctTimezone(String timezone) {
+    public final String correctTimeZone(String timezone) {
         return e.b("Fusul orar corect al zonei dvs.\n", timezone);
     }
 
     @Override
-    public final String includedOrders(String count) {
+    public final String ordersIncluded(String count) {
         return e.b(count, " comenzi incluse");
     }
 
     @Override
-    public final String driverFoundByPhone(String count, String phoneNumber) {
+    public final String driversFoundByPhone(String count, String phoneNumber) {
         return TextFormat.concat4("Am găsit ", count, " șoferi cu numărul de telefon ", phoneNumber);
     }
 
@@ -152,7 +152,7 @@ public final class RomanianStrings implements DriverStrings {
     }
 
     @Override
-    public final String rideCancelledByClient(String fee) {
+    public final String clientCancelledFee(String fee) {
         // The fee follows the emoticon and its trailing space, and the rest of the sentence
         // follows the fee, so the fee opens the second clause.
         return TextFormat.concat3("Clientul a anulat cursa :( ", fee, " taxa de anulare va merge în contul dvs.");
@@ -169,7 +169,7 @@ public final class RomanianStrings implements DriverStrings {
     }
 
     @Override
-    public final String locationCollectionNotice(String appName) {
+    public final String locationDisclosure(String appName) {
         // The line break comes right after "Aplicația", so the app name starts the second line and
         // the sentence continues after it on that line.
         return TextFormat.concat3("Aplicația\n", appName, " colectează datele despre locație pentru a permite primirea comenzilor și urmărirea traseului dvs. chiar și atunci când aplicația este închisă sau nu este utilizată.");
@@ -187,27 +187,27 @@ public final class RomanianStrings implements DriverStrings {
     }
 
     @Override
-    public final String congratulations() {
+    public final String successMessage() {
         return "Felicitări!\nAcum puteți începe să lucrați.";
     }
 
     @Override
-    public final String paidViaTerminal() {
+    public final String paidByTerminal() {
         return "Plătit prin intermediul terminalului";
     }
 
     @Override
-    public final String noRecentOrder() {
+    public final String noRecentOrders() {
         return "Nicio comandă recentă";
     }
 
     @Override
-    public final String shouldBeFaster() {
+    public final String anotherDriverTookOrder() {
         return "Ar trebui să fiți mai rapid, un alt șofer a primit comanda.";
     }
 
     @Override
-    public final String completedStatus() {
+    public final String done() {
         return "Efectuat";
     }
 
@@ -217,22 +217,22 @@ public final class RomanianStrings implements DriverStrings {
     }
 
     @Override
-    public final String locationDetectionIssue() {
+    public final String locationDetectionError() {
         return "Ne pare rău, există unele probleme cu detectarea locației dvs.";
     }
 
     @Override
-    public final String cancelledStatus() {
+    public final String cancelled() {
         return "Anulat";
     }
 
     @Override
-    public final String enterRideCost() {
+    public final String enterTripPrice() {
         return "Vă rugăm să introduceți costul cursei.";
     }
 
     @Override
-    public final String callClientsOnlyInEmergency() {
+    public final String callClientWarning() {
         return "Țineți minte că trebuie să sunați clienții numai în situații de urgență și importante!";
     }
 
@@ -247,7 +247,7 @@ public final class RomanianStrings implements DriverStrings {
     }
 
     @Override
-    public final String enterExtraFee() {
+    public final String enterExtra() {
         return "Introduceți taxa suplimentară";
     }
 
@@ -272,7 +272,7 @@ public final class RomanianStrings implements DriverStrings {
     }
 
     @Override
-    public final String currentLabel() {
+    public final String current() {
         return "Curent";
     }
 
@@ -292,12 +292,12 @@ public final class RomanianStrings implements DriverStrings {
     }
 
     @Override
-    public final String fixedRideCost() {
+    public final String fixedTripCost() {
         return "Costul fix al cursei";
     }
 
     @Override
-    public final String callNowYes() {
+    public final String yesCallNow() {
         return "Da, sunați acum";
     }
 
@@ -307,29 +307,29 @@ public final class RomanianStrings implements DriverStrings {
     }
 
     @Override
-    public final String otherLabel() {
+    public final String other() {
         return "Altele";
     }
 
     @Override
-    public final String enterAdditionalCosts() {
+    public final String enterExtraCosts() {
         return "Introduceți costurile suplimentare";
     }
 
     @Override
-    public final String noPreOrder() {
+    public final String noPreorders() {
         return "Nu aveți nicio precomandă";
     }
 
     @Override
-    public final String wrongTimezone() {
+    public final String wrongTimeZoneNotice() {
         // The setting name is quoted with Romanian low-high quotes „…”. wrongTimeOrTimezone has
         // its own literal, so changing one does not change the other.
         return "Dispozitivul dvs. are un fus orar incorect. Vă rugăm să activați „Setați ora automat” din Setări.";
     }
 
     @Override
-    public final String arrivedStatus() {
+    public final String arrived() {
         return "Sosit";
     }
 
@@ -374,12 +374,12 @@ public final class RomanianStrings implements DriverStrings {
     }
 
     @Override
-    public final String expiredStatus() {
+    public final String expired() {
         return "Expirat";
     }
 
     @Override
-    public final String enterVehiclePlate() {
+    public final String enterCarPlate() {
         return "Vă rugăm să introduceți numărul de înmatriculare al vehiculului";
     }
 
@@ -389,7 +389,7 @@ public final class RomanianStrings implements DriverStrings {
     }
 
     @Override
-    public final String paymentUnderReview() {
+    public final String payoutUnderReview() {
         return "Detaliile de plată sunt în curs de examinare…";
     }
 
@@ -404,7 +404,7 @@ public final class RomanianStrings implements DriverStrings {
     }
 
     @Override
-    public final String inProgress() {
+    public final String onTheWay() {
         return "În cursă";
     }
 
@@ -413,7 +413,7 @@ public final class RomanianStrings implements DriverStrings {
      * one does not change the other.
      */
     @Override
-    public final String cancelled() {
+    public final String cancelledLabel() {
         return "Anulat";
     }
 
@@ -423,7 +423,7 @@ public final class RomanianStrings implements DriverStrings {
     }
 
     @Override
-    public final String negativeCreditMessage() {
+    public final String negativeBalanceWarning() {
         return "Nu veți putea accepta oferte deoarece creditul dvs. este negativ.\nVă rugăm să adăugați credit pentru a putea continua să lucrați. Puteți contacta administratorul companiei dacă aveți întrebări.";
     }
 
@@ -433,7 +433,7 @@ public final class RomanianStrings implements DriverStrings {
     }
 
     @Override
-    public final String changeCost() {
+    public final String changePrice() {
         return "Modificare cost";
     }
 
@@ -468,7 +468,7 @@ public final class RomanianStrings implements DriverStrings {
     }
 
     @Override
-    public final String clientCancelledOrder() {
+    public final String customerCancelledOrder() {
         return "Clientul a anulat comanda";
     }
 
@@ -478,7 +478,7 @@ public final class RomanianStrings implements DriverStrings {
     }
 
     @Override
-    public final String recentTripPrompt() {
+    public final String confirmStopReached() {
         return "Tocmai ați început să vă deplasați! Sigur ați ajuns la oprire?";
     }
 
@@ -488,7 +488,7 @@ public final class RomanianStrings implements DriverStrings {
     }
 
     @Override
-    public final String shortRide() {
+    public final String shortTrip() {
         return "Cursă scurtă";
     }
 
@@ -513,7 +513,7 @@ public final class RomanianStrings implements DriverStrings {
     }
 
     @Override
-    public final String addExtraFee() {
+    public final String addExtra() {
         return "Adăugați taxa suplimentară";
     }
 
@@ -532,22 +532,22 @@ public final class RomanianStrings implements DriverStrings {
     }
 
     @Override
-    public final String selectReason() {
+    public final String chooseReason() {
         return "Selectați un motiv";
     }
 
     @Override
-    public final String clientNotFound() {
+    public final String customerCouldNotFind() {
         return "Clientul nu v-a putut găsi";
     }
 
     @Override
-    public final String selectCancelReason() {
+    public final String chooseCancelReason() {
         return "Selectați motivul anulării";
     }
 
     @Override
-    public final String yesStartRide() {
+    public final String yesStartTrip() {
         return "Da, începeți cursa";
     }
 
@@ -575,7 +575,7 @@ public final class RomanianStrings implements DriverStrings {
     }
 
     @Override
-    public final String preOrderAdded() {
+    public final String scheduledOrderAdded() {
         return "Precomanda a fost adăugată cu succes";
     }
 
@@ -585,7 +585,7 @@ public final class RomanianStrings implements DriverStrings {
     }
 
     @Override
-    public final String creditSendError() {
+    public final String creditSendFailed() {
         return "Eroare la trimiterea creditelor";
     }
 
@@ -595,7 +595,7 @@ public final class RomanianStrings implements DriverStrings {
     }
 
     @Override
-    public final String paymentChangeApproval() {
+    public final String payoutChangeConfirm() {
         return "Dacă schimbați detaliile de plată, acestea vor trebui să fie aprobate din nou de către companie. Continuați?";
     }
 
@@ -620,12 +620,12 @@ public final class RomanianStrings implements DriverStrings {
     }
 
     @Override
-    public final String offerWithdrawnByOperator() {
+    public final String unassignedByOperator() {
         return "Oferta a fost retrasă de către operator.";
     }
 
     @Override
-    public final String activateFloatingButton() {
+    public final String enableFloatingButton() {
         return "Activați butonul flotant";
     }
 
@@ -635,22 +635,22 @@ public final class RomanianStrings implements DriverStrings {
     }
 
     @Override
-    public final String endRideConfirmation() {
+    public final String tripStartedWarning() {
         return "Cursa tocmai a început. Dacă doriți să o încheiați acum, costul nu va mai fi calculat. Încheiați oricum?";
     }
 
     @Override
-    public final String totalSetting() {
+    public final String setTotal() {
         return "Setare total";
     }
 
     @Override
-    public final String approvalPendingNotice() {
+    public final String approvalWaitNotice() {
         return "Please wait until we approve your request. It usually takes 1-4 working days. We will notify you via SMS once the request is approved.";
     }
 
     @Override
-    public final String swipeToStart() {
+    public final String swipeToStartTrip() {
         return "Glisați pentru a porni";
     }
 
@@ -658,7 +658,7 @@ public final class RomanianStrings implements DriverStrings {
      * Same text as creditSendError(), kept as its own literal.
      */
     @Override
-    public final String creditTransferError() {
+    public final String creditTransferFailed() {
         return "Eroare la trimiterea creditelor";
     }
 
@@ -668,7 +668,7 @@ public final class RomanianStrings implements DriverStrings {
     }
 
     @Override
-    public final String clientPaysInApp() {
+    public final String customerPaysInApp() {
         return "Clientul va plăti prin plata în aplicație. Veți primi instrucțiuni suplimentare dacă plata nu reușește.";
     }
 
@@ -678,7 +678,7 @@ public final class RomanianStrings implements DriverStrings {
     }
 
     @Override
-    public final String enterMaxSeats() {
+    public final String enterMaxPassengers() {
         return "Vă rugăm să introduceți numărul maxim de locuri pentru pasageri pe care îl aveți";
     }
 
@@ -698,27 +698,27 @@ public final class RomanianStrings implements DriverStrings {
     }
 
     @Override
-    public final String noChannelAvailable() {
+    public final String noChannelsAvailable() {
         return "Niciun canal disponibil";
     }
 
     @Override
-    public final String paymentDetailsMissing() {
+    public final String payoutDetailsMissing() {
         return "Unele detalii de plată lipsesc.";
     }
 
     @Override
-    public final String rechargeAtOffice() {
+    public final String topUpAtOfficeOnly() {
         return "Momentan vă puteți reîncărca creditul doar la birou. Vă rugăm să contactați administratorul companiei pentru mai multe informații.";
     }
 
     @Override
-    public final String rideLabel() {
+    public final String trip() {
         return "Cursă";
     }
 
     @Override
-    public final String wrongTimeOrTimezone() {
+    public final String wrongTimeOrZone() {
         return "Dispozitivul dvs. are o oră sau un fus orar incorect. Vă rugăm să activați „Setați automat ora” din Setări.";
     }
 
@@ -726,12 +726,12 @@ public final class RomanianStrings implements DriverStrings {
      * Same text as completedStatus(), kept as its own literal.
      */
     @Override
-    public final String completed() {
+    public final String doneLabel() {
         return "Efectuat";
     }
 
     @Override
-    public final String sendOffer() {
+    public final String offer() {
         return "Trimiteți o ofertă";
     }
 
@@ -741,7 +741,7 @@ public final class RomanianStrings implements DriverStrings {
     }
 
     @Override
-    public final String swipeToStartShort() {
+    public final String swipeToPickup() {
         return "Glisați pentru porni";
     }
 
@@ -756,7 +756,7 @@ public final class RomanianStrings implements DriverStrings {
     }
 
     @Override
-    public final String subscriptionBeingModified() {
+    public final String subscriptionChanging() {
         return "În acest moment, abonamentul dvs. este în curs de modificare. Vă rugăm să încercați din nou într-un minut.";
     }
 
@@ -766,12 +766,12 @@ public final class RomanianStrings implements DriverStrings {
     }
 
     @Override
-    public final String orderPaidViaTerminal() {
+    public final String paidWithTerminal() {
         return "Comanda va fi plătită prin terminal";
     }
 
     @Override
-    public final String phoneLocationUndetectable() {
+    public final String locationUnavailable() {
         return "Telefonul nu vă poate detecta locația pentru a trimite noi comenzi. Schimbați-vă locația, de preferință într-o zonă deschisă.";
     }
 
@@ -786,7 +786,7 @@ public final class RomanianStrings implements DriverStrings {
     }
 
     @Override
-    public final String offerWithdrawnTermsChanged() {
+    public final String removedFromJob() {
         return "Oferta a fost retrasă fiindcă termenii comenzii s-au schimbat și nu se mai potrivește cu parametrii vehiculului sau locației dvs.";
     }
 
@@ -811,7 +811,7 @@ public final class RomanianStrings implements DriverStrings {
     }
 
     @Override
-    public final String stopped() {
+    public final String off() {
         return "Oprit";
     }
 
@@ -829,7 +829,7 @@ public final class RomanianStrings implements DriverStrings {
      * Same text as shortRide(). Each returns its own literal.
      */
     @Override
-    public final String shortRideLabel() {
+    public final String shortTripLabel() {
         return "Cursă scurtă";
     }
 
@@ -839,7 +839,7 @@ public final class RomanianStrings implements DriverStrings {
     }
 
     @Override
-    public final String choosePaymentMethods() {
+    public final String choosePaymentMethod() {
         return "Alegeți metodele de plată";
     }
 
@@ -849,7 +849,7 @@ public final class RomanianStrings implements DriverStrings {
     }
 
     @Override
-    public final String cashNotPaid() {
+    public final String notPaidYet() {
         return "Încă nu este plătită";
     }
 
@@ -864,17 +864,17 @@ public final class RomanianStrings implements DriverStrings {
     }
 
     @Override
-    public final String preOrder() {
+    public final String preorder() {
         return "Precomandă";
     }
 
     @Override
-    public final String backToRide() {
+    public final String backToTrip() {
         return "Înapoi la cursă";
     }
 
     @Override
-    public final String orderInitiated() {
+    public final String orderStarted() {
         return "Comandă inițiată";
     }
 
@@ -889,22 +889,22 @@ public final class RomanianStrings implements DriverStrings {
     }
 
     @Override
-    public final String confirmRideStart() {
+    public final String tripStartedQuestion() {
         return "Ați inițiat cursa?";
     }
 
     @Override
-    public final String creditBeingAdded() {
+    public final String creditAdded() {
         return "Se adaugă credit!";
     }
 
     @Override
-    public final String ordersWhileMinimized() {
+    public final String getOrdersMinimized() {
         return "Get orders while the app is minimized.";
     }
 
     @Override
-    public final String swipeToAccept() {
+    public final String acceptOrder() {
         return "Glisați pentru a accepta";
     }
 
@@ -912,7 +912,7 @@ public final class RomanianStrings implements DriverStrings {
      * The 5 is part of the literal. Nothing in this method ties it to any timer value.
      */
     @Override
-    public final String waitFiveMinutesBeforeCall() {
+    public final String waitFiveMinutes() {
         return "Așteptați 5 minute înainte de a efectua un apel";
     }
 
@@ -930,7 +930,7 @@ public final class RomanianStrings implements DriverStrings {
     }
 
     @Override
-    public final String enterVehicleColor() {
+    public final String enterCarColor() {
         return "Vă rugăm să introduceți culoarea vehiculului";
     }
 
@@ -940,12 +940,12 @@ public final class RomanianStrings implements DriverStrings {
     }
 
     @Override
-    public final String noCreditCard() {
+    public final String noCreditCards() {
         return "Niciun card de credit";
     }
 
     @Override
-    public final String noActiveSubscription() {
+    public final String noActiveSubscriptions() {
         return "Nu aveți niciun abonament activ.";
     }
 
@@ -985,7 +985,7 @@ public final class RomanianStrings implements DriverStrings {
     }
 
     @Override
-    public final String confirmExtraCommission() {
+    public final String confirmExtraFee() {
         return "Confirmare comision suplimentar";
     }
 
@@ -1017,7 +1017,7 @@ public final class RomanianStrings implements DriverStrings {
     }
 
     @Override
-    public final String enterVehicleYear() {
+    public final String enterCarYear() {
         return "Vă rugăm să introduceți anul de fabricație al vehiculului dvs.";
     }
 
@@ -1025,7 +1025,7 @@ public final class RomanianStrings implements DriverStrings {
      * Same text as swipeToFinish(). The two members are independent.
      */
     @Override
-    public final String swipeToFinishRide() {
+    public final String finishCurrentTrip() {
         return "Glisați pentru a finaliza";
     }
 
@@ -1033,12 +1033,12 @@ public final class RomanianStrings implements DriverStrings {
      * Same text as otherLabel(). Editing one does not affect the other.
      */
     @Override
-    public final String otherOption() {
+    public final String others() {
         return "Altele";
     }
 
     @Override
-    public final String enterValidVehicleYear() {
+    public final String enterValidCarYear() {
         return "Vă rugăm să introduceți un an de fabricație valid al vehiculului dvs.";
     }
 
@@ -1048,7 +1048,7 @@ public final class RomanianStrings implements DriverStrings {
     }
 
     @Override
-    public final String recipientPhone() {
+    public final String recipientPhoneNumber() {
         return "Numărul de telefon al destinatarului";
     }
 
@@ -1063,17 +1063,17 @@ public final class RomanianStrings implements DriverStrings {
     }
 
     @Override
-    public final String addCreditLink() {
+    public final String addCreditLabel() {
         return "Adăugați credit";
     }
 
     @Override
-    public final String ignoreDontAskAgain() {
+    public final String skipAndDontAskAgain() {
         return "Ignoră și nu întreba din nou";
     }
 
     @Override
-    public final String enterVehicleModel() {
+    public final String enterCarModel() {
         return "Vă rugăm să introduceți modelul vehiculului";
     }
 

@@ -3,7 +3,7 @@ package app.strings2;
 /**
  * Russian interface texts of the driver app.
  */
-public final class RussianRideMessages implements LocalizedStrings {
+public final class RussianRideMessages implements DriverStrings {
 
     /**
      * Every method inserts its arguments verbatim by string concatenation. No formatting, trimming
@@ -12,31 +12,31 @@ public final class RussianRideMessages implements LocalizedStrings {
      * in place, so tipsAmount("") gives " чаевые".
      */
     @Override
-    public final String payCancellationFee(String fare) {
+    public final String cancellationFeeCharged(String fare) {
         return "Вы платите " + fare + " за отмену заказа";
     }
 
     @Override
-    public final String nextWithTime(String time) {
+    public final String nextSince(String time) {
         // Parentheses wrap the time. For example, nextWithTime("10:00") gives "Следующая (с
         // 10:00)". tomorrowWith, todayWith and otherWithLabel use the same pattern.
         return "Следующая (с " + time + ")";
     }
 
     @Override
-    public final String timeChangePickupIn(String time) {
+    public final String timeShiftPickup(String time) {
         // The closing period follows the inserted time, so a time that already ends in a period
         // gives two.
         return "Смена времени. Подача через " + time + ".";
     }
 
     @Override
-    public final String tomorrowWith(String time) {
+    public final String tomorrowWithDate(String time) {
         return "Завтра (" + time + ")";
     }
 
     @Override
-    public final String remainingFreeOrders(String count) {
+    public final String freeOrdersLeft(String count) {
         // The noun ending is fixed text and count is never inspected, so the same word form
         // follows every value. The same holds for daysCount, ordersEnabled and both driversBy
         // messages.
@@ -44,14 +44,14 @@ public final class RussianRideMessages implements LocalizedStrings {
     }
 
     @Override
-    public final String clientNotFoundWithSize(String extra) {
+    public final String clientNotFoundFee(String extra) {
         // The period is appended after the amount. For example, clientNotFoundWithSize("50") ends
         // with "в размере 50.".
         return "Клиент не смог вас найти. С вас будет снята плата в размере " + extra + ".";
     }
 
     @Override
-    public final String registrationNumber(String num) {
+    public final String plateNumberLabel(String num) {
         return "Регистрационный номер: " + num;
     }
 
@@ -61,33 +61,33 @@ public final class RussianRideMessages implements LocalizedStrings {
     }
 
     @Override
-    public final String extraPrice(String price) {
+    public final String extrasCount(String price) {
         // The amount leads the text. For example, extraPrice("50") gives "50 доп. цена".
         // tipsAmount, perOrder, ordersEnabled and daysCount also put their value first.
         return price + " доп. цена";
     }
 
     @Override
-    public final String timezoneOnDevice(String zone) {
+    public final String deviceTimeZone(String zone) {
         // The newline puts the zone alone on a second line, so the result always spans two lines.
         // correctTimezone and currentTime use the same two-line layout.
         return "Часовой пояс на вашем устройстве\n" + zone;
     }
 
     @Override
-    public final String otherWithLabel(String label) {
+    public final String otherWithDetail(String label) {
         return "Другие (" + label + ")";
     }
 
     @Override
-    public final String orderCancelledPayment(String amount) {
+    public final String orderCancelledCharged(String amount) {
         // The amount sits mid-sentence between two fixed sentences, so it should hold no
         // sentence-ending punctuation of its own.
         return "Вы отменили заказ. Заказчик оплатит " + amount + ". Эта сумма будет переведена на ваш счёт.";
     }
 
     @Override
-    public final String driversByVehicleNumber(String count, String num) {
+    public final String driversFoundByPlate(String count, String num) {
         // The count comes before the number. For example, driversByVehicleNumber("3", "AB123")
         // yields "Найдено 3 водителей с номером транспортного средства AB123". Swapped arguments
         // are swapped in the sentence without any error.
@@ -95,30 +95,30 @@ public final class RussianRideMessages implements LocalizedStrings {
     }
 
     @Override
-    public final String routeFor(String from, String driver, String to, String extra) {
+    public final String routeFromTo(String from, String driver, String to, String extra) {
         // The four values are placed by position, not by name. For example, routeFor("A", "B",
         // "C", "D") yields "От A, B для C, D", so callers must keep this order.
         return "От " + from + ", " + driver + " для " + to + ", " + extra;
     }
 
     @Override
-    public final String enterSumIn(String currency) {
+    public final String enterAmountIn(String currency) {
         // The currency is placed after "в" unchanged; no grammatical case is applied to it.
         return "Введите сумму в " + currency;
     }
 
     @Override
-    public final String todayWith(String time) {
+    public final String todayWithDate(String time) {
         return "Сегодня (" + time + ")";
     }
 
     @Override
-    public final String tipsAmount(String amount) {
+    public final String tipsCount(String amount) {
         return amount + " чаевые";
     }
 
     @Override
-    public final String passengerCount(String min, String max) {
+    public final String passengerCountRange(String min, String max) {
         // min and max are inserted as given, with no check that min is not above max. For example,
         // passengerCount("1", "4") gives "Количество пассажиров от 1 до 4".
         return "Количество пассажиров от " + min + " до " + max;
@@ -132,23 +132,23 @@ public final class RussianRideMessages implements LocalizedStrings {
     }
 
     @Override
-    public final String correctTimezone(String zone) {
+    public final String correctTimeZone(String zone) {
         return "Ваш правильный часовой пояс\n" + zone;
     }
 
     @Override
-    public final String ordersEnabled(String count) {
+    public final String ordersIncluded(String count) {
         return count + " заказов включено";
     }
 
     @Override
-    public final String driversByPhone(String count, String phone) {
+    public final String driversFoundByPhone(String count, String phone) {
         // The argument order is the same as in driversByVehicleNumber: count first, then phone.
         return "Найдено " + count + " водителей с номером телефона " + phone;
     }
 
     @Override
-    public final String minimumSum(String sum) {
+    public final String minimumAmount(String sum) {
         return "Минимальная сумма " + sum;
     }
 
@@ -171,7 +171,7 @@ public final class RussianRideMessages implements LocalizedStrings {
     }
 
     @Override
-    public final String appCollectsLocation(String app) {
+    public final String locationDisclosure(String app) {
         // The newline comes right after "Приложение ", so the app name starts the second line and
         // the first line keeps a trailing space. For example, appCollectsLocation("X") gives
         // "Приложение \nX собирает данные ...".
@@ -179,7 +179,7 @@ public final class RussianRideMessages implements LocalizedStrings {
     }
 
     @Override
-    public final String newCounts(String a, String b) {
+    public final String newRatio(String a, String b) {
         // The word "новых" follows only the second value. For example, newCounts("2", "7") gives
         // "2 / 7 новых".
         return a + " / " + b + " новых";
@@ -191,7 +191,7 @@ public final class RussianRideMessages implements LocalizedStrings {
     }
 
     @Override
-    public final String greetingMessage() {
+    public final String successMessage() {
         return "Поздравляем!\nВы можете приступать к работе.";
     }
 
@@ -201,62 +201,62 @@ public final class RussianRideMessages implements LocalizedStrings {
     }
 
     @Override
-    public final String noCompletedOrders() {
+    public final String noRecentOrders() {
         return "Нет выполненных заказов";
     }
 
     @Override
-    public final String reactFaster() {
+    public final String anotherDriverTookOrder() {
         return "Вы должны реагировать быстрее, другой водитель получил заказ.";
     }
 
     @Override
-    public final String ready() {
+    public final String done() {
         return "Готово";
     }
 
     @Override
-    public final String swipeIfArrived() {
+    public final String swipeToArrive() {
         return "Сдвиньте, если прибыли";
     }
 
     @Override
-    public final String locationError() {
+    public final String locationDetectionError() {
         return "Извините, возникли проблемы с определением вашего местоположения";
     }
 
     @Override
-    public final String callCancelled() {
+    public final String cancelled() {
         return "Вызов отменён";
     }
 
     @Override
-    public final String enterTripCost() {
+    public final String enterTripPrice() {
         return "Пожалуйста, введите стоимость поездки.";
     }
 
     @Override
-    public final String callWarning() {
+    public final String callClientWarning() {
         return "Помните, что вы должны звонить клиенту только в экстренных и важных случаях!";
     }
 
     @Override
-    public final String paidByApp() {
+    public final String paidByCardInApp() {
         return "Оплачено картой через приложение";
     }
 
     @Override
-    public final String confirmCall() {
+    public final String confirmCallClient() {
         return "Вы уверены, что хотите позвонить клиенту?";
     }
 
     @Override
-    public final String extraPriceLabel() {
+    public final String enterExtra() {
         return "Доп. цена";
     }
 
     @Override
-    public final String passengerNearby() {
+    public final String pickupOutsideRadius() {
         return "Пассажир находится за пределами выбранного вами радиуса, но поблизости нет доступных водителей. Принять заказ?";
     }
 
@@ -266,7 +266,7 @@ public final class RussianRideMessages implements LocalizedStrings {
     }
 
     @Override
-    public final String clientKnowsArrival() {
+    public final String clientNotifiedArrived() {
         return "Клиент знает, что вы приехали";
     }
 
@@ -286,7 +286,7 @@ public final class RussianRideMessages implements LocalizedStrings {
     }
 
     @Override
-    public final String checkTime() {
+    public final String recheckClock() {
         return "Проверить время";
     }
 
@@ -296,72 +296,72 @@ public final class RussianRideMessages implements LocalizedStrings {
     }
 
     @Override
-    public final String fixedPrice() {
+    public final String fixedTripCost() {
         return "Фиксированная цена поездки";
     }
 
     @Override
-    public final String callNow() {
+    public final String yesCallNow() {
         return "Да, позвонить сейчас";
     }
 
     @Override
-    public final String goOnlineBackground() {
+    public final String backgroundOrdersNotice() {
         return "Чтобы получать новые заказы, когда приложение свернуто, разрешите приложению работать в фоновом режиме.";
     }
 
     @Override
-    public final String otherOption() {
+    public final String other() {
         return "Другое";
     }
 
     @Override
-    public final String enterExtraPrice() {
+    public final String enterExtraCosts() {
         return "Введите доп. цену";
     }
 
     @Override
-    public final String noScheduledTrips() {
+    public final String noPreorders() {
         return "Запланированные поездки отсутствуют";
     }
 
     @Override
-    public final String wrongTimezone() {
+    public final String wrongTimeZoneNotice() {
         return "В вашем устройстве задан неправильный часовой пояс. Пожалуйста, включите автоматическую установку времени в настройках.";
     }
 
     @Override
-    public final String machineAssigned() {
+    public final String arrived() {
         return "Машина подана";
     }
 
     @Override
-    public final String removedFromAddress() {
+    public final String tooFarFromPickup() {
         return "Вы удалились от адреса подачи.";
     }
 
     @Override
-    public final String floatingButtonInfo() {
+    public final String floatingButtonDescription() {
         return "Плавающая кнопка — это кнопка, которая появляется на краю экрана поверх других приложений и быстро переключает вас в приложение «Драйвер».";
     }
 
     @Override
-    public final String swipeToContinue() {
+    public final String swipeToNextStop() {
         return "Сдвиньте, чтобы поехать дальше";
     }
 
     @Override
-    public final String paidByWallet() {
+    public final String paidFromWallet() {
         return "Заказ будет оплачен кошельком";
     }
 
     @Override
-    public final String optimizationTip() {
+    public final String batteryOptimizationNotice() {
         return "Если вы хотите получать рекомендации по заказу когда приложение свернуто, убедитесь, что оптимизации аккумулятора телефона отключены. Отключенные оптимизации также улучшат качество GPS-трекинга во время поездок.";
     }
 
     @Override
-    public final String paymentsRejected() {
+    public final String paymentDetailsRejected() {
         return "Данные для выплат были отклонены.";
     }
 
@@ -371,33 +371,33 @@ public final class RussianRideMessages implements LocalizedStrings {
     }
 
     @Override
-    public final String recipientVehicleNumber() {
+    public final String recipientPlateNumber() {
         return "Номер транспортного средства получателя";
     }
 
     @Override
-    public final String inactive() {
+    public final String expired() {
         // This label is plural in form, like otherLabel().
         return "Недействительные";
     }
 
     @Override
-    public final String enterRegistrationNumber() {
+    public final String enterCarPlate() {
         return "Введите регистрационный номер";
     }
 
     @Override
-    public final String clientPays() {
+    public final String clientShouldPay() {
         return "К оплате клиентом";
     }
 
     @Override
-    public final String checkingPaymentData() {
+    public final String payoutUnderReview() {
         return "Проверка данных для выплат…";
     }
 
     @Override
-    public final String orderCost() {
+    public final String orderPrice() {
         return "Стоимость заказа";
     }
 
@@ -407,12 +407,12 @@ public final class RussianRideMessages implements LocalizedStrings {
     }
 
     @Override
-    public final String transfer() {
+    public final String onTheWay() {
         return "Перевозка";
     }
 
     @Override
-    public final String cancelled() {
+    public final String cancelledLabel() {
         return "Отменен";
     }
 
@@ -428,7 +428,7 @@ public final class RussianRideMessages implements LocalizedStrings {
     }
 
     @Override
-    public final String refuse() {
+    public final String reject() {
         return "Отказаться";
     }
 
@@ -438,7 +438,7 @@ public final class RussianRideMessages implements LocalizedStrings {
     }
 
     @Override
-    public final String confirmCost() {
+    public final String confirmTotal() {
         return "Подтвердить стоимость";
     }
 
@@ -453,13 +453,13 @@ public final class RussianRideMessages implements LocalizedStrings {
     }
 
     @Override
-    public final String included() {
+    public final String on() {
         // This is the short "on" label, paired with off().
         return "Вкл.";
     }
 
     @Override
-    public final String tariffPlan() {
+    public final String billingPlan() {
         return "Тарифный план";
     }
 
@@ -469,22 +469,22 @@ public final class RussianRideMessages implements LocalizedStrings {
     }
 
     @Override
-    public final String clientCancelled() {
+    public final String customerCancelledOrder() {
         return "Клиент отменил заказ";
     }
 
     @Override
-    public final String wait() {
+    public final String waitLabel() {
         return "Подождать";
     }
 
     @Override
-    public final String confirmStopJustStarted() {
+    public final String confirmStopReached() {
         return "Вы ведь только начали движение. Уверены, что нужно остановиться сейчас?";
     }
 
     @Override
-    public final String topUpAccount() {
+    public final String addCredit() {
         return "Пополните счет";
     }
 
@@ -494,7 +494,7 @@ public final class RussianRideMessages implements LocalizedStrings {
     }
 
     @Override
-    public final String periodLabel() {
+    public final String period() {
         return "Период:";
     }
 
@@ -504,7 +504,7 @@ public final class RussianRideMessages implements LocalizedStrings {
     }
 
     @Override
-    public final String enterFullSum() {
+    public final String enterTotalCost() {
         return "Введите всю сумму";
     }
 
@@ -514,7 +514,7 @@ public final class RussianRideMessages implements LocalizedStrings {
     }
 
     @Override
-    public final String extraPriceShort() {
+    public final String addExtra() {
         // The text is the same as extraPriceLabel(); the two are separate methods.
         return "Доп. цена";
     }
@@ -535,27 +535,27 @@ public final class RussianRideMessages implements LocalizedStrings {
     }
 
     @Override
-    public final String clientNotFoundShort() {
+    public final String customerCouldNotFind() {
         return "Клиент не смог вас найти";
     }
 
     @Override
-    public final String enterCancelReason() {
+    public final String chooseCancelReason() {
         return "Укажите причину отмены";
     }
 
     @Override
-    public final String startTripConfirm() {
+    public final String yesStartTrip() {
         return "Да, начать поездку";
     }
 
     @Override
-    public final String viewLater() {
+    public final String seeLater() {
         return "Посмотреть позже";
     }
 
     @Override
-    public final String addPhoto() {
+    public final String addPhotoPrompt() {
         return "Добавьте фото";
     }
 
@@ -565,22 +565,22 @@ public final class RussianRideMessages implements LocalizedStrings {
     }
 
     @Override
-    public final String topUp() {
+    public final String addCreditButton() {
         return "Пополнить счет";
     }
 
     @Override
-    public final String preOrderCreated() {
+    public final String scheduledOrderAdded() {
         return "Предзаказ успешно создан";
     }
 
     @Override
-    public final String statusChangeRefused() {
+    public final String statusChangeRejected() {
         return "Отказано в изменении статуса заказа";
     }
 
     @Override
-    public final String transferError() {
+    public final String creditSendFailed() {
         return "Ошибка при переводе средств";
     }
 
@@ -590,12 +590,12 @@ public final class RussianRideMessages implements LocalizedStrings {
     }
 
     @Override
-    public final String detailsChangeWarning() {
+    public final String payoutChangeConfirm() {
         return "Если вы измените детали выплат, компания должна будет одобрить их снова. Продолжить?";
     }
 
     @Override
-    public final String dispatcherCancelled() {
+    public final String operatorCancelledOrder() {
         return "Диспетчер отменил заказ";
     }
 
@@ -615,7 +615,7 @@ public final class RussianRideMessages implements LocalizedStrings {
     }
 
     @Override
-    public final String removedByOperator() {
+    public final String unassignedByOperator() {
         return "Вы были сняты с заказа оператором.";
     }
 
@@ -630,44 +630,44 @@ public final class RussianRideMessages implements LocalizedStrings {
     }
 
     @Override
-    public final String tripStarted() {
+    public final String tripStartedWarning() {
         return "Поездка только что началась. Если вы завершите поездку, то расчет стоимости будет остановлен. Завершить?";
     }
 
     @Override
-    public final String setPrice() {
+    public final String setTotal() {
         return "Установить цену";
     }
 
     @Override
-    public final String awaitApproval() {
+    public final String approvalWaitNotice() {
         // The 1-4 working days are literal text and are not derived from any value.
         return "Пожалуйста, подождите, пока мы одобрим ваш запрос. Обычно это занимает 1-4 рабочих дня. Мы уведомим вас по SMS, когда запрос будет одобрен.";
     }
 
     @Override
-    public final String swipeToStart() {
+    public final String swipeToStartTrip() {
         return "Сдвиньте, чтобы начать";
     }
 
     @Override
-    public final String transferFailure() {
+    public final String creditTransferFailed() {
         // The text is the same as transferError(); changing one does not change the other.
         return "Ошибка при переводе средств";
     }
 
     @Override
-    public final String confirmRequired() {
+    public final String approvalRequired() {
         return "Подтверждение обязательно";
     }
 
     @Override
-    public final String clientPaysByApp() {
+    public final String customerPaysInApp() {
         return "Клиент заплатит через приложение. Если оплата не пройдет, вы получите дальнейшие инструкции.";
     }
 
     @Override
-    public final String orderCancelled() {
+    public final String orderJustCancelled() {
         return "Заказ отменен.";
     }
 
@@ -677,7 +677,7 @@ public final class RussianRideMessages implements LocalizedStrings {
     }
 
     @Override
-    public final String orderPaymentLabel() {
+    public final String orderFeeLabel() {
         return "Плата за заказ:";
     }
 
@@ -687,22 +687,22 @@ public final class RussianRideMessages implements LocalizedStrings {
     }
 
     @Override
-    public final String cancellationWarning() {
+    public final String manyCancellationsWarning() {
         return "Мы заметили, что вы отменяете много заказов. Если отмен станет слишком много, вы какое-то время не сможете пользоваться сервисом. Чтобы отменять меньше заказов, попробуйте внимательно читать детали заказа, прежде чем принять его.";
     }
 
     @Override
-    public final String noChannels() {
+    public final String noChannelsAvailable() {
         return "Нет доступных каналов";
     }
 
     @Override
-    public final String fieldsIncomplete() {
+    public final String payoutDetailsMissing() {
         return "Не все необходимые поля заполнены";
     }
 
     @Override
-    public final String topUpOnlyInOffice() {
+    public final String topUpAtOfficeOnly() {
         return "Сейчас вы можете пополнить счет только в нашем офисе. Свяжитесь с администратором компании, чтобы узнать больше.";
     }
 
@@ -712,7 +712,7 @@ public final class RussianRideMessages implements LocalizedStrings {
     }
 
     @Override
-    public final String wrongTimeSettings() {
+    public final String wrongTimeOrZone() {
         return "В вашем устройстве неправильно задано время, либо часовой пояс. Пожалуйста, включите автоматическую установку времени в настройках.";
     }
 
@@ -721,7 +721,7 @@ public final class RussianRideMessages implements LocalizedStrings {
      * other unchanged.
      */
     @Override
-    public final String done() {
+    public final String doneLabel() {
         return "Готово";
     }
 
@@ -736,38 +736,38 @@ public final class RussianRideMessages implements LocalizedStrings {
     }
 
     @Override
-    public final String swipeToBegin() {
+    public final String swipeToPickup() {
         // The text is the same as swipeToStart(); the two are kept as separate methods.
         return "Сдвиньте, чтобы начать";
     }
 
     @Override
-    public final String findRecipientByVehicle() {
+    public final String findRecipientByPlate() {
         return "Найти получателя по номеру транспортного средства";
     }
 
     @Override
-    public final String tripFinished() {
+    public final String finished() {
         return "Поездка завершена";
     }
 
     @Override
-    public final String subscriptionSwitching() {
+    public final String subscriptionChanging() {
         return "В настоящее время ваша подписка переключается. Попробуйте снова через минуту.";
     }
 
     @Override
-    public final String removedFromOrder() {
+    public final String unassigned() {
         return "Сняты с заказа";
     }
 
     @Override
-    public final String terminalPayment() {
+    public final String paidWithTerminal() {
         return "Заказ будет оплачен через терминал";
     }
 
     @Override
-    public final String locationUnknownWarning() {
+    public final String locationUnavailable() {
         return "Телефон не может узнать ваше местонахождение и прислать новые заказы. Измените ваше местонахождение, желательно на открытую местность.";
     }
 
@@ -777,33 +777,33 @@ public final class RussianRideMessages implements LocalizedStrings {
     }
 
     @Override
-    public final String cancelledOrder() {
+    public final String orderCancelled() {
         // This text matches orderCancelled() except that it has no closing period.
         return "Заказ отменен";
     }
 
     @Override
-    public final String removedOrderChanged() {
+    public final String removedFromJob() {
         return "Вы были сняты с заказа, т.к. заказ был изменен и теперь не подходит параметрам вашего авто или вашему местоположению.";
     }
 
     @Override
-    public final String paymentsAccepted() {
+    public final String paymentDetailsApproved() {
         return "Данные для выплат приняты";
     }
 
     @Override
-    public final String paymentsSection() {
+    public final String paymentMethods() {
         return "Платежи";
     }
 
     @Override
-    public final String callImmediately() {
+    public final String callNow() {
         return "Позвонить сейчас";
     }
 
     @Override
-    public final String waitCardPayment() {
+    public final String waitForCardPayment() {
         return "Пожалуйста, дождитесь оплаты картой";
     }
 
@@ -813,32 +813,32 @@ public final class RussianRideMessages implements LocalizedStrings {
     }
 
     @Override
-    public final String enterSum() {
+    public final String enterTotal() {
         return "Введите сумму";
     }
 
     @Override
-    public final String acceptedByOther() {
+    public final String anotherOfferWon() {
         return "Принят другим водителем";
     }
 
     @Override
-    public final String shortTripDescription() {
+    public final String shortTripLabel() {
         return "Короткая поездка";
     }
 
     @Override
-    public final String orderPaid() {
+    public final String prepaidOrder() {
         return "Заказ оплачен";
     }
 
     @Override
-    public final String chooseCard() {
+    public final String choosePaymentMethod() {
         return "Выберите карту";
     }
 
     @Override
-    public final String nextPaymentDate() {
+    public final String nextBillingDate() {
         return "Дата следующего платежа:";
     }
 
@@ -858,12 +858,12 @@ public final class RussianRideMessages implements LocalizedStrings {
     }
 
     @Override
-    public final String preOrder() {
+    public final String preorder() {
         return "Предзаказ";
     }
 
     @Override
-    public final String returnToTrip() {
+    public final String backToTrip() {
         return "Вернуться к поездке";
     }
 
@@ -888,40 +888,40 @@ public final class RussianRideMessages implements LocalizedStrings {
     }
 
     @Override
-    public final String accountToppedUp() {
+    public final String creditAdded() {
         return "Счет пополнен!";
     }
 
     @Override
-    public final String receiveOrdersHint() {
+    public final String getOrdersMinimized() {
         return "Получайте заказы, пока приложение свернуто.";
     }
 
     @Override
-    public final String swipeToAccept() {
+    public final String acceptOrder() {
         return "Сдвиньте, чтобы принять";
     }
 
     @Override
-    public final String waitBeforeCall() {
+    public final String waitFiveMinutes() {
         // The five minutes are literal text and no argument carries them, so this message does not
         // follow any other wait length.
         return "Подождите 5 минут прежде чем позвонить";
     }
 
     @Override
-    public final String payouts() {
+    public final String paymentDetails() {
         return "Выплаты";
     }
 
     @Override
-    public final String paymentsTab() {
+    public final String paymentMethodsLabel() {
         // The text is the same as paymentsSection(); the two are separate methods.
         return "Платежи";
     }
 
     @Override
-    public final String enterTransportColor() {
+    public final String enterCarColor() {
         return "Введите цвет транспорта";
     }
 
@@ -941,7 +941,7 @@ public final class RussianRideMessages implements LocalizedStrings {
     }
 
     @Override
-    public final String insufficientFundsToStart() {
+    public final String notEnoughCredit() {
         return "Недостаточно средств для начала работы.";
     }
 
@@ -956,17 +956,17 @@ public final class RussianRideMessages implements LocalizedStrings {
     }
 
     @Override
-    public final String complaint() {
+    public final String report() {
         return "Жалоба";
     }
 
     @Override
-    public final String orderPaidByCompany() {
+    public final String paidByCompany() {
         return "Заказ будет оплачен компанией";
     }
 
     @Override
-    public final String totalSum() {
+    public final String total() {
         return "Вся сумма";
     }
 
@@ -976,7 +976,7 @@ public final class RussianRideMessages implements LocalizedStrings {
     }
 
     @Override
-    public final String confirmExtraPrice() {
+    public final String confirmExtraFee() {
         return "Подтвердить доп. цену";
     }
 
@@ -991,7 +991,7 @@ public final class RussianRideMessages implements LocalizedStrings {
     }
 
     @Override
-    public final String fundsSent() {
+    public final String creditsSent() {
         return "Средства отправлены";
     }
 
@@ -1006,23 +1006,23 @@ public final class RussianRideMessages implements LocalizedStrings {
     }
 
     @Override
-    public final String enterProductionYear() {
+    public final String enterCarYear() {
         return "Введите год производства";
     }
 
     @Override
-    public final String swipeToComplete() {
+    public final String finishCurrentTrip() {
         // The text is the same as swipeToFinish(); the two are separate methods.
         return "Сдвиньте, чтобы завершить";
     }
 
     @Override
-    public final String otherLabel() {
+    public final String others() {
         return "Другие";
     }
 
     @Override
-    public final String enterCorrectYear() {
+    public final String enterValidCarYear() {
         return "Введите корректный год производства транспорта";
     }
 
@@ -1032,12 +1032,12 @@ public final class RussianRideMessages implements LocalizedStrings {
     }
 
     @Override
-    public final String recipientPhone() {
+    public final String recipientPhoneNumber() {
         return "Номер телефона получателя";
     }
 
     @Override
-    public final String paymentNextStep() {
+    public final String collectPaymentNextStep() {
         return "Оплата будет осуществлена на следующем шаге";
     }
 
@@ -1047,23 +1047,23 @@ public final class RussianRideMessages implements LocalizedStrings {
     }
 
     @Override
-    public final String topUpLabel() {
+    public final String addCreditLabel() {
         // The text is the same as topUp(); the two are separate methods.
         return "Пополнить счет";
     }
 
     @Override
-    public final String skipPrompt() {
+    public final String skipAndDontAskAgain() {
         return "Пропустить и не спрашивать больше";
     }
 
     @Override
-    public final String enterTransportModel() {
+    public final String enterCarModel() {
         return "Введите модель транспорта";
     }
 
     @Override
-    public final String transferFunds() {
+    public final String sendCredits() {
         return "Перевод средств";
     }
 
@@ -1071,7 +1071,7 @@ public final class RussianRideMessages implements LocalizedStrings {
      * The text is the same as preOrder(); the two are separate methods.
      */
     @Override
-    public final String preOrderTitle() {
+    public final String preOrderLabel() {
         return "Предзаказ";
     }
 }

@@ -11,7 +11,7 @@ public final class SerbianStrings implements DriverStrings {
     /**
      * The count goes inside the parentheses, after "od". For example, "3" gives "Sledeće (od 3)".
      */
-    @Override public String upcomingCount(String count) {
+    @Override public String nextSince(String count) {
         return "Sledeće (od " + count + ")";
     }
 
@@ -35,7 +35,7 @@ public final class SerbianStrings implements DriverStrings {
      * The four values are placed in parameter order with no labels. Callers must pass them in this
      * exact order, because swapping two distances produces no visible error.
      */
-    @Override public String tripRoute(String pickup, String originToStartDistance,
+    @Override public String routeFromTo(String pickup, String originToStartDistance,
                                       String pickupToEndDistance, String totalDistance) {
         // For example, ("Trg", "1 km", "5 km", "6 km") gives "Od Trg, 1 km do 5 km, 6 km".
         return "Od " + pickup + ", " + originToStartDistance + " do "
@@ -57,38 +57,38 @@ public final class SerbianStrings implements DriverStrings {
     /**
      * This matches others() with the count added in parentheses.
      */
-    @Override public String othersCount(String count) { return "Ostali (" + count + ")"; }
-    @Override public String timeChangeDeparture(String departureTime) {
+    @Override public String otherWithDetail(String count) { return "Ostali (" + count + ")"; }
+    @Override public String timeShiftPickup(String departureTime) {
         return "Vremenska promena. Polazak u " + departureTime;
     }
     /**
      * The amount comes first and is followed by a space, so it must already include its currency.
      * For example, "200 RSD" gives "200 RSD dodatno". tipAmount and perOrder use the same layout.
      */
-    @Override public String additionalLabel(String amount) { return amount + " dodatno"; }
-    @Override public String tipAmount(String amount) { return amount + " bakšiš"; }
-    @Override public String licensePlateLabel(String plate) { return "Registarske tablice: " + plate; }
+    @Override public String extrasCount(String amount) { return amount + " dodatno"; }
+    @Override public String tipsCount(String amount) { return amount + " bakšiš"; }
+    @Override public String plateNumberLabel(String plate) { return "Registarske tablice: " + plate; }
     @Override public String perOrder(String amount) { return amount + " po narudžbini"; }
     @Override public String couponApplied(String couponCode) { return couponCode + " kupon je primenjen"; }
     /**
      * The count is inserted as is and the noun form does not change with it. For example, "2"
      * gives "2 vožnje uključene".
      */
-    @Override public String ridesIncluded(String count) { return count + " vožnje uključene"; }
-    @Override public String freeRides(String count) { return count + " slobodne vožnje"; }
+    @Override public String ordersIncluded(String count) { return count + " vožnje uključene"; }
+    @Override public String freeOrdersLeft(String count) { return count + " slobodne vožnje"; }
     @Override public String daysCount(String days) { return days + " dana"; }
     /**
      * The newline splits the result into a label line and a value line. yourTimeZone,
      * deviceTimeZone and currentTime all rely on the display showing more than one line.
      */
-    @Override public String yourTimeZone(String tz) { return "Vaša vremenska zona\n" + tz; }
+    @Override public String correctTimeZone(String tz) { return "Vaša vremenska zona\n" + tz; }
     @Override public String deviceTimeZone(String tz) { return "Vremenska zona vašeg uređaja\n" + tz; }
     @Override public String currentTime(String tz) { return "Trenutno vreme\n" + tz; }
     /**
      * The order id comes first and the total comes after the slash. For example, ("12", "40")
      * gives "12 / 40 novo".
      */
-    @Override public String newOfTotal(String orderId, String total) {
+    @Override public String newRatio(String orderId, String total) {
         return orderId + " / " + total + " novo";
     }
     /**
@@ -99,10 +99,10 @@ public final class SerbianStrings implements DriverStrings {
     @Override public String backgroundRestrictions() {
         return "Ograničenja rada u pozadini";
     }
-    @Override public String preOrderAdded() {
+    @Override public String scheduledOrderAdded() {
         return "Prednarudžbina je uspešno dodata";
     }
-    @Override public String noPreOrders() {
+    @Override public String noPreorders() {
         return "Nemate prednarudžbina";
     }
     @Override public String today() {
@@ -111,7 +111,7 @@ public final class SerbianStrings implements DriverStrings {
     @Override public String tomorrow() {
         return "Sutra";
     }
-    @Override public String now() {
+    @Override public String current() {
         return "Trenutno";
     }
     @Override public String setTime() {
@@ -124,30 +124,30 @@ public final class SerbianStrings implements DriverStrings {
         return "Uups. Izgleda da vam je kompanija deaktivirala sve vaše kanale. " +
                 "Molimo kontaktirajte administratora kompanije.";
     }
-    @Override public String getOrdersBackground() {
+    @Override public String getOrdersMinimized() {
         return "Get orders while the app is minimized.";
     }
     @Override public String paymentMethods() {
         return "Sredstva plaćanja";
     }
-    @Override public String receiveOrdersBackground() {
+    @Override public String backgroundOrdersNotice() {
         return "To receive new orders while the app is minimized, allow the app to run in the background.";
     }
     /**
      * The escaped quotes become part of the text and surround the name of the device setting.
      * wrongDeviceTimeSettings2 returns exactly the same characters.
      */
-    @Override public String wrongDeviceTimeSettings() {
+    @Override public String wrongTimeZoneNotice() {
         return "Vaš uređaj ima neispravno vreme ili vremensku zonu. Molimo u podešavanjima " +
                 "izaberite \"Postavi vreme automatski\".";
     }
-    @Override public String noChannels() {
+    @Override public String noChannelsAvailable() {
         return "Nema dostupnih kanala";
     }
     @Override public String notPaidYet() {
         return "Još uvek nije plaćeno";
     }
-    @Override public String phoneLocationUnavailable() {
+    @Override public String locationUnavailable() {
         return "Telefon ne može da otkrije vašu lokaciju da bi poslao nove porudžbine. " +
                 "Promenite svoju lokaciju, po moguc\u0301nosti na otvoreno područje.";
     }
@@ -155,13 +155,13 @@ public final class SerbianStrings implements DriverStrings {
         return "Mesto preuzimanja je izvan izabranog radijusa, ali nema dostupnih vozača u blizini " +
                 "lokacije za preuzimanje. Želite li da prihvatite?";
     }
-    @Override public String successStartWorking() {
+    @Override public String successMessage() {
         return "Uspešno!\nMožete početi sa radom.";
     }
     @Override public String transferForbidden() {
         return "Prenos zabranjen od strane kompanije";
     }
-    @Override public String paymentPending() {
+    @Override public String awaitingPayment() {
         return "Čekanje plaćanja";
     }
     @Override public String insufficientFunds() {
@@ -174,34 +174,34 @@ public final class SerbianStrings implements DriverStrings {
     @Override public String navigateYandex() {
         return "Navigacija u Yandex Navigatoru";
     }
-    @Override public String navigateApple() {
+    @Override public String navigateAppleMaps() {
         return "Navigacija u Apple Mapama";
     }
-    @Override public String fundsTransferFailed() {
+    @Override public String creditTransferFailed() {
         return "Neuspešno slanje sredstava";
     }
-    @Override public String paymentSendFailed() {
+    @Override public String creditSendFailed() {
         return "Neuspelo slanje uplate";
     }
-    @Override public String wait() {
+    @Override public String waitLabel() {
         return "Čekaj";
     }
-    @Override public String confirmTimeAgain() {
+    @Override public String recheckClock() {
         return "Ponovo potvrdite moje vreme";
     }
-    @Override public String navigateGoogle() {
+    @Override public String navigateGoogleMaps() {
         return "Navigacija u Google Mapama";
     }
     @Override public String navigateWaze() {
         return "Navigacija u Waze-u";
     }
-    @Override public String swipeToStartRide() {
+    @Override public String swipeToStartTrip() {
         return "Prevucite da započnete vožnju";
     }
-    @Override public String dispatcherCancelled() {
+    @Override public String operatorCancelledOrder() {
         return "Dispečer je otkazao narudžbinu.";
     }
-    @Override public String swipeToNextPoint() {
+    @Override public String swipeToNextStop() {
         return "Prevucite da krenete na sledeću tačku";
     }
     /**
@@ -211,19 +211,19 @@ public final class SerbianStrings implements DriverStrings {
     @Override public String paymentMethodsLabel() {
         return "Sredstva plaćanja";
     }
-    @Override public String addPayment() {
+    @Override public String addCreditButton() {
         return "Dodaj uplatu";
     }
     @Override public String swipeToArrive() {
         return "Prevucite za dolazak";
     }
-    @Override public String clientMustPay() {
+    @Override public String clientShouldPay() {
         return "Klijent treba da plati";
     }
     @Override public String yesCallNow() {
         return "Da, nazovi sada";
     }
-    @Override public String enterRideCost() {
+    @Override public String enterTripPrice() {
         return "Molimo unesite trošak vožnje";
     }
     @Override public String confirmCallClient() {
@@ -245,7 +245,7 @@ public final class SerbianStrings implements DriverStrings {
         return "Please wait until we approve your request. It usually takes 1-4 working days. " +
                 "We will notify you via SMS once the request is approved.";
     }
-    @Override public String paidViaTerminalOrder() {
+    @Override public String paidByTerminal() {
         return "Porudžbina će biti plaćena preko terminala";
     }
     /**
@@ -258,29 +258,29 @@ public final class SerbianStrings implements DriverStrings {
     @Override public String changePrice() {
         return "Promeni cenu";
     }
-    @Override public String anotherOfferAccepted() {
+    @Override public String anotherOfferWon() {
         return "Još jedna ponuda prihvaćena";
     }
     @Override public String callNow() {
         return "Nazovi sada";
     }
-    @Override public String removedOrderChanged() {
+    @Override public String removedFromJob() {
         return "Uklonjeni ste s ove narudžbine jer je u međuvremenu narudžbina promenjena " +
                 "i više ne odgovara vašoj lokaciji ili vrsti vozila.";
     }
     @Override public String waitFiveMinutes() {
         return "Čekaj 5 minuta pre pozivanja";
     }
-    @Override public String removedByOperator() {
+    @Override public String unassignedByOperator() {
         return "Uklonjeni ste s ove narudžbine od strane operatera.";
     }
-    @Override public String enterExtraCost() {
+    @Override public String enterExtraCosts() {
         return "Unesi dodatni trošak";
     }
     @Override public String recipientNotFound() {
         return "Primaoc nije pronađen";
     }
-    @Override public String sendPayment() {
+    @Override public String sendCredits() {
         return "Pošalji uplatu";
     }
     @Override public String findRecipientByPhone() {
@@ -292,13 +292,13 @@ public final class SerbianStrings implements DriverStrings {
     @Override public String findRecipientByPlate() {
         return "Pronađi primaoca prema registarskoj tablici vozila";
     }
-    @Override public String paymentSent() {
+    @Override public String creditsSent() {
         return "Uplata poslata";
     }
     @Override public String recipientPhoneNumber() {
         return "Broj telefona primaoca";
     }
-    @Override public String chargeNextStep() {
+    @Override public String collectPaymentNextStep() {
         return "Izvršite naplatu u sledećem koraku";
     }
     @Override public String waitForCardPayment() {
@@ -319,16 +319,16 @@ public final class SerbianStrings implements DriverStrings {
     @Override public String subscriptionChanging() {
         return "Vaš plan pretplate se menja u ovom trenutku. Molimo pokušajte ponovo za nekoliko minuta.";
     }
-    @Override public String enabled() {
+    @Override public String on() {
         return "Uključeno";
     }
-    @Override public String disabled() {
+    @Override public String off() {
         return "Isključeno";
     }
     @Override public String billingPlan() {
         return "Plan naplate";
     }
-    @Override public String account() {
+    @Override public String receipt() {
         return "Račun";
     }
     @Override public String addPhotoPrompt() {
@@ -337,7 +337,7 @@ public final class SerbianStrings implements DriverStrings {
     @Override public String tryAgain() {
         return "Pokušajte ponovo";
     }
-    @Override public String addPaymentPrompt() {
+    @Override public String addCreditLabel() {
         return "Dodajte uplatu";
     }
     @Override public String chooseCancelReason() {
@@ -346,13 +346,13 @@ public final class SerbianStrings implements DriverStrings {
     @Override public String chooseReason() {
         return "Izaberite razlog";
     }
-    @Override public String yesStartRide() {
+    @Override public String yesStartTrip() {
         return "Da, započni vožnju";
     }
     @Override public String enterMaxPassengers() {
         return "Molimo unesite maksimalan broj putnika koje možete primiti";
     }
-    @Override public String enterDriverLicense() {
+    @Override public String enterLicenseNumber() {
         return "Molimo unesite broj vaše vozačke dozvole";
     }
     @Override public String enterCarModel() {
@@ -367,34 +367,34 @@ public final class SerbianStrings implements DriverStrings {
     @Override public String enterCarColor() {
         return "Unesite boju vašeg automobila";
     }
-    @Override public String enterVehiclePlate() {
+    @Override public String enterCarPlate() {
         return "Unesite broj registarskih tablica vašeg vozila";
     }
     @Override public String seeLater() {
         return "Vidi kasnije";
     }
-    @Override public String payoutDetails() {
+    @Override public String paymentDetails() {
         return "Detalji isplate";
     }
     @Override public String paidFromWallet() {
         return "Porudžbina će biti plaćena iz novčanika";
     }
-    @Override public String payoutAccepted() {
+    @Override public String paymentDetailsApproved() {
         return "Detalji isplate su prihvaćeni";
     }
     @Override public String payoutUnderReview() {
         return "Detalji isplate su na proveri…";
     }
-    @Override public String payoutDetailsRejected() {
+    @Override public String paymentDetailsRejected() {
         return "Detalji isplate nisu prihvaćeni.";
     }
     @Override public String payoutDetailsMissing() {
         return "Neki detalji isplate nedostaju.";
     }
-    @Override public String payoutChangeApproval() {
+    @Override public String payoutChangeConfirm() {
         return "Ako promenite detalje isplate, oni moraju ponovo biti odobreni od strane kompanije. Nastavi?";
     }
-    @Override public String subscriptionLabel() {
+    @Override public String subscriptionFee() {
         return "Pretplata:";
     }
     @Override public String noActiveSubscriptions() {
@@ -409,10 +409,10 @@ public final class SerbianStrings implements DriverStrings {
     @Override public String nextBillingDate() {
         return "Sledeći datum naplate:";
     }
-    @Override public String insufficientFundsToStart() {
+    @Override public String notEnoughCredit() {
         return "Nedovoljno sredstava na vašem računu za početak rada.";
     }
-    @Override public String topUpBalance() {
+    @Override public String addCredit() {
         return "Dopuni račun";
     }
     @Override public String choosePaymentMethod() {
@@ -427,36 +427,36 @@ public final class SerbianStrings implements DriverStrings {
     /**
      * The amount is inserted after "iznos od" and followed by a period.
      */
-    @Override public String cancelledOrderPayout(String amount) {
+    @Override public String orderCancelledCharged(String amount) {
         return "Otkazali ste porudžbinu. Korisniku je naplaćen iznos od " + amount + ". Ovaj novac ide na vaš račun.";
     }
     /**
      * The text is identical to wrongDeviceTimeSettings(), only split differently across the
      * literal lines.
      */
-    @Override public String wrongDeviceTimeSettings2() {
+    @Override public String wrongTimeOrZone() {
         return "Vaš uređaj ima neispravno vreme ili vremensku zonu. " +
                 "Molimo u podešavanjima izaberite \"Postavi vreme automatski\".";
     }
     /**
      * The argument goes directly after "Klijent", inside the sentence, not at the end.
      */
-    @Override public String clientNotifiedArrival(String confirmationCode) {
+    @Override public String clientNotified(String confirmationCode) {
         return "Klijent " + confirmationCode + " je obavešten. Proveri lokaciju odredišta i započni vožnju.";
     }
     @Override public String clientNotifiedArrived() {
         return "Klijent je obavešten da ste stigli";
     }
-    @Override public String noRecentRides() {
+    @Override public String noRecentOrders() {
         return "Nema nedavnih vožnji";
     }
-    @Override public String locationError() {
+    @Override public String locationDetectionError() {
         return "Dogodio se problem s određivanjem vaše lokacije";
     }
-    @Override public String tooFarFromStart() {
+    @Override public String tooFarFromPickup() {
         return "Previše se udaljavate od početne lokacije";
     }
-    @Override public String cancellationWarning() {
+    @Override public String manyCancellationsWarning() {
         return "Primetili smo da otkazujete puno narudžbina. Imajte na umu: previše otkazivanja će dovesti do vašeg " +
                 "privremenog uklanjanja sa usluge. Da biste izbegli otkazivanje, probajte da pregledate detalje " +
                 "porudžbine pre nego što je prihvatite.";
@@ -464,7 +464,7 @@ public final class SerbianStrings implements DriverStrings {
     @Override public String cancelled() {
         return "Otkazano";
     }
-    @Override public String completed() {
+    @Override public String doneLabel() {
         return "Završeno";
     }
     @Override public String orderCancelled() {
@@ -492,29 +492,29 @@ public final class SerbianStrings implements DriverStrings {
      * This returns the same word as a separate key. total2, rate2 and setTotalAmount2 are
      * independent overrides and have no link to any non-suffixed method.
      */
-    @Override public String total2() {
+    @Override public String total() {
         return "Ukupno";
     }
-    @Override public String rate2() {
+    @Override public String rate() {
         return "Oceni";
     }
     @Override public String accept() {
         return "Prihvati";
     }
-    @Override public String setTotalAmount2() {
+    @Override public String setTotal() {
         return "Postavi ukupni iznos";
     }
     /**
      * This returns the same text as accept(). Each is a separate override, so a change to one does
      * not carry over to the other.
      */
-    @Override public String acceptOffer2() {
+    @Override public String acceptOrder() {
         return "Prihvati";
     }
-    @Override public String sendOffer2() {
+    @Override public String offer() {
         return "Pošalji ponudu";
     }
-    @Override public String insufficientFundsNotice() {
+    @Override public String negativeBalanceWarning() {
         return "Nećete biti u mogućnosti da primate vožnje, jer na Vašem računu nema sredstava.\nMolimo da uplatite " +
                 "sredstva na Vaš račun kako biste mogli da nastavite sa radom. Možete da kontaktirate administratora " +
                 "kompanije ako imate dodatnih pitanja.";
@@ -526,16 +526,16 @@ public final class SerbianStrings implements DriverStrings {
      * This returns the same text as cancelled(), and completed2 matches completed(). These pairs
      * are separate methods whose text is kept equal by hand.
      */
-    @Override public String cancelled2() {
+    @Override public String cancelledLabel() {
         return "Otkazano";
     }
-    @Override public String completed2() {
+    @Override public String done() {
         return "Završeno";
     }
     /**
      * The app name is inserted after "Aplikacija", and the rest of the sentence does not change.
      */
-    @Override public String locationPermissionNotice(String appName) {
+    @Override public String locationDisclosure(String appName) {
         return "Aplikacija " + appName + " prikuplja podatke o lokaciji kako bi omogućila primanje porudžbina i " +
                 "pratila vašu putanju čak i kada je zatvorena ili je ne koristite.";
     }
@@ -543,7 +543,7 @@ public final class SerbianStrings implements DriverStrings {
         return "Plutajuće dugme je dugme koje se pojavljuje na ivici ekrana iznad drugih aplikacija i brzo vas " +
                 "prebacuje na aplikaciju za vozače.";
     }
-    @Override public String paymentAdded() {
+    @Override public String creditAdded() {
         return "Uplata je dodata!";
     }
     @Override public String contactUs() {
@@ -559,25 +559,25 @@ public final class SerbianStrings implements DriverStrings {
     /**
      * This uses the same fee wording as cancellationFeeCharged, with a reason sentence in front.
      */
-    @Override public String clientCouldNotFindYouFee(String amount) {
+    @Override public String clientNotFoundFee(String amount) {
         return "Klijent nije mogao da vas pronađe. Naplaćena vam je naknada za otkazivanje u iznosu " + amount + ".";
     }
-    @Override public String paidViaTerminal() {
+    @Override public String paidWithTerminal() {
         return "Plaćeno preko terminala";
     }
-    @Override public String anotherDriverGotRide() {
+    @Override public String anotherDriverTookOrder() {
         return "Trebalo bi da ste brži, drugi vozač je dobio vožnju";
     }
-    @Override public String callOnlyInEmergencies() {
+    @Override public String callClientWarning() {
         return "Zapamtite da bi klijente trebalo da zovete samo u hitnim i važnim situacijama!";
     }
     @Override public String paidByCardInApp() {
         return "Plaćeno karticom putem aplikacije";
     }
-    @Override public String paidInCash() {
+    @Override public String paidCash() {
         return "Plaćeno gotovinom";
     }
-    @Override public String fixedRidePrice() {
+    @Override public String fixedTripCost() {
         return "Fiksna cena vožnje";
     }
     @Override public String other() {
@@ -597,51 +597,51 @@ public final class SerbianStrings implements DriverStrings {
     @Override public String details() {
         return "Detalji";
     }
-    @Override public String inRide() {
+    @Override public String onTheWay() {
         return "U vožnji";
     }
     @Override public String confirmTotal() {
         return "Potvrdi ukupno";
     }
-    @Override public String userCancelledOrder() {
+    @Override public String customerCancelledOrder() {
         return "Korisnik je otkazao narudžbinu";
     }
-    @Override public String confirmArrivalJustStarted() {
+    @Override public String confirmStopReached() {
         return "Upravo ste krenuli! Jeste li sigurni da ste stigli na odredište?";
     }
-    @Override public String shortRide() {
+    @Override public String shortTripLabel() {
         return "Kratka vožnja";
     }
     @Override public String period() {
         return "Period";
     }
-    @Override public String becauseClientCouldNotFindYou() {
+    @Override public String customerCouldNotFind() {
         return "Zato što korisnik nije mogao da vas pronađe";
     }
-    @Override public String rideStatusChangeRejected() {
+    @Override public String statusChangeRejected() {
         return "Promena statusa vožnje nije prihvaćena";
     }
     @Override public String save() {
         return "Sačuvaj";
     }
-    @Override public String finishRideJustStarted() {
+    @Override public String tripStartedWarning() {
         return "Vožnja je tek počela. Ako završite ovde troškovi neće više biti uvećavani. Završiti vožnju?";
     }
     @Override public String approvalRequired() {
         return "Odobrenje je potrebno";
     }
-    @Override public String clientPaysInApp() {
+    @Override public String customerPaysInApp() {
         return "Klijent c\u0301e platiti putem plac\u0301anja u aplikaciji. U slučaju da plaćanje bude neuspešno, " +
                 "dobićete dalja uputstva.";
     }
     @Override public String orderJustCancelled() {
         return "Narudžbina je upravo otkazana.";
     }
-    @Override public String topUpOnlyAtOffice() {
+    @Override public String topUpAtOfficeOnly() {
         return "Trenutno možete dopuniti račun samo u našoj kancelariji. " +
                 "Molimo kontaktirajte administratora kompanije za više informacija.";
     }
-    @Override public String ride() {
+    @Override public String trip() {
         return "Vožnja";
     }
     @Override public String service() {
@@ -653,22 +653,22 @@ public final class SerbianStrings implements DriverStrings {
     /**
      * This returns the same text as shortRide(). preOrder2 matches preOrder() in the same way.
      */
-    @Override public String shortRide2() {
+    @Override public String shortTrip() {
         return "Kratka vožnja";
     }
     @Override public String prepaidOrder() {
         return "Unapred plaćena narudžbina";
     }
-    @Override public String preOrder() {
+    @Override public String preorder() {
         return "Prednarudžbina";
     }
-    @Override public String backToRide() {
+    @Override public String backToTrip() {
         return "Nazad na vožnju";
     }
-    @Override public String rideStarted() {
+    @Override public String orderStarted() {
         return "Vožnja je počela";
     }
-    @Override public String rideAlreadyStartedQuestion() {
+    @Override public String tripStartedQuestion() {
         return "Jeste li već započeli vožnju?";
     }
     @Override public String noCreditCards() {
@@ -683,7 +683,7 @@ public final class SerbianStrings implements DriverStrings {
     @Override public String enter() {
         return "Unesi";
     }
-    @Override public String finishCurrentRide() {
+    @Override public String finishCurrentTrip() {
         return "Završi trenutnu vožnju";
     }
     @Override public String cancelOrder() {
@@ -695,7 +695,7 @@ public final class SerbianStrings implements DriverStrings {
     @Override public String skipAndDontAskAgain() {
         return "Preskoči i nemoj da pitaš ponovo";
     }
-    @Override public String preOrder2() {
+    @Override public String preOrderLabel() {
         return "Prednarudžbina";
     }
 }

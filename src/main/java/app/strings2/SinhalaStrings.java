@@ -10,77 +10,77 @@ package app.strings2;
 public final class SinhalaStrings implements DriverStrings {
 
     @Override
-    public String formatAcceptedNotice(String value) {
+    public String cancellationFeeCharged(String value) {
         // The value leads and the sentence follows after one space. "300" gives "300 අවලංගු
         // කිරීමේ...".
         return value + " අවලංගු කිරීමේ ගාස්තුව ඔබගෙන් අය කර ඇත.";
     }
 
     @Override
-    public String formatBracketedValue(String value) {
+    public String nextSince(String value) {
         // There is no space between the value and the closing word. "10:00" gives "ඊළඟ
         // (10:00සිට)", so the suffix attaches directly to the value.
         return "ඊළඟ (" + value + "සිට)";
     }
 
     @Override
-    public String formatPrefixedStatus(String value) {
+    public String timeShiftPickup(String value) {
         return "කාල මාරුව. ගතයුතු වේලාව " + value;
     }
 
     @Override
-    public String formatParenthesizedValue(String value) {
+    public String tomorrowWithDate(String value) {
         return "හෙට(" + value + ")";
     }
 
     @Override
-    public String formatReportedValue(String value) {
+    public String freeOrdersLeft(String value) {
         return "මිලනොවන ඇනවුම් ඉතිරිය " + value;
     }
 
     @Override
-    public String formatServiceNotice(String value) {
+    public String clientNotFoundFee(String value) {
         // The value is embedded between two fixed sentence parts, with a single space on each
         // side.
         return "සේවාලාභියාට ඔබට සොයාගත නොහැකි විය. අවලංගු කිරීමේ ගාස්තුව " + value + " ඔබෙන් අය කර ඇත.";
     }
 
     @Override
-    public String formatCouponCode(String value) {
+    public String plateNumberLabel(String value) {
         return "වාහන අංකය: " + value;
     }
 
     @Override
-    public String formatCouponApplied(String value) {
+    public String couponApplied(String value) {
         return value + " coupon applied";
     }
 
     @Override
-    public String formatAmountLabel(String value) {
+    public String extrasCount(String value) {
         return "අමතර " + value;
     }
 
     @Override
-    public String formatOwnCallLog(String value) {
+    public String deviceTimeZone(String value) {
         // The "\n" puts the value on its own line below the fixed heading. The text spans two
         // lines for any argument, including an empty one.
         return "ඔබගේ උපාංග කාල කලාපය\n" + value;
     }
 
     @Override
-    public String formatBracketedName(String value) {
+    public String otherWithDetail(String value) {
         return "අනෙකුත් (" + value + ")";
     }
 
     @Override
-    public String formatCancelNotice(String value) {
+    public String orderCancelledCharged(String value) {
         // The value sits mid-sentence right before a period. "500" gives "...අය කර ඇත 500.
         // මුදල්...", so a value that ends in its own period shows two.
         return "ඔබේ ඇණවුම අවලංගු කලේය. මගීන්ගෙන් මුදල් අය කර ඇත " + value + ". මුදල් ඔබේ ගිණුමට ලැබෙනු ඇත";
     }
 
     @Override
-    public String formatCouponOwnerNotice(String code, String owner) {
+    public String driversFoundByPlate(String code, String owner) {
         // The owner text comes first and the code later, the reverse of the parameter order. Both
         // parameters are Strings, so swapped arguments at a call site still compile and produce a
         // wrong sentence.
@@ -88,116 +88,116 @@ public final class SinhalaStrings implements DriverStrings {
     }
 
     @Override
-    public String formatRouteSummary(String from, String to, String date, String time) {
+    public String routeFromTo(String from, String to, String date, String time) {
         // Four parts in a fixed order. ("A", "B", "Mon", "09:30") gives "A, B විසින් Mon, 09:30
         // වෙත". Passing date and time in the wrong order still compiles.
         return from + ", " + to + " විසින් " + date + ", " + time + " වෙත";
     }
 
     @Override
-    public String formatSavedVehicle(String value) {
+    public String enterAmountIn(String value) {
         return "ඇතුල් කරන මුදල " + value;
     }
 
     @Override
-    public String formatDateLabel(String value) {
+    public String todayWithDate(String value) {
         return "අද(" + value + ")";
     }
 
     @Override
-    public String formatTipValue(String value) {
+    public String tipsCount(String value) {
         return "ටිප් " + value;
     }
 
     @Override
-    public String formatPassengerCount(String from, String to) {
+    public String passengerCountRange(String from, String to) {
         return "Number of passengers from " + from + " to " + to;
     }
 
     @Override
-    public String formatServiceDriveNotice(String value) {
+    public String clientNotified(String value) {
         // The value is inserted before "වෙත". The text after the first period is fixed and does
         // not depend on the argument.
         return "සේවාලාභියා " + value + " වෙත දැනුම් දී ඇත. යායුතු ස්ථානය පරීක්ෂා කර ගමන ආරම්භ කරන්න.";
     }
 
     @Override
-    public String formatOwnCallLogLine(String value) {
+    public String correctTimeZone(String value) {
         // Same two-line shape as formatOwnCallLog, with a different heading.
         return "ඔබගේ නිවැරදි කාල කලාපය\n" + value;
     }
 
     @Override
-    public String formatVehicleNotice(String value) {
+    public String ordersIncluded(String value) {
         return "ඇණවුම් " + value + " ඇතුළත් විය";
     }
 
     @Override
-    public String formatDiscountNotice(String code, String owner) {
+    public String driversFoundByPhone(String code, String owner) {
         // Same placement as formatCouponOwnerNotice: owner first, code second, against the
         // parameter order.
         return owner + " දුරකථන අංක සහිත රියදුරන් " + code + " අප සොයා ගත්තේය";
     }
 
     @Override
-    public String formatMinimumAmount(String value) {
+    public String minimumAmount(String value) {
         return "Minimum amount " + value;
     }
 
     @Override
-    public String formatServiceCancelNotice(String value) {
+    public String clientCancelledFee(String value) {
         // The value is wrapped in parentheses inside a full sentence. "200" gives "...ගාස්තුව
         // (200) ඔබට...".
         return "සේවාලාභියා ඇණවුම අවලංගු කර ඇත. අවලංගු කිරීමේ ගාස්තුව (" + value + ") ඔබට ලැබෙනු ඇත.";
     }
 
     @Override
-    public String formatTodayLabel(String value) {
+    public String daysCount(String value) {
         return "දින " + value;
     }
 
     @Override
-    public String formatVehicleCodeLabel(String value) {
+    public String perOrder(String value) {
         return "ඇණවුමක ගාස්තුව " + value;
     }
 
     @Override
-    public String formatLocationNotice(String value) {
+    public String locationDisclosure(String value) {
         // The line break comes right after the first word, so the value opens the second line and
         // the English sentence continues after it.
         return "Application \n" + value + " collects location data to enable receiving orders and tracking your path even when the app is closed or not in use.";
     }
 
     @Override
-    public String formatSlashPair(String first, String second) {
+    public String newRatio(String first, String second) {
         // The fixed word follows the second value. ("3", "7") gives "3 / 7 නව".
         return first + " / " + second + " නව";
     }
 
     @Override
-    public String formatTimeoutStatus(String value) {
+    public String currentTime(String value) {
         // The value always starts on a second line after the heading.
         return "වත්මන් වේලාව\n" + value;
     }
 
     @Override
-    public String getAcceptPrompt() {
+    public String successMessage() {
         // Two lines split by "\n". The second line is a separate sentence.
         return "එය සාර්ථකයි!\nදැන් ඔබට වැඩ කරන්නට පුළුවන්";
     }
 
     @Override
-    public String getTrimmedStatus() {
+    public String paidByTerminal() {
         return "ටර්මිනල් හරහා ගෙවා ඇත";
     }
 
     @Override
-    public String getNoOrdersText() {
+    public String noRecentOrders() {
         return "මෑත ඇණවුම් නැත";
     }
 
     @Override
-    public String getAcceptedTripText() {
+    public String anotherDriverTookOrder() {
         return "ඔබ වේගවත් විය යුතුය, තවත් රියැදුරෙක් ඇණවුම ලබා ගත්තේය.";
     }
 
@@ -205,17 +205,17 @@ public final class SinhalaStrings implements DriverStrings {
      * Returns the same text as getCarLabel.
      */
     @Override
-    public String getSidukalaLabel() {
+    public String done() {
         return "සිදුකළා";
     }
 
     @Override
-    public String getPaymentStartPrompt() {
+    public String swipeToArrive() {
         return "පැමිණීමට ස්ලයිඩ් කරන්න";
     }
 
     @Override
-    public String getCancelPolicyText() {
+    public String locationDetectionError() {
         return "කණගාටුයි, ඔබේ ස්ථානය හඳුනා ගැනීමට ඇති ගැටළු කිහිපයක් තිබේ";
     }
 
@@ -223,635 +223,635 @@ public final class SinhalaStrings implements DriverStrings {
      * Returns the same text as getCancelTripLabel.
      */
     @Override
-    public String getNotifyRequestedLabel() {
+    public String cancelled() {
         return "අවලංගු කළා";
     }
 
     @Override
-    public String getBrowserPromptText() {
+    public String enterTripPrice() {
         return "කරුණාකර, චාරිකාවේ පිරිවැය ඇතුලත්කරන්න";
     }
 
     @Override
-    public String getDriverServiceText() {
+    public String callClientWarning() {
         return "හදිසි සහ වැදගත් අවස්ථාවන්හි දී පමණක් සේවාලාභියා ඇමතන්න !";
     }
 
     @Override
-    public String getPaidByCardInAppLabel() {
+    public String paidByCardInApp() {
         return "Paid by card via the app";
     }
 
     @Override
-    public String getServiceRequestPrompt() {
+    public String confirmCallClient() {
         return "සේවාලාභියාට ඇමතීමට අවශ්\u200dය බව ඔබට විශ්වාසද?";
     }
 
     @Override
-    public String getRecentOrdersLabel() {
+    public String enterExtra() {
         return "අමතර වියදම්";
     }
 
     @Override
-    public String getPickupRadiusWarning() {
+    public String pickupOutsideRadius() {
         return "The pickup point is outside your selected radius, but there are no available drivers close to the pickup location. Do you want to accept?";
     }
 
     @Override
-    public String getNoDriversLabel() {
+    public String recipientNotFound() {
         return "ලබන්නා සොයාගත නොහැකි විය";
     }
 
     @Override
-    public String getCardPaymentPrompt() {
+    public String clientNotifiedArrived() {
         return "ඔබ පැමිණි බව සේවාලාභියාට දැනුම් දී ඇත";
     }
 
     @Override
-    public String getYandexNavigationPrompt() {
+    public String navigateYandex() {
         // The navigation prompts share one pattern: a service name in Latin letters followed by
         // the same Sinhala phrase. The Apple, Waze and Google prompts differ only in that name.
         return "Yandex සිතියම් හරහා ගමන් කරන්න";
     }
 
     @Override
-    public String getYesLabel() {
+    public String current() {
         return "වත්මන්";
     }
 
     @Override
-    public String getSwitchStartPrompt() {
+    public String swipeToFinish() {
         return "අවසන්කිරීමට ස්ලයිඩ් කරන්න";
     }
 
     @Override
-    public String getCancelAcceptText() {
+    public String recheckClock() {
         return "මගේ ඔරලෝසුව යළි තහවුරු කරන්න";
     }
 
     @Override
-    public String getServiceLabel() {
+    public String paidCash() {
         return "මුදලින් ගෙවා ඇත";
     }
 
     @Override
-    public String getMapStyleLabel() {
+    public String fixedTripCost() {
         return "ස්ථාවර චාරිකා පිරිවැය";
     }
 
     @Override
-    public String getConfirmOkLabel() {
+    public String yesCallNow() {
         return "ඔව්, දැන් අමතන්න";
     }
 
     @Override
-    public String getBackgroundRunNotice() {
+    public String backgroundOrdersNotice() {
         return "To receive new orders while the app is minimized, allow the app to run in the background.";
     }
 
     @Override
-    public String getNewLabel() {
+    public String other() {
         return "වෙනත්";
     }
 
     @Override
-    public String getRecentTripsClearPrompt() {
+    public String enterExtraCosts() {
         return "අමතර වියදම් ඇතුල් කරන්න";
     }
 
     @Override
-    public String getNoVehiclesText() {
+    public String noPreorders() {
         return "ඔබට පෙර ඇණවුම් නොමැත";
     }
 
     @Override
-    public String getEmailSupportNotice() {
+    public String wrongTimeZoneNotice() {
         // The escaped quotes put literal double quotes around the settings name in the shown text.
         // getInsuranceNoticeText returns the identical string, and each must be edited on its own.
         return "ඔබගේ උපාංගය සාවද්ය කාල හෝ වේලා කලාපයක ඇත. කරුණාකර සැකසීම් තුළ \"ස්වයංක්\u200dරීයව කාලය\" සකසන්න.";
     }
 
     @Override
-    public String getPayLabel() {
+    public String arrived() {
         return "පැමිණියා";
     }
 
     @Override
-    public String getSetMinimizedNotice() {
+    public String tooFarFromPickup() {
         return "ඔබ යායුතු ස්ථානයෙන් දුරස් වෙමින් සිටි";
     }
 
     @Override
-    public String getFloatingButtonDescription() {
+    public String floatingButtonDescription() {
         return "A floating button is a button that appears on the edge of the screen on top of other apps and quickly switches you to the Driver app.";
     }
 
     @Override
-    public String getMapSettingsPrompt() {
+    public String swipeToNextStop() {
         return "මීළඟ ස්ථානයට යෑමට ස්ලයිඩ් කරන්න";
     }
 
     @Override
-    public String getWalletPaymentText() {
+    public String paidFromWallet() {
         return "Order will be paid with the wallet";
     }
 
     @Override
-    public String getBatteryOptimizationNotice() {
+    public String batteryOptimizationNotice() {
         return "If you want to receive order suggestions when the app is minimized, make sure your phone battery optimizations are off. Disabled optimizations will also improve the quality of GPS tracking during the trips.";
     }
 
     @Override
-    public String getTripRecordsText() {
+    public String paymentDetailsRejected() {
         return "ගෙවීම් විස්තර ප්\u200dරතික්ෂේප කර ඇත";
     }
 
     @Override
-    public String getHomeLabel() {
+    public String tomorrow() {
         return "හෙට";
     }
 
     @Override
-    public String getDriverCodeLabel() {
+    public String recipientPlateNumber() {
         return "ලබන්නාගේ වාහන අංකය";
     }
 
     @Override
-    public String getCallAcceptLabel() {
+    public String expired() {
         return "කල් ඉකුත් විය";
     }
 
     @Override
-    public String getCancelConfirmText() {
+    public String enterCarPlate() {
         return "කරුණාකර ඔබේ වාහන අංකය ඇතුල් කරන්න";
     }
 
     @Override
-    public String getClientPaysText() {
+    public String clientShouldPay() {
         return "Client should pay";
     }
 
     @Override
-    public String getTripPayTypeText() {
+    public String payoutUnderReview() {
         return "ගෙවීම් විස්තර සමාලෝචනයට භාජනය වේ";
     }
 
     @Override
-    public String getOrderPriceLabel() {
+    public String orderPrice() {
         return "Order price";
     }
 
     @Override
-    public String getDetailsLabel() {
+    public String details() {
         return "Details";
     }
 
     @Override
-    public String getTotalLabel() {
+    public String onTheWay() {
         return "ගමනක";
     }
 
     @Override
-    public String getCancelTripLabel() {
+    public String cancelledLabel() {
         return "අවලංගු කළා";
     }
 
     @Override
-    public String getSelectLabel() {
+    public String accept() {
         // Returns the same text as getDeleteLabel.
         return "පිළිගන්න";
     }
 
     @Override
-    public String getMoreInfoNotice() {
+    public String negativeBalanceWarning() {
         return "ඔබගේ අරමුදල් ඍණාත්මක වීමෙන් ඇනවුම් ලබාගත නොහැක.\nවැඩ දිගටම කරගෙන යාම සඳහා අරමුදල් එකතු කරන්න. ඔබට කිසියම් ප්\u200dරශ්නයක් තිබේනම් පරිපාලකගෙන් විමසන්න.";
     }
 
     @Override
-    public String getProfileLabel() {
+    public String reject() {
         return "ප්\u200dරතික්ෂෙප";
     }
 
     @Override
-    public String getChangePriceLabel() {
+    public String changePrice() {
         return "Change price";
     }
 
     @Override
-    public String getRemoveVehicleText() {
+    public String confirmTotal() {
         return "මුළු මුදල තහවුරු කරන්න";
     }
 
     @Override
-    public String getAppleNavigationPrompt() {
+    public String navigateAppleMaps() {
         return "Apple සිතියම් හරහා ගමන් කරන්න";
     }
 
     @Override
-    public String getNoLocationText() {
+    public String noLocationData() {
         return "No location data :(";
     }
 
     @Override
-    public String getOnLabel() {
+    public String on() {
         return "On";
     }
 
     @Override
-    public String getBilledServiceText() {
+    public String billingPlan() {
         return "බිල්පත් සැලැස්ම";
     }
 
     @Override
-    public String getRegistrationLabel() {
+    public String receipt() {
         return "රිසිට්පත";
     }
 
     @Override
-    public String getServiceCheckText() {
+    public String customerCancelledOrder() {
         return "සේවාලාභියා ඇණවුම අවලංගු කර ඇත";
     }
 
     @Override
-    public String getYesAnswerLabel() {
+    public String waitLabel() {
         return "ඉන්න";
     }
 
     @Override
-    public String getStopReachedPrompt() {
+    public String confirmStopReached() {
         // The apostrophe here is the typographic ’ (U+2019), not ASCII. getNotPaidText uses it
         // too, so a search for the ASCII character misses both.
         return "You’ve just started moving! Sure you’ve reached the stop?";
     }
 
     @Override
-    public String getOrderDetailsUpdateText() {
+    public String addCredit() {
         // Returns the same text as getOrderAcceptLabel.
         return "අරමුදල් එකතු කරන්න";
     }
 
     @Override
-    public String getShortTripLabel() {
+    public String shortTrip() {
         return "Short trip";
     }
 
     @Override
-    public String getCallCarLabel() {
+    public String period() {
         return "කාල පරාසය";
     }
 
     @Override
-    public String getSaveTripPrompt() {
+    public String setTime() {
         return "කාලය නියම කරන්න";
     }
 
     @Override
-    public String getCarPhotoNotice() {
+    public String enterTotalCost() {
         return "සම්පූර්ණ පිරිවැය ඇතුල් කරන්න";
     }
 
     @Override
-    public String getWazeNavigationPrompt() {
+    public String navigateWaze() {
         return "Waze සිතියම් හරහා ගමන් කරන්න";
     }
 
     @Override
-    public String getNavigationTextLabel() {
+    public String addExtra() {
         return "අතිරේක එකතු";
     }
 
     @Override
-    public String getCommonCodeLabel() {
+    public String subscriptionFee() {
         return "සාමාජික ගාස්තුව:";
     }
 
     @Override
-    public String getBackgroundRestrictionsLabel() {
+    public String backgroundRestrictions() {
         return "Background restrictions";
     }
 
     @Override
-    public String getHelpAskLabel() {
+    public String chooseReason() {
         return "හේතුවක් තෝරාගන්න";
     }
 
     @Override
-    public String getServiceNeedNotice() {
+    public String customerCouldNotFind() {
         return "සේවාලාභියාට ඔබව සොයාගත නොහැකි වූ නිසා";
     }
 
     @Override
-    public String getVehicleRecordPrompt() {
+    public String chooseCancelReason() {
         return "අවලංගු කිරීමේ හේතුව තෝරන්න";
     }
 
     @Override
-    public String getConfirmAcceptText() {
+    public String yesStartTrip() {
         return "ඔව්, ගමන ආරම්භ කරන්න";
     }
 
     @Override
-    public String getSelectAllLabel() {
+    public String seeLater() {
         return "පසුව බලන්න";
     }
 
     @Override
-    public String getDriverApprovalPrompt() {
+    public String addPhotoPrompt() {
         return "කරුණාකර ඡායාරූපයක් එකතු කරන්න";
     }
 
     @Override
-    public String getNewProposalText() {
+    public String tryAgain() {
         return "නැවත උත්සහා කරන්න";
     }
 
     @Override
-    public String getAcceptOrderPrompt() {
+    public String addCreditButton() {
         return "අරමුදල් එක්කරන්න";
     }
 
     @Override
-    public String getPreviousLoginText() {
+    public String scheduledOrderAdded() {
         return "පෙර අණුවම සාර්ථකව ඇතුලත් කලා";
     }
 
     @Override
-    public String getVehicleLabel() {
+    public String statusChangeRejected() {
         return "ඇණවුම් තත්වය වෙනස් කිරීම ප්\u200dරතික්ෂේප කරන ලදි";
     }
 
     @Override
-    public String getNoOrderSelectedText() {
+    public String creditSendFailed() {
         // Same text as getNoDriverNotice. Changing one leaves the other as it was.
         return "අරමුදල් යැවීමට නොහැකිවිය";
     }
 
     @Override
-    public String getAdLabel() {
+    public String today() {
         return "අද";
     }
 
     @Override
-    public String getDriverBanPrompt() {
+    public String payoutChangeConfirm() {
         return "ඔබ ගෙවීම් තොරතුරු වෙනස් කළහොත් නැවතත් සමාගම විසින් එය අනුමත කළ යුතුය. ඉදිරියට යන්නද?";
     }
 
     @Override
-    public String getCreatedVehicleNotice() {
+    public String operatorCancelledOrder() {
         return "ක්\u200dරීයාකරු විසින් ඇණවුම අවලංගු කර ඇත";
     }
 
     @Override
-    public String getContactUsLabel() {
+    public String contactUs() {
         return "Contact us";
     }
 
     @Override
-    public String getNoPromoText() {
+    public String insufficientFunds() {
         return "ප්\u200dරමාණවත් අරමුදල් නැත";
     }
 
     @Override
-    public String getChooseLabel() {
+    public String cancel() {
         return "අවලංගු කරන්න";
     }
 
     @Override
-    public String getVehicleRegisterNotice() {
+    public String unassignedByOperator() {
         return "ක්\u200dරියාකරු විසින් ඔබව ඇණවුම පැවරීමෙන් ඉවත් කර ඇත";
     }
 
     @Override
-    public String getEnableFloatingButtonLabel() {
+    public String enableFloatingButton() {
         return "Enable floating button";
     }
 
     @Override
-    public String getCallLabel() {
+    public String save() {
         return "සුරකින්න";
     }
 
     @Override
-    public String getConfirmRemoveNotice() {
+    public String tripStartedWarning() {
         return "මෙම චාරිකාව දැන් ආරම්භ කර ඇත. ඔබ මෙහි ගමන අවසන් කරන්නේ නම්, වියදම තවදුරටත් ගණනය කරනු නොලැබේ. අවසන් කරන්න?";
     }
 
     @Override
-    public String getSetTotalLabel() {
+    public String setTotal() {
         return "Set total";
     }
 
     @Override
-    public String getApprovalWaitNotice() {
+    public String approvalWaitNotice() {
         // The "1-4" day range is fixed text and is not computed from anything.
         return "Please wait until we approve your request. It usually takes 1-4 working days. We will notify you via SMS once the request is approved.";
     }
 
     @Override
-    public String getChooseVehicleLabel() {
+    public String swipeToStartTrip() {
         return "චාරිකාව ආරම්භ කිරීමට ස්ලයිඩ් කරන්න";
     }
 
     @Override
-    public String getNoDriverNotice() {
+    public String creditTransferFailed() {
         return "අරමුදල් යැවීමට නොහැකිවිය";
     }
 
     @Override
-    public String getUnknownDriverText() {
+    public String approvalRequired() {
         return "අනුමැතිය අවශ්\u200dය වේ";
     }
 
     @Override
-    public String getInAppPaymentNotice() {
+    public String customerPaysInApp() {
         return "Customer will pay via in-app payment. You'll get further instruction if payment fails.";
     }
 
     @Override
-    public String getVehicleAddedText() {
+    public String orderJustCancelled() {
         return "ඇණවුම අවලංගු කර ඇත.";
     }
 
     @Override
-    public String getAllowLocationText() {
+    public String enterMaxPassengers() {
         return "කරුණාකර ඔබ සතුව ඇති උපරිම මගී ආසන ගණන ඇතුළු කරන්න";
     }
 
     @Override
-    public String getVehicleListLabel() {
+    public String orderFeeLabel() {
         return "ඇණවුම් ගාස්තු:";
     }
 
     @Override
-    public String getNoVehicleLabel() {
+    public String freeOrdersLabel() {
         return "මිල නොවන ඇණවුම්:";
     }
 
     @Override
-    public String getCancelWarningNotice() {
+    public String manyCancellationsWarning() {
         return "We noticed you're canceling lots of orders. Please note: too many cancelations will lead to temporarily moving you offline from service. To avoid cancelations, try looking through order details before accepting it.";
     }
 
     @Override
-    public String getServiceUnavailableText() {
+    public String noChannelsAvailable() {
         return "සේවා නාලිකා නොමැත";
     }
 
     @Override
-    public String getSummaryLabel() {
+    public String payoutDetailsMissing() {
         return "සමහර ගෙවීම් විස්තර අඩුපාඩුයි";
     }
 
     @Override
-    public String getDriverAppDescriptionText() {
+    public String topUpAtOfficeOnly() {
         return "මේ මොහොතේදී, ඔබට අරමුදල් තැන්පත් කල හැක්කේ අප කාර්යාලයට පැමිණීමෙන් පමණි. වැඩිදුර තොරතුරු සඳහා සමාගම් පරිපාලක අමතන්න.";
     }
 
     @Override
-    public String getTripLabel() {
+    public String trip() {
         return "ගමන";
     }
 
     @Override
-    public String getInsuranceNoticeText() {
+    public String wrongTimeOrZone() {
         // Identical to getEmailSupportNotice. The two are kept as separate literals.
         return "ඔබගේ උපාංගය සාවද්ය කාල හෝ වේලා කලාපයක ඇත. කරුණාකර සැකසීම් තුළ \"ස්වයංක්\u200dරීයව කාලය\" සකසන්න.";
     }
 
     @Override
-    public String getCarLabel() {
+    public String doneLabel() {
         return "සිදුකළා";
     }
 
     @Override
-    public String getBidLabel() {
+    public String offer() {
         // The Latin word in parentheses is kept inside the Sinhala label. getBidDeclinedText uses
         // the same form.
         return "ලංසුව (Bid)";
     }
 
     @Override
-    public String getServiceWordLabel() {
+    public String service() {
         return "සේවාව";
     }
 
     @Override
-    public String getSwipeToStartLabel() {
+    public String swipeToPickup() {
         return "Swipe to start";
     }
 
     @Override
-    public String getOrderNumberPrompt() {
+    public String findRecipientByPlate() {
         return "වාහන අංකයෙන් ලබන්නා සොයා ගන්න";
     }
 
     @Override
-    public String getUnlessLabel() {
+    public String finished() {
         return "අවසන්";
     }
 
     @Override
-    public String getTrustedDriverNotice() {
+    public String subscriptionChanging() {
         return "ඔබගේ සාමාජිකත්වය මේ මොහොතේ වෙනස් වේ. කරුණාකර විනාඩියකින් නැවත උත්සාහ කරන්න.";
     }
 
     @Override
-    public String getStartWorkLabel() {
+    public String unassigned() {
         return "පැවරීම ඉවතට";
     }
 
     @Override
-    public String getTerminalPaymentText() {
+    public String paidWithTerminal() {
         return "Order will be paid with terminal";
     }
 
     @Override
-    public String getLocationErrorNotice() {
+    public String locationUnavailable() {
         return "The phone can't find your location and send new orders. Change your location, preferably to an open area.";
     }
 
     @Override
-    public String getSupportRequestNotice() {
+    public String channelsDeactivated() {
         return "අපොයි. පෙනෙන විදිහට සමාගම ඔබේ සියලු සේවා නාලිකා අක්\u200dරිය කරලා වගේ. කරුණාකර සමාගමේ පරිපාලකයා අමතන්න.";
     }
 
     @Override
-    public String getVehicleNotAvailableText() {
+    public String orderCancelled() {
         return "ඇණවුම අවලංගු වේ";
     }
 
     @Override
-    public String getVehicleRemovedNotice() {
+    public String removedFromJob() {
         return "ඇණවුම් පැවරීම ඉවත් කර ඇත. ඔබගේ වාහනය හෝ ස්ථානය තවදුරටත් ගැලපෙන්නේ නැත.";
     }
 
     @Override
-    public String getTripAcceptedLabel() {
+    public String paymentDetailsApproved() {
         return "ගෙවීම් විස්තර අනුමතයි";
     }
 
     @Override
-    public String getPaymentTypeLabel() {
+    public String paymentMethods() {
         return "ගෙවීමේ ක්\u200dරම";
     }
 
     @Override
-    public String getConfirmLabel() {
+    public String callNow() {
         return "දැන් අමතන්න";
     }
 
     @Override
-    public String getWaitCardPaymentText() {
+    public String waitForCardPayment() {
         return "Wait for customer to pay by card";
     }
 
     @Override
-    public String getOffLabel() {
+    public String off() {
         return "Off";
     }
 
     @Override
-    public String getRemoveVehicleLabel() {
+    public String enterTotal() {
         return "මුළු මුදල ඇතුල් කරන්න";
     }
 
     @Override
-    public String getBidDeclinedText() {
+    public String anotherOfferWon() {
         return "තවත් ලංසුවක් (Bid) දිනා ගත්තා";
     }
 
     @Override
-    public String getCashCarLabel() {
+    public String shortTripLabel() {
         return "කෙටි චාරිකාවක්";
     }
 
     @Override
-    public String getPreviousVersionText() {
+    public String prepaidOrder() {
         return "පෙරගෙවු ඇනවුමක්";
     }
 
     @Override
-    public String getPaymentDeliveryText() {
+    public String choosePaymentMethod() {
         return "ගෙවීමේ ක්\u200dරමය තෝරන්න";
     }
 
     @Override
-    public String getFloatingTitleLabel() {
+    public String nextBillingDate() {
         return "ඊළඟ බිල්පත් දිනය:";
     }
 
     @Override
-    public String getNotPaidText() {
+    public String notPaidYet() {
         return "It’s not paid yet";
     }
 
     @Override
-    public String getDriverNotCheckedText() {
+    public String transferForbidden() {
         return "අරමුදල් හුවමාරුව සමාගම විසින් තහනම් කර ඇත";
     }
 
     @Override
-    public String getBackLabel() {
+    public String send() {
         return "යවන්න";
     }
 
@@ -859,214 +859,214 @@ public final class SinhalaStrings implements DriverStrings {
      * Returns the same text as getCarStatusLabel.
      */
     @Override
-    public String getPreviousVehicleLabel() {
+    public String preorder() {
         return "පෙර ඇණවුම";
     }
 
     @Override
-    public String getToTripLabel() {
+    public String backToTrip() {
         return "ආපසු ගමනට";
     }
 
     @Override
-    public String getVehicleApprovedText() {
+    public String orderStarted() {
         return "ඇණවුම ආරම්භ විය";
     }
 
     @Override
-    public String getPaymentWaitLabel() {
+    public String awaitingPayment() {
         return "ගෙවීම බලා සිටී";
     }
 
     @Override
-    public String getCarTypeLabel() {
+    public String rate() {
         return "ගාස්තු";
     }
 
     @Override
-    public String getOrderAcceptedQuestion() {
+    public String tripStartedQuestion() {
         return "ඔබ මේ ගමන ආරම්භ කර තිබේද?";
     }
 
     @Override
-    public String getVehicleRemovedLabel() {
+    public String creditAdded() {
         return "මුදල එකතු කලා!";
     }
 
     @Override
-    public String getBackgroundOrdersText() {
+    public String getOrdersMinimized() {
         return "Get orders while the app is minimized.";
     }
 
     @Override
-    public String getDeleteLabel() {
+    public String acceptOrder() {
         return "පිළිගන්න";
     }
 
     @Override
-    public String getPhotoRequirementText() {
+    public String waitFiveMinutes() {
         // The 5 is part of the literal text. Nothing in this method ties it to any timer value, so
         // a change to the wait time elsewhere does not reach this text.
         return "ඇමතුමක් ගැනීමට පෙර විනාඩි 5 ක් ඉන්න";
     }
 
     @Override
-    public String getPaymentDetailsLabel() {
+    public String paymentDetails() {
         return "ගෙවීම් තොරතුරු";
     }
 
     @Override
-    public String getPaymentModeLabel() {
+    public String paymentMethodsLabel() {
         return "ගෙවීමේ ක්\u200dරමවේද";
     }
 
     @Override
-    public String getRemoveRequestPrompt() {
+    public String enterCarColor() {
         return "කරුණාකර ඔබේ වාහනයේ වර්ණය ඇතුළු කරන්න";
     }
 
     @Override
-    public String getServiceUnsupportedText() {
+    public String channels() {
         return "සේවා නාලිකා";
     }
 
     @Override
-    public String getCardNotLinkedText() {
+    public String noCreditCards() {
         return "ක්\u200dරෙඩිට් කාඩ් නොමැත";
     }
 
     @Override
-    public String getNoDriverSignalText() {
+    public String noActiveSubscriptions() {
         return "ඔබට කිසිදු සක්\u200dරීය සාමාජිකත්වයක් නොමැත";
     }
 
     @Override
-    public String getCarBrandPhotoText() {
+    public String notEnoughCredit() {
         return "වැඩ ආරම්භ කිරීමට ප්\u200dරමාණවත් ක්\u200dරෙඩිට් නොමැත.";
     }
 
     @Override
-    public String getOrderTimeoutText() {
+    public String findRecipientByPhone() {
         return "ජංගම දුරකථන අංකයෙන් ලබන්නා සොයා ගන්න";
     }
 
     @Override
-    public String getRemovePrompt() {
+    public String enterLicenseNumber() {
         return "කරුණාකර ඔබගේ රියදුරු බලපත්\u200dර අංකය ඇතුළත් කරන්න";
     }
 
     @Override
-    public String getCarDriverTypeLabel() {
+    public String report() {
         return "වාර්තාව";
     }
 
     @Override
-    public String getCompanyPaysText() {
+    public String paidByCompany() {
         return "The company will pay this order";
     }
 
     @Override
-    public String getCarModelLabel() {
+    public String total() {
         return "මුළු මුදල";
     }
 
     @Override
-    public String getExistsText() {
+    public String assigned() {
         return "පවරා ඇත";
     }
 
     @Override
-    public String getConfirmExtraFeeLabel() {
+    public String confirmExtraFee() {
         return "Confirm extra fee";
     }
 
     @Override
-    public String getGoogleNavigationPrompt() {
+    public String navigateGoogleMaps() {
         return "Google සිතියම් හරහා ගමන් කරන්න";
     }
 
     @Override
-    public String getAddLabel() {
+    public String enter() {
         return "ඇතුල්වන්න";
     }
 
     @Override
-    public String getOrderStartedText() {
+    public String creditsSent() {
         return "අරමුදල් යවා ඇත";
     }
 
     @Override
-    public String getChangeLabel() {
+    public String sending() {
         return "යැවීම";
     }
 
     @Override
-    public String getPriceUnitLabel() {
+    public String transactionHistory() {
         return "ගණුදෙනු අතීතය";
     }
 
     @Override
-    public String getRemoveLocationPrompt() {
+    public String enterCarYear() {
         return "කරුණාකර ඔබගේ වාහනයේ නිෂ්පාදන වර්ෂය ඇතුලත් කරන්න";
     }
 
     @Override
-    public String getRequestFeeText() {
+    public String finishCurrentTrip() {
         return "වත්මන් චාරිකාව අවසන් කරන්න";
     }
 
     @Override
-    public String getPendingLabel() {
+    public String others() {
         return "අනෙකුත්";
     }
 
     @Override
-    public String getLocationPermissionPrompt() {
+    public String enterValidCarYear() {
         return "කරුණාකර ඔබගේ වාහනයේ වලංගු නිෂ්පාදන වර්ෂය ඇතුලත් කරන්න";
     }
 
     @Override
-    public String getCancelOrderLabel() {
+    public String cancelOrder() {
         return "Cancel order";
     }
 
     @Override
-    public String getDriverCodeMessage() {
+    public String recipientPhoneNumber() {
         return "ලබන්නාගේ දුරකථන අංකය";
     }
 
     @Override
-    public String getPaymentNextStepText() {
+    public String collectPaymentNextStep() {
         return "Collect payment on the next step";
     }
 
     @Override
-    public String getFloatingButtonLabel() {
+    public String floatingButton() {
         return "Floating Button";
     }
 
     @Override
-    public String getOrderAcceptLabel() {
+    public String addCreditLabel() {
         return "අරමුදල් එකතු කරන්න";
     }
 
     @Override
-    public String getSkipNoAskLabel() {
+    public String skipAndDontAskAgain() {
         return "Skip and not ask again";
     }
 
     @Override
-    public String getLocationDeniedText() {
+    public String enterCarModel() {
         return "කරුණාකර ඔබේ වාහන වර්ගය ඇතුල් කරන්න";
     }
 
     @Override
-    public String getAcceptTripLabel() {
+    public String sendCredits() {
         return "අරමුදල් යවන්න";
     }
 
     @Override
-    public String getCarStatusLabel() {
+    public String preOrderLabel() {
         return "පෙර ඇණවුම";
     }
 }

@@ -10,7 +10,7 @@ public final class TurkishDriverStrings implements DriverStrings {
      * formats, trims or checks them.
      */
     @Override
-    public final String pendingCancelFeeNotice(String fee) {
+    public final String cancellationFeeCharged(String fee) {
         // Arguments are joined as received. A null argument shows up as the text "null", because
         // that is how Java string concatenation treats null.
         return fee + " tutarında bir iptal ödemeniz var";
@@ -24,30 +24,30 @@ public final class TurkishDriverStrings implements DriverStrings {
     }
 
     @Override
-    public final String pickupTimeChanged(String time) {
+    public final String timeShiftPickup(String time) {
         return "Alınış saati değişti. Yeni alım saati " + time;
     }
 
     @Override
-    public final String tomorrowLabel(String date) {
+    public final String tomorrowWithDate(String date) {
         // The date is placed inside parentheses after the word. tomorrow() returns the word alone,
         // with no date.
         return "Yarın (" + date + ")";
     }
 
     @Override
-    public final String freeRequestsLeft(String n) {
+    public final String freeOrdersLeft(String n) {
         // The count comes first. For example, "2" gives "2 ücretsiz talep kaldı".
         return n + " ücretsiz talep kaldı";
     }
 
     @Override
-    public final String customerNotFoundFee(String fee) {
+    public final String clientNotFoundFee(String fee) {
         return "Müşteri sizi bulamadı. " + fee + " tutarında bir iptal ücreti aldınız.}";
     }
 
     @Override
-    public final String plateLabel(String plate) {
+    public final String plateNumberLabel(String plate) {
         return "Plaka " + plate;
     }
 
@@ -57,33 +57,33 @@ public final class TurkishDriverStrings implements DriverStrings {
     }
 
     @Override
-    public final String extraLabel(String formatted) {
+    public final String extrasCount(String formatted) {
         // The formatted value comes before the word. For example, "5" gives "5 ekstra".
         return formatted + " ekstra";
     }
 
     @Override
-    public final String deviceTimezoneNotice(String timezoneId) {
+    public final String deviceTimeZone(String timezoneId) {
         // The text has two lines: a fixed heading, then the timezone id alone on the second line.
         return "Cihazınızın saat dilimi\n" + timezoneId;
     }
 
     @Override
-    public final String othersLabel(String n) {
+    public final String otherWithDetail(String n) {
         // The count is placed inside parentheses after the word. others() returns the word alone,
         // with no count.
         return "Diğerleri (" + n + ")";
     }
 
     @Override
-    public final String orderCancelledFeeCollected(String fee) {
+    public final String orderCancelledCharged(String fee) {
         // The fee sits in the middle of the second sentence, and the first and third sentences are
         // fixed.
         return "Siparişi iptal ettiniz. Müşteriden " + fee + " tahsil edildi. Bu para hesabınıza gidecektir.";
     }
 
     @Override
-    public final String driverFoundByPlate(String driver, String plate) {
+    public final String driversFoundByPlate(String driver, String plate) {
         // Turkish word order puts the plate before the driver, so the arguments appear in the
         // reverse of their parameter order. Swapping them at the call site would print the driver
         // name where the plate belongs.
@@ -99,149 +99,149 @@ public final class TurkishDriverStrings implements DriverStrings {
     }
 
     @Override
-    public final String enterAmountPrompt(String currency) {
+    public final String enterAmountIn(String currency) {
         // The currency goes at the end of the prompt, after the fixed words.
         return "Tutarı girin " + currency;
     }
 
     @Override
-    public final String todayLabel(String date) {
+    public final String todayWithDate(String date) {
         // The date is placed inside parentheses after the word. today() returns the word alone,
         // with no date.
         return "Bugün (" + date + ")";
     }
 
     @Override
-    public final String tipLabel(String formatted) {
+    public final String tipsCount(String formatted) {
         // The formatted value comes before the word. For example, "5" gives "5 bahşiş".
         return formatted + " bahşiş";
     }
 
     @Override
-    public final String passengerCountBetween(String min, String max) {
+    public final String passengerCountRange(String min, String max) {
         // Both values are inserted as given, and no order check is made, so a min above max prints
         // unchanged. For example, "1" and "4" give "1 ile 4 arasında yolcu sayısı".
         return "" + min + " ile " + max + " arasında yolcu sayısı";
     }
 
     @Override
-    public final String customerInformedStartRide(String email) {
+    public final String clientNotified(String email) {
         // The email is inserted into the first sentence, and the second sentence is fixed.
         return "Müşteri " + email + " bilgilendirildi. Lütfen varış noktasını kontrol et ve yolculuğa başla.";
     }
 
     @Override
-    public final String timezoneLabel(String timezoneId) {
+    public final String correctTimeZone(String timezoneId) {
         // The text has two lines: a fixed heading, then the timezone id alone on the second line.
         return "Saat diliminiz\n" + timezoneId;
     }
 
     @Override
-    public final String requestsIncludedLabel(String n) {
+    public final String ordersIncluded(String n) {
         // The count goes at the end, after the fixed words. For example, "4" gives "talepler dahil
         // 4".
         return "talepler dahil " + n;
     }
 
     @Override
-    public final String driversByPhone(String phone, String email) {
+    public final String driversFoundByPhone(String phone, String email) {
         // The phone goes after the opening phrase and the email at the very end, so fixed words
         // always sit between the two values.
         return "Telefon numarasına göre " + phone + " bulunan sürücüler " + email;
     }
 
     @Override
-    public final String minimumAmountLabel(String formatted) {
+    public final String minimumAmount(String formatted) {
         // The formatted value goes at the end, after the fixed words.
         return "Minimum tutar " + formatted;
     }
 
     @Override
-    public final String passengerCancelFeeNotice(String fee) {
+    public final String clientCancelledFee(String fee) {
         // The fee is placed between the two sentences, at the start of the second one.
         return "Müşteri yolculuğu iptal etti. " + fee + " iptal ücreti hesabınıza gidiyor.";
     }
 
     @Override
-    public final String daysLabel(String n) {
+    public final String daysCount(String n) {
         // The count comes before the word. For example, "3" gives "3 gün".
         return "" + n + " gün";
     }
 
     @Override
-    public final String perRequestLabel(String formatted) {
+    public final String perOrder(String formatted) {
         // The formatted value goes at the end, after the fixed words.
         return "her talepte " + formatted;
     }
 
     @Override
-    public final String locationDataConsentNotice(String paymentChannelName) {
+    public final String locationDisclosure(String paymentChannelName) {
         // The argument starts the second line, right after the line break, and the rest of the
         // sentence follows it on that same line.
         return "Ödeme\n" + paymentChannelName + " uygulama kapalıyken veya kullanılmıyorken sipariş almayı ve güzergahı takip etmeyi sağlamak için konum verisi toplar.";
     }
 
     @Override
-    public final String ratioNewLabel(String free, String paid) {
+    public final String newRatio(String free, String paid) {
         // The free count comes first and the paid count second, joined by " / ". For example, "3"
         // and "10" give "3 / 10 yeni".
         return free + " / " + paid + " yeni";
     }
 
     @Override
-    public final String currentTimeLabel(String time) {
+    public final String currentTime(String time) {
         // The text has two lines: a fixed heading, then the time alone on the second line.
         return "Şuanki zaman\n" + time;
     }
 
     @Override
-    public final String congratsGoOnline() {
+    public final String successMessage() {
         // The line break splits the text into two fixed lines.
         return "Tebrikler\nşimdi işe çıkabilirsin";
     }
 
     @Override
-    public final String paidByPos() {
+    public final String paidByTerminal() {
         return "Pos ile ödendi";
     }
 
     @Override
-    public final String noNearbyRequests() {
+    public final String noRecentOrders() {
         return "Yakında gelen talep yok";
     }
 
     @Override
-    public final String fasterNeededOtherDriver() {
+    public final String anotherDriverTookOrder() {
         return "Daha hızlı olmalısın, başka bir sürücü talebi aldı";
     }
 
     @Override
-    public final String completed() {
+    public final String done() {
         return "Tamamlandı";
     }
 
     @Override
-    public final String slideOnArrival() {
+    public final String swipeToArrive() {
         return "Adrese varınca kaydır";
     }
 
     @Override
-    public final String locationErrorApology() {
+    public final String locationDetectionError() {
         return "Üzgünüz. Konumunuzu belirlemede bazı sorunlar yaşıyoruz.";
     }
 
     @Override
-    public final String cancelledStatus() {
+    public final String cancelled() {
         return "İptal edildi";
     }
 
     @Override
-    public final String enterTripFarePrompt() {
+    public final String enterTripPrice() {
         return "Lütfen yolculuk ücretini giriniz.";
     }
 
     @Override
-    public final String callCustomerReminder() {
+    public final String callClientWarning() {
         return "Unutma, müşteriyi sadece acil durumlar ve önemli konularda arayabilirsin";
     }
 
@@ -251,17 +251,17 @@ public final class TurkishDriverStrings implements DriverStrings {
     }
 
     @Override
-    public final String confirmCallCustomer() {
+    public final String confirmCallClient() {
         return "Müşteriyi aramak istediğine eminmisin?";
     }
 
     @Override
-    public final String enterExtraPrompt() {
+    public final String enterExtra() {
         return "Ektra girin";
     }
 
     @Override
-    public final String pickupOutOfRadiusPrompt() {
+    public final String pickupOutsideRadius() {
         return "Alım noktası seçtiğiniz yarıçapın dışında ama alım konumuna yakın sürücü yok. Kabul etmek istiyor musunuz?";
     }
 
@@ -271,7 +271,7 @@ public final class TurkishDriverStrings implements DriverStrings {
     }
 
     @Override
-    public final String arrivalReported() {
+    public final String clientNotifiedArrived() {
         return "Ulaştığınız müşteriye bildirildi";
     }
 
@@ -281,17 +281,17 @@ public final class TurkishDriverStrings implements DriverStrings {
     }
 
     @Override
-    public final String available() {
+    public final String current() {
         return "Mevcut";
     }
 
     @Override
-    public final String slideToEndTrip() {
+    public final String swipeToFinish() {
         return "Yolculuğu sonlandırmak için kaydır";
     }
 
     @Override
-    public final String verifyClockAgain() {
+    public final String recheckClock() {
         return "Saatimi tekrar doğrula";
     }
 
@@ -306,12 +306,12 @@ public final class TurkishDriverStrings implements DriverStrings {
     }
 
     @Override
-    public final String confirmCallNow() {
+    public final String yesCallNow() {
         return "Evet, şimdi ara";
     }
 
     @Override
-    public final String backgroundPermissionNotice() {
+    public final String backgroundOrdersNotice() {
         return "Uygulama simge durumuna küçültüldüğünde yeni siparişler almak için uygulamanın arka planda çalışmasına izin verin.";
     }
 
@@ -321,17 +321,17 @@ public final class TurkishDriverStrings implements DriverStrings {
     }
 
     @Override
-    public final String enterExtraFeePrompt() {
+    public final String enterExtraCosts() {
         return "Ekstra ücret girin";
     }
 
     @Override
-    public final String noScheduledJobs() {
+    public final String noPreorders() {
         return "Planlanmış bir işiniz bulunmuyor";
     }
 
     @Override
-    public final String wrongTimezoneNotice() {
+    public final String wrongTimeZoneNotice() {
         return "Cihazınız yanlış zaman dilimindedir.Lütfen zaman ayarlarından otomatik ayarlamayı seçiniz";
     }
 
@@ -341,22 +341,22 @@ public final class TurkishDriverStrings implements DriverStrings {
     }
 
     @Override
-    public final String movingAwayFromPickup() {
+    public final String tooFarFromPickup() {
         return "Alım noktasından uzaklaşıyorsunuz.";
     }
 
     @Override
-    public final String floatingBubbleDescription() {
+    public final String floatingButtonDescription() {
         return "Kayan düğme, ekranın kenarında diğer uygulamaların üzerinde görünen ve sizi hızla Sürücü uygulamasına geçiren bir düğmedir.";
     }
 
     @Override
-    public final String slideToNextStop() {
+    public final String swipeToNextStop() {
         return "Bir sonraki noktaya geçmek için kaydırın";
     }
 
     @Override
-    public final String walletPaymentNotice() {
+    public final String paidFromWallet() {
         return "Sipariş ödemesi cüzdandan yapılacak";
     }
 
@@ -376,7 +376,7 @@ public final class TurkishDriverStrings implements DriverStrings {
     }
 
     @Override
-    public final String driverCarPlateLabel() {
+    public final String recipientPlateNumber() {
         return "Sürücü araç plaka numarası";
     }
 
@@ -386,22 +386,22 @@ public final class TurkishDriverStrings implements DriverStrings {
     }
 
     @Override
-    public final String enterCarPlatePrompt() {
+    public final String enterCarPlate() {
         return "Lütfen araç plaka numaranızı giriniz";
     }
 
     @Override
-    public final String customerMustPay() {
+    public final String clientShouldPay() {
         return "Müşterinin ödemesi gereken";
     }
 
     @Override
-    public final String paymentDetailsReviewing() {
+    public final String payoutUnderReview() {
         return "Ödeme ayrıntıları inceleniyor…";
     }
 
     @Override
-    public final String orderFee() {
+    public final String orderPrice() {
         return "Sipariş ücreti";
     }
 
@@ -428,7 +428,7 @@ public final class TurkishDriverStrings implements DriverStrings {
     }
 
     @Override
-    public final String negativeBalanceBlocked() {
+    public final String negativeBalanceWarning() {
         // The line break puts the first sentence on its own line, and the remaining sentences
         // follow on the second line.
         return "Negatif bakiyede oldugunuzdan dolayı işe kabul edilmiyorsunuz.\nİşe devam etmek için lütfen kredi ekleyiniz.Herhangi bir sorunuz için lütfen firma yönetimi ile iletişime geçin.";
@@ -440,7 +440,7 @@ public final class TurkishDriverStrings implements DriverStrings {
     }
 
     @Override
-    public final String costChanged() {
+    public final String changePrice() {
         return "Maliyeti değiştir";
     }
 
@@ -450,7 +450,7 @@ public final class TurkishDriverStrings implements DriverStrings {
     }
 
     @Override
-    public final String appleMapsRoute() {
+    public final String navigateAppleMaps() {
         return "Apple haritalarda rota belirle";
     }
 
@@ -460,12 +460,12 @@ public final class TurkishDriverStrings implements DriverStrings {
     }
 
     @Override
-    public final String open() {
+    public final String on() {
         return "Açık";
     }
 
     @Override
-    public final String invoicePlan() {
+    public final String billingPlan() {
         return "fatura planı";
     }
 
@@ -475,17 +475,17 @@ public final class TurkishDriverStrings implements DriverStrings {
     }
 
     @Override
-    public final String passengerCancelledRequest() {
+    public final String customerCancelledOrder() {
         return "Yolcu talebi iptal etti.";
     }
 
     @Override
-    public final String wait() {
+    public final String waitLabel() {
         return "Bekle";
     }
 
     @Override
-    public final String slideToStartTripPlaceholder() {
+    public final String confirmStopReached() {
         return "Hareket etmeye yeni başladınız! Durma noktasına geldiğinizden emin misiniz?";
     }
 
@@ -500,22 +500,22 @@ public final class TurkishDriverStrings implements DriverStrings {
     }
 
     @Override
-    public final String durationLabel() {
+    public final String period() {
         return "Süre:";
     }
 
     @Override
-    public final String setTimePrompt() {
+    public final String setTime() {
         return "Zaman ayarlayınız";
     }
 
     @Override
-    public final String enterTotalFarePrompt() {
+    public final String enterTotalCost() {
         return "Toplam ücreti girin";
     }
 
     @Override
-    public final String wazeRoute() {
+    public final String navigateWaze() {
         return "Waze'de rota belirle";
     }
 
@@ -540,7 +540,7 @@ public final class TurkishDriverStrings implements DriverStrings {
     }
 
     @Override
-    public final String customerNotFoundReason() {
+    public final String customerCouldNotFind() {
         return "Müşteri sizi bulamadığı için";
     }
 
@@ -550,7 +550,7 @@ public final class TurkishDriverStrings implements DriverStrings {
     }
 
     @Override
-    public final String confirmStartTrip() {
+    public final String yesStartTrip() {
         return "Evet, yolculuğa başla";
     }
 
@@ -560,7 +560,7 @@ public final class TurkishDriverStrings implements DriverStrings {
     }
 
     @Override
-    public final String photoRequiredPrompt() {
+    public final String addPhotoPrompt() {
         return "Lütfen fotoğraf ekleyiniz";
     }
 
@@ -570,24 +570,24 @@ public final class TurkishDriverStrings implements DriverStrings {
     }
 
     @Override
-    public final String addCreditAction() {
+    public final String addCreditButton() {
         // This returns the same text as addCredit(). They are separate methods, so editing one
         // leaves the other unchanged.
         return "Kredi ekle";
     }
 
     @Override
-    public final String scheduledRequestCompleted() {
+    public final String scheduledOrderAdded() {
         return "Planlanan talep başarıyla tamamlandı";
     }
 
     @Override
-    public final String changeNotApproved() {
+    public final String statusChangeRejected() {
         return "Talep değişikliği onaylanmadı.";
     }
 
     @Override
-    public final String creditTransferFailed() {
+    public final String creditSendFailed() {
         return "Kredi gönderimi başarısız";
     }
 
@@ -597,12 +597,12 @@ public final class TurkishDriverStrings implements DriverStrings {
     }
 
     @Override
-    public final String paymentChangeReapprovalNotice() {
+    public final String payoutChangeConfirm() {
         return "Eger ödeme detaylarını değistirirseniz firmadan tekrar onay almanız gereklidir. Devam etmek ister misiniz?";
     }
 
     @Override
-    public final String operatorCancelled() {
+    public final String operatorCancelledOrder() {
         return "Operatör talebi iptal etti.";
     }
 
@@ -612,7 +612,7 @@ public final class TurkishDriverStrings implements DriverStrings {
     }
 
     @Override
-    public final String insufficientBalance() {
+    public final String insufficientFunds() {
         return "Yetersiz bakiye";
     }
 
@@ -622,12 +622,12 @@ public final class TurkishDriverStrings implements DriverStrings {
     }
 
     @Override
-    public final String removedByOperator() {
+    public final String unassignedByOperator() {
         return "Operatör tarafından işten alındınız";
     }
 
     @Override
-    public final String enableFloatingBubble() {
+    public final String enableFloatingButton() {
         return "Kayan düğmeyi etkinleştir";
     }
 
@@ -637,7 +637,7 @@ public final class TurkishDriverStrings implements DriverStrings {
     }
 
     @Override
-    public final String tripEndWarning() {
+    public final String tripStartedWarning() {
         return "Yolculuk yeni başlamıştır.Eger seyahatinizi burada sonlandırırsanız daha fazla ücret hesaplanmayacaktır.Sonlandırılsın mı?";
     }
 
@@ -653,12 +653,12 @@ public final class TurkishDriverStrings implements DriverStrings {
     }
 
     @Override
-    public final String slideToStartTrip() {
+    public final String swipeToStartTrip() {
         return "Yolculuğu başlatmak için kaydırın";
     }
 
     @Override
-    public final String creditSendFailed() {
+    public final String creditTransferFailed() {
         // This returns the same text as creditTransferFailed(). They are separate methods, so
         // editing one leaves the other unchanged.
         return "Kredi gönderimi başarısız";
@@ -670,27 +670,27 @@ public final class TurkishDriverStrings implements DriverStrings {
     }
 
     @Override
-    public final String customerInAppPaymentNotice() {
+    public final String customerPaysInApp() {
         return "Müşteri, uygulama içi ödeme yoluyla ödeme yapacak. Ödeme başarısız olursa ek talimatlar alacaksınız.";
     }
 
     @Override
-    public final String requestCancelled() {
+    public final String orderJustCancelled() {
         return "Talep iptal edildi";
     }
 
     @Override
-    public final String enterSeatCountPrompt() {
+    public final String enterMaxPassengers() {
         return "Lütfen aracınızdaki koltuk sayısını giriniz";
     }
 
     @Override
-    public final String requestFee() {
+    public final String orderFeeLabel() {
         return "Talep ücreti:";
     }
 
     @Override
-    public final String freeRequests() {
+    public final String freeOrdersLabel() {
         return "Ücretsiz talepler";
     }
 
@@ -700,17 +700,17 @@ public final class TurkishDriverStrings implements DriverStrings {
     }
 
     @Override
-    public final String channelsUnsuitable() {
+    public final String noChannelsAvailable() {
         return "Kanallar uygun değil";
     }
 
     @Override
-    public final String paymentDetailsMissing() {
+    public final String payoutDetailsMissing() {
         return "Bazı ödeme detayları eksiktir";
     }
 
     @Override
-    public final String cardPaymentAtOfficeOnly() {
+    public final String topUpAtOfficeOnly() {
         return "Şu an kredi kartınız ile sadece ofisimizden ödeme yapabilirsiniz. Daha fazla bilgi almak için lütfen bizle iletişime geçin.";
     }
 
@@ -720,17 +720,17 @@ public final class TurkishDriverStrings implements DriverStrings {
     }
 
     @Override
-    public final String wrongDeviceTimeNotice() {
+    public final String wrongTimeOrZone() {
         return "Cihazınız yanlış zamana ayarlı veya yanlış zaman dilimindedir.Lütfen ayarlardan dogru zamanı ya da otomatik butonunu seçiniz";
     }
 
     @Override
-    public final String done() {
+    public final String doneLabel() {
         return "Bitti";
     }
 
     @Override
-    public final String makeOffer() {
+    public final String offer() {
         return "Teklif Ver";
     }
 
@@ -740,17 +740,17 @@ public final class TurkishDriverStrings implements DriverStrings {
     }
 
     @Override
-    public final String slideToPickupSection() {
+    public final String swipeToPickup() {
         return "Alım bölümüne gitmek için kaydırın";
     }
 
     @Override
-    public final String findDriverByPlate() {
+    public final String findRecipientByPlate() {
         return "Araç plakasına göre sürücü bulunuz";
     }
 
     @Override
-    public final String doneLabel() {
+    public final String finished() {
         // This returns the same text as done(). They are separate methods, so editing one leaves
         // the other unchanged.
         return "Bitti";
@@ -767,12 +767,12 @@ public final class TurkishDriverStrings implements DriverStrings {
     }
 
     @Override
-    public final String terminalPaymentNotice() {
+    public final String paidWithTerminal() {
         return "Sipariş ödemesi terminal ile yapılacak";
     }
 
     @Override
-    public final String locationUnavailableNotice() {
+    public final String locationUnavailable() {
         return "Telefon, yeni siparişler göndermek için konumunuzu algılayamaz. Konumunuzu, tercihen açık bir alana değiştirin.";
     }
 
@@ -797,7 +797,7 @@ public final class TurkishDriverStrings implements DriverStrings {
     }
 
     @Override
-    public final String paymentMethod() {
+    public final String paymentMethods() {
         return "Ödeme şekli";
     }
 
@@ -812,17 +812,17 @@ public final class TurkishDriverStrings implements DriverStrings {
     }
 
     @Override
-    public final String closed() {
+    public final String off() {
         return "Kapalı";
     }
 
     @Override
-    public final String enterTotalPrompt() {
+    public final String enterTotal() {
         return "Toplamı girin";
     }
 
     @Override
-    public final String otherOfferWon() {
+    public final String anotherOfferWon() {
         return "Başka bir teklif kazandı";
     }
 
@@ -834,7 +834,7 @@ public final class TurkishDriverStrings implements DriverStrings {
     }
 
     @Override
-    public final String prepaidRequest() {
+    public final String prepaidOrder() {
         return "Ön ödemeli talep";
     }
 
@@ -844,17 +844,17 @@ public final class TurkishDriverStrings implements DriverStrings {
     }
 
     @Override
-    public final String nextBillingDateLabel() {
+    public final String nextBillingDate() {
         return "Sonraki faturalandırma tarihi:";
     }
 
     @Override
-    public final String notYetPaid() {
+    public final String notPaidYet() {
         return "Henüz ödenmedi";
     }
 
     @Override
-    public final String transferNotAllowed() {
+    public final String transferForbidden() {
         return "Transfere izin verilmedi";
     }
 
@@ -864,32 +864,32 @@ public final class TurkishDriverStrings implements DriverStrings {
     }
 
     @Override
-    public final String reservation() {
+    public final String preorder() {
         return "Rezervasyon";
     }
 
     @Override
-    public final String returnToTrip() {
+    public final String backToTrip() {
         return "Yolculuğa geri dön";
     }
 
     @Override
-    public final String tripStarted() {
+    public final String orderStarted() {
         return "Talep başlatıldı";
     }
 
     @Override
-    public final String paymentPending() {
+    public final String awaitingPayment() {
         return "Ödeme bekleniyor";
     }
 
     @Override
-    public final String points() {
+    public final String rate() {
         return "Puan";
     }
 
     @Override
-    public final String confirmStartTripQuestion() {
+    public final String tripStartedQuestion() {
         return "Yolculuğa başladınız mı?";
     }
 
@@ -899,19 +899,19 @@ public final class TurkishDriverStrings implements DriverStrings {
     }
 
     @Override
-    public final String backgroundOrdersNotice() {
+    public final String getOrdersMinimized() {
         return "Uygulama simge durumuna küçültülmüşken sipariş alın.";
     }
 
     @Override
-    public final String acceptAgain() {
+    public final String acceptOrder() {
         // This returns the same text as accept(). They are separate methods, so editing one leaves
         // the other unchanged.
         return "Kabul Et";
     }
 
     @Override
-    public final String waitBeforeCallPrompt() {
+    public final String waitFiveMinutes() {
         // The five-minute wait is part of the fixed text and is not passed in. If that wait
         // changes, this text has to be changed by hand.
         return "Aramadan önce 5 dk. bekleyin.";
@@ -923,14 +923,14 @@ public final class TurkishDriverStrings implements DriverStrings {
     }
 
     @Override
-    public final String paymentMethodLabel() {
+    public final String paymentMethodsLabel() {
         // This returns the same text as paymentMethod(). They are separate methods, so editing one
         // leaves the other unchanged.
         return "Ödeme şekli";
     }
 
     @Override
-    public final String enterCarColorPrompt() {
+    public final String enterCarColor() {
         return "Lütfen aracınızın rengini giriniz";
     }
 
@@ -940,27 +940,27 @@ public final class TurkishDriverStrings implements DriverStrings {
     }
 
     @Override
-    public final String noCreditCard() {
+    public final String noCreditCards() {
         return "Kredi kartı yok";
     }
 
     @Override
-    public final String noActiveSubscription() {
+    public final String noActiveSubscriptions() {
         return "Aktif aboneliğiniz bulunmamaktadır.";
     }
 
     @Override
-    public final String insufficientCreditToStart() {
+    public final String notEnoughCredit() {
         return "İşe başlamak için yeterli kredi yok";
     }
 
     @Override
-    public final String findDriverByPhone() {
+    public final String findRecipientByPhone() {
         return "Telefon numarasına göre sürücü bulunuz";
     }
 
     @Override
-    public final String enterLicensePrompt() {
+    public final String enterLicenseNumber() {
         return "Lütfen sürücü ehliyet numaranızı giriniz";
     }
 
@@ -970,7 +970,7 @@ public final class TurkishDriverStrings implements DriverStrings {
     }
 
     @Override
-    public final String companyPaidOrder() {
+    public final String paidByCompany() {
         return "Sipariş şirket tarafından ödenecek";
     }
 
@@ -990,7 +990,7 @@ public final class TurkishDriverStrings implements DriverStrings {
     }
 
     @Override
-    public final String googleMapsRoute() {
+    public final String navigateGoogleMaps() {
         return "Google haritalarda rota belirle";
     }
 
@@ -1000,7 +1000,7 @@ public final class TurkishDriverStrings implements DriverStrings {
     }
 
     @Override
-    public final String creditSent() {
+    public final String creditsSent() {
         return "Kredi gönderildi";
     }
 
@@ -1010,17 +1010,17 @@ public final class TurkishDriverStrings implements DriverStrings {
     }
 
     @Override
-    public final String transactionsSummary() {
+    public final String transactionHistory() {
         return "İşlemler özeti";
     }
 
     @Override
-    public final String enterProductionYearPrompt() {
+    public final String enterCarYear() {
         return "Lütfen aracınızın üretim yılını giriniz";
     }
 
     @Override
-    public final String endCurrentTrip() {
+    public final String finishCurrentTrip() {
         return "Mevcut yolculuğu bitir";
     }
 
@@ -1030,7 +1030,7 @@ public final class TurkishDriverStrings implements DriverStrings {
     }
 
     @Override
-    public final String enterProductionDatePrompt() {
+    public final String enterValidCarYear() {
         return "Lütfen aracınızın üretim tarihini giriniz.";
     }
 
@@ -1040,7 +1040,7 @@ public final class TurkishDriverStrings implements DriverStrings {
     }
 
     @Override
-    public final String driverPhoneLabel() {
+    public final String recipientPhoneNumber() {
         return "Sürücü telefon numarası";
     }
 
@@ -1055,27 +1055,27 @@ public final class TurkishDriverStrings implements DriverStrings {
     }
 
     @Override
-    public final String addCreditPrompt() {
+    public final String addCreditLabel() {
         return "Kredi ekleyin";
     }
 
     @Override
-    public final String skipAndDontAsk() {
+    public final String skipAndDontAskAgain() {
         return "Atla ve bir daha sorma";
     }
 
     @Override
-    public final String enterCarModelPrompt() {
+    public final String enterCarModel() {
         return "Lütfen araç modelinizi giriniz";
     }
 
     @Override
-    public final String sendCredit() {
+    public final String sendCredits() {
         return "Kredi gönder";
     }
 
     @Override
-    public final String reservationLabel() {
+    public final String preOrderLabel() {
         // This returns the same text as reservation(). They are separate methods, so editing one
         // leaves the other unchanged.
         return "Rezervasyon";

@@ -1,7 +1,7 @@
 package app.strings2;
 
 import text.TextFormat;
-import util.TextJoiner;
+import joiner.TextJoiner;
 
 /**
  * Supplies the Ukrainian text for every DriverStrings key. Each method either returns a fixed
@@ -13,22 +13,22 @@ import util.TextJoiner;
  */
 public final class UkrainianStrings implements DriverStrings {
    @Override
-   public final String acceptAction() {
+   public final String acceptOrder() {
       return "Прийняти";
    }
 
    @Override
-   public final String acceptLabel() {
+   public final String accept() {
       return "Прийняти";
    }
 
    @Override
-   public final String acceptedByOther() {
+   public final String anotherOfferWon() {
       return "Прийнято іншим водієм";
    }
 
    @Override
-   public final String addFunds() {
+   public final String addCreditLabel() {
       return "Додати кошти";
    }
 
@@ -38,12 +38,12 @@ public final class UkrainianStrings implements DriverStrings {
    }
 
    @Override
-   public final String addSpecialPrice() {
+   public final String addExtra() {
       return "Додати спец. ціну";
    }
 
    @Override
-   public final String appleMapsNavigation() {
+   public final String navigateAppleMaps() {
       return "Навігація в Apple Maps";
    }
 
@@ -53,13 +53,13 @@ public final class UkrainianStrings implements DriverStrings {
    }
 
    @Override
-   public final String arrivedMessage() {
+   public final String successMessage() {
       // The "\n" splits the greeting from the instruction so that they render on separate lines.
       return "Вітаємо!\nТепер можете розпочинати працювати.";
    }
 
    @Override
-   public final String assignedLabel() {
+   public final String assigned() {
       return "Призначено";
    }
 
@@ -69,12 +69,12 @@ public final class UkrainianStrings implements DriverStrings {
    }
 
    @Override
-   public final String backgroundLimit() {
+   public final String backgroundRestrictions() {
       return "Обмеження для фонових програм";
    }
 
    @Override
-   public final String backgroundOrdersHint() {
+   public final String getOrdersMinimized() {
       return "Get orders while the app is minimized.";
    }
 
@@ -84,12 +84,12 @@ public final class UkrainianStrings implements DriverStrings {
    }
 
    @Override
-   public final String balanceUpdated() {
+   public final String creditAdded() {
       return "Рахунок поповнено!";
    }
 
    @Override
-   public final String bargainOrder() {
+   public final String orderPrice() {
       return "Вартість замовлення";
    }
 
@@ -99,77 +99,77 @@ public final class UkrainianStrings implements DriverStrings {
    }
 
    @Override
-   public final String busyFromOrder() {
+   public final String unassigned() {
       return "Знятий із замовлення";
    }
 
    @Override
-   public final String callAction() {
+   public final String callNow() {
       return "Зателефонувати";
    }
 
    @Override
-   public final String callClientConfirm() {
+   public final String confirmCallClient() {
       return "Ви збираєтесь зателефонувати клієнту. Продовжити?";
    }
 
    @Override
-   public final String cancelAction() {
+   public final String cancel() {
       return "Скасувати";
    }
 
    @Override
-   public final String cancelFeeMessage(String fee) {
+   public final String cancellationFeeCharged(String fee) {
       return TextFormat.concat3("Ви сплатите ", fee, " за скасування замовлення");
    }
 
    @Override
-   public final String cancelFeeNotice(String fee) {
+   public final String clientCancelledFee(String fee) {
       // The fee sits inside parentheses in the middle of the sentence. The ":(" before it is part
       // of the text, not a format marker.
       return TextFormat.concat3("Клієнт скасував замовлення:( Плата за скасування замовлення (", fee, ") буде зарахована на ваш рахунок.");
    }
 
    @Override
-   public final String cancelOrderAction() {
+   public final String cancelOrder() {
       return "Скасувати замовлення";
    }
 
    @Override
-   public final String cancelChargeMessage(String amount) {
+   public final String orderCancelledCharged(String amount) {
       // The amount is inserted after the colon and before the closing full stop. The sentence that
       // follows stays fixed whatever amount is passed.
       return TextFormat.concat3("Ви скасували замовлення. З клієнта стягнено таку суму: ", amount, ". Ці кошти надійдуть на ваш рахунок.");
    }
 
    @Override
-   public final String cancelledState() {
+   public final String cancelled() {
       return "Скасовано";
    }
 
    @Override
-   public final String cancelledStatus() {
+   public final String cancelledLabel() {
       // This is identical to cancelledState. Changing one does not change the other.
       return "Скасовано";
    }
 
    @Override
-   public final String cardPaymentNotice() {
+   public final String customerPaysInApp() {
       return "Клієнт оплатить карткою. Якщо здійснити платіж не вдасться, ви отримаєте подальші інструкції.";
    }
 
    @Override
-   public final String carColorPrompt() {
+   public final String enterCarColor() {
       return "Вкажіть колір автомобіля";
    }
 
    @Override
-   public final String carModelPrompt() {
+   public final String enterCarModel() {
       return "Вкажіть модель вашого автомобіля";
    }
 
    @Override
-   public final String carProductionYear() {
+   public final String enterCarYear() {
       return "Вкажіть рік виготовлення автомобіля";
    }
 
@@ -179,7 +179,7 @@ public final class UkrainianStrings implements DriverStrings {
    }
 
    @Override
-   public final String chooseRefusalReason() {
+   public final String chooseCancelReason() {
       return "Оберіть причину відмови";
    }
 
@@ -189,86 +189,86 @@ public final class UkrainianStrings implements DriverStrings {
    }
 
    @Override
-   public final String clientCanceledOrder() {
+   public final String customerCancelledOrder() {
       return "Клієнт скасував замовлення";
    }
 
    @Override
-   public final String clientCouldNotFind() {
+   public final String customerCouldNotFind() {
       return "Клієнт не зміг вас знайти";
    }
 
    @Override
-   public final String clientMustPay() {
+   public final String clientShouldPay() {
       return "Клієнт має оплатити";
    }
 
    @Override
-   public final String clientNotFoundMessage(String fee) {
+   public final String clientNotFoundFee(String fee) {
       // The fee is followed directly by the closing full stop, so a value that already ends in a
       // period would show two.
       return TextFormat.concat3("Клієнт не зміг вас знайти. З вас буде стягнено плату розміром ", fee, ".");
    }
 
    @Override
-   public final String clientNotifiedArrival() {
+   public final String clientNotifiedArrived() {
       return "Клієнт отримав сповіщення про те, що ви прибули.";
    }
 
    @Override
-   public final String clientNotifiedMessage(String clientName) {
+   public final String clientNotified(String clientName) {
       // The client name is inserted right after "Клієнт ", and the rest of the message follows
       // unchanged.
       return TextFormat.concat3("Клієнт ", clientName, " отримав сповіщення. Перевірте місце призначення та починайте поїздку.");
    }
 
    @Override
-   public final String getPickupPlace() {
+   public final String swipeToPickup() {
       return "Проведіть, щоб дістатися місця посадки";
    }
 
    @Override
-   public final String findByCarNumber() {
+   public final String findRecipientByPlate() {
       return "Знайти отримувача за номером автомобіля";
    }
 
    @Override
-   public final String tripFinished() {
+   public final String finished() {
       return "Поїздку закінчено";
    }
 
    @Override
-   public final String subscriptionSwitching() {
+   public final String subscriptionChanging() {
       return "На даний момент ваша підписка переключається. Спробуйте знову через хвиину.";
    }
 
    @Override
-   public final String paidByTerminalNotice() {
+   public final String paidWithTerminal() {
       return "Замовлення буде оплачено терміналом";
    }
 
    @Override
-   public final String locationFailedNotice() {
+   public final String locationUnavailable() {
       return "Телефону не вдалося визначити ваше розташування для надсилання нових замовлень. Перейдіть в інше розташування, бажано на відкриту місцевість.";
    }
 
    @Override
-   public final String channelsDisabledNotice() {
+   public final String channelsDeactivated() {
       return "Ой! Схоже, компанія відключила всі ваші канали. Будь ласка, зв'яжіться з адміністратором компанії.";
    }
 
    @Override
-   public final String orderCanceled() {
+   public final String orderCancelled() {
       return "Замовлення скасовано";
    }
 
    @Override
-   public final String removedFromOrderNotice() {
+   public final String removedFromJob() {
       return "Ви були зняті з замовлення, через те, що замовлення було змінено і тепер не підходить параметрам вашего авто або вашому розташуванню.";
    }
 
    @Override
-   public final String paymentAccepted() {
+   public final String paymentDetailsApproved() {
       return "Платіжні дані прийнято";
    }
 
@@ -283,12 +283,12 @@ public final class UkrainianStrings implements DriverStrings {
    }
 
    @Override
-   public final String offLabel() {
+   public final String off() {
       return "Вимк.";
    }
 
    @Override
-   public final String enterSum() {
+   public final String enterTotal() {
       return "Введіть суму";
    }
 
@@ -298,7 +298,7 @@ public final class UkrainianStrings implements DriverStrings {
    }
 
    @Override
-   public final String preliminaryOrder() {
+   public final String prepaidOrder() {
       return "Передплачене замовлення";
    }
 
@@ -313,22 +313,22 @@ public final class UkrainianStrings implements DriverStrings {
    }
 
    @Override
-   public final String sendAction() {
+   public final String send() {
       return "Надіслати";
    }
 
    @Override
-   public final String preorderLabel() {
+   public final String preorder() {
       return "Передзамовлення";
    }
 
    @Override
-   public final String tripStarted() {
+   public final String orderStarted() {
       return "Поїздку розпочато";
    }
 
    @Override
-   public final String rateAction() {
+   public final String rate() {
       return "Оцінити";
    }
 
@@ -338,12 +338,12 @@ public final class UkrainianStrings implements DriverStrings {
    }
 
    @Override
-   public final String enterFullSum() {
+   public final String enterTotalCost() {
       return "Введіть всю суму";
    }
 
    @Override
-   public final String wazeNavigation() {
+   public final String navigateWaze() {
       return "Навігація у Waze";
    }
 
@@ -355,52 +355,52 @@ public final class UkrainianStrings implements DriverStrings {
    }
 
    @Override
-   public final String startTripConfirm() {
+   public final String yesStartTrip() {
       return "Так, почати поїздку";
    }
 
    @Override
-   public final String thinkLater() {
+   public final String seeLater() {
       return "Подивитись пізніше";
    }
 
    @Override
-   public final String retryLabel() {
+   public final String tryAgain() {
       return "Спробувати знову";
    }
 
    @Override
-   public final String fillAccountAction() {
+   public final String addCreditButton() {
       return "Поповнити рахунок";
    }
 
    @Override
-   public final String preorderAdded() {
+   public final String scheduledOrderAdded() {
       return "Передзамовлення додано успішно";
    }
 
    @Override
-   public final String statusChangeRefused() {
+   public final String statusChangeRejected() {
       return "Відмовлено у зміні статусу замовлення";
    }
 
    @Override
-   public final String transferError() {
+   public final String creditSendFailed() {
       return "Помилка при переказі коштів";
    }
 
    @Override
-   public final String todayText() {
+   public final String today() {
       return "Сьогодні";
    }
 
    @Override
-   public final String verifyPaymentConfirm() {
+   public final String payoutChangeConfirm() {
       return "Якщо ви зміните платіжні дані, вони повинні бути знову затверджені компанією. Продовжити?";
    }
 
    @Override
-   public final String dispatcherCanceled() {
+   public final String operatorCancelledOrder() {
       return "Диспетчер скасував замовлення";
    }
 
@@ -410,7 +410,7 @@ public final class UkrainianStrings implements DriverStrings {
    }
 
    @Override
-   public final String removedByOperator() {
+   public final String unassignedByOperator() {
       return "Ви були зняті з замовлення оператором.";
    }
 
@@ -420,48 +420,48 @@ public final class UkrainianStrings implements DriverStrings {
    }
 
    @Override
-   public final String saveAction() {
+   public final String save() {
       return "Зберегти";
    }
 
    @Override
-   public final String stopFareConfirm() {
+   public final String tripStartedWarning() {
       return "Поїздка щойно розпочалась. Якщо ви зупинитесь тут, розрахунок вартості припиниться. Зупинитись?";
    }
 
    @Override
-   public final String enterTotalSum() {
+   public final String setTotal() {
       return "Вказати загальну суму";
    }
 
    @Override
-   public final String transferFailure() {
+   public final String creditTransferFailed() {
       // This is identical to transferError and is kept as a separate key.
       return "Помилка при переказі коштів";
    }
 
    @Override
-   public final String confirmationNeeded() {
+   public final String approvalRequired() {
       return "Необхідне підтвердження";
    }
 
    @Override
-   public final String startOrderAction() {
+   public final String swipeToStartTrip() {
       return "Проведіть, щоб почати замовлення";
    }
 
    @Override
-   public final String orderCanceledNotice() {
+   public final String orderJustCancelled() {
       return "Замовлення було скасовано.";
    }
 
    @Override
-   public final String enterSeatCount() {
+   public final String enterMaxPassengers() {
       return "Вкажіть кількість пасажирських місць";
    }
 
    @Override
-   public final String orderPaymentLabel() {
+   public final String orderFeeLabel() {
       // The colon is part of the label, as with subscriptionFee.
       return "Плата за замовлення:";
    }
@@ -473,54 +473,54 @@ public final class UkrainianStrings implements DriverStrings {
    }
 
    @Override
-   public final String frequentCancelWarning() {
+   public final String manyCancellationsWarning() {
       return "Ми помітили, що ви скасовуєте багато замовлень. Зверніть увагу: це може призвести до тимчасового переведення вас у режим «офлайн». Щоб уникнути цього, уважно переглядайте всі деталі замовлення, перш ніж прийняти його.";
    }
 
    @Override
-   public final String channelsNotFound() {
+   public final String noChannelsAvailable() {
       return "Каналів не знайдено";
    }
 
    @Override
-   public final String fieldsIncomplete() {
+   public final String payoutDetailsMissing() {
       return "Не всі поля заповнені";
    }
 
    @Override
-   public final String officeOnlyTopUp() {
+   public final String topUpAtOfficeOnly() {
       return "Наразі ви можете поповнити рахунок тільки в нашому офісі. Зв'яжіться, будь ласка, з адміністратором для деталей.";
    }
 
    @Override
-   public final String tripLabel() {
+   public final String trip() {
       return "Поїздка";
    }
 
    @Override
-   public final String timeZoneAutoNotice() {
+   public final String wrongTimeOrZone() {
       // The escaped quotes display as literal double quotes around the settings option name. Edits
       // must keep the backslashes, or the literal will end early.
       return "На вашому пристрої хибний час або часова зона. Увімкніть, будь ласка, у налаштуваннях \"Визначати час автоматично\".";
    }
 
    @Override
-   public final String readyAction() {
+   public final String doneLabel() {
       return "Готово";
    }
 
    @Override
-   public final String proposeAction() {
+   public final String offer() {
       return "Запропонувати";
    }
 
    @Override
-   public final String serviceLabel() {
+   public final String service() {
       return "сервіс";
    }
 
    @Override
-   public final String locationConsentNotice(String appName) {
+   public final String locationDisclosure(String appName) {
       // The "\n" puts the app name at the start of a second line. The name then becomes the
       // subject of the sentence that follows, so it is inserted between the heading word and the
       // rest of the text.
@@ -528,7 +528,7 @@ public final class UkrainianStrings implements DriverStrings {
    }
 
    @Override
-   public final String currentTimeLabel(String time) {
+   public final String currentTime(String time) {
       // The "\n" keeps the heading on its own line, with the time value shown beneath it.
       return android.support.v4.media.e.b("Поточний час\n", time);
    }
@@ -539,19 +539,19 @@ public final class UkrainianStrings implements DriverStrings {
    }
 
    @Override
-   public final String paymentProcessing() {
+   public final String payoutUnderReview() {
       // The trailing ellipsis is one "…" character rather than three dots. This keeps it as a
       // single glyph on narrow labels.
       return "Платіжні дані опрацьовуються…";
    }
 
    @Override
-   public final String onSiteLabel() {
+   public final String arrived() {
       return "На місці";
    }
 
    @Override
-   public final String leavingPickupNotice() {
+   public final String tooFarFromPickup() {
       return "Ви віддаляєтесь від місця подачі.";
    }
 
@@ -561,17 +561,17 @@ public final class UkrainianStrings implements DriverStrings {
    }
 
    @Override
-   public final String proceedToNextPoint() {
+   public final String swipeToNextStop() {
       return "Проведіть, щоб перейти до наступної точки";
    }
 
    @Override
-   public final String paidWithGuarantee() {
+   public final String paidFromWallet() {
       return "Замовлення буде оплачено з гаманця";
    }
 
    @Override
-   public final String paymentRejected() {
+   public final String paymentDetailsRejected() {
       return "Платіжні дані було відхилено";
    }
 
@@ -581,92 +581,92 @@ public final class UkrainianStrings implements DriverStrings {
    }
 
    @Override
-   public final String tomorrowText() {
+   public final String tomorrow() {
       return "Завтра";
    }
 
    @Override
-   public final String recipientVehicleNumber() {
+   public final String recipientPlateNumber() {
       return "Номер транспортного засобу отримувача";
    }
 
    @Override
-   public final String currentLabel() {
+   public final String current() {
       return "Поточна";
    }
 
    @Override
-   public final String enterPlateNumber() {
+   public final String enterLicenseNumber() {
       return "Вкажіть номерний знак";
    }
 
    @Override
-   public final String invalidLabel() {
+   public final String expired() {
       return "Недійсні";
    }
 
    @Override
-   public final String tariffPlan() {
+   public final String billingPlan() {
       return "Тарифний план";
    }
 
    @Override
-   public final String waitLabel() {
+   public final String receipt() {
       return "чек";
    }
 
    @Override
-   public final String proceedToFinish() {
+   public final String swipeToFinish() {
       return "Проведіть, щоб закінчити";
    }
 
    @Override
-   public final String checkTimeLabel() {
+   public final String recheckClock() {
       return "Перевірити час";
    }
 
    @Override
-   public final String paidByCash() {
+   public final String paidCash() {
       return "Сплачено готівкою";
    }
 
    @Override
-   public final String waitAction() {
+   public final String waitLabel() {
       return "Зачекати";
    }
 
    @Override
-   public final String proceedToPickup() {
+   public final String swipeToArrive() {
       return "Проведіть, щоб прибути";
    }
 
    @Override
-   public final String retryDestinationError() {
+   public final String locationDetectionError() {
       return "Перепрошуємо, при визначенні вашого місця розташування виникла помилка";
    }
 
    @Override
-   public final String fixedTripPrice() {
+   public final String fixedTripCost() {
       return "Фіксована ціна поїздки";
    }
 
    @Override
-   public final String enterTripCostPrompt() {
+   public final String enterTripPrice() {
       return "Будь ласка, введіть вартість поїздки.";
    }
 
    @Override
-   public final String confirmCallNow() {
+   public final String yesCallNow() {
       return "Так, зателефонувати зараз";
    }
 
    @Override
-   public final String payouts() {
+   public final String paymentDetails() {
       return "Виплати";
    }
 
    @Override
-   public final String otherLabel() {
+   public final String other() {
       return "Інше";
    }
 
@@ -689,46 +689,46 @@ public final class UkrainianStrings implements DriverStrings {
    }
 
    @Override
-   public final String extraPriceLabel() {
+   public final String enterExtra() {
       return "Дод. ціна";
    }
 
    @Override
-   public final String daysLabel(String days) {
+   public final String daysCount(String days) {
       // The count comes first and the unit word after it. The unit word is fixed and does not
       // change with the value passed.
       return android.support.v4.media.e.b(days, " днів");
    }
 
    @Override
-   public final String changePriceLabel() {
+   public final String changePrice() {
       return "Змінити вартість";
    }
 
    @Override
-   public final String minimumSumLabel(String amount) {
+   public final String minimumAmount(String amount) {
       // The amount follows the colon and space, at the end of the text.
       return android.support.v4.media.e.b("Мінімальна сума: ", amount);
    }
 
    @Override
-   public final String stopOutOfRadius() {
+   public final String pickupOutsideRadius() {
       return "Пункт посадки не в межах вашого вибраного радіусу, але поряд із ним немає доступних водіїв. Прийняти?";
    }
 
    @Override
-   public final String fillAccount() {
+   public final String addCredit() {
       return "Поповніть рахунок";
    }
 
    @Override
-   public final String periodLabel() {
+   public final String period() {
       // This lowercase label ends with its own colon, so it reads as the lead-in to a value.
       return "період:";
    }
 
    @Override
-   public final String setTimeAction() {
+   public final String setTime() {
       return "Установити час";
    }
 
@@ -738,12 +738,12 @@ public final class UkrainianStrings implements DriverStrings {
    }
 
    @Override
-   public final String onLabel() {
+   public final String on() {
       return "Увімк.";
    }
 
    @Override
-   public final String enterAction() {
+   public final String enter() {
       return "Ввести";
    }
 
@@ -755,27 +755,27 @@ public final class UkrainianStrings implements DriverStrings {
    }
 
    @Override
-   public final String findByPhone() {
+   public final String findRecipientByPhone() {
       return "Знайти отримувача за номером телефону";
    }
 
    @Override
-   public final String dischargeLabel() {
+   public final String report() {
       return "Скарга";
    }
 
    @Override
-   public final String wholeSum() {
+   public final String total() {
       return "Вся сума";
    }
 
    @Override
-   public final String confirmCommission() {
+   public final String confirmExtraFee() {
       return "Підтвердити додаткову комісію";
    }
 
    @Override
-   public final String googleMapsNavigation() {
+   public final String navigateGoogleMaps() {
       return "Навігація в Google Maps";
    }
 
@@ -787,29 +787,29 @@ public final class UkrainianStrings implements DriverStrings {
    }
 
    @Override
-   public final String fundsSent() {
+   public final String creditsSent() {
       return "Кошти надіслано";
    }
 
    @Override
-   public final String tipsLabel(String amount) {
+   public final String tipsCount(String amount) {
       // The amount is placed first, followed by the fixed word.
       return android.support.v4.media.e.b(amount, " чайові");
    }
 
    @Override
-   public final String sendingLabel() {
+   public final String sending() {
       // This uses the same single-character ellipsis as paymentProcessing.
       return "Відправлення…";
    }
 
    @Override
-   public final String rejectLabel() {
+   public final String reject() {
       return "Відхилити";
    }
 
    @Override
-   public final String transferHistory() {
+   public final String transactionHistory() {
       return "Історія переказів";
    }
 
@@ -819,12 +819,12 @@ public final class UkrainianStrings implements DriverStrings {
    }
 
    @Override
-   public final String othersOption() {
+   public final String others() {
       return "Інші";
    }
 
    @Override
-   public final String currentCarYear() {
+   public final String enterValidCarYear() {
       return "Вкажіть справжній рік виготовлення автомобіля";
    }
 
@@ -836,71 +836,71 @@ public final class UkrainianStrings implements DriverStrings {
    }
 
    @Override
-   public final String recipientPhone() {
+   public final String recipientPhoneNumber() {
       return "Номер телефону отримувача";
    }
 
    @Override
-   public final String savePaymentNextStep() {
+   public final String collectPaymentNextStep() {
       return "Зберіть платіж на наступному кроці";
    }
 
    @Override
-   public final String timeZoneNotice(String timeZone) {
+   public final String deviceTimeZone(String timeZone) {
       // The device time zone value is shown on the line after the heading.
       return android.support.v4.media.e.b("Часовий пояс на пристрої\n", timeZone);
    }
 
    @Override
-   public final String extraChargeLabel(String amount) {
+   public final String extrasCount(String amount) {
       // The amount comes first, followed by the abbreviated "дод. ціна", which matches the wording
       // of extraPriceLabel.
       return android.support.v4.media.e.b(amount, " дод. ціна");
    }
 
    @Override
-   public final String skipAndStopAsking() {
+   public final String skipAndDontAskAgain() {
       return "Пропустити та більше не запитувати";
    }
 
    @Override
-   public final String newCountLabel(String left, String right) {
+   public final String newRatio(String left, String right) {
       // left and right are joined by " / " and followed by the fixed word. For example, the values
       // 3 and 10 give the pair shown as "3 / 10" before that word.
       return TextFormat.concat4(left, " / ", right, " нових");
    }
 
    @Override
-   public final String transferFunds() {
+   public final String sendCredits() {
       return "Переказати кошти";
    }
 
    @Override
-   public final String preorderAction() {
+   public final String preOrderLabel() {
       // This is identical to preorderLabel and is kept as a separate key.
       return "Передзамовлення";
    }
 
    @Override
-   public final String yourTimeZone(String timeZone) {
+   public final String correctTimeZone(String timeZone) {
       // This has the same two-line layout as timeZoneNotice, with a different heading.
       return android.support.v4.media.e.b("Ваш часовий пояс\n", timeZone);
    }
 
    @Override
-   public final String eraNegativeBalanceNotice() {
+   public final String negativeBalanceWarning() {
       // The "\n" places the top-up instructions on a new line after the first sentence.
       return "Ви не зможете приймати замовлення, доки ваш баланс від'ємний.\nБудь ласка, поповніть рахунок, щоб продовжити роботу. Якщо виникнуть питання, зв'яжіться з адміністратором компанії.";
    }
 
    @Override
-   public final String readyButtonLabel() {
+   public final String done() {
       // This is identical to readyAction and is kept as a separate key.
       return "Готово";
    }
 
    @Override
-   public final String etaChangedMessage(String eta) {
+   public final String timeShiftPickup(String eta) {
       // The ETA value is appended after the colon and a space, so it ends the sentence.
       return android.support.v4.media.e.b("Час змінено. Таксі прибуде через: ", eta);
    }
@@ -910,7 +910,7 @@ public final class UkrainianStrings implements DriverStrings {
     * names and any separators must already be formatted by the caller.
     */
    @Override
-   public final String routeSummary(String fromFirst, String fromSecond, String forFirst, String forSecond) {
+   public final String routeFromTo(String fromFirst, String fromSecond, String forFirst, String forSecond) {
       // The two "from" values and the trailing "для " label are assembled first, and the two "for"
       // values are then appended. The four arguments therefore appear in parameter order, with ",
       // " between the members of each pair and " для " between the pairs.
@@ -918,23 +918,23 @@ public final class UkrainianStrings implements DriverStrings {
    }
 
    @Override
-   public final String enterSumPrompt(String currency) {
+   public final String enterAmountIn(String currency) {
       // The currency is appended at the end, directly after "у ".
       return android.support.v4.media.e.b("Введіть суму у ", currency);
    }
 
    @Override
-   public final String phoneOffNotice() {
+   public final String callClientWarning() {
       return "Зауважте, що клієнтам слід телефонувати виключно у термінових чи важливих випадках.";
    }
 
    @Override
-   public final String paidByCard() {
+   public final String paidByCardInApp() {
       return "Сплачено карткою через додаток";
    }
 
    @Override
-   public final String nextPaymentDate() {
+   public final String nextBillingDate() {
       // The colon is part of the label, so the date shown after it needs no separator of its own.
       return "Дата наступного платежу:";
    }
@@ -945,7 +945,7 @@ public final class UkrainianStrings implements DriverStrings {
    }
 
    @Override
-   public final String nextOfTotal(String total) {
+   public final String nextSince(String total) {
       // The total appears inside the parentheses, after "з ".
       return TextFormat.concat3("Наступна (з ", total, ")");
    }
@@ -957,7 +957,7 @@ public final class UkrainianStrings implements DriverStrings {
    }
 
    @Override
-   public final String vehicleNumberLabel(String number) {
+   public final String plateNumberLabel(String number) {
       // The vehicle number follows the colon, at the end of the text.
       return android.support.v4.media.e.b("Номер транспортного засобу: ", number);
    }
@@ -969,14 +969,14 @@ public final class UkrainianStrings implements DriverStrings {
    }
 
    @Override
-   public final String othersWithCount(String count) {
+   public final String otherWithDetail(String count) {
       // The count is wrapped in parentheses after the fixed word. This matches the plain
       // othersOption text, which has no count.
       return TextFormat.concat3("Інші (", count, ")");
    }
 
    @Override
-   public final String driversFoundByVehicle(String count, String vehicleNumber) {
+   public final String driversFoundByPlate(String count, String vehicleNumber) {
       // The count comes before the fixed phrase and the vehicle number comes last. The phrase
       // between them does not change with the count.
       return TextFormat.concat4("Знайдено ", count, " водіїв з номером транспортного засобу ", vehicleNumber);
@@ -993,7 +993,7 @@ public final class UkrainianStrings implements DriverStrings {
     * The amount precedes the fixed "per order" phrase.
     */
    @Override
-   public final String perOrderLabel(String amount) {
+   public final String perOrder(String amount) {
       return android.support.v4.media.e.b(amount, " за замовлення");
    }
 
@@ -1003,37 +1003,37 @@ public final class UkrainianStrings implements DriverStrings {
    }
 
    @Override
-   public final String noCompletedOrders() {
+   public final String noRecentOrders() {
       return "Нема виконаних замовлень";
    }
 
    @Override
-   public final String otherDriverAcceptedWarning() {
+   public final String anotherDriverTookOrder() {
       return "Будьте більш уважні, інший водій прийняв замовлення.";
    }
 
    @Override
-   public final String yandexNavigation() {
+   public final String navigateYandex() {
       return "Навігація в Яндекс.Навигатор";
    }
 
    @Override
-   public final String enterExtraPrice() {
+   public final String enterExtraCosts() {
       return "Введіть дод. ціну";
    }
 
    @Override
-   public final String detailsLabel() {
+   public final String details() {
       return "Подробиці";
    }
 
    @Override
-   public final String onTheWayLabel() {
+   public final String onTheWay() {
       return "В дорозі";
    }
 
    @Override
-   public final String confirmFinalPrice() {
+   public final String confirmTotal() {
       return "Підтвердити остаточну вартість";
    }
 
@@ -1044,7 +1044,7 @@ public final class UkrainianStrings implements DriverStrings {
    }
 
    @Override
-   public final String finishJustStartedConfirm() {
+   public final String confirmStopReached() {
       return "Ви щойно почали рух! Упевнені, що потрібно завершити поїздку?";
    }
 
@@ -1054,25 +1054,25 @@ public final class UkrainianStrings implements DriverStrings {
    }
 
    @Override
-   public final String returnToTrip() {
+   public final String backToTrip() {
       return "Повернутись до поїздки";
    }
 
    @Override
-   public final String waitBeforeCallNotice() {
+   public final String waitFiveMinutes() {
       // The number of minutes is part of the literal text. Changing any related wait elsewhere
       // does not update it.
       return "Зачекайте щонайменше 5 хвилин перед тим, як телефонувати.";
    }
 
    @Override
-   public final String paymentMethodsTitle() {
+   public final String paymentMethodsLabel() {
       // This is identical to paymentMethods and is kept as a separate key.
       return "Способи оплати";
    }
 
    @Override
-   public final String channelsLabel() {
+   public final String channels() {
       return "Канали";
    }
 
@@ -1087,12 +1087,12 @@ public final class UkrainianStrings implements DriverStrings {
    }
 
    @Override
-   public final String notEnoughBalanceToStart() {
+   public final String notEnoughCredit() {
       return "Бракує коштів на балансі, щоб почати роботу.";
    }
 
    @Override
-   public final String paidByCompanyNotice() {
+   public final String paidByCompany() {
       return "Замовлення буде сплачено компанією";
    }
 }

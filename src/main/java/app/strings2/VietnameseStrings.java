@@ -7,7 +7,7 @@ package app.strings2;
  */
 public final class VietnameseStrings implements DriverStrings {
     @Override
-    public String terminalPayment() {
+    public String paidByTerminal() {
         return "Thanh toán theo qua thiết bị đầu cuối";
     }
 
@@ -17,7 +17,7 @@ public final class VietnameseStrings implements DriverStrings {
     }
 
     @Override
-    public String otherDriverTookOrder() {
+    public String anotherDriverTookOrder() {
         return "Bạn nên nhanh chân hơn, tài xế khác đã giành được đơn hàng.";
     }
 
@@ -26,17 +26,17 @@ public final class VietnameseStrings implements DriverStrings {
      * leaves the other unchanged, so callers keep whichever key they were built against.
      */
     @Override
-    public String complete() {
+    public String done() {
         return "Hoàn tất";
     }
 
     @Override
-    public String swipeToGo() {
+    public String swipeToArrive() {
         return "Vuốt màn hành để đi đến";
     }
 
     @Override
-    public String locationIssue() {
+    public String locationDetectionError() {
         return "Rất tiếc, có một số sự cố với xác định vị trí của bạn";
     }
 
@@ -52,12 +52,12 @@ public final class VietnameseStrings implements DriverStrings {
     }
 
     @Override
-    public String enterTripCost() {
+    public String enterTripPrice() {
         return "Xin hãy nhập chi phí chuyến đi.";
     }
 
     @Override
-    public String callCustomerWarning() {
+    public String callClientWarning() {
         return "Hãy nhớ rằng bạn cần gọi cho khách hàng chỉ trong những tình huống khẩn cấp và quan trọng!";
     }
 
@@ -67,37 +67,37 @@ public final class VietnameseStrings implements DriverStrings {
     }
 
     @Override
-    public String confirmCallCustomer() {
+    public String confirmCallClient() {
         return "Bạn có chắc là bạn muốn gọi cho khách hàng?";
     }
 
     @Override
-    public String enterTip() {
+    public String enterExtra() {
         return "Nhập khoản phụ trội";
     }
 
     @Override
-    public String pickupOutsideRadiusPrompt() {
+    public String pickupOutsideRadius() {
         return "The pickup point is outside your selected radius, but there are no available drivers close to the pickup location. Do you want to accept?";
     }
 
     @Override
-    public String receiverNotFound() {
+    public String recipientNotFound() {
         return "Không tìm thấy người nhận";
     }
 
     @Override
-    public String customerNotifiedArrival() {
+    public String clientNotifiedArrived() {
         return "Khách hàng được thông báo bạn đã đến";
     }
 
     @Override
-    public String navYandex() {
+    public String navigateYandex() {
         return "Điều hướng trong ứng dụng chỉ đường Yandex.Navigator";
     }
 
     @Override
-    public String now() {
+    public String current() {
         return "Hiện tại";
     }
 
@@ -107,12 +107,12 @@ public final class VietnameseStrings implements DriverStrings {
     }
 
     @Override
-    public String recalibrateClock() {
+    public String recheckClock() {
         return "Xác định lại đồng hồ của tôi";
     }
 
     @Override
-    public String payCash() {
+    public String paidCash() {
         return "Thanh toán bằng tiền mặt";
     }
 
@@ -127,7 +127,7 @@ public final class VietnameseStrings implements DriverStrings {
     }
 
     @Override
-    public String allowBackgroundHint() {
+    public String backgroundOrdersNotice() {
         return "To receive new orders while the app is minimized, allow the app to run in the background.";
     }
 
@@ -137,12 +137,12 @@ public final class VietnameseStrings implements DriverStrings {
     }
 
     @Override
-    public String enterExtraFee() {
+    public String enterExtraCosts() {
         return "Nhập chi phí phụ trội";
     }
 
     @Override
-    public String noScheduledJobs() {
+    public String noPreorders() {
         return "Bạn không có bất kỳ công việc theo lịch trình nào";
     }
 
@@ -151,7 +151,7 @@ public final class VietnameseStrings implements DriverStrings {
      * follow in parentheses so the text matches the labels of a device set to English as well.
      */
     @Override
-    public String wrongTimeZoneMessage() {
+    public String wrongTimeZoneNotice() {
         return "Thiết bị của bạn hiển thị múi giờ sai. Vui lòng bật \"Cài đặt giờ tự động\" (Set time automatically) trong \"Cài đặt\" (Settings).";
     }
 
@@ -176,17 +176,17 @@ public final class VietnameseStrings implements DriverStrings {
     }
 
     @Override
-    public String payWithWallet() {
+    public String paidFromWallet() {
         return "Order will be paid with the wallet";
     }
 
     @Override
-    public String batteryOptimizationHint() {
+    public String batteryOptimizationNotice() {
         return "If you want to receive order suggestions when the app is minimized, make sure your phone battery optimizations are off. Disabled optimizations will also improve the quality of GPS tracking during the trips.";
     }
 
     @Override
-    public String paymentInfoDeclined() {
+    public String paymentDetailsRejected() {
         return "Thông tin thanh toán đã bị từ chối.";
     }
 
@@ -196,7 +196,7 @@ public final class VietnameseStrings implements DriverStrings {
     }
 
     @Override
-    public String receiverLicensePlate() {
+    public String recipientPlateNumber() {
         return "Biển số xe của người nhận";
     }
 
@@ -206,7 +206,7 @@ public final class VietnameseStrings implements DriverStrings {
     }
 
     @Override
-    public String enterLicensePlate() {
+    public String enterCarPlate() {
         return "Vui lòng điền biển số xe";
     }
 
@@ -216,7 +216,7 @@ public final class VietnameseStrings implements DriverStrings {
     }
 
     @Override
-    public String reviewingPayment() {
+    public String payoutUnderReview() {
         return "Đang xem xét thông tin thanh toán…";
     }
 
@@ -231,12 +231,12 @@ public final class VietnameseStrings implements DriverStrings {
     }
 
     @Override
-    public String onTrip() {
+    public String onTheWay() {
         return "Đang trên một chuyến đi";
     }
 
     @Override
-    public String cancelledStatus() {
+    public String cancelledLabel() {
         return "Đã hủy";
     }
 
@@ -250,12 +250,12 @@ public final class VietnameseStrings implements DriverStrings {
      * than one line.
      */
     @Override
-    public String negativeCreditMessage() {
+    public String negativeBalanceWarning() {
         return "Bạn sẽ không thể nhận công việc vì bạn có tín dụng âm.\nVui lòng thêm tín dụng để tiếp tục công việc. Bạn có thể liên hệ quản trị công ty nếu bạn có thắc mắc.";
     }
 
     @Override
-    public String decline() {
+    public String reject() {
         return "Từ chối";
     }
 
@@ -270,7 +270,7 @@ public final class VietnameseStrings implements DriverStrings {
     }
 
     @Override
-    public String navAppleMaps() {
+    public String navigateAppleMaps() {
         return "Điều hướng trong Apple Maps";
     }
 
@@ -285,12 +285,12 @@ public final class VietnameseStrings implements DriverStrings {
     }
 
     @Override
-    public String paymentPackage() {
+    public String billingPlan() {
         return "Gói thanh toán";
     }
 
     @Override
-    public String receiver() {
+    public String receipt() {
         return "Người nhận";
     }
 
@@ -300,17 +300,17 @@ public final class VietnameseStrings implements DriverStrings {
     }
 
     @Override
-    public String wait() {
+    public String waitLabel() {
         return "Đợi";
     }
 
     @Override
-    public String justStartedMovingPrompt() {
+    public String confirmStopReached() {
         return "You’ve just started moving! Sure you’ve reached the stop?";
     }
 
     @Override
-    public String addCreditAction() {
+    public String addCredit() {
         return "Thêm tín dụng";
     }
 
@@ -320,7 +320,7 @@ public final class VietnameseStrings implements DriverStrings {
     }
 
     @Override
-    public String periodLabel() {
+    public String period() {
         return "Kỳ:";
     }
 
@@ -335,17 +335,17 @@ public final class VietnameseStrings implements DriverStrings {
     }
 
     @Override
-    public String navWaze() {
+    public String navigateWaze() {
         return "Điều hướng trong Waze";
     }
 
     @Override
-    public String addSurcharge() {
+    public String addExtra() {
         return "Thêm phụ phí";
     }
 
     @Override
-    public String registrationFee() {
+    public String subscriptionFee() {
         return "Phí đăng ký:";
     }
 
@@ -365,17 +365,17 @@ public final class VietnameseStrings implements DriverStrings {
     }
 
     @Override
-    public String chooseDeclineReason() {
+    public String chooseCancelReason() {
         return "Chọn lý do từ chối";
     }
 
     @Override
-    public String startTripConfirm() {
+    public String yesStartTrip() {
         return "Vâng, bắt đầu chuyến đi";
     }
 
     @Override
-    public String viewLater() {
+    public String seeLater() {
         return "Xem sau";
     }
 
@@ -385,7 +385,7 @@ public final class VietnameseStrings implements DriverStrings {
     }
 
     @Override
-    public String retry() {
+    public String tryAgain() {
         return "Thử lại";
     }
 
@@ -400,12 +400,12 @@ public final class VietnameseStrings implements DriverStrings {
     }
 
     @Override
-    public String orderStatusChangeDeclined() {
+    public String statusChangeRejected() {
         return "Thay đổi trạng thái đơn hàng bị từ chối";
     }
 
     @Override
-    public String sendCreditFailed() {
+    public String creditSendFailed() {
         return "Gửi tín dụng không thành công";
     }
 
@@ -415,12 +415,12 @@ public final class VietnameseStrings implements DriverStrings {
     }
 
     @Override
-    public String paymentChangeConfirm() {
+    public String payoutChangeConfirm() {
         return "Nếu bạn thay đổi thông tin thanh toán, các thông tin đó cần phải được chấp thuận bởi công ty một lần nữa. Tiếp tục?";
     }
 
     @Override
-    public String dispatcherCancelled() {
+    public String operatorCancelledOrder() {
         return "Điều phối viên đã hủy đơn hàng";
     }
 
@@ -440,7 +440,7 @@ public final class VietnameseStrings implements DriverStrings {
     }
 
     @Override
-    public String dispatcherCancelledJob() {
+    public String unassignedByOperator() {
         return "Điều phối cho công việc này của bạn đã bị hủy bởi điều phối viên.";
     }
 
@@ -455,7 +455,7 @@ public final class VietnameseStrings implements DriverStrings {
     }
 
     @Override
-    public String stopTripPrompt() {
+    public String tripStartedWarning() {
         return "Chuyến đi đã bắt đầu. Nếu bạn dừng tại đây, giá tiền sẽ không được tính tiếp. Dừng tại đây?";
     }
 
@@ -469,7 +469,7 @@ public final class VietnameseStrings implements DriverStrings {
      * this text, because no argument carries it.
      */
     @Override
-    public String approvalWaitMessage() {
+    public String approvalWaitNotice() {
         return "Please wait until we approve your request. It usually takes 1-4 working days. We will notify you via SMS once the request is approved.";
     }
 
@@ -479,7 +479,7 @@ public final class VietnameseStrings implements DriverStrings {
     }
 
     @Override
-    public String sendCreditError() {
+    public String creditTransferFailed() {
         return "Gửi tín dụng không thành công";
     }
 
@@ -489,12 +489,12 @@ public final class VietnameseStrings implements DriverStrings {
     }
 
     @Override
-    public String inAppPaymentNote() {
+    public String customerPaysInApp() {
         return "Customer will pay via in-app payment. You'll get further instruction if payment fails.";
     }
 
     @Override
-    public String orderCancelled() {
+    public String orderJustCancelled() {
         return "Đơn hàng đã bị hủy.";
     }
 
@@ -509,12 +509,12 @@ public final class VietnameseStrings implements DriverStrings {
     }
 
     @Override
-    public String freeOrderLabel() {
+    public String freeOrdersLabel() {
         return "Đơn hàng miễn phí:";
     }
 
     @Override
-    public String tooManyCancellations() {
+    public String manyCancellationsWarning() {
         return "We noticed you're canceling lots of orders. Please note: too many cancelations will lead to temporarily moving you offline from service. To avoid cancelations, try looking through order details before accepting it.";
     }
 
@@ -524,12 +524,12 @@ public final class VietnameseStrings implements DriverStrings {
     }
 
     @Override
-    public String paymentInfoMissing() {
+    public String payoutDetailsMissing() {
         return "Một số thông tin thanh toán bị thiếu.";
     }
 
     @Override
-    public String topUpAtOffice() {
+    public String topUpAtOfficeOnly() {
         return "Tại thời điểm này bạn chỉ có thể nạp tín dụng tại văn phòng của chúng tôi. Vui lòng liên hệ với quản trị công ty để biết thêm thông tin.";
     }
 
@@ -543,17 +543,17 @@ public final class VietnameseStrings implements DriverStrings {
      * Keep the settings hint in both texts worded the same.
      */
     @Override
-    public String wrongClockMessageShort() {
+    public String wrongTimeOrZone() {
         return "Thiết bị của bạn hiển thị giờ hoặc múi giờ sai. Vui lòng bật \"Cài đặt giờ tự động\" (Set time automatically) trong \"Cài đặt\" (Settings).";
     }
 
     @Override
-    public String completeLabel() {
+    public String doneLabel() {
         return "Hoàn tất";
     }
 
     @Override
-    public String bidLabel() {
+    public String offer() {
         return "Thầu";
     }
 
@@ -563,62 +563,62 @@ public final class VietnameseStrings implements DriverStrings {
     }
 
     @Override
-    public String swipeToStart() {
+    public String swipeToPickup() {
         return "Swipe to start";
     }
 
     @Override
-    public String findReceiverByPlate() {
+    public String findRecipientByPlate() {
         return "Tìm người nhận bằng biển số xe";
     }
 
     @Override
-    public String end() {
+    public String finished() {
         return "Kết thúc";
     }
 
     @Override
-    public String settingsChangedRetry() {
+    public String subscriptionChanging() {
         return "Đăng ký của bạn đang được thay đổi vào lúc này. Vui lòng thử lại sau một phút.";
     }
 
     @Override
-    public String cancelDispatch() {
+    public String unassigned() {
         return "Hủy điều phối";
     }
 
     @Override
-    public String payWithTerminal() {
+    public String paidWithTerminal() {
         return "Order will be paid with terminal";
     }
 
     @Override
-    public String locationNotFound() {
+    public String locationUnavailable() {
         return "The phone can't find your location and send new orders. Change your location, preferably to an open area.";
     }
 
     @Override
-    public String channelsDisabled() {
+    public String channelsDeactivated() {
         return "Rất tiếc! Có vẻ như công ty đã vô hiệu hóa tất cả các kênh của bạn. Vui lòng liên hệ với quản trị công ty.";
     }
 
     @Override
-    public String orderDeclined() {
+    public String orderCancelled() {
         return "Đơn hàng bị từ chối";
     }
 
     @Override
-    public String dispatchCancelledChanged() {
+    public String removedFromJob() {
         return "Điều phối cho công việc này của bạn đã bị hủy do đã bị thay đổi và không còn phù hợp với xe hoặc địa điểm của bạn.";
     }
 
     @Override
-    public String paymentInfoAccepted() {
+    public String paymentDetailsApproved() {
         return "Đã chấp thuận thông tin thanh toán";
     }
 
     @Override
-    public String paymentMethod() {
+    public String paymentMethods() {
         return "Phương thức thanh toán";
     }
 
@@ -638,12 +638,12 @@ public final class VietnameseStrings implements DriverStrings {
     }
 
     @Override
-    public String enterTotalNumber() {
+    public String enterTotal() {
         return "Nhập tổng số";
     }
 
     @Override
-    public String wonOrder() {
+    public String anotherOfferWon() {
         return "Đã thắng thầu một đơn hàng khác";
     }
 
@@ -663,7 +663,7 @@ public final class VietnameseStrings implements DriverStrings {
     }
 
     @Override
-    public String nextPaymentDate() {
+    public String nextBillingDate() {
         return "Ngày thanh toán tiếp theo:";
     }
 
@@ -683,7 +683,7 @@ public final class VietnameseStrings implements DriverStrings {
     }
 
     @Override
-    public String preOrder() {
+    public String preorder() {
         return "Đặt trước";
     }
 
@@ -703,12 +703,12 @@ public final class VietnameseStrings implements DriverStrings {
     }
 
     @Override
-    public String rating() {
+    public String rate() {
         return "Đánh giá";
     }
 
     @Override
-    public String startedTripQuestion() {
+    public String tripStartedQuestion() {
         return "Bạn đã bắt đầu chuyến đi chưa?";
     }
 
@@ -718,7 +718,7 @@ public final class VietnameseStrings implements DriverStrings {
     }
 
     @Override
-    public String backgroundOrdersHint() {
+    public String getOrdersMinimized() {
         return "Get orders while the app is minimized.";
     }
 
@@ -732,17 +732,17 @@ public final class VietnameseStrings implements DriverStrings {
      * only when this literal changes.
      */
     @Override
-    public String waitBeforeCall() {
+    public String waitFiveMinutes() {
         return "Đợi 5 phút trước khi gọi";
     }
 
     @Override
-    public String paymentInfo() {
+    public String paymentDetails() {
         return "Thông tin thanh toán";
     }
 
     @Override
-    public String paymentMethodLabel() {
+    public String paymentMethodsLabel() {
         return "Phương thức thanh toán";
     }
 
@@ -752,27 +752,27 @@ public final class VietnameseStrings implements DriverStrings {
     }
 
     @Override
-    public String channel() {
+    public String channels() {
         return "Kênh";
     }
 
     @Override
-    public String noCreditCard() {
+    public String noCreditCards() {
         return "Không có thẻ tín dụng";
     }
 
     @Override
-    public String noActiveRegistrations() {
+    public String noActiveSubscriptions() {
         return "Bạn không có bất kỳ đăng ký đang hoạt động nào.";
     }
 
     @Override
-    public String notEnoughCreditToStart() {
+    public String notEnoughCredit() {
         return "Không có đủ tín dụng để bắt đầu làm việc.";
     }
 
     @Override
-    public String findReceiverByPhone() {
+    public String findRecipientByPhone() {
         return "Tìm người nhận bằng số điện thoại di động";
     }
 
@@ -787,7 +787,7 @@ public final class VietnameseStrings implements DriverStrings {
     }
 
     @Override
-    public String companyPaysOrder() {
+    public String paidByCompany() {
         return "The company will pay this order";
     }
 
@@ -797,7 +797,7 @@ public final class VietnameseStrings implements DriverStrings {
     }
 
     @Override
-    public String dispatched() {
+    public String assigned() {
         return "Đã điều phối";
     }
 
@@ -807,7 +807,7 @@ public final class VietnameseStrings implements DriverStrings {
     }
 
     @Override
-    public String navGoogleMaps() {
+    public String navigateGoogleMaps() {
         return "Điều hướng trong Google Maps";
     }
 
@@ -817,7 +817,7 @@ public final class VietnameseStrings implements DriverStrings {
     }
 
     @Override
-    public String creditSent() {
+    public String creditsSent() {
         return "Đã gửi tín dụng";
     }
 
@@ -832,22 +832,22 @@ public final class VietnameseStrings implements DriverStrings {
     }
 
     @Override
-    public String enterManufactureYear() {
+    public String enterCarYear() {
         return "Vui lòng điền năm sản xuất của xe";
     }
 
     @Override
-    public String endCurrentTrip() {
+    public String finishCurrentTrip() {
         return "Kết thúc chuyến đi hiện tại";
     }
 
     @Override
-    public String otherOption() {
+    public String others() {
         return "Khác";
     }
 
     @Override
-    public String enterValidManufactureYear() {
+    public String enterValidCarYear() {
         return "Vui lòng nhập năm sản xuất hợp lệ xe ô tô của bạn";
     }
 
@@ -857,7 +857,7 @@ public final class VietnameseStrings implements DriverStrings {
     }
 
     @Override
-    public String receiverPhone() {
+    public String recipientPhoneNumber() {
         return "Số điện thoại của người nhận";
     }
 
@@ -867,7 +867,7 @@ public final class VietnameseStrings implements DriverStrings {
     }
 
     @Override
-    public String floatingButtonTitle() {
+    public String floatingButton() {
         return "Floating Button";
     }
 
@@ -877,7 +877,7 @@ public final class VietnameseStrings implements DriverStrings {
     }
 
     @Override
-    public String skipNotAgain() {
+    public String skipAndDontAskAgain() {
         return "Skip and not ask again";
     }
 
@@ -887,12 +887,12 @@ public final class VietnameseStrings implements DriverStrings {
     }
 
     @Override
-    public String sendCredit() {
+    public String sendCredits() {
         return "Gửi tín dụng";
     }
 
     @Override
-    public String scheduledByRoute() {
+    public String preOrderLabel() {
         return "Đơn hàng theo lịch trình";
     }
 
@@ -908,7 +908,7 @@ public final class VietnameseStrings implements DriverStrings {
     }
 
     @Override
-    public String customerNotifiedInstruction(String plate) {
+    public String clientCancelledFee(String plate) {
         return "Khách hàng " + plate + " đã được thông báo. Kiểm tra vị trí trả khách và bắt đầu chuyến đi.";
     }
 
@@ -917,12 +917,12 @@ public final class VietnameseStrings implements DriverStrings {
      * in a row.
      */
     @Override
-    public String chargedCancelFeeMessage(String fee) {
+    public String cancellationFeeCharged(String fee) {
         return "Bạn đã bị tính phí hủy đơn hàng " + fee + ".";
     }
 
     @Override
-    public String todayDate(String date) {
+    public String todayWithDate(String date) {
         return "Hôm nay (" + date + ")";
     }
 
@@ -930,7 +930,7 @@ public final class VietnameseStrings implements DriverStrings {
      * The amount goes first, e.g. bonusAmount("50") gives "50 tiền thưởng".
      */
     @Override
-    public String bonusAmount(String amount) {
+    public String tipsCount(String amount) {
         return "" + amount + " tiền thưởng";
     }
 
@@ -938,7 +938,7 @@ public final class VietnameseStrings implements DriverStrings {
      * The value s is shown inside parentheses, e.g. s = "20" gives "(20) phí hủy bỏ …".
      */
     @Override
-    public String customerCancelledFee(String s) {
+    public String orderCancelledCharged(String s) {
         return "Khách hàng đã hủy chuyến đi: (" + s + ") phí hủy bỏ sẽ được tính vào tài khoản của bạn.";
     }
 
@@ -948,7 +948,7 @@ public final class VietnameseStrings implements DriverStrings {
      * gives "Chúng tôi tìm thấy 2 tài xế có biển số xe AB123".
      */
     @Override
-    public String driverFoundWithPlate(String count, String plate) {
+    public String driversFoundByPlate(String count, String plate) {
         return "Chúng tôi tìm thấy " + count + " tài xế có biển số xe " + plate;
     }
 
@@ -956,7 +956,7 @@ public final class VietnameseStrings implements DriverStrings {
      * Example: timesPerOrder("3") gives "3 lần mỗi lệnh đặt xe".
      */
     @Override
-    public String timesPerOrder(String count) {
+    public String perOrder(String count) {
         return count + " lần mỗi lệnh đặt xe";
     }
 
@@ -975,7 +975,7 @@ public final class VietnameseStrings implements DriverStrings {
     }
 
     @Override
-    public String includesRideOrders(String count) {
+    public String ordersIncluded(String count) {
         return "Bao gồm " + count + " lệnh đặt xe";
     }
 
@@ -1003,7 +1003,7 @@ public final class VietnameseStrings implements DriverStrings {
      * plate.
      */
     @Override
-    public String driverFoundWithPhone(String count, String phone) {
+    public String driversFoundByPhone(String count, String phone) {
         return "Chúng tôi tìm thấy " + count + " tài xế có số điện thoại " + phone;
     }
 
@@ -1021,12 +1021,12 @@ public final class VietnameseStrings implements DriverStrings {
      * one consistent display.
      */
     @Override
-    public String currentTimeLabel(String s) {
+    public String currentTime(String s) {
         return "Giờ hiện tại\n" + s;
     }
 
     @Override
-    public String timeChangedArrival(String time) {
+    public String timeShiftPickup(String time) {
         return "Thay đổi thời gian. Đón khách vào " + time;
     }
 
@@ -1034,12 +1034,12 @@ public final class VietnameseStrings implements DriverStrings {
      * This takes no argument. The \n splits the success line from the follow-up sentence.
      */
     @Override
-    public String successNowWork() {
+    public String successMessage() {
         return "Đã thành công!\nBây giờ bạn có thể làm việc.";
     }
 
     @Override
-    public String licensePlateLabel(String plate) {
+    public String plateNumberLabel(String plate) {
         return "Biển số xe: " + plate;
     }
 
@@ -1052,7 +1052,7 @@ public final class VietnameseStrings implements DriverStrings {
      * The amount comes before the label, e.g. changeAmount("10") gives "10 tiền thừa".
      */
     @Override
-    public String changeAmount(String amount) {
+    public String extrasCount(String amount) {
         return amount + " tiền thừa";
     }
 
@@ -1066,12 +1066,12 @@ public final class VietnameseStrings implements DriverStrings {
      * (x)".
      */
     @Override
-    public String otherWithValue(String s) {
+    public String otherWithDetail(String s) {
         return "Khác (" + s + ")";
     }
 
     @Override
-    public String exactClockTime(String s) {
+    public String correctTimeZone(String s) {
         return "Múi giờ chính xác của bạn\n" + s;
     }
 
@@ -1080,12 +1080,12 @@ public final class VietnameseStrings implements DriverStrings {
      * already ends in a period gives two in a row.
      */
     @Override
-    public String cancelFeeToAccount(String s) {
+    public String clientNotified(String s) {
         return "Bạn đã hủy đơn hàng. Hành khách bị tính phí " + s + ". Số tiền này được tính vào tài khoản của bạn.";
     }
 
     @Override
-    public String nextFrom(String s) {
+    public String nextSince(String s) {
         return "Tiếp theo (từ " + s + ")";
     }
 
@@ -1094,12 +1094,12 @@ public final class VietnameseStrings implements DriverStrings {
      * double-period case applies.
      */
     @Override
-    public String customerNotFoundFee(String fee) {
+    public String clientNotFoundFee(String fee) {
         return "Khách hàng đã không thể tìm thấy bạn. Bạn phải trả phí hủy bỏ là " + fee + ".";
     }
 
     @Override
-    public String enterPriceBy(String amount) {
+    public String enterAmountIn(String amount) {
         return "Nhập giá tiền bằng " + amount;
     }
 
@@ -1108,7 +1108,7 @@ public final class VietnameseStrings implements DriverStrings {
      * 2 lệnh đặt xe miễn phí".
      */
     @Override
-    public String freeOrdersRemaining(String s) {
+    public String freeOrdersLeft(String s) {
         return "Còn lại " + s + " lệnh đặt xe miễn phí";
     }
 
@@ -1117,7 +1117,7 @@ public final class VietnameseStrings implements DriverStrings {
      * mai", so its format is set entirely by the caller.
      */
     @Override
-    public String tomorrowDate(String s) {
+    public String tomorrowWithDate(String s) {
         return "Ngày mai (" + s + ")";
     }
 }
