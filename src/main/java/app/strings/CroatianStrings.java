@@ -581,7 +581,7 @@ public final class CroatianStrings implements StringResources {
     }
 
     @Override
-    public String doctor() {
+    public String topUp() {
         return "Uplata";
     }
 
@@ -840,7 +840,7 @@ public final class CroatianStrings implements StringResources {
     }
 
     @Override
-    public String refueling() {
+    public String exceptional() {
         return "Izuzetno";
     }
 
@@ -864,7 +864,7 @@ public final class CroatianStrings implements StringResources {
     }
 
     @Override
-    public String topUp() {
+    public String refueling() {
         return "Dopuna benzina";
     }
 
@@ -1387,7 +1387,7 @@ public final class CroatianStrings implements StringResources {
     }
 
     @Override
-    public String exceptional() {
+    public String doctor() {
         return "Liječnik";
     }
 

@@ -38,7 +38,7 @@ public final class FarsiStringResources implements StringResources {
     @Override public String secondUnit() { return "\u062b\u0627\u0646\u06cc\u0647"; }
     @Override public String luxury() { return "\u062a\u0627\u06a9\u0633\u06cc \u0644\u0648\u06a9\u0633"; }
     @Override public String walletOrderPayment() { return "Order payment with the wallet"; }
-    @Override public String ok() { return "\u067e\u06cc\u06a9"; }
+    @Override public String courier() { return "\u067e\u06cc\u06a9"; }
     @Override public String businessJet() { return "Business jet"; }
     /**
      * phone is placed mid-sentence between two fixed Persian parts. The value is not reformatted
@@ -73,7 +73,7 @@ public final class FarsiStringResources implements StringResources {
     @Override public String smsCodeSentTo(String phone) { return android.support.v4.media.e.b("\u067e\u06cc\u0627\u0645 \u062d\u0627\u0648\u06cc \u06a9\u062f \u0628\u0647 \u062a\u0644\u0641\u0646 \u0647\u0645\u0631\u0627\u0647 \u0634\u0645\u0627 \u0627\u0631\u0633\u0627\u0644 \u06af\u0631\u062f\u06cc\u062f. ", phone); }
     @Override public String driverNoShow() { return "Driver didn't show up"; }
     @Override public String setAsDefault() { return "\u062a\u0646\u0638\u06cc\u0645 \u0628\u0647 \u0639\u0646\u0648\u0627\u0646 \u067e\u06cc\u0634 \u0641\u0631\u0636"; }
-    @Override public String suv() { return "\u062a\u0627\u06cc\u06cc\u062f"; }
+    @Override public String ok() { return "\u062a\u0627\u06cc\u06cc\u062f"; }
     @Override public String tripNotificationsPrompt() { return "\u0622\u06cc\u0627 \u0645\u06cc\u062e\u0648\u0627\u0647\u06cc\u062f \u06a9\u0647 \u062f\u0631 \u0645\u0648\u0631\u062f \u0633\u0641\u0631 \u0647\u0627\u06cc \u062a\u0627\u0646 \u0627\u0637\u0644\u0627\u0639\u0627\u062a \u062f\u0631\u06cc\u0627\u0641\u062a \u0646\u0645\u0627\u0626\u06cc\u062f\u061f"; }
     /**
      * The English prefix "Paid " carries the separating space, and amount follows it as given.
@@ -171,7 +171,7 @@ public final class FarsiStringResources implements StringResources {
      */
     @Override public String contactFromUser(String name, String mobile) { return TextFormat.concat4("\u062a\u0645\u0627\u0633 \u0627\u0632 \u0637\u0631\u0641 \u06a9\u0627\u0631\u0628\u0631 ", name, " ", mobile); }
     @Override public String imageUnavailable() { return "Image not available. Please change image."; }
-    @Override public String copyright() { return "\u0645\u0627\u0634\u06cc\u0646 \u0627\u0633\u0628\u0627\u0628 \u06a9\u0634\u06cc"; }
+    @Override public String deliveryTruck() { return "\u0645\u0627\u0634\u06cc\u0646 \u0627\u0633\u0628\u0627\u0628 \u06a9\u0634\u06cc"; }
     @Override public String sendMessage() { return "Send a message"; }
     @Override public String tax() { return "Tax"; }
     @Override public String cargoTruck() { return "Cargo truck"; }
@@ -185,7 +185,7 @@ public final class FarsiStringResources implements StringResources {
     @Override public String invalidPhoneNumber() { return "\u0634\u0645\u0627\u0631\u0647 \u0648\u0627\u0631\u062f \u0634\u062f\u0647 \u0635\u062d\u06cc\u062d \u0646\u0645\u06cc\u0628\u0627\u0634\u062f.\n\u0644\u0637\u0641\u0627 \u0634\u0645\u0627\u0631\u0647 \u062a\u0644\u0641\u0646 \u06a9\u0627\u0645\u0644 \u062e\u0648\u062f \u0631\u0627 \u0628\u0627 \u06a9\u062f 98+ \u0648\u0627\u0631\u062f \u06a9\u0646\u06cc\u062f"; }
     @Override public String exceptional() { return "Exceptional"; }
     @Override public String customerRequestedCancel() { return "Customer asked to cancel"; }
-    @Override public String economy() { return "\u0634\u0627\u0633\u06cc \u0628\u0644\u0646\u062f"; }
+    @Override public String suv() { return "\u0634\u0627\u0633\u06cc \u0628\u0644\u0646\u062f"; }
     @Override public String mercedesVClass() { return "Mercedes V-Class"; }
     @Override public String cardDeleteBlocked() { return "Card can't be deleted because there are active payments"; }
     /**
@@ -401,7 +401,7 @@ public final class FarsiStringResources implements StringResources {
      * The braces are literal characters in the returned text. Nothing in this class substitutes or
      * strips the part inside them.
      */
-    @Override public String deliveryTruck() { return "\u062a\u0627\u06a9\u0633\u06cc{\u062a\u0627\u06a9\u0633\u06cc \u0645\u062a\u0631 \u062f\u0627\u0631}"; }
+    @Override public String flagDownFee() { return "\u062a\u0627\u06a9\u0633\u06cc{\u062a\u0627\u06a9\u0633\u06cc \u0645\u062a\u0631 \u062f\u0627\u0631}"; }
     @Override public String emailVerificationExpired() { return "Email verification time is expired. Please, try again."; }
     @Override public String enableNotificationsHint() { return "\u0628\u0647 \u062a\u0646\u0638\u06cc\u0645\u0627\u062a \u0631\u0641\u062a\u0647 - \u0627\u0637\u0644\u0627\u0639 \u0631\u0633\u0627\u0646\u06cc - \u06af\u0632\u06cc\u0646\u0647 \u0627\u0637\u0644\u0627\u0639 \u0631\u0633\u0627\u0646\u06cc \u0631\u0627 \u0641\u0639\u0627\u0644 \u06a9\u0646\u06cc\u062f."; }
     @Override public String speedboat() { return "\u0642\u0627\u06cc\u0642 \u067e\u0631 \u0633\u0631\u0639\u062a"; }
@@ -414,13 +414,13 @@ public final class FarsiStringResources implements StringResources {
     @Override public String confirmLogout() { return "\u0622\u06cc\u0627 \u0645\u0637\u0645\u0626\u0646 \u0647\u0633\u062a\u06cc\u062f \u06a9\u0647 \u0645\u06cc \u062e\u0648\u0627\u0647\u06cc\u062f \u062e\u0627\u0631\u062c \u0634\u0648\u06cc\u062f\u061f"; }
     @Override public String estimatedCost() { return "Estimated cost"; }
     @Override public String noCarsAvailable() { return "No cars available"; }
-    @Override public String limousine() { return "\u0646\u0634\u0627\u0646 \u0646\u062f\u0647"; }
+    @Override public String economy() { return "\u0646\u0634\u0627\u0646 \u0646\u062f\u0647"; }
     /**
      * fee is placed between the two fixed parts of the sentence. Any spacing around it comes only
      * from those literals and from the value itself.
      */
     @Override public String cancellationFeeNotice(String fee) { return TextFormat.concat3("\u062f\u0631 \u0635\u0648\u0631\u062a \u0644\u063a\u0648 \u062f\u0631\u062e\u0648\u0627\u0633\u062a \u0645\u062a\u062d\u0645\u0644 ", fee, "\u0647\u0632\u06cc\u0646\u0647 \u0644\u063a\u0648 \u062f\u0631\u062e\u0648\u0627\u0633\u062a \u0645\u06cc \u0634\u0648\u06cc\u062f\u060c \u0622\u06cc\u0627 \u0633\u0641\u0627\u0631\u0634 \u0631\u0627 \u0644\u063a\u0648 \u0645\u06cc \u06a9\u0646\u06cc\u062f\u061f"); }
-    @Override public String courier() { return "\u0645\u0627\u0634\u06cc\u0646 \u062a\u0634\u0631\u06cc\u0641\u0627\u062a"; }
+    @Override public String limousine() { return "\u0645\u0627\u0634\u06cc\u0646 \u062a\u0634\u0631\u06cc\u0641\u0627\u062a"; }
     /**
      * Same text as tryAgain. The key is separate, so changing one leaves the other as it is.
      */
@@ -475,7 +475,7 @@ public final class FarsiStringResources implements StringResources {
     @Override public String continueLabel() { return "Continue"; }
     @Override public String contactUs() { return "\u062a\u0645\u0627\u0633 \u0628\u0627 \u0645\u0627"; }
     @Override public String fareTooHigh() { return "Fare is too high"; }
-    @Override public String flagDownFee() { return "\u06a9\u067e\u06cc \u0628\u0631\u062f\u0627\u0631\u06cc"; }
+    @Override public String copyright() { return "\u06a9\u067e\u06cc \u0628\u0631\u062f\u0627\u0631\u06cc"; }
     @Override public String orderCancellationFee() { return "\u0644\u063a\u0648 \u062e\u062f\u0645\u0627\u062a"; }
     @Override public String demoModeMessage() { return "\u0634\u0645\u0627 \u062f\u0631\u0646\u0633\u062e\u0647 \u06cc \u0646\u0645\u0627\u06cc\u0634\u06cc \u0647\u0633\u062a\u0646\u062f. \u0647\u0631 \u062a\u0633\u062a\u06cc \u0645\u06cc \u062e\u0648\u0627\u0647\u06cc\u062f \u0627\u0646\u062c\u0627\u0645 \u062f\u0647\u06cc\u062f \u0648 \u0646\u06af\u0631\u0627\u0646 \u0646\u0628\u0627\u0634\u06cc\u062f"; }
     @Override public String bankError() { return "Oops, something went wrong on the bank side."; }

@@ -83,7 +83,7 @@ public final class IcelandicStrings implements StringResources {
     public String doNotCancel() { return "Ekki afpanta"; }
 
     @Override
-    public String driverNoShowReason() { return "Engin inneign"; }
+    public String noFunds() { return "Engin inneign"; }
 
     @Override
     public String confirm() { return "Staðfesta"; }
@@ -101,7 +101,7 @@ public final class IcelandicStrings implements StringResources {
     public String profileCannotBeDeleted() { return "Ekki hægt að eyða reikning"; }
 
     @Override
-    public String handyman() { return "uppsetning"; }
+    public String openSidedTruck() { return "uppsetning"; }
 
     @Override
     public String newVersionAvailableMessage() { return "Góðar fréttir! Það er ný uppfærsla kominn.Endilega uppfærðu"; }
@@ -110,7 +110,7 @@ public final class IcelandicStrings implements StringResources {
     public String cardTerminalTransactionFee() { return "Færslu gjald"; }
 
     @Override
-    public String logout() { return "Afrita"; }
+    public String copyright() { return "Afrita"; }
 
     @Override
     public String authorization() { return "Heimild"; }
@@ -155,7 +155,7 @@ public final class IcelandicStrings implements StringResources {
     public String paidWithLabel(String method) { return "Greitt með " + method; }
 
     @Override
-    public String minivan() { return "Útskráning"; }
+    public String logout() { return "Útskráning"; }
 
     @Override
     public String contactUs() { return "Hafa samband"; }
@@ -250,7 +250,7 @@ public final class IcelandicStrings implements StringResources {
     public String paidFromWalletWithCard() { return "Greitt úr veski með korti"; }
 
     @Override
-    public String copyright() { return "Smáleigubíll"; }
+    public String minivan() { return "Smáleigubíll"; }
 
     @Override
     public String disconnected() { return "Rofnaði"; }
@@ -474,7 +474,7 @@ public final class IcelandicStrings implements StringResources {
     public String codeExpired() { return "Villa! Kóðinn er útrunninn."; }
 
     @Override
-    public String processing() { return "Sendlaþjónusta"; }
+    public String orderFee() { return "Sendlaþjónusta"; }
 
     @Override
     public String deliveryTruck() { return "Lítill sendibíll"; }
@@ -718,13 +718,13 @@ public final class IcelandicStrings implements StringResources {
     public String googleAuthFailed() { return "Gat ekki staðfest Google reikning, vinsamlegast ath net tenginu"; }
 
     @Override
-    public String openSidedTruck() { return "þúsundþjalasmiður"; }
+    public String handyman() { return "þúsundþjalasmiður"; }
 
     @Override
     public String downloadNewApp() { return "Hlaða nýju forriti"; }
 
     @Override
-    public String noFunds() { return "Engin mæting"; }
+    public String driverNoShowReason() { return "Engin mæting"; }
 
     @Override
     public String noConnection() { return "Ekkert samband"; }
@@ -1193,7 +1193,7 @@ public final class IcelandicStrings implements StringResources {
     public String goToLocationServices() { return "Farðu í staðsetningarþjónustu"; }
 
     @Override
-    public String orderFee() { return "Allt að gerast"; }
+    public String processing() { return "Allt að gerast"; }
 
     @Override
     public String fakeOrder() { return "Fölsk pönntun"; }

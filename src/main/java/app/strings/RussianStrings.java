@@ -71,7 +71,7 @@ public final class RussianStrings implements StringResources {
         return "Ошибка входа";
     }
 
-    @Override public String loginAgainError() {
+    @Override public String unexpectedAuthError() {
         return "Во время входа произошла ошибка. Пожалуйста, повторите попытку.";
     }
 
@@ -124,7 +124,7 @@ public final class RussianStrings implements StringResources {
         return "Врач";
     }
 
-    @Override public String plumber() {
+    @Override public String locksmith() {
         return "Слесарь";
     }
 
@@ -152,7 +152,7 @@ public final class RussianStrings implements StringResources {
         return "Вывоз мусора";
     }
 
-    @Override public String locksmith() {
+    @Override public String plumber() {
         return "Сантехник";
     }
 
@@ -293,7 +293,7 @@ public final class RussianStrings implements StringResources {
         return "Гольф-кар";
     }
 
-    @Override public String blackTaxiElectric() {
+    @Override public String cargoTruck() {
         return "Грузовик с тентом";
     }
 
@@ -401,7 +401,7 @@ public final class RussianStrings implements StringResources {
         return "Округлено на";
     }
 
-    @Override public String cargoTruck() {
+    @Override public String blackTaxiElectric() {
         return "Электро-кэб";
     }
 
@@ -1132,7 +1132,7 @@ public final class RussianStrings implements StringResources {
         return "Дополнительная цена";
     }
 
-    @Override public String unexpectedAuthError() {
+    @Override public String loginAgainError() {
         return "Упс, произошла ошибка. Пожалуйста, попробуйте войти ещё раз.";
     }
 

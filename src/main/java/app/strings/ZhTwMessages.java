@@ -103,7 +103,7 @@ public final class ZhTwMessages implements StringResources {
     }
 
     @Override
-    public String callUsButton() {
+    public String contactSupport() {
         return "聯絡客服";
     }
 
@@ -144,7 +144,7 @@ public final class ZhTwMessages implements StringResources {
     }
 
     @Override
-    public String contactSupport() {
+    public String callUsButton() {
         return "撥打服務專線";
     }
 

@@ -183,7 +183,7 @@ public final class AlbanianStrings implements DriverStrings {
     }
 
     @Override
-    public String assigned() {
+    public String unassigned() {
         return "Pacaktuar";
     }
 
@@ -848,7 +848,7 @@ public final class AlbanianStrings implements DriverStrings {
     }
 
     @Override
-    public String unassigned() {
+    public String assigned() {
         return "E kërkuar";
     }
 

@@ -70,7 +70,7 @@ public final class ChineseStrings implements DriverStrings {
     }
 
     @Override
-    public String clientShouldPay() {
+    public String onTheWay() {
         return "接到客人";
     }
 
@@ -259,7 +259,7 @@ public final class ChineseStrings implements DriverStrings {
     }
 
     @Override
-    public String onTheWay() {
+    public String addCredit() {
         return "充值";
     }
 
@@ -288,7 +288,7 @@ public final class ChineseStrings implements DriverStrings {
      * otherLabel/otherLabel3 are likewise separate copies of one string.
      */
     @Override
-    public String offer() {
+    public String preOrderLabel() {
         return "预约订单";
     }
 
@@ -580,7 +580,7 @@ public final class ChineseStrings implements DriverStrings {
     }
 
     @Override
-    public String addCredit() {
+    public String clientShouldPay() {
         return "客户应付款";
     }
 
@@ -795,7 +795,7 @@ public final class ChineseStrings implements DriverStrings {
     }
 
     @Override
-    public String preOrderLabel() {
+    public String report() {
         return "订单已取消";
     }
 
@@ -868,7 +868,7 @@ public final class ChineseStrings implements DriverStrings {
     }
 
     @Override
-    public String report() {
+    public String offer() {
         return "抢单";
     }
 

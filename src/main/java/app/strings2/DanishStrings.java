@@ -159,7 +159,7 @@ public final class DanishStrings implements DriverStrings {
     @Override public final String swipeToFinish()                     { return "Stryg for afslut"; }
     @Override public final String insufficientFunds()                    { return "Ikke nok penge"; }
     @Override public final String contactUs()                         { return "Contact us"; }
-    @Override public final String off()                                { return "Til"; }
+    @Override public final String on()                                { return "Til"; }
     @Override public final String enterTotal()                        { return "Skriv samlet"; }
     /**
      * The name sits between "Kunden " and " har". An empty name leaves two spaces there: "Kunden
@@ -312,7 +312,7 @@ public final class DanishStrings implements DriverStrings {
     @Override public final String noChannelsAvailable()            { return "Ingen kanaler tilgængelige"; }
     @Override public final String finished()                       { return "Afsluttet"; }
     @Override public final String channelsDeactivated()      { return "Hovsa. Det ser ud som om firmaet har deaktiveret alle dine kanaler. Kontakt venligst firmaets administrator."; }
-    @Override public final String on()                           { return "Fra"; }
+    @Override public final String off()                           { return "Fra"; }
     @Override public final String choosePaymentMethod()            { return "Vælg betalingsmetode"; }
     @Override public final String rate()                          { return "Pris"; }
     @Override public final String getOrdersMinimized()        { return "Get orders while the app is minimized."; }

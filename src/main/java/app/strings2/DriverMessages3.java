@@ -46,12 +46,12 @@ public final class DriverMessages3 implements DriverStrings {
      * backslashes would end the Java literal early.
      */
     @Override
-    public String wrongTimeZoneNotice() {
+    public String wrongTimeOrZone() {
         return "Η συσκευή σας έχει λάθος ώρα ή ζώνη ώρας. Παρακαλούμε ενεργοποιήστε την \"αυτόματη επιλογή ώρας\" στις \"Ρυθμίσεις\"";
     }
 
     @Override
-    public String wrongTimeOrZone() {
+    public String wrongTimeZoneNotice() {
         // Uses the same quoted setting names as sessionTimeInfo, so the escaped quotes are kept
         // here too.
         return "Η συσκευή σας έχει λάθος ζώνη ώρας. Παρακαλούμε ενεργοποιήστε την \"αυτόματη επιλογή ώρας\" στις \"Ρυθμίσεις\".";

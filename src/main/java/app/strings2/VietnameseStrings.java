@@ -908,7 +908,7 @@ public final class VietnameseStrings implements DriverStrings {
     }
 
     @Override
-    public String clientCancelledFee(String plate) {
+    public String clientNotified(String plate) {
         return "Khách hàng " + plate + " đã được thông báo. Kiểm tra vị trí trả khách và bắt đầu chuyến đi.";
     }
 
@@ -938,7 +938,7 @@ public final class VietnameseStrings implements DriverStrings {
      * The value s is shown inside parentheses, e.g. s = "20" gives "(20) phí hủy bỏ …".
      */
     @Override
-    public String orderCancelledCharged(String s) {
+    public String clientCancelledFee(String s) {
         return "Khách hàng đã hủy chuyến đi: (" + s + ") phí hủy bỏ sẽ được tính vào tài khoản của bạn.";
     }
 
@@ -1080,7 +1080,7 @@ public final class VietnameseStrings implements DriverStrings {
      * already ends in a period gives two in a row.
      */
     @Override
-    public String clientNotified(String s) {
+    public String orderCancelledCharged(String s) {
         return "Bạn đã hủy đơn hàng. Hành khách bị tính phí " + s + ". Số tiền này được tính vào tài khoản của bạn.";
     }
 
