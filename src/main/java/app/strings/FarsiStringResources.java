@@ -162,7 +162,7 @@ public final class FarsiStringResources implements StringResources {
     @Override public String emailVerificationTitle() { return "Email verification"; }
     @Override public String comment() { return "Comment"; }
     @Override public String ordersSuspended() { return "Orders suspended. Try again later."; }
-    @Override public String rejectService() { return "\u0639\u062f\u0645 \u0645\u0648\u062c\u0648\u062f\u06cc"; }
+    @Override public String noFunds() { return "\u0639\u062f\u0645 \u0645\u0648\u062c\u0648\u062f\u06cc"; }
     @Override public String openSidedTruckWithTrailer() { return "Open-sided truck with trailer"; }
     @Override public String pickup() { return "Pickup truck"; }
     /**
@@ -231,7 +231,7 @@ public final class FarsiStringResources implements StringResources {
     @Override public String plumber() { return "\u0644\u0648\u0644\u0647 \u06a9\u0634"; }
     @Override public String yesCancelOrder() { return "\u0628\u0644\u0647\u060c \u0644\u063a\u0648 \u0633\u0641\u0627\u0631\u0634"; }
     @Override public String secondsUnit() { return "\u062b"; }
-    @Override public String smallTowTruck() { return "\u0648\u0627\u0646\u062a \u06a9\u0648\u0686\u06a9"; }
+    @Override public String minivan() { return "\u0648\u0627\u0646\u062a \u06a9\u0648\u0686\u06a9"; }
     @Override public String emailLinkedToOtherAccount() { return "\u062f\u0631 \u062d\u0627\u0644 \u062d\u0627\u0636\u0631 \u0627\u06cc\u0646 \u0627\u06cc\u0645\u06cc\u0644 \u0628\u0647 \u062d\u0633\u0627\u0628 \u062f\u06cc\u06af\u0631\u06cc \u0645\u062a\u0635\u0644 \u0645\u06cc \u0628\u0627\u0634\u062f"; }
     @Override public String contactFromUserLabel() { return "\u062a\u0645\u0627\u0633 \u0627\u0632 \u0637\u0631\u0641 \u06a9\u0627\u0631\u0628\u0631"; }
     @Override public String enterValidPhone() { return "\u0644\u0637\u0641\u0627 \u06cc\u06a9 \u0634\u0645\u0627\u0631\u0647 \u062a\u0644\u0641\u0646 \u0645\u0639\u062a\u0628\u0631 \u0648\u0627\u0631\u062f \u06a9\u0646\u06cc\u062f"; }
@@ -247,9 +247,9 @@ public final class FarsiStringResources implements StringResources {
      */
     @Override public String doNotCancel() { return "Don\u2019t cancel"; }
     @Override public String captchaError() { return "Captcha error"; }
-    @Override public String withdrawal() { return "\u0644\u063a\u0648 \u067e\u0631\u062f\u0627\u062e\u062a"; }
+    @Override public String rejectService() { return "\u0644\u063a\u0648 \u067e\u0631\u062f\u0627\u062e\u062a"; }
     @Override public String imageLoadError() { return "Error on obtain image"; }
-    @Override public String minivan() { return "\u06cc\u062f\u06a9 \u06a9\u0634 \u06a9\u0648\u0686\u06a9"; }
+    @Override public String smallTowTruck() { return "\u06cc\u062f\u06a9 \u06a9\u0634 \u06a9\u0648\u0686\u06a9"; }
     @Override public String noInternet() { return "\u0639\u062f\u0645 \u0648\u062c\u0648\u062f \u0627\u06cc\u0646\u062a\u0631\u0646\u062a"; }
     /**
      * The Latin "CVV2" comes after the Persian words in storage order. On screen its placement
@@ -346,7 +346,7 @@ public final class FarsiStringResources implements StringResources {
      */
     @Override public String conflictingProfilesMessage(String profileType, String company) { return TextFormat.concat5("Both your accounts have ", profileType, " profiles in the ", company, " company. You can't merge two accounts with conflicting profiles."); }
     @Override public String simCard() { return "SIM card"; }
-    @Override public String noFunds() { return "\u0628\u0631\u062f\u0627\u0634\u062a \u067e\u0648\u0644"; }
+    @Override public String withdrawal() { return "\u0628\u0631\u062f\u0627\u0634\u062a \u067e\u0648\u0644"; }
     @Override public String paidCash() { return "\u067e\u0631\u062f\u0627\u062e\u062a \u0628\u0635\u0648\u0631\u062a \u0646\u0642\u062f"; }
     @Override public String notRegisteredInCompany() { return "\u0634\u0645\u0627 \u062f\u0631 \u0647\u06cc\u0686 \u0634\u0631\u06a9\u062a\u06cc \u062b\u0628\u062a \u0646\u0634\u062f\u0647 \u0627\u06cc\u062f. \u0644\u0637\u0641\u0627\u064b \u0628\u0631\u0627\u06cc \u062b\u0628\u062a \u0646\u0627\u0645 \u0628\u0627 \u0634\u0631\u06a9\u062a \u062a\u0645\u0627\u0633 \u0628\u06af\u06cc\u0631\u06cc\u062f"; }
     /**

@@ -56,7 +56,7 @@ public final class SpanishStrings implements StringResources {
 
     @Override public String handyman() { return "Mantenimiento"; }
 
-    @Override public String subscriptionFee() { return "Precio por embarque"; }
+    @Override public String flagDownFee() { return "Precio por embarque"; }
 
     @Override public String childSeat() { return "Con asiento para ni\u00f1os"; }
 
@@ -563,7 +563,7 @@ public final class SpanishStrings implements StringResources {
 
     @Override public String noDontCancel() { return "No, no cancelar orden"; }
 
-    @Override public String flagDownFee() { return "Tarifa"; }
+    @Override public String subscriptionFee() { return "Tarifa"; }
 
     @Override public String error() { return "Error"; }
 

@@ -298,7 +298,7 @@ public final class AlbanianStrings implements DriverStrings {
     }
 
     @Override
-    public String addCreditLabel() {
+    public String sendCredits() {
         return "Dërgo kredit";
     }
 
@@ -453,7 +453,7 @@ public final class AlbanianStrings implements DriverStrings {
     }
 
     @Override
-    public String sendCredits() {
+    public String addCreditLabel() {
         return "Shtoni kredit";
     }
 

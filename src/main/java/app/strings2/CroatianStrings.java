@@ -179,7 +179,7 @@ public final class CroatianStrings implements DriverStrings {
 
     @Override public String topUpAtOfficeOnly() { return "Trenutno mo\u017eete nadoplatiti ra\u010dun samo u na\u0161em uredu. Molimo kontaktirajte administratora tvrtke za vi\u0161e informacija."; }
 
-    @Override public String paidByTerminal() { return "Narud\u017eba \u0107e biti pla\u0107ena putem terminala"; }
+    @Override public String paidWithTerminal() { return "Narud\u017eba \u0107e biti pla\u0107ena putem terminala"; }
 
     @Override public String paidByCompany() { return "Narud\u017ebu \u0107e platiti tvrtka"; }
 
@@ -209,7 +209,7 @@ public final class CroatianStrings implements DriverStrings {
 
     @Override public String paymentMethods() { return "Na\u010din pla\u0107anja"; }
 
-    @Override public String paidWithTerminal() { return "Pla\u0107enom preko POS terminala"; }
+    @Override public String paidByTerminal() { return "Pla\u0107enom preko POS terminala"; }
 
     @Override public String paidCash() { return "Pla\u0107eno gotovinom"; }
 

@@ -244,7 +244,7 @@ public final class FrenchDriverStrings implements DriverStrings {
         return "Annuler";
     }
 
-    @Override public String noPreorders() {
+    @Override public String scheduledOrderAdded() {
         return "Réservation acceptée";
     }
 
@@ -295,7 +295,7 @@ public final class FrenchDriverStrings implements DriverStrings {
         return "Reçu";
     }
 
-    @Override public String scheduledOrderAdded() {
+    @Override public String noPreorders() {
         return "Vous n'avez aucune réservation planifiée";
     }
 

@@ -245,7 +245,7 @@ public final class SerbianStrings implements DriverStrings {
         return "Please wait until we approve your request. It usually takes 1-4 working days. " +
                 "We will notify you via SMS once the request is approved.";
     }
-    @Override public String paidByTerminal() {
+    @Override public String paidWithTerminal() {
         return "Porudžbina će biti plaćena preko terminala";
     }
     /**
@@ -562,7 +562,7 @@ public final class SerbianStrings implements DriverStrings {
     @Override public String clientNotFoundFee(String amount) {
         return "Klijent nije mogao da vas pronađe. Naplaćena vam je naknada za otkazivanje u iznosu " + amount + ".";
     }
-    @Override public String paidWithTerminal() {
+    @Override public String paidByTerminal() {
         return "Plaćeno preko terminala";
     }
     @Override public String anotherDriverTookOrder() {
