@@ -7,6 +7,7 @@ import dispatch.DispatchServer;
 
 import io.reactivex.rxjava3.subjects.BehaviorSubject;
 
+import java.io.IOException;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.function.Function;
@@ -58,6 +59,27 @@ public class Services
     public SharedPreferences preferences()
     {
         return context.getSharedPreferences(PREFERENCES, Context.MODE_PRIVATE);
+    }
+
+    /** The token of this device's session with the dispatch server, or null when signed out. */
+    public String token()
+    {
+        return preferences().getString(TOKEN, null);
+    }
+
+    /** Signs out: the server ends the session, the token is dropped, and the start finds the state again. */
+    public void signOut()
+    {
+        try
+        {
+            server().signOut(token());
+        }
+        catch(IOException e)
+        {
+            // The server cannot end the session now; this device drops its token all the same.
+        }
+        preferences().edit().remove(TOKEN).commit();
+        findSignIn();
     }
 
     /** Finds whether this device is signed in: the server must answer, then a stored token decides. */

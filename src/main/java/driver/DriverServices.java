@@ -2,9 +2,21 @@ package driver;
 
 import android.content.Context;
 
+import channels.SelectChannelsPresenter;
+
 import com.lanviren.taxi.driver.view.SignInStatusActivity;
+import com.lanviren.taxi.newdriver.view.DriverRegistrationCompletedActivity;
+import com.lanviren.taxi.newdriver.view.DriverSelectChannelsActivity;
+import com.lanviren.taxi.newdriver.view.DriverSettingsActivity;
+import com.lanviren.taxi.newdriver.view.SelectCompanyActivity;
+
+import company.SelectCompanyPresenter;
 
 import core.Services;
+
+import registration.RegistrationCompletedPresenter;
+
+import settings.SettingsPresenter;
 
 import signin.SignInStatusPresenter;
 
@@ -17,5 +29,9 @@ public class DriverServices extends Services
     {
         super(context);
         register(SignInStatusActivity.class, screen -> new SignInStatusPresenter(this));
+        register(SelectCompanyActivity.class, screen -> new SelectCompanyPresenter(this, screen));
+        register(DriverSelectChannelsActivity.class, screen -> new SelectChannelsPresenter(this, screen));
+        register(DriverSettingsActivity.class, screen -> new SettingsPresenter(this, screen));
+        register(DriverRegistrationCompletedActivity.class, screen -> new RegistrationCompletedPresenter(this, screen));
     }
 }
