@@ -30,8 +30,19 @@ public class RecyclerListWidget<T> implements ListElement<T>
      */
     public RecyclerListWidget(Activity activity, int id, HolderFactory factory, RecyclerView.LayoutManager layoutManager, RecyclerView.ItemDecoration decoration, int defaults)
     {
-        view = activity.findViewById(id);
-        view.setLayoutManager(layoutManager != null ? layoutManager : new LinearLayoutManager(activity));
+        this(activity.findViewById(id), factory, layoutManager, decoration);
+    }
+
+    /** A vertical list in the given view. */
+    public RecyclerListWidget(RecyclerView view, HolderFactory factory)
+    {
+        this(view, factory, null, null);
+    }
+
+    private RecyclerListWidget(RecyclerView view, HolderFactory factory, RecyclerView.LayoutManager layoutManager, RecyclerView.ItemDecoration decoration)
+    {
+        this.view = view;
+        view.setLayoutManager(layoutManager != null ? layoutManager : new LinearLayoutManager(view.getContext()));
         if(decoration != null)
             view.addItemDecoration(decoration);
         view.setAdapter(new RecyclerView.Adapter<RecyclerView.ViewHolder>()
