@@ -14,6 +14,11 @@ import app.message.RegionInfoResponse;
 import app.message.Tariff;
 import app.message.ViewRadarMessage;
 
+import app.strings.StringCatalogs;
+import app.strings.StringResources;
+import app.strings2.DriverCatalogs;
+import app.strings2.DriverStrings;
+
 import codec.ExtensionRegistry;
 
 import dispatch.DispatchServer;
@@ -22,6 +27,7 @@ import io.reactivex.rxjava3.subjects.BehaviorSubject;
 
 import java.io.IOException;
 import java.util.HashMap;
+import java.util.Locale;
 import java.util.Map;
 import java.util.function.Function;
 
@@ -77,6 +83,23 @@ public class Services
     public DispatchServer server()
     {
         return DispatchServer.get();
+    }
+
+    /** The texts of the app.strings catalogs (the verification screen's) in the device's current language. */
+    public StringResources strings()
+    {
+        return StringCatalogs.forLocale(locale());
+    }
+
+    /** The driver screens' texts in the device's current language. */
+    public DriverStrings driverStrings()
+    {
+        return DriverCatalogs.forLocale(locale());
+    }
+
+    public Locale locale()
+    {
+        return context.getResources().getConfiguration().getLocales().get(0);
     }
 
     public SharedPreferences preferences()
