@@ -23,6 +23,11 @@ import app.message.RegionInfoResponse;
 import app.message.Tariff;
 import app.message.ViewRadarMessage;
 
+import app.strings.StringCatalogs;
+import app.strings.StringResources;
+import app.strings2.DriverCatalogs;
+import app.strings2.DriverStrings;
+
 import codec.ExtensionRegistry;
 
 import com.google.firebase.auth.FirebaseAuth;
@@ -32,7 +37,9 @@ import dispatch.DispatchServer;
 
 import io.reactivex.rxjava3.subjects.BehaviorSubject;
 
+import java.io.IOException;
 import java.util.HashMap;
+import java.util.Locale;
 import java.util.Map;
 import java.util.function.Function;
 
@@ -103,9 +110,47 @@ public class Services
         return DispatchServer.get();
     }
 
+    /** The texts of the app.strings catalogs (the verification screen's) in the device's current language. */
+    public StringResources strings()
+    {
+        return StringCatalogs.forLocale(locale());
+    }
+
+    /** The driver screens' texts in the device's current language. */
+    public DriverStrings driverStrings()
+    {
+        return DriverCatalogs.forLocale(locale());
+    }
+
+    public Locale locale()
+    {
+        return context.getResources().getConfiguration().getLocales().get(0);
+    }
+
     public SharedPreferences preferences()
     {
         return context.getSharedPreferences(PREFERENCES, Context.MODE_PRIVATE);
+    }
+
+    /** The token of this device's session with the dispatch server, or null when signed out. */
+    public String token()
+    {
+        return preferences().getString(TOKEN, null);
+    }
+
+    /** Signs out: the server ends the session, the token is dropped, and the start finds the state again. */
+    public void signOut()
+    {
+        try
+        {
+            server().signOut(token());
+        }
+        catch(IOException e)
+        {
+            // The server cannot end the session now; this device drops its token all the same.
+        }
+        preferences().edit().remove(TOKEN).commit();
+        findSignIn();
     }
 
     /** Finds whether this device is signed in: the server must answer, then a stored token decides. */
