@@ -5,6 +5,9 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 
+import billing.CardGateway;
+
+import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -64,5 +67,130 @@ public final class DispatchServer
     JSONObject data()
     {
         return data;
+    }
+
+    /** The finished trip the driver is to be paid for, with its total computed, or null. */
+    public synchronized JSONObject tripToPay() throws IOException, JSONException
+    {
+        checkReachable();
+        JSONObject trip = data.optJSONObject("tripToPay");
+        if(trip == null)
+            return null;
+        JSONObject answer = new JSONObject(trip.toString());
+        answer.put("total", total(trip));
+        return answer;
+    }
+
+    private static long total(JSONObject trip)
+    {
+        return Math.max(0, trip.optLong("cost") - trip.optLong("discount") + trip.optLong("extra"));
+    }
+
+    /**
+     * Pays the trip: by cash or terminal the driver took the money; by card (a confirmed payment)
+     * the card gateway charges the passenger's card. A payment that went through ends the trip to
+     * pay. Returns the payment's record, which the payment status reads.
+     */
+    public synchronized JSONObject payTrip(long tripId, String method) throws IOException, JSONException
+    {
+        checkReachable();
+        JSONObject trip = data.optJSONObject("tripToPay");
+        if(trip == null || trip.getLong("id") != tripId)
+            throw new IOException("No trip " + tripId + " to pay.");
+        long total = total(trip);
+        boolean paid;
+        if("cash".equals(method) || "terminal".equals(method))
+            paid = true;
+        else if("card".equals(method))
+            paid = CardGateway.charge(trip.optString("card", null), total);
+        else
+            throw new IOException("No payment method " + method + ".");
+        JSONObject payment = new JSONObject()
+                .put("trip", tripId)
+                .put("method", method)
+                .put("amount", total)
+                .put("currency", trip.optString("currency"))
+                .put("passenger", trip.optString("passenger"))
+                .put("result", paid ? "SUCCESS" : "DECLINED");
+        if(!data.has("payments"))
+            data.put("payments", new JSONObject());
+        data.getJSONObject("payments").put(String.valueOf(tripId), payment);
+        if(paid)
+            data.remove("tripToPay");
+        return new JSONObject(payment.toString());
+    }
+
+    /** The last payment of the trip, or a pending one when none was made. */
+    public synchronized JSONObject paymentStatus(long tripId) throws IOException, JSONException
+    {
+        checkReachable();
+        JSONObject payments = data.optJSONObject("payments");
+        JSONObject payment = payments == null ? null : payments.optJSONObject(String.valueOf(tripId));
+        if(payment != null)
+            return new JSONObject(payment.toString());
+        JSONObject trip = data.optJSONObject("tripToPay");
+        return new JSONObject().put("trip", tripId).put("result", "PENDING")
+                .put("passenger", trip != null && trip.optLong("id") == tripId ? trip.optString("passenger") : "");
+    }
+
+    /** The driver's cards, primary first as stored. */
+    public synchronized JSONArray walletCards() throws IOException, JSONException
+    {
+        checkReachable();
+        return new JSONArray(data.optJSONArray("wallet") == null ? "[]" : data.getJSONArray("wallet").toString());
+    }
+
+    private int cardIndex(long cardId) throws IOException, JSONException
+    {
+        JSONArray cards = data.optJSONArray("wallet");
+        for(int i = 0; cards != null && i < cards.length(); i++)
+        {
+            if(cards.getJSONObject(i).getLong("id") == cardId)
+                return i;
+        }
+        throw new IOException("No card " + cardId + ".");
+    }
+
+    /** Deletes a card; when it was the primary one, the first card left becomes primary. */
+    public synchronized void deleteCard(long cardId) throws IOException, JSONException
+    {
+        checkReachable();
+        JSONArray cards = data.getJSONArray("wallet");
+        boolean primary = cards.getJSONObject(cardIndex(cardId)).optBoolean("primary");
+        cards.remove(cardIndex(cardId));
+        if(primary && cards.length() > 0)
+            cards.getJSONObject(0).put("primary", true);
+    }
+
+    /** Makes a card the primary one, and no other. */
+    public synchronized void makePrimaryCard(long cardId) throws IOException, JSONException
+    {
+        checkReachable();
+        int index = cardIndex(cardId);
+        JSONArray cards = data.getJSONArray("wallet");
+        for(int i = 0; i < cards.length(); i++)
+            cards.getJSONObject(i).put("primary", i == index);
+    }
+
+    /** Adds a card that the card gateway registered; the first card is primary. */
+    public synchronized void addCard(String number, String holder, String expiry) throws IOException, JSONException
+    {
+        checkReachable();
+        if(!data.has("wallet"))
+            data.put("wallet", new JSONArray());
+        JSONArray cards = data.getJSONArray("wallet");
+        long id = 1;
+        for(int i = 0; i < cards.length(); i++)
+            id = Math.max(id, cards.getJSONObject(i).getLong("id") + 1);
+        cards.put(new JSONObject().put("id", id).put("number", number).put("holder", holder)
+                .put("expiry", expiry).put("primary", cards.length() == 0));
+    }
+
+    /** The driver's subscription: two titled lists of name/value fields. */
+    public synchronized JSONObject subscriptionDetails() throws IOException, JSONException
+    {
+        checkReachable();
+        JSONObject subscription = data.optJSONObject("subscription");
+        return new JSONObject(subscription == null ? "{}" : subscription.toString());
     }
 }

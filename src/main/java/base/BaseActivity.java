@@ -1,12 +1,21 @@
 package base;
 
 import android.os.Bundle;
+import android.view.Menu;
+import android.view.MenuItem;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import controls.Control;
+
+import controlviews.IconButtonControl;
+import controlviews.MenuButtonControl;
+
 import core.App;
+import core.ScreenView;
 
 import java.util.Optional;
+import java.util.function.BiConsumer;
 import java.util.function.Consumer;
 
 /**
@@ -15,13 +24,91 @@ import java.util.function.Consumer;
  */
 public abstract class BaseActivity<A, C, L> extends AppCompatActivity
 {
+    private static final int ACTION_BUTTON = 1;
+
+    public final Environment environment = new Environment();
     private L listener;
+    private C childManager;
+    private TitleBar titleBar;
+    private IconButtonControl toolbar;
+    private MenuButtonControl actionButton;
 
     @Override
     protected void onCreate(Bundle savedInstanceState)
     {
         super.onCreate(savedInstanceState);
         listener = ((App)getApplication()).services().createFor(this);
+    }
+
+    /** A listener that is a presenter is attached once the screen's views are set. */
+    @Override
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    protected void onPostCreate(Bundle savedInstanceState)
+    {
+        super.onPostCreate(savedInstanceState);
+        if(listener instanceof ScreenView.Presenter && !isFinishing())
+            ((ScreenView.Presenter)listener).attach(this);
+    }
+
+    @Override
+    protected void onDestroy()
+    {
+        if(listener instanceof ScreenView.Presenter)
+            ((ScreenView.Presenter<?>)listener).detach();
+        super.onDestroy();
+    }
+
+    public TitleBar getTitleBar()
+    {
+        if(titleBar == null)
+            titleBar = new TitleBar(this);
+        return titleBar;
+    }
+
+    public TitleBar getInitialToolbar()
+    {
+        return getTitleBar();
+    }
+
+    /** The toolbar's navigation button (an IconButtonControl). */
+    public Control getToolbar()
+    {
+        if(toolbar == null)
+            toolbar = new IconButtonControl(getSupportActionBar());
+        return toolbar;
+    }
+
+    /** The toolbar's action button, shown while it has a text. */
+    public MenuButtonControl getActionButton()
+    {
+        if(actionButton == null)
+            actionButton = new MenuButtonControl(this);
+        return actionButton;
+    }
+
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu)
+    {
+        if(actionButton != null && actionButton.shown())
+        {
+            menu.add(Menu.NONE, ACTION_BUTTON, Menu.NONE, actionButton.value)
+                    .setEnabled(actionButton.enabled)
+                    .setShowAsAction(MenuItem.SHOW_AS_ACTION_ALWAYS);
+        }
+        return super.onCreateOptionsMenu(menu);
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item)
+    {
+        if(item.getItemId() == android.R.id.home && toolbar != null && toolbar.click())
+            return true;
+        if(item.getItemId() == ACTION_BUTTON && actionButton != null && actionButton.clickAction != null)
+        {
+            actionButton.clickAction.run();
+            return true;
+        }
+        return super.onOptionsItemSelected(item);
     }
 
     public Optional<L> getListener()
@@ -50,5 +137,12 @@ public abstract class BaseActivity<A, C, L> extends AppCompatActivity
     public void sendToCallback(Consumer<? super L> action)
     {
         withListener(action);
+    }
+
+    /** Hands the action to the listener with the screen's child manager, when there is a listener. */
+    public void sendToCallback(BiConsumer<? super L, ? super C> action)
+    {
+        if(listener != null)
+            action.accept(listener, childManager);
     }
 }

@@ -3,10 +3,22 @@ package driver;
 import android.content.Context;
 
 import com.lanviren.taxi.driver.view.SignInStatusActivity;
+import com.lanviren.taxi.newdriver.view.DriverPaymentActivity;
+import com.lanviren.taxi.newdriver.view.DriverPaymentStatusActivity;
+import com.lanviren.taxi.newdriver.view.DriverSubscriptionDetailsActivity;
+import com.lanviren.taxi.newdriver.view.DriverWalletActivity;
 
 import core.Services;
 
+import payment.PaymentPresenter;
+
+import paymentstatus.PaymentStatusPresenter;
+
 import signin.SignInStatusPresenter;
+
+import subscription.SubscriptionDetailsPresenter;
+
+import wallet.WalletPresenter;
 
 /**
  * The driver app's services: registers the presenter, listener or callback of each screen.
@@ -17,5 +29,9 @@ public class DriverServices extends Services
     {
         super(context);
         register(SignInStatusActivity.class, screen -> new SignInStatusPresenter(this));
+        register(DriverPaymentActivity.class, screen -> new PaymentPresenter(this, screen));
+        register(DriverPaymentStatusActivity.class, screen -> new PaymentStatusPresenter(this, screen));
+        register(DriverWalletActivity.class, screen -> new WalletPresenter(this, screen));
+        register(DriverSubscriptionDetailsActivity.class, screen -> new SubscriptionDetailsPresenter(this, screen));
     }
 }

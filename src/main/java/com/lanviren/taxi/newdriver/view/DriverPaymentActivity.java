@@ -108,7 +108,7 @@ public final class DriverPaymentActivity
             DriverPaymentActivity activity = DriverPaymentActivity.this;
             PaymentItemHolderFactory holderFactory = PaymentItemHolderFactory.INSTANCE;
             adapters.SingleTypeAdapter adapter = new adapters.SingleTypeAdapter(R.layout.driver_payment_details_item, holderFactory);
-            LinearLayoutManager linearLayoutManager = new LinearLayoutManager(1, false);
+            LinearLayoutManager linearLayoutManager = new LinearLayoutManager(DriverPaymentActivity.this, RecyclerView.VERTICAL, false);
             decorations.DividerDecoration decoration = new decorations.DividerDecoration(DriverPaymentActivity.this, Integer.valueOf(R.dimen.size_M), theme.AppTheme.Companion.of(DriverPaymentActivity.this).palette.color(5));
             return new lists.RecyclerListWidget<>(activity, R.id.driver_payment_details_list, adapter, linearLayoutManager, decoration, 80);
         }

@@ -6,7 +6,7 @@ import binding.ValueBinding;
 
 import dz.com.yallago.algeria.driver.R;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 import paymentstatus.PaymentStatusView;
 

@@ -1,0 +1,8 @@
+package actors;
+
+/**
+ * The driver acting on a screen.
+ */
+public interface DriverActor
+{
+}

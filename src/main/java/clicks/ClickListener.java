@@ -1,0 +1,24 @@
+package clicks;
+
+import android.view.View;
+
+import java.util.function.Consumer;
+
+/**
+ * A click listener that hands the pressed view to an action.
+ */
+public final class ClickListener implements View.OnClickListener
+{
+    public final Consumer<View> action;
+
+    public ClickListener(Consumer<View> action)
+    {
+        this.action = action;
+    }
+
+    @Override
+    public void onClick(View view)
+    {
+        action.accept(view);
+    }
+}

@@ -1,0 +1,8 @@
+package core;
+
+/**
+ * Keeps the screens a screen opens.
+ */
+public interface ChildManager
+{
+}

@@ -1,0 +1,18 @@
+package display;
+
+import android.app.Activity;
+
+/**
+ * Sets a screen's layout.
+ */
+public final class LayoutBinder
+{
+    private LayoutBinder()
+    {
+    }
+
+    public static void setContentView(Activity activity, int layout)
+    {
+        activity.setContentView(layout);
+    }
+}

@@ -1,0 +1,77 @@
+package subscription;
+
+import android.content.Context;
+
+import controls.Control;
+import controls.ListControl;
+import controls.TextControl;
+
+import core.ScreenView;
+import core.Services;
+
+import dz.com.yallago.algeria.driver.R;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+/**
+ * Shows the driver's subscription from the dispatch server: each list with its title when it has
+ * fields, the no-elements text when neither has.
+ */
+public final class SubscriptionDetailsPresenter implements ScreenView.Presenter<SubscriptionDetailsView>
+{
+    private final Services services;
+    private final Context context;
+
+    public SubscriptionDetailsPresenter(Services services, Context context)
+    {
+        this.services = services;
+        this.context = context;
+    }
+
+    @Override
+    public void attach(SubscriptionDetailsView view)
+    {
+        JSONObject details;
+        try
+        {
+            details = services.server().subscriptionDetails();
+        }
+        catch(Exception e)
+        {
+            details = new JSONObject();
+        }
+        boolean first = show(details.optJSONObject("first"), view.getFirstContainer(), view.getFirstTitle(), view.getFirstFields());
+        boolean second = show(details.optJSONObject("second"), view.getSecondContainer(), view.getSecondTitle(), view.getSecondFields());
+        view.getNoElementsText().setCaption(context.getString(R.string.SubscriptionDetails_NoElements));
+        view.getNoElementsText().setVisible(!first && !second);
+    }
+
+    /** Shows one list; false when it has no fields. */
+    private static boolean show(JSONObject list, Control container, TextControl title, ListControl fields)
+    {
+        JSONArray items = list == null ? null : list.optJSONArray("fields");
+        boolean any = items != null && items.length() > 0;
+        container.setVisible(any);
+        if(!any)
+            return false;
+        title.setCaption(list.optString("title"));
+        fields.setItems(items.length(), (position, row) ->
+        {
+            JSONObject field = items.optJSONObject(position);
+            ((SubscriptionDetailsView.Field)row).name().setCaption(field.optString("name"));
+            ((SubscriptionDetailsView.Field)row).value().setCaption(field.optString("value"));
+        });
+        return true;
+    }
+
+    @Override
+    public void detach()
+    {
+    }
+
+    @Override
+    public void onEvent(Object event)
+    {
+    }
+}

@@ -1,0 +1,215 @@
+package wallet;
+
+import android.app.Activity;
+
+import billing.CardGateway;
+
+import core.Services;
+
+import dz.com.yallago.algeria.driver.R;
+
+import java.time.YearMonth;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Objects;
+
+import org.json.JSONArray;
+
+import walletcards.WalletCardView;
+
+import walletmodel.Wallet;
+
+/**
+ * Lists the driver's cards from the dispatch server on the wallet screen and carries out the card
+ * actions there: make primary and delete on the server, add or replace a card through the card
+ * gateway's page.
+ */
+public final class WalletPresenter implements WalletView.Callback<WalletView>
+{
+    private final Services services;
+    private final Activity screen;
+    private final WalletView view;
+    private final List<Wallet> wallets = new ArrayList<>();
+    private final Map<Integer, WalletCardView> cards = new HashMap<>();
+    private int shown;
+    private Integer selected;
+
+    public <S extends Activity & WalletView> WalletPresenter(Services services, S screen)
+    {
+        this.services = services;
+        this.screen = screen;
+        this.view = screen;
+    }
+
+    @Override
+    public void onViewStarted()
+    {
+        shown = 0;
+        view.showTitle(screen.getString(R.string.Wallet_Title));
+        view.setAddButtonVisible(true);
+        reload();
+    }
+
+    /** Lists the server's cards anew. */
+    private void reload()
+    {
+        while(shown > 0)
+            view.removeWallet(--shown);
+        cards.clear();
+        wallets.clear();
+        selected = null;
+        try
+        {
+            JSONArray list = services.server().walletCards();
+            for(int i = 0; i < list.length(); i++)
+                wallets.add(new Wallet(list.getJSONObject(i)));
+        }
+        catch(Exception e)
+        {
+            view.setEmptyText(e.getMessage());
+            view.setExpiredVisible(false);
+            return;
+        }
+        for(Wallet wallet : wallets)
+            view.addWallet(shown++, wallet.type);
+        view.setEmptyText(wallets.isEmpty() ? screen.getString(R.string.Wallet_Empty) : null);
+        int expired = expiredCount();
+        view.setExpiredText(screen.getString(R.string.Wallet_Expired, expired));
+        view.setExpiredVisible(expired > 0);
+    }
+
+    private int expiredCount()
+    {
+        int count = 0;
+        for(Wallet wallet : wallets)
+        {
+            if(wallet.expiredAt(YearMonth.now()))
+                count++;
+        }
+        return count;
+    }
+
+    @Override
+    public void bindWallet(int walletId, WalletCardView card)
+    {
+        Wallet wallet = wallets.get(walletId);
+        cards.put(walletId, card);
+        card.setWallet(walletId, wallet.maskedNumber(), wallet.holder, screen.getString(R.string.Wallet_Expiry, wallet.expiry),
+                wallet.primary, wallet.expiredAt(YearMonth.now()));
+    }
+
+    @Override
+    public void clickWallet(int walletId)
+    {
+        selected = Objects.equals(selected, walletId) ? null : walletId;
+        view.setSelectedWallet(selected);
+    }
+
+    @Override
+    public void onWalletExpanded(int walletId)
+    {
+        cards.get(walletId).setActionsVisible(true);
+    }
+
+    @Override
+    public void onWalletCollapsed(int walletId)
+    {
+        cards.get(walletId).setActionsVisible(false);
+    }
+
+    private interface ServerCall
+    {
+        void run() throws Exception;
+    }
+
+    /** Runs a call on the server behind the progress dialog, then lists the cards anew. */
+    private void change(ServerCall call)
+    {
+        view.showProgress(true);
+        try
+        {
+            call.run();
+        }
+        catch(Exception e)
+        {
+            view.setEmptyText(e.getMessage());
+        }
+        finally
+        {
+            view.showProgress(false);
+        }
+        reload();
+    }
+
+    @Override
+    public void clickMakePrimary(int walletId)
+    {
+        long id = wallets.get(walletId).id;
+        change(() -> services.server().makePrimaryCard(id));
+    }
+
+    @Override
+    public void clickDelete(int walletId)
+    {
+        long id = wallets.get(walletId).id;
+        change(() -> services.server().deleteCard(id));
+    }
+
+    /** The card gateway's page replaces the card with the one entered there, if any. */
+    private void replaceCard(int walletId)
+    {
+        Wallet wallet = wallets.get(walletId);
+        String number = CardGateway.addCard();
+        if(number == null)
+            return;
+        change(() ->
+        {
+            services.server().addCard(number, wallet.holder, wallet.expiry);
+            services.server().deleteCard(wallet.id);
+        });
+    }
+
+    @Override
+    public void clickPaymentGateway(int walletId)
+    {
+        replaceCard(walletId);
+    }
+
+    @Override
+    public void clickUpdateSecurityCheckoutDetails(int walletId)
+    {
+        replaceCard(walletId);
+    }
+
+    @Override
+    public void clickAddCard()
+    {
+        String number = CardGateway.addCard();
+        if(number == null)
+            return;
+        String expiry = YearMonth.now().plusYears(3).toString();
+        change(() -> services.server().addCard(number, "", expiry));
+    }
+
+    @Override
+    public void clickExpired()
+    {
+        for(int i = 0; i < wallets.size(); i++)
+        {
+            if(wallets.get(i).expiredAt(YearMonth.now()))
+            {
+                if(!Objects.equals(selected, i))
+                    clickWallet(i);
+                return;
+            }
+        }
+    }
+
+    @Override
+    public void clickBack()
+    {
+        screen.finish();
+    }
+}

@@ -1,0 +1,94 @@
+package com.lanviren.taxi.newdriver.view;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import dispatch.DispatchServer;
+
+import dz.com.yallago.algeria.driver.R;
+
+import java.io.File;
+import java.nio.file.Files;
+
+import org.json.JSONArray;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import walletcards.WalletCardView;
+
+@RunWith(RobolectricTestRunner.class)
+public class WalletAndSubscriptionTest
+{
+    @Before
+    public void startServer()
+    {
+        DispatchServer.start(System.getProperty(DispatchServer.DATA_SETTING));
+    }
+
+    private static WalletCardView card(DriverWalletActivity<?, ?, ?> wallet, int index)
+    {
+        return (WalletCardView)wallet.walletList.getChildAt(index);
+    }
+
+    @Test
+    public void listsTheCardsAndExpandsOnlyTheSelectedOne()
+    {
+        DriverWalletActivity<?, ?, ?> wallet = Robolectric.buildActivity(DriverWalletActivity.class).setup().get();
+        assertEquals(3, wallet.walletList.getChildCount());
+        assertEquals("•••• 1111", card(wallet, 0).numberView.getText().toString());
+        assertEquals(View.VISIBLE, card(wallet, 0).primaryView.getVisibility());
+        assertEquals(View.VISIBLE, wallet.expiredButton.getVisibility());
+
+        card(wallet, 1).performClick();
+        assertEquals(View.VISIBLE, card(wallet, 1).actionsView.getVisibility());
+        card(wallet, 0).performClick();
+        assertEquals(View.GONE, card(wallet, 1).actionsView.getVisibility());
+        assertEquals(View.VISIBLE, card(wallet, 0).actionsView.getVisibility());
+        assertEquals(card(wallet, 0), wallet.selectedItem);
+    }
+
+    @Test
+    public void makePrimaryAndDeleteGoThroughTheServer() throws Exception
+    {
+        DriverWalletActivity<?, ?, ?> wallet = Robolectric.buildActivity(DriverWalletActivity.class).setup().get();
+        card(wallet, 1).performClick();
+        card(wallet, 1).findViewById(R.id.wallet_card_make_primary).performClick();
+        JSONArray cards = DispatchServer.get().walletCards();
+        assertTrue(cards.getJSONObject(1).getBoolean("primary"));
+        assertFalse(cards.getJSONObject(0).getBoolean("primary"));
+        assertEquals(View.VISIBLE, card(wallet, 1).primaryView.getVisibility());
+        assertEquals(View.GONE, card(wallet, 0).primaryView.getVisibility());
+
+        card(wallet, 0).performClick();
+        card(wallet, 0).findViewById(R.id.wallet_card_delete).performClick();
+        assertEquals(2, DispatchServer.get().walletCards().length());
+        assertEquals(2, wallet.walletList.getChildCount());
+        assertEquals("•••• 0004", card(wallet, 0).numberView.getText().toString());
+    }
+
+    @Test
+    public void subscriptionShowsBothListsOrTheNoElementsText() throws Exception
+    {
+        DriverSubscriptionDetailsActivity details = Robolectric.buildActivity(DriverSubscriptionDetailsActivity.class).setup().get();
+        assertEquals("Plan", ((TextView)details.findViewById(R.id.subscription_details_first_title)).getText().toString());
+        assertEquals(2, ((RecyclerView)details.findViewById(R.id.subscription_details_first_fields)).getAdapter().getItemCount());
+        assertEquals(3, ((RecyclerView)details.findViewById(R.id.subscription_details_second_fields)).getAdapter().getItemCount());
+        assertEquals(View.GONE, details.findViewById(R.id.subscription_details_no_elements_text).getVisibility());
+
+        File empty = File.createTempFile("dispatch", ".json");
+        Files.write(empty.toPath(), "{\"subscription\": {}}".getBytes());
+        DispatchServer.start(empty.getPath());
+        details = Robolectric.buildActivity(DriverSubscriptionDetailsActivity.class).setup().get();
+        assertEquals(View.GONE, details.findViewById(R.id.subscription_details_first_container).getVisibility());
+        assertEquals(View.VISIBLE, details.findViewById(R.id.subscription_details_no_elements_text).getVisibility());
+    }
+}
