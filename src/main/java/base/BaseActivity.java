@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.view.Menu;
 import android.view.MenuItem;
 
+import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AppCompatActivity;
 
 import controls.Control;
@@ -29,7 +30,6 @@ public abstract class BaseActivity<A, C, L> extends AppCompatActivity
     public final Environment environment = new Environment();
     private L listener;
     private C childManager;
-    private TitleBar titleBar;
     private IconButtonControl toolbar;
     private MenuButtonControl actionButton;
 
@@ -40,13 +40,13 @@ public abstract class BaseActivity<A, C, L> extends AppCompatActivity
         listener = ((App)getApplication()).services().createFor(this);
     }
 
-    /** A listener that is a presenter is attached once the screen's views are set. */
+    /** A listener that is a presenter is attached once the screen's views are looked up. */
     @Override
     @SuppressWarnings({"unchecked", "rawtypes"})
     protected void onPostCreate(Bundle savedInstanceState)
     {
         super.onPostCreate(savedInstanceState);
-        if(listener instanceof ScreenView.Presenter && !isFinishing())
+        if(listener instanceof ScreenView.Presenter)
             ((ScreenView.Presenter)listener).attach(this);
     }
 
@@ -58,16 +58,16 @@ public abstract class BaseActivity<A, C, L> extends AppCompatActivity
         super.onDestroy();
     }
 
-    public TitleBar getTitleBar()
+    /** The screen's toolbar, which the screen titles. */
+    public ActionBar getInitialToolbar()
     {
-        if(titleBar == null)
-            titleBar = new TitleBar(this);
-        return titleBar;
+        return getSupportActionBar();
     }
 
-    public TitleBar getInitialToolbar()
+    /** The screen's title bar. */
+    public ActionBar getTitleBar()
     {
-        return getTitleBar();
+        return getSupportActionBar();
     }
 
     /** The toolbar's navigation button (an IconButtonControl). */

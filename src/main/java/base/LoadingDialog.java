@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.app.ProgressDialog;
 
 /**
- * A progress dialog with a message; its dismiss action runs when it closes.
+ * A dialog showing that the screen waits; its dismiss action, when set, runs as it closes.
  */
 public class LoadingDialog extends ProgressDialog
 {
@@ -13,6 +13,7 @@ public class LoadingDialog extends ProgressDialog
     public LoadingDialog(Activity activity)
     {
         super(activity);
+        setIndeterminate(true);
         setOnDismissListener(dialog ->
         {
             if(dismissAction != null)
@@ -20,7 +21,7 @@ public class LoadingDialog extends ProgressDialog
         });
     }
 
-    /** Shows the dialog over the activity, unless it is closing. */
+    /** Shows the dialog in the activity while the activity is not finishing. */
     public void showIn(Activity activity)
     {
         if(!activity.isFinishing() && !isShowing())

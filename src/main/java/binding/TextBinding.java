@@ -1,11 +1,11 @@
 package binding;
 
 /**
- * A text on a screen that a presenter sets.
+ * A text that a presenter binds.
  */
 public interface TextBinding
 {
-    void setValue(String value);
+    void setText(String text);
 
     void setVisible(boolean visible);
 }

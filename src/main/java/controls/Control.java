@@ -1,7 +1,7 @@
 package controls;
 
 /**
- * A part of a screen that a presenter shows, hides, enables and captions.
+ * A view that a presenter captions, shows or hides and enables.
  */
 public interface Control
 {

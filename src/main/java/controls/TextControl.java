@@ -1,7 +1,7 @@
 package controls;
 
 /**
- * A text of a screen: its caption is the text shown.
+ * A text view: its caption is the text it shows.
  */
 public interface TextControl extends Control
 {

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import controls.TextControl;
 
 /**
- * A text view whose caption is its text.
+ * A TextView driven through TextControl.
  */
 public class TextViewControl implements TextControl
 {

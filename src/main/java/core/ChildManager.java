@@ -1,7 +1,7 @@
 package core;
 
 /**
- * Keeps the screens a screen opens.
+ * The manager of a screen's children, as a screen base's type argument.
  */
 public interface ChildManager
 {

@@ -1,17 +1,12 @@
 package core;
 
 /**
- * What a screen is opened with and what it reports to.
+ * A screen of the app, as its presenter sees it.
  */
 public interface Screen
 {
-    /** The values a screen is opened with. */
-    interface Params<T>
-    {
-    }
-
-    /** The object a screen reports its events to. */
-    interface Callback<V>
+    /** The presenter of a screen opened with its parameters (the screen's Intent). */
+    interface Params<V> extends ScreenView.Presenter<V>
     {
     }
 }

@@ -3,7 +3,7 @@ package display;
 import android.app.Activity;
 
 /**
- * Sets a screen's layout.
+ * Sets a screen's content from its layout.
  */
 public final class LayoutBinder
 {

@@ -1,8 +1,8 @@
 package driver;
 
 /**
- * The driver acting on a screen.
+ * The driver's side of the app (the first type argument of the driver's screens).
  */
-public interface DriverActor extends actors.DriverActor
+public interface DriverActor
 {
 }

@@ -1,8 +1,8 @@
 package driver;
 
 /**
- * Keeps the screens a driver's screen opens.
+ * What manages the driver's screens (the second type argument of the driver's screens).
  */
-public interface DriverChildManager extends actors.DriverChildManager
+public interface DriverChildManager
 {
 }

@@ -1,20 +1,35 @@
 package lazy;
 
+import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 
 /**
- * A value made on its first read, once even when several threads read it.
+ * A value made by its initializer on first use, once, under a lock.
  */
-public class SyncLazy<T> extends LazyValue<T>
+public class SyncLazy<T> implements Lazy<T>
 {
-    public SyncLazy(Function0<? extends T> maker)
+    private Function0<? extends T> initializer;
+    private T value;
+
+    public SyncLazy(Function0<? extends T> initializer)
     {
-        super(maker);
+        this.initializer = initializer;
     }
 
     @Override
     public synchronized T getValue()
     {
-        return super.getValue();
+        if(initializer != null)
+        {
+            value = initializer.invoke();
+            initializer = null;
+        }
+        return value;
+    }
+
+    @Override
+    public synchronized boolean isInitialized()
+    {
+        return initializer == null;
     }
 }

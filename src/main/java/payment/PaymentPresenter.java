@@ -56,30 +56,30 @@ public final class PaymentPresenter implements ScreenView.Presenter<PaymentView>
         view.statusErrorText().setVisible(false);
         boolean card = "card".equals(trip.optString("method"));
         view.paymentInfoIcon().setImage(card ? R.drawable.ic_payment_card : R.drawable.ic_payment_cash);
-        view.paymentInfoText().setValue(screen.getString(card ? R.string.Payment_Info_Card : R.string.Payment_Info_Cash));
-        view.paymentTotalText().setValue(money(trip.optLong("total")));
-        view.tripCostView().setValue(screen.getString(R.string.Payment_TripCost, money(trip.optLong("cost"))));
+        view.paymentInfoText().setText(screen.getString(card ? R.string.Payment_Info_Card : R.string.Payment_Info_Cash));
+        view.paymentTotalText().setText(money(trip.optLong("total")));
+        view.tripCostView().setText(screen.getString(R.string.Payment_TripCost, money(trip.optLong("cost"))));
         view.tripCostView().setOnClick(this::toggleSummary);
         view.paymentSummaryView().setVisible(summaryShown);
         long discount = trip.optLong("discount");
-        view.discountText().setValue(screen.getString(R.string.Payment_Discount, money(discount)));
+        view.discountText().setText(screen.getString(R.string.Payment_Discount, money(discount)));
         view.discountText().setVisible(discount > 0);
         long extra = trip.optLong("extra");
-        view.extraView().setValue(screen.getString(R.string.Payment_Extra, money(extra)));
+        view.extraView().setText(screen.getString(R.string.Payment_Extra, money(extra)));
         view.extraView().setVisible(extra > 0);
         JSONArray details = trip.optJSONArray("details");
         view.detailsList().setItems(details == null ? 0 : details.length(), (position, row) ->
         {
             JSONObject detail = details.optJSONObject(position);
-            ((PaymentView.ItemView)row).name().setValue(detail.optString("name"));
-            ((PaymentView.ItemView)row).value().setValue(detail.optString("value"));
+            ((PaymentView.ItemView)row).name().setText(detail.optString("name"));
+            ((PaymentView.ItemView)row).value().setText(detail.optString("value"));
         });
-        view.confirmButton().setValue(screen.getString(R.string.Payment_Button_Confirm));
+        view.confirmButton().setText(screen.getString(R.string.Payment_Button_Confirm));
         view.confirmButton().setVisible(card);
         view.confirmButton().setOnClick(() -> pay("card"));
-        view.paidByCashButton().setValue(screen.getString(R.string.Payment_Button_PaidByCash));
+        view.paidByCashButton().setText(screen.getString(R.string.Payment_Button_PaidByCash));
         view.paidByCashButton().setOnClick(() -> pay("cash"));
-        view.paidByTerminalButton().setValue(screen.getString(R.string.Payment_Button_PaidByTerminal));
+        view.paidByTerminalButton().setText(screen.getString(R.string.Payment_Button_PaidByTerminal));
         view.paidByTerminalButton().setOnClick(() -> pay("terminal"));
     }
 
@@ -90,7 +90,7 @@ public final class PaymentPresenter implements ScreenView.Presenter<PaymentView>
 
     private void showError(String message)
     {
-        view.errorView().setValue(message);
+        view.errorView().setText(message);
         view.errorView().setVisible(true);
         view.paymentSummaryView().setVisible(false);
         view.confirmButton().setVisible(false);
@@ -119,7 +119,7 @@ public final class PaymentPresenter implements ScreenView.Presenter<PaymentView>
         }
         if(!"SUCCESS".equals(payment.optString("result")))
         {
-            view.statusErrorText().setValue(screen.getString(R.string.Payment_Error_Declined));
+            view.statusErrorText().setText(screen.getString(R.string.Payment_Error_Declined));
             view.statusErrorText().setVisible(true);
             return;
         }

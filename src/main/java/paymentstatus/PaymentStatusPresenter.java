@@ -45,11 +45,11 @@ public final class PaymentStatusPresenter implements ScreenView.Presenter<Paymen
         view.progressState().setValue(null);
         view.progressState().setVisible(result == PaymentStatusView.Result.PENDING);
         int[] texts = {R.string.PaymentStatus_Success, R.string.PaymentStatus_Declined, R.string.PaymentStatus_Error, R.string.PaymentStatus_Pending};
-        view.statusText().setValue(screen.getString(texts[result.ordinal()]));
-        view.nameText().setValue(name);
+        view.statusText().setText(screen.getString(texts[result.ordinal()]));
+        view.nameText().setText(name);
         view.passengerAvatarView().setImage(R.drawable.ic_avatar);
         view.passengerAvatarView().setVisible(!name.isEmpty());
-        view.rateButtonBinder().setValue(screen.getString(R.string.PaymentStatus_Button_Done));
+        view.rateButtonBinder().setText(screen.getString(R.string.PaymentStatus_Button_Done));
         view.rateButtonBinder().setVisible(result == PaymentStatusView.Result.SUCCESS);
         view.rateButtonBinder().setOnClick(screen::finish);
     }

@@ -3,7 +3,7 @@ package viewhelper;
 import android.app.Activity;
 
 /**
- * Sets a screen's layout.
+ * Helpers of the screens' views.
  */
 public final class ExperimentalViewHelper
 {

@@ -18,10 +18,16 @@ public class ButtonWidget<V extends TextView> implements ButtonBinding
         this.view = activity.findViewById(id);
     }
 
-    @Override
+    /** The button's text; subclasses may show it elsewhere. */
     public void setValue(String value)
     {
         view.setText(value);
+    }
+
+    @Override
+    public void setText(String text)
+    {
+        setValue(text);
     }
 
     @Override

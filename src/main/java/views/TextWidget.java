@@ -7,26 +7,26 @@ import android.widget.TextView;
 import binding.TextBinding;
 
 /**
- * A text view of a screen or of a list row, found by its id.
+ * A text view, found by its id, that a presenter binds.
  */
 public class TextWidget<V extends TextView> implements TextBinding
 {
     public final V view;
 
-    public TextWidget(Activity activity, int id)
+    public TextWidget(View root, int id)
     {
-        this.view = activity.findViewById(id);
+        view = root.findViewById(id);
     }
 
-    public TextWidget(View parent, int id)
+    public TextWidget(Activity activity, int id)
     {
-        this.view = parent.findViewById(id);
+        view = activity.findViewById(id);
     }
 
     @Override
-    public void setValue(String value)
+    public void setText(String text)
     {
-        view.setText(value);
+        view.setText(text);
     }
 
     @Override

@@ -1,22 +1,39 @@
 package com.lanviren.taxi.driver.widget;
 
 import android.content.Context;
+import android.net.Uri;
 import android.util.AttributeSet;
 
 import androidx.appcompat.widget.AppCompatImageView;
 
+import dz.com.yallago.algeria.driver.R;
+
+import images.Image;
+
 /**
- * A person's round picture.
+ * A person's photo, or a placeholder when there is none.
  */
 public class UserAvatarView extends AppCompatImageView
 {
-    public UserAvatarView(Context context)
+    private Image image;
+
+    public UserAvatarView(Context context, AttributeSet attrs)
     {
-        super(context);
+        super(context, attrs);
+        setImage(null);
     }
 
-    public UserAvatarView(Context context, AttributeSet attributes)
+    public void setImage(Image image)
     {
-        super(context, attributes);
+        this.image = image;
+        if(image == null || image.uri == null)
+            setImageResource(R.drawable.user_avatar_placeholder);
+        else
+            setImageURI(Uri.parse(image.uri));
+    }
+
+    public Image getImage()
+    {
+        return image;
     }
 }

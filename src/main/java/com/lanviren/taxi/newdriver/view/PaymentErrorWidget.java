@@ -24,7 +24,7 @@ public final class PaymentErrorWidget implements TextBinding
     }
 
     @Override
-    public void setValue(String value)
+    public void setText(String value)
     {
         textView.setText(value);
     }
