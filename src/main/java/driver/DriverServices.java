@@ -2,17 +2,29 @@ package driver;
 
 import android.content.Context;
 
+import channels.SelectChannelsPresenter;
+
 import com.lanviren.taxi.driver.view.SignInStatusActivity;
 import com.lanviren.taxi.newdriver.view.DriverPaymentActivity;
 import com.lanviren.taxi.newdriver.view.DriverPaymentStatusActivity;
+import com.lanviren.taxi.newdriver.view.DriverRegistrationCompletedActivity;
+import com.lanviren.taxi.newdriver.view.DriverSelectChannelsActivity;
+import com.lanviren.taxi.newdriver.view.DriverSettingsActivity;
 import com.lanviren.taxi.newdriver.view.DriverSubscriptionDetailsActivity;
 import com.lanviren.taxi.newdriver.view.DriverWalletActivity;
+import com.lanviren.taxi.newdriver.view.SelectCompanyActivity;
+
+import company.SelectCompanyPresenter;
 
 import core.Services;
 
 import payment.PaymentPresenter;
 
 import paymentstatus.PaymentStatusPresenter;
+
+import registration.RegistrationCompletedPresenter;
+
+import settings.SettingsPresenter;
 
 import signin.SignInStatusPresenter;
 
@@ -29,6 +41,10 @@ public class DriverServices extends Services
     {
         super(context);
         register(SignInStatusActivity.class, screen -> new SignInStatusPresenter(this));
+        register(SelectCompanyActivity.class, screen -> new SelectCompanyPresenter(this, screen));
+        register(DriverSelectChannelsActivity.class, screen -> new SelectChannelsPresenter(this, screen));
+        register(DriverSettingsActivity.class, screen -> new SettingsPresenter(this, screen));
+        register(DriverRegistrationCompletedActivity.class, screen -> new RegistrationCompletedPresenter(this, screen));
         register(DriverPaymentActivity.class, screen -> new PaymentPresenter(this, screen));
         register(DriverPaymentStatusActivity.class, screen -> new PaymentStatusPresenter(this, screen));
         register(DriverWalletActivity.class, screen -> new WalletPresenter(this, screen));

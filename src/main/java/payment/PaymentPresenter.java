@@ -5,7 +5,7 @@ import android.content.Intent;
 
 import com.lanviren.taxi.newdriver.view.DriverPaymentStatusActivity;
 
-import core.ScreenView;
+import core.Screen;
 import core.Services;
 
 import dz.com.yallago.algeria.driver.R;
@@ -18,7 +18,7 @@ import org.json.JSONObject;
  * charges the passenger's card, or the driver says the passenger paid by cash or terminal. A
  * payment that went through opens the payment status.
  */
-public final class PaymentPresenter implements ScreenView.Presenter<PaymentView>
+public final class PaymentPresenter implements Screen.Params<PaymentView>
 {
     public static final String TRIP = "trip";
 

@@ -2,7 +2,7 @@ package paymentstatus;
 
 import android.app.Activity;
 
-import core.ScreenView;
+import core.Screen;
 import core.Services;
 
 import dz.com.yallago.algeria.driver.R;
@@ -14,7 +14,7 @@ import payment.PaymentPresenter;
 /**
  * Shows the result of the trip's payment (the trip named by the Intent) from the dispatch server.
  */
-public final class PaymentStatusPresenter implements ScreenView.Presenter<PaymentStatusView>
+public final class PaymentStatusPresenter implements Screen.Params<PaymentStatusView>
 {
     private final Services services;
     private final Activity screen;

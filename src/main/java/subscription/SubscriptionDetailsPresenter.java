@@ -6,7 +6,7 @@ import controls.Control;
 import controls.ListControl;
 import controls.TextControl;
 
-import core.ScreenView;
+import core.Screen;
 import core.Services;
 
 import dz.com.yallago.algeria.driver.R;
@@ -18,7 +18,7 @@ import org.json.JSONObject;
  * Shows the driver's subscription from the dispatch server: each list with its title when it has
  * fields, the no-elements text when neither has.
  */
-public final class SubscriptionDetailsPresenter implements ScreenView.Presenter<SubscriptionDetailsView>
+public final class SubscriptionDetailsPresenter implements Screen.Callback<SubscriptionDetailsView>
 {
     private final Services services;
     private final Context context;
