@@ -23,6 +23,13 @@ public class DividerDecoration extends RecyclerView.ItemDecoration
         paint.setColor(Color.LTGRAY);
     }
 
+    /** A divider of the given height (a dimension resource) and colour. */
+    public DividerDecoration(Context context, Integer sizeResource, int color)
+    {
+        size = context.getResources().getDimensionPixelSize(sizeResource);
+        paint.setColor(color);
+    }
+
     @Override
     public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state)
     {

@@ -5,20 +5,32 @@ import android.content.Context;
 import channels.SelectChannelsPresenter;
 
 import com.lanviren.taxi.driver.view.SignInStatusActivity;
+import com.lanviren.taxi.newdriver.view.DriverPaymentActivity;
+import com.lanviren.taxi.newdriver.view.DriverPaymentStatusActivity;
 import com.lanviren.taxi.newdriver.view.DriverRegistrationCompletedActivity;
 import com.lanviren.taxi.newdriver.view.DriverSelectChannelsActivity;
 import com.lanviren.taxi.newdriver.view.DriverSettingsActivity;
+import com.lanviren.taxi.newdriver.view.DriverSubscriptionDetailsActivity;
+import com.lanviren.taxi.newdriver.view.DriverWalletActivity;
 import com.lanviren.taxi.newdriver.view.SelectCompanyActivity;
 
 import company.SelectCompanyPresenter;
 
 import core.Services;
 
+import payment.PaymentPresenter;
+
+import paymentstatus.PaymentStatusPresenter;
+
 import registration.RegistrationCompletedPresenter;
 
 import settings.SettingsPresenter;
 
 import signin.SignInStatusPresenter;
+
+import subscription.SubscriptionDetailsPresenter;
+
+import wallet.WalletPresenter;
 
 /**
  * The driver app's services: registers the presenter, listener or callback of each screen.
@@ -33,5 +45,9 @@ public class DriverServices extends Services
         register(DriverSelectChannelsActivity.class, screen -> new SelectChannelsPresenter(this, screen));
         register(DriverSettingsActivity.class, screen -> new SettingsPresenter(this, screen));
         register(DriverRegistrationCompletedActivity.class, screen -> new RegistrationCompletedPresenter(this, screen));
+        register(DriverPaymentActivity.class, screen -> new PaymentPresenter(this, screen));
+        register(DriverPaymentStatusActivity.class, screen -> new PaymentStatusPresenter(this, screen));
+        register(DriverWalletActivity.class, screen -> new WalletPresenter(this, screen));
+        register(DriverSubscriptionDetailsActivity.class, screen -> new SubscriptionDetailsPresenter(this, screen));
     }
 }
