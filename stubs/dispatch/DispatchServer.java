@@ -330,6 +330,7 @@ public final class DispatchServer
         checkReachable();
         JSONObject subscription = data.optJSONObject("subscription");
         return new JSONObject(subscription == null ? "{}" : subscription.toString());
+    }
 
     private final java.util.List<String> pushTokens = new java.util.ArrayList<>();
 
