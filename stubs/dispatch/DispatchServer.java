@@ -4,7 +4,12 @@ import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
+import java.time.Instant;
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.List;
 
+import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -64,5 +69,125 @@ public final class DispatchServer
     JSONObject data()
     {
         return data;
+    }
+
+    // Scheduled jobs offered to the driver ("scheduledJobs" in the data; "pickupInMinutes" counts
+    // from the server's start) and the driver's past jobs ("recentJobs").
+
+    private final long startedAt = System.currentTimeMillis();
+
+    private JSONObject find(String list, String id) throws IOException
+    {
+        checkReachable();
+        JSONArray jobs = data.optJSONArray(list);
+        for(int i = 0; jobs != null && i < jobs.length(); i++)
+            if(jobs.getJSONObject(i).getString("id").equals(id))
+                return jobs.getJSONObject(i);
+        return null;
+    }
+
+    private static JSONObject answer(boolean ok, String reason, JSONObject job)
+    {
+        return new JSONObject().put("ok", ok).put("reason", reason).put("job", job);
+    }
+
+    /** The scheduled job with its pickup time (epoch milliseconds), or null when there is none such. */
+    public synchronized JSONObject scheduledJob(String id) throws IOException
+    {
+        JSONObject job = find("scheduledJobs", id);
+        if(job == null)
+            return null;
+        JSONObject copy = new JSONObject(job.toString());
+        copy.put("pickupTime", startedAt + job.optLong("pickupInMinutes") * 60_000);
+        copy.put("offeredAt", startedAt);
+        copy.put("state", job.optString("state", "offered"));
+        return copy;
+    }
+
+    /** The first scheduled job still offered to the driver, or null. */
+    public synchronized JSONObject offeredScheduledJob() throws IOException
+    {
+        checkReachable();
+        JSONArray jobs = data.optJSONArray("scheduledJobs");
+        for(int i = 0; jobs != null && i < jobs.length(); i++)
+            if(jobs.getJSONObject(i).optString("state", "offered").equals("offered"))
+                return scheduledJob(jobs.getJSONObject(i).getString("id"));
+        return null;
+    }
+
+    /** Moves a job from one state to another: refused ("gone", "taken" or "wrong-state") otherwise. */
+    private JSONObject move(String id, String from, String to) throws IOException
+    {
+        JSONObject job = find("scheduledJobs", id);
+        if(job == null)
+            return answer(false, "gone", null);
+        String state = job.optString("state", "offered");
+        if(!from.contains(state))
+            return answer(false, state.equals("taken") ? "taken" : "wrong-state", scheduledJob(id));
+        job.put("state", to);
+        return answer(true, null, scheduledJob(id));
+    }
+
+    /** The driver takes an offered job. */
+    public synchronized JSONObject acceptScheduledJob(String id) throws IOException
+    {
+        return move(id, "offered", "accepted");
+    }
+
+    /** The driver starts a job they accepted. */
+    public synchronized JSONObject startScheduledJob(String id) throws IOException
+    {
+        return move(id, "accepted", "started");
+    }
+
+    /** The driver puts off answering: the job stays offered and is marked as put off. */
+    public synchronized JSONObject seeScheduledJobLater(String id) throws IOException
+    {
+        JSONObject answer = move(id, "offered", "offered");
+        if(answer.getBoolean("ok"))
+            find("scheduledJobs", id).put("seeLater", true);
+        return answer;
+    }
+
+    /** The driver gives up a job they accepted: it is offered to the drivers again. */
+    public synchronized JSONObject cancelScheduledJob(String id) throws IOException
+    {
+        return move(id, "accepted", "offered");
+    }
+
+    /** The driver saw the offer: counts the times the offer was looked at. */
+    public synchronized void scheduledJobSeen(String id) throws IOException
+    {
+        JSONObject job = find("scheduledJobs", id);
+        if(job != null)
+            job.put("seen", job.optInt("seen") + 1);
+    }
+
+    /** A past job with its total: the cost with extras and tips, or the cancellation fee of a cancelled one. */
+    private static JSONObject withTotal(JSONObject job)
+    {
+        JSONObject copy = new JSONObject(job.toString());
+        boolean cancelled = job.optString("status").equals("cancelled");
+        copy.put("total", cancelled ? job.optLong("cancellationFee") : job.optLong("cost") + job.optLong("extras") + job.optLong("tips"));
+        return copy;
+    }
+
+    /** The driver's past jobs, the newest first. */
+    public synchronized List<JSONObject> recentJobs() throws IOException
+    {
+        checkReachable();
+        List<JSONObject> jobs = new ArrayList<>();
+        JSONArray list = data.optJSONArray("recentJobs");
+        for(int i = 0; list != null && i < list.length(); i++)
+            jobs.add(withTotal(list.getJSONObject(i)));
+        jobs.sort(Comparator.comparing((JSONObject job) -> Instant.parse(job.getString("time"))).reversed());
+        return jobs;
+    }
+
+    /** One past job, or null. */
+    public synchronized JSONObject recentJob(String id) throws IOException
+    {
+        JSONObject job = find("recentJobs", id);
+        return job == null ? null : withTotal(job);
     }
 }
