@@ -81,14 +81,47 @@ public final class DispatchServer
         checkReachable();
         JSONArray jobs = data.optJSONArray(list);
         for(int i = 0; jobs != null && i < jobs.length(); i++)
-            if(jobs.getJSONObject(i).getString("id").equals(id))
-                return jobs.getJSONObject(i);
+            if(jobs.optJSONObject(i).optString("id").equals(id))
+                return jobs.optJSONObject(i);
         return null;
     }
 
-    private static JSONObject answer(boolean ok, String reason, JSONObject job)
+    private static JSONObject answer(boolean ok, String reason, JSONObject job) throws IOException
     {
-        return new JSONObject().put("ok", ok).put("reason", reason).put("job", job);
+        try
+        {
+            return new JSONObject().put("ok", ok).put("reason", reason).put("job", job);
+        }
+        catch(JSONException e)
+        {
+            throw new IOException(e);
+        }
+    }
+
+    /** A copy of a job that the server adds to, without touching its data. */
+    private static JSONObject copy(JSONObject job) throws IOException
+    {
+        try
+        {
+            return new JSONObject(job.toString());
+        }
+        catch(JSONException e)
+        {
+            throw new IOException(e);
+        }
+    }
+
+    /** A value into a job: the data file's values are plain, so this fails only on a broken data file. */
+    private static JSONObject set(JSONObject job, String name, Object value) throws IOException
+    {
+        try
+        {
+            return job.put(name, value);
+        }
+        catch(JSONException e)
+        {
+            throw new IOException(e);
+        }
     }
 
     /** The scheduled job with its pickup time (epoch milliseconds), or null when there is none such. */
@@ -97,11 +130,10 @@ public final class DispatchServer
         JSONObject job = find("scheduledJobs", id);
         if(job == null)
             return null;
-        JSONObject copy = new JSONObject(job.toString());
-        copy.put("pickupTime", startedAt + job.optLong("pickupInMinutes") * 60_000);
-        copy.put("offeredAt", startedAt);
-        copy.put("state", job.optString("state", "offered"));
-        return copy;
+        JSONObject copy = copy(job);
+        set(copy, "pickupTime", startedAt + job.optLong("pickupInMinutes") * 60_000);
+        set(copy, "offeredAt", startedAt);
+        return set(copy, "state", job.optString("state", "offered"));
     }
 
     /** The first scheduled job still offered to the driver, or null. */
@@ -110,8 +142,8 @@ public final class DispatchServer
         checkReachable();
         JSONArray jobs = data.optJSONArray("scheduledJobs");
         for(int i = 0; jobs != null && i < jobs.length(); i++)
-            if(jobs.getJSONObject(i).optString("state", "offered").equals("offered"))
-                return scheduledJob(jobs.getJSONObject(i).getString("id"));
+            if(jobs.optJSONObject(i).optString("state", "offered").equals("offered"))
+                return scheduledJob(jobs.optJSONObject(i).optString("id"));
         return null;
     }
 
@@ -124,7 +156,7 @@ public final class DispatchServer
         String state = job.optString("state", "offered");
         if(!from.contains(state))
             return answer(false, state.equals("taken") ? "taken" : "wrong-state", scheduledJob(id));
-        job.put("state", to);
+        set(job, "state", to);
         return answer(true, null, scheduledJob(id));
     }
 
@@ -144,8 +176,8 @@ public final class DispatchServer
     public synchronized JSONObject seeScheduledJobLater(String id) throws IOException
     {
         JSONObject answer = move(id, "offered", "offered");
-        if(answer.getBoolean("ok"))
-            find("scheduledJobs", id).put("seeLater", true);
+        if(answer.optBoolean("ok"))
+            set(find("scheduledJobs", id), "seeLater", true);
         return answer;
     }
 
@@ -160,16 +192,14 @@ public final class DispatchServer
     {
         JSONObject job = find("scheduledJobs", id);
         if(job != null)
-            job.put("seen", job.optInt("seen") + 1);
+            set(job, "seen", job.optInt("seen") + 1);
     }
 
     /** A past job with its total: the cost with extras and tips, or the cancellation fee of a cancelled one. */
-    private static JSONObject withTotal(JSONObject job)
+    private static JSONObject withTotal(JSONObject job) throws IOException
     {
-        JSONObject copy = new JSONObject(job.toString());
         boolean cancelled = job.optString("status").equals("cancelled");
-        copy.put("total", cancelled ? job.optLong("cancellationFee") : job.optLong("cost") + job.optLong("extras") + job.optLong("tips"));
-        return copy;
+        return set(copy(job), "total", cancelled ? job.optLong("cancellationFee") : job.optLong("cost") + job.optLong("extras") + job.optLong("tips"));
     }
 
     /** The driver's past jobs, the newest first. */
@@ -179,8 +209,8 @@ public final class DispatchServer
         List<JSONObject> jobs = new ArrayList<>();
         JSONArray list = data.optJSONArray("recentJobs");
         for(int i = 0; list != null && i < list.length(); i++)
-            jobs.add(withTotal(list.getJSONObject(i)));
-        jobs.sort(Comparator.comparing((JSONObject job) -> Instant.parse(job.getString("time"))).reversed());
+            jobs.add(withTotal(list.optJSONObject(i)));
+        jobs.sort(Comparator.comparing((JSONObject job) -> Instant.parse(job.optString("time"))).reversed());
         return jobs;
     }
 

@@ -3,8 +3,17 @@ package driver;
 import android.content.Context;
 
 import com.lanviren.taxi.driver.view.SignInStatusActivity;
+import com.lanviren.taxi.newdriver.view.DriverRecentJobsActivity;
+import com.lanviren.taxi.newdriver.view.DriverRecentOrderActivity;
+import com.lanviren.taxi.newdriver.view.DriverScheduledJobActivity;
 
 import core.Services;
+
+import recentjobs.RecentJobsPresenter;
+
+import recentorder.RecentOrderPresenter;
+
+import scheduledjob.ScheduledJobPresenter;
 
 import signin.SignInStatusPresenter;
 
@@ -17,5 +26,8 @@ public class DriverServices extends Services
     {
         super(context);
         register(SignInStatusActivity.class, screen -> new SignInStatusPresenter(this));
+        register(DriverScheduledJobActivity.class, screen -> new ScheduledJobPresenter(screen, this));
+        register(DriverRecentJobsActivity.class, screen -> new RecentJobsPresenter(screen, this));
+        register(DriverRecentOrderActivity.class, screen -> new RecentOrderPresenter(screen, this));
     }
 }
