@@ -6,8 +6,13 @@ import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.time.Instant;
 import java.util.ArrayList;
+import java.util.Collection;
 import java.util.Comparator;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
+
+import billing.CardGateway;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -65,6 +70,141 @@ public final class DispatchServer
             throw new IOException("The dispatch server does not answer.");
     }
 
+    /** The companies a driver can work for: the id and name of each. */
+    public synchronized JSONArray companies() throws IOException
+    {
+        checkReachable();
+        JSONArray answer = new JSONArray();
+        JSONArray companies = list("companies");
+        for(int i = 0; i < companies.length(); i++)
+        {
+            JSONObject company = companies.optJSONObject(i);
+            answer.put(object("id", company.optString("id"), "name", company.optString("name")));
+        }
+        return answer;
+    }
+
+    /** The signed-in driver picks a company: it becomes the driver's, with none of its channels on. */
+    public synchronized void pickCompany(String token, String companyId) throws IOException
+    {
+        JSONObject driver = driver(token);
+        company(companyId);
+        set(driver, "company", companyId);
+        set(driver, "channels", new JSONArray());
+    }
+
+    /** The channels of the driver's company: the id and title of each, and whether the driver has it on. */
+    public synchronized JSONArray channels(String token) throws IOException
+    {
+        JSONObject driver = driver(token);
+        JSONArray channels = company(driver.optString("company")).optJSONArray("channels");
+        JSONArray on = driver.optJSONArray("channels");
+        JSONArray answer = new JSONArray();
+        for(int i = 0; channels != null && i < channels.length(); i++)
+        {
+            JSONObject channel = channels.optJSONObject(i);
+            String id = channel.optString("id");
+            answer.put(object("id", id, "title", channel.optString("title"), "on", indexOf(on, id) >= 0));
+        }
+        return answer;
+    }
+
+    /** Sets the channels of the driver's company that the driver has on; the others go off. */
+    public synchronized void setChannels(String token, Collection<String> channelIds) throws IOException
+    {
+        JSONObject driver = driver(token);
+        JSONArray channels = company(driver.optString("company")).optJSONArray("channels");
+        JSONArray known = new JSONArray();
+        for(int i = 0; channels != null && i < channels.length(); i++)
+            known.put(channels.optJSONObject(i).optString("id"));
+        for(String id : channelIds)
+        {
+            if(indexOf(known, id) < 0)
+                throw new IOException("No channel " + id + " in the driver's company.");
+        }
+        set(driver, "channels", new JSONArray(channelIds));
+    }
+
+    /** The driver app's settings: the name and hint of each, and whether it needs the platform's settings pages. */
+    public synchronized JSONArray settings() throws IOException
+    {
+        checkReachable();
+        try
+        {
+            return new JSONArray(list("settings").toString());
+        }
+        catch(JSONException e)
+        {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** Ends the session of the token: the server no longer knows it. */
+    public synchronized void signOut(String token) throws IOException
+    {
+        driver(token);
+        data.optJSONObject("sessions").remove(token);
+    }
+
+    /** The driver whose session the token is. */
+    private JSONObject driver(String token) throws IOException
+    {
+        checkReachable();
+        JSONObject sessions = data.optJSONObject("sessions");
+        JSONObject drivers = data.optJSONObject("drivers");
+        String driverId = sessions == null || token == null ? null : sessions.optString(token, null);
+        if(driverId == null || drivers == null || drivers.optJSONObject(driverId) == null)
+            throw new IOException("Not signed in.");
+        return drivers.optJSONObject(driverId);
+    }
+
+    private JSONObject company(String companyId) throws IOException
+    {
+        JSONArray companies = list("companies");
+        for(int i = 0; i < companies.length(); i++)
+        {
+            if(companies.optJSONObject(i).optString("id").equals(companyId))
+                return companies.optJSONObject(i);
+        }
+        throw new IOException(companyId == null || companyId.isEmpty() ? "No company picked." : "No company " + companyId + ".");
+    }
+
+    private static int indexOf(JSONArray list, String value)
+    {
+        for(int i = 0; list != null && i < list.length(); i++)
+        {
+            if(value.equals(list.opt(i)))
+                return i;
+        }
+        return -1;
+    }
+
+    private JSONArray list(String name)
+    {
+        JSONArray list = data.optJSONArray(name);
+        return list == null ? new JSONArray() : list;
+    }
+
+    private static JSONObject object(Object... keysAndValues)
+    {
+        Map<String, Object> map = new HashMap<>();
+        for(int i = 0; i < keysAndValues.length; i += 2)
+            map.put((String)keysAndValues[i], keysAndValues[i + 1]);
+        return new JSONObject(map);
+    }
+
+    private static void set(JSONObject object, String name, Object value)
+    {
+        try
+        {
+            object.put(name, value);
+        }
+        catch(JSONException e)
+        {
+            throw new IllegalStateException(e);
+        }
+    }
+
     /** The server's data, for the calls that later read it. */
     JSONObject data()
     {
@@ -112,7 +252,7 @@ public final class DispatchServer
     }
 
     /** A value into a job: the data file's values are plain, so this fails only on a broken data file. */
-    private static JSONObject set(JSONObject job, String name, Object value) throws IOException
+    private static JSONObject withValue(JSONObject job, String name, Object value) throws IOException
     {
         try
         {
@@ -131,9 +271,9 @@ public final class DispatchServer
         if(job == null)
             return null;
         JSONObject copy = copy(job);
-        set(copy, "pickupTime", startedAt + job.optLong("pickupInMinutes") * 60_000);
-        set(copy, "offeredAt", startedAt);
-        return set(copy, "state", job.optString("state", "offered"));
+        withValue(copy, "pickupTime", startedAt + job.optLong("pickupInMinutes") * 60_000);
+        withValue(copy, "offeredAt", startedAt);
+        return withValue(copy, "state", job.optString("state", "offered"));
     }
 
     /** The first scheduled job still offered to the driver, or null. */
@@ -156,7 +296,7 @@ public final class DispatchServer
         String state = job.optString("state", "offered");
         if(!from.contains(state))
             return answer(false, state.equals("taken") ? "taken" : "wrong-state", scheduledJob(id));
-        set(job, "state", to);
+        withValue(job, "state", to);
         return answer(true, null, scheduledJob(id));
     }
 
@@ -177,7 +317,7 @@ public final class DispatchServer
     {
         JSONObject answer = move(id, "offered", "offered");
         if(answer.optBoolean("ok"))
-            set(find("scheduledJobs", id), "seeLater", true);
+            withValue(find("scheduledJobs", id), "seeLater", true);
         return answer;
     }
 
@@ -192,14 +332,14 @@ public final class DispatchServer
     {
         JSONObject job = find("scheduledJobs", id);
         if(job != null)
-            set(job, "seen", job.optInt("seen") + 1);
+            withValue(job, "seen", job.optInt("seen") + 1);
     }
 
     /** A past job with its total: the cost with extras and tips, or the cancellation fee of a cancelled one. */
     private static JSONObject withTotal(JSONObject job) throws IOException
     {
         boolean cancelled = job.optString("status").equals("cancelled");
-        return set(copy(job), "total", cancelled ? job.optLong("cancellationFee") : job.optLong("cost") + job.optLong("extras") + job.optLong("tips"));
+        return withValue(copy(job), "total", cancelled ? job.optLong("cancellationFee") : job.optLong("cost") + job.optLong("extras") + job.optLong("tips"));
     }
 
     /** The driver's past jobs, the newest first. */
@@ -219,5 +359,130 @@ public final class DispatchServer
     {
         JSONObject job = find("recentJobs", id);
         return job == null ? null : withTotal(job);
+    }
+
+    /** The finished trip the driver is to be paid for, with its total computed, or null. */
+    public synchronized JSONObject tripToPay() throws IOException, JSONException
+    {
+        checkReachable();
+        JSONObject trip = data.optJSONObject("tripToPay");
+        if(trip == null)
+            return null;
+        JSONObject answer = new JSONObject(trip.toString());
+        answer.put("total", total(trip));
+        return answer;
+    }
+
+    private static long total(JSONObject trip)
+    {
+        return Math.max(0, trip.optLong("cost") - trip.optLong("discount") + trip.optLong("extra"));
+    }
+
+    /**
+     * Pays the trip: by cash or terminal the driver took the money; by card (a confirmed payment)
+     * the card gateway charges the passenger's card. A payment that went through ends the trip to
+     * pay. Returns the payment's record, which the payment status reads.
+     */
+    public synchronized JSONObject payTrip(long tripId, String method) throws IOException, JSONException
+    {
+        checkReachable();
+        JSONObject trip = data.optJSONObject("tripToPay");
+        if(trip == null || trip.getLong("id") != tripId)
+            throw new IOException("No trip " + tripId + " to pay.");
+        long total = total(trip);
+        boolean paid;
+        if("cash".equals(method) || "terminal".equals(method))
+            paid = true;
+        else if("card".equals(method))
+            paid = CardGateway.charge(trip.optString("card", null), total);
+        else
+            throw new IOException("No payment method " + method + ".");
+        JSONObject payment = new JSONObject()
+                .put("trip", tripId)
+                .put("method", method)
+                .put("amount", total)
+                .put("currency", trip.optString("currency"))
+                .put("passenger", trip.optString("passenger"))
+                .put("result", paid ? "SUCCESS" : "DECLINED");
+        if(!data.has("payments"))
+            data.put("payments", new JSONObject());
+        data.getJSONObject("payments").put(String.valueOf(tripId), payment);
+        if(paid)
+            data.remove("tripToPay");
+        return new JSONObject(payment.toString());
+    }
+
+    /** The last payment of the trip, or a pending one when none was made. */
+    public synchronized JSONObject paymentStatus(long tripId) throws IOException, JSONException
+    {
+        checkReachable();
+        JSONObject payments = data.optJSONObject("payments");
+        JSONObject payment = payments == null ? null : payments.optJSONObject(String.valueOf(tripId));
+        if(payment != null)
+            return new JSONObject(payment.toString());
+        JSONObject trip = data.optJSONObject("tripToPay");
+        return new JSONObject().put("trip", tripId).put("result", "PENDING")
+                .put("passenger", trip != null && trip.optLong("id") == tripId ? trip.optString("passenger") : "");
+    }
+
+    /** The driver's cards, primary first as stored. */
+    public synchronized JSONArray walletCards() throws IOException, JSONException
+    {
+        checkReachable();
+        return new JSONArray(data.optJSONArray("wallet") == null ? "[]" : data.getJSONArray("wallet").toString());
+    }
+
+    private int cardIndex(long cardId) throws IOException, JSONException
+    {
+        JSONArray cards = data.optJSONArray("wallet");
+        for(int i = 0; cards != null && i < cards.length(); i++)
+        {
+            if(cards.getJSONObject(i).getLong("id") == cardId)
+                return i;
+        }
+        throw new IOException("No card " + cardId + ".");
+    }
+
+    /** Deletes a card; when it was the primary one, the first card left becomes primary. */
+    public synchronized void deleteCard(long cardId) throws IOException, JSONException
+    {
+        checkReachable();
+        JSONArray cards = data.getJSONArray("wallet");
+        boolean primary = cards.getJSONObject(cardIndex(cardId)).optBoolean("primary");
+        cards.remove(cardIndex(cardId));
+        if(primary && cards.length() > 0)
+            cards.getJSONObject(0).put("primary", true);
+    }
+
+    /** Makes a card the primary one, and no other. */
+    public synchronized void makePrimaryCard(long cardId) throws IOException, JSONException
+    {
+        checkReachable();
+        int index = cardIndex(cardId);
+        JSONArray cards = data.getJSONArray("wallet");
+        for(int i = 0; i < cards.length(); i++)
+            cards.getJSONObject(i).put("primary", i == index);
+    }
+
+    /** Adds a card that the card gateway registered; the first card is primary. */
+    public synchronized void addCard(String number, String holder, String expiry) throws IOException, JSONException
+    {
+        checkReachable();
+        if(!data.has("wallet"))
+            data.put("wallet", new JSONArray());
+        JSONArray cards = data.getJSONArray("wallet");
+        long id = 1;
+        for(int i = 0; i < cards.length(); i++)
+            id = Math.max(id, cards.getJSONObject(i).getLong("id") + 1);
+        cards.put(new JSONObject().put("id", id).put("number", number).put("holder", holder)
+                .put("expiry", expiry).put("primary", cards.length() == 0));
+    }
+
+    /** The driver's subscription: two titled lists of name/value fields. */
+    public synchronized JSONObject subscriptionDetails() throws IOException, JSONException
+    {
+        checkReachable();
+        JSONObject subscription = data.optJSONObject("subscription");
+        return new JSONObject(subscription == null ? "{}" : subscription.toString());
     }
 }

@@ -1,14 +1,22 @@
 package base;
 
 import android.os.Bundle;
+import android.view.Menu;
+import android.view.MenuItem;
 
 import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AppCompatActivity;
+
+import controls.Control;
+
+import controlviews.IconButtonControl;
+import controlviews.MenuButtonControl;
 
 import core.App;
 import core.ScreenView;
 
 import java.util.Optional;
+import java.util.function.BiConsumer;
 import java.util.function.Consumer;
 
 /**
@@ -17,7 +25,13 @@ import java.util.function.Consumer;
  */
 public abstract class BaseActivity<A, C, L> extends AppCompatActivity
 {
+    private static final int ACTION_BUTTON = 1;
+
+    public final Environment environment = new Environment();
     private L listener;
+    private C childManager;
+    private IconButtonControl toolbar;
+    private MenuButtonControl actionButton;
 
     @Override
     protected void onCreate(Bundle savedInstanceState)
@@ -56,6 +70,47 @@ public abstract class BaseActivity<A, C, L> extends AppCompatActivity
         return getSupportActionBar();
     }
 
+    /** The toolbar's navigation button (an IconButtonControl). */
+    public Control getToolbar()
+    {
+        if(toolbar == null)
+            toolbar = new IconButtonControl(getSupportActionBar());
+        return toolbar;
+    }
+
+    /** The toolbar's action button, shown while it has a text. */
+    public MenuButtonControl getActionButton()
+    {
+        if(actionButton == null)
+            actionButton = new MenuButtonControl(this);
+        return actionButton;
+    }
+
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu)
+    {
+        if(actionButton != null && actionButton.shown())
+        {
+            menu.add(Menu.NONE, ACTION_BUTTON, Menu.NONE, actionButton.value)
+                    .setEnabled(actionButton.enabled)
+                    .setShowAsAction(MenuItem.SHOW_AS_ACTION_ALWAYS);
+        }
+        return super.onCreateOptionsMenu(menu);
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item)
+    {
+        if(item.getItemId() == android.R.id.home && toolbar != null && toolbar.click())
+            return true;
+        if(item.getItemId() == ACTION_BUTTON && actionButton != null && actionButton.clickAction != null)
+        {
+            actionButton.clickAction.run();
+            return true;
+        }
+        return super.onOptionsItemSelected(item);
+    }
+
     public Optional<L> getListener()
     {
         return Optional.ofNullable(listener);
@@ -82,5 +137,12 @@ public abstract class BaseActivity<A, C, L> extends AppCompatActivity
     public void sendToCallback(Consumer<? super L> action)
     {
         withListener(action);
+    }
+
+    /** Hands the action to the listener with the screen's child manager, when there is a listener. */
+    public void sendToCallback(BiConsumer<? super L, ? super C> action)
+    {
+        if(listener != null)
+            action.accept(listener, childManager);
     }
 }

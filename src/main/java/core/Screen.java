@@ -9,4 +9,9 @@ public interface Screen
     interface Params<V> extends ScreenView.Presenter<V>
     {
     }
+
+    /** The presenter of a screen that reports to it (its callback). */
+    interface Callback<V> extends ScreenView.Presenter<V>
+    {
+    }
 }

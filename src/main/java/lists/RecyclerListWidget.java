@@ -6,7 +6,10 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import adapters.SingleTypeAdapter;
+
 import binding.ItemBinding;
+import binding.ListBinding;
 
 import holders.HolderFactory;
 
@@ -19,7 +22,7 @@ import viewcontract.ListElement;
  * A RecyclerView driven through ListElement: each row's holder comes from the holder factory
  * and is filled by the row's item binding.
  */
-public class RecyclerListWidget<T> implements ListElement<T>
+public class RecyclerListWidget<T> implements ListElement<T>, ListBinding
 {
     public final RecyclerView view;
     public final List<T> items = new ArrayList<>();
@@ -31,6 +34,16 @@ public class RecyclerListWidget<T> implements ListElement<T>
     public RecyclerListWidget(Activity activity, int id, HolderFactory factory, RecyclerView.LayoutManager layoutManager, RecyclerView.ItemDecoration decoration, int defaults)
     {
         this(activity.findViewById(id), factory, layoutManager, decoration);
+    }
+
+    /** A list whose rows the adapter makes and the presenter fills (ListBinding). */
+    public RecyclerListWidget(Activity activity, int id, SingleTypeAdapter adapter, RecyclerView.LayoutManager layoutManager, RecyclerView.ItemDecoration decoration, int defaults)
+    {
+        this.view = activity.findViewById(id);
+        view.setLayoutManager(layoutManager != null ? layoutManager : new LinearLayoutManager(view.getContext()));
+        if(decoration != null)
+            view.addItemDecoration(decoration);
+        view.setAdapter(adapter);
     }
 
     /** A vertical list in the given view. */
@@ -74,5 +87,17 @@ public class RecyclerListWidget<T> implements ListElement<T>
         this.items.clear();
         this.items.addAll(items);
         view.getAdapter().notifyDataSetChanged();
+    }
+
+    @Override
+    public void setItems(int count, RowBinder binder)
+    {
+        ((SingleTypeAdapter)view.getAdapter()).setItems(count, binder);
+    }
+
+    @Override
+    public void setVisible(boolean visible)
+    {
+        view.setVisibility(visible ? android.view.View.VISIBLE : android.view.View.GONE);
     }
 }
