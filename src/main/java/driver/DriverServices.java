@@ -7,7 +7,10 @@ import channels.SelectChannelsPresenter;
 import com.lanviren.taxi.driver.view.SignInStatusActivity;
 import com.lanviren.taxi.newdriver.view.DriverPaymentActivity;
 import com.lanviren.taxi.newdriver.view.DriverPaymentStatusActivity;
+import com.lanviren.taxi.newdriver.view.DriverRecentJobsActivity;
+import com.lanviren.taxi.newdriver.view.DriverRecentOrderActivity;
 import com.lanviren.taxi.newdriver.view.DriverRegistrationCompletedActivity;
+import com.lanviren.taxi.newdriver.view.DriverScheduledJobActivity;
 import com.lanviren.taxi.newdriver.view.DriverSelectChannelsActivity;
 import com.lanviren.taxi.newdriver.view.DriverSettingsActivity;
 import com.lanviren.taxi.newdriver.view.DriverSubscriptionDetailsActivity;
@@ -22,7 +25,13 @@ import payment.PaymentPresenter;
 
 import paymentstatus.PaymentStatusPresenter;
 
+import recentjobs.RecentJobsPresenter;
+
+import recentorder.RecentOrderPresenter;
+
 import registration.RegistrationCompletedPresenter;
+
+import scheduledjob.ScheduledJobPresenter;
 
 import settings.SettingsPresenter;
 
@@ -41,6 +50,9 @@ public class DriverServices extends Services
     {
         super(context);
         register(SignInStatusActivity.class, screen -> new SignInStatusPresenter(this));
+        register(DriverScheduledJobActivity.class, screen -> new ScheduledJobPresenter(screen, this));
+        register(DriverRecentJobsActivity.class, screen -> new RecentJobsPresenter(screen, this));
+        register(DriverRecentOrderActivity.class, screen -> new RecentOrderPresenter(screen, this));
         register(SelectCompanyActivity.class, screen -> new SelectCompanyPresenter(this, screen));
         register(DriverSelectChannelsActivity.class, screen -> new SelectChannelsPresenter(this, screen));
         register(DriverSettingsActivity.class, screen -> new SettingsPresenter(this, screen));

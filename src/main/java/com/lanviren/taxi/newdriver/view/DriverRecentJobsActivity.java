@@ -21,7 +21,7 @@ import views.TextWidget;
  * there are no orders.
  */
 public final class DriverRecentJobsActivity
-        extends BaseActivity<driver.DriverActor, driver.DriverChildManager, core.Screen.Params<?>>
+        extends BaseActivity<actors.DriverActor, actors.DriverChildManager, core.Screen.Params<?>>
         implements recentjobs.RecentJobsView {
 
     public static final int HEADER_VIEW_TYPE = 0;
