@@ -24,19 +24,16 @@ import device.DeviceMonitor;
 import geo.LocationFix;
 import geo.Range;
 
+import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.functions.BiFunction;
 import io.reactivex.rxjava3.functions.BiPredicate;
 import io.reactivex.rxjava3.functions.Function;
 import io.reactivex.rxjava3.functions.Predicate;
-import io.reactivex.rxjava3.internal.operators.observable.a0_2;
-import io.reactivex.rxjava3.internal.operators.observable.e0_2;
-import io.reactivex.rxjava3.plugins.RxJavaPlugins;
-
-import j$.util.Optional;
 
 import java.util.List;
 import java.util.Objects;
+import java.util.Optional;
 import java.util.regex.Pattern;
 
 import list.ItemBinder;
@@ -157,7 +154,7 @@ public final class ConnectivityFunctions implements Predicate, BiFunction, Funct
                 ClickEvent exitClick = (ClickEvent) obj;
                 return new EditAction(EditAction.Type.EXIT);
             case 12:
-                return io.reactivex.rxjava3.core.a_2.g();
+                return Completable.complete();
             case 13:
                 TextEntry entry = (TextEntry) obj;
                 Pattern pattern = TextPatterns.PATTERN;
@@ -190,12 +187,12 @@ public final class ConnectivityFunctions implements Predicate, BiFunction, Funct
             case 28:
                 // Each order in the list goes through OPERATOR_29, whose apply takes the default
                 // branch and yields the order's OrderData key.
-                Observable orders = Observable.n((List) obj);
+                Observable orders = Observable.fromIterable((List) obj);
                 ConnectivityFunctions mapper = OPERATOR_29;
                 Objects.requireNonNull(orders);
-                Observable mapped = RxJavaPlugins.onAssembly(new a0_2<>(orders, mapper));
+                Observable mapped = orders.map(mapper);
                 Objects.requireNonNull(mapped);
-                return RxJavaPlugins.d(new e0_2<>(mapped));
+                return mapped.toList();
             default:
                 // Assumes data is OrderData, otherwise ClassCastException.
                 return ((OrderData) ((Order) obj).data).key;

@@ -19,7 +19,7 @@ public final class SessionObserver implements PresenterPlugin<OrderModel, OrderP
     public final void onAttach(PresenterContext<OrderModel, OrderPresenter> context) {
         OrderModel model = context.model;
         // Each network state value goes to ConsumerHandler kind 27.
-        this.subscriptions.b(model.networkState().subscribe(new ConsumerHandler(this, 27)));
+        this.subscriptions.add(model.networkState().subscribe(new ConsumerHandler(this, 27)));
     }
 
     public SessionObserver(OrderPresenter presenter) {
@@ -29,7 +29,7 @@ public final class SessionObserver implements PresenterPlugin<OrderModel, OrderP
     @Override
     public final void onDetach(PresenterContext<OrderModel, OrderPresenter> context) {
         // The subscription is released before the presenter is disabled.
-        this.subscriptions.g();
+        this.subscriptions.dispose();
         this.presenter.setEnabled(false);
     }
 }

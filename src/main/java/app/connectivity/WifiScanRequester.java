@@ -10,7 +10,7 @@ import app.message.NetworkState;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import order.OrderModel;
 import order.OrderPresenter;
@@ -59,7 +59,7 @@ public final class WifiScanRequester implements PresenterPlugin<OrderModel, Orde
 
     @Override
     public final void onDetach(PresenterContext<OrderModel, OrderPresenter> context) {
-        this.subscriptions.g();
+        this.subscriptions.dispose();
         // The activity is dropped on detach so it is not held afterwards. networkState is kept.
         this.activity = null;
     }

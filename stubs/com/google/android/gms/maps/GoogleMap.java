@@ -16,6 +16,7 @@ public final class GoogleMap
     private float zoom = 15;
     private boolean trafficEnabled;
     private final List<LatLng> markers = new ArrayList<>();
+    private int bottomPadding;
 
     public void moveCamera(CameraUpdate update)
     {
@@ -43,6 +44,17 @@ public final class GoogleMap
     public boolean isTrafficEnabled()
     {
         return trafficEnabled;
+    }
+
+    /** The part of the map's view that other views cover; the camera centres above it. */
+    public void setPadding(int left, int top, int right, int bottom)
+    {
+        bottomPadding = bottom;
+    }
+
+    public int getBottomPadding()
+    {
+        return bottomPadding;
     }
 
     public void clear()

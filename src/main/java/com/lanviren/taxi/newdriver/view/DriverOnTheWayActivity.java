@@ -7,7 +7,6 @@ import addresslist.AddressAdapter;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
-import android.os.RemoteException;
 import android.view.Gravity;
 import android.view.View;
 import android.view.animation.Animation;
@@ -16,6 +15,7 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -27,6 +27,8 @@ import base.BaseActivity;
 
 import clicks.ClickListenerWrapper;
 
+import com.google.android.gms.maps.CameraUpdateFactory;
+import com.google.android.gms.maps.GoogleMap;
 import com.lanviren.taxi.driver.widget.UserAvatarView;
 import com.lanviren.taxi.newdriver.view.map.DriverMapFragment;
 import com.lanviren.taxi.newdriver.widget.SlideToActionView;
@@ -52,17 +54,14 @@ import handlers.CardsLayoutListener;
 import handlers.SwipeViewHandler;
 import handlers.ZoomClickAction;
 
-import j$.util.function.Consumer;
-
 import java.util.Collections;
 import java.util.List;
+import java.util.function.Consumer;
 
 import maps.MapController;
 
 import onway.OnTheWayModel;
 import onway.OnTheWayState;
-
-import q5.p_2;
 
 import screen.ScreenUtils;
 
@@ -108,7 +107,7 @@ public class DriverOnTheWayActivity extends BaseActivity<OnTheWayModel, OnTheWay
     public VisibilityWidget messageDot;
     public TextWidget passengerMessage;
     public DriverMapFragment mapFragment;
-    public androidx.fragment.app.m_2 fragment;
+    public Fragment fragment;
     public Handler handler;
     public ToggleWidget traffic;
     public ViewTask blinkRunnable;
@@ -130,7 +129,7 @@ public class DriverOnTheWayActivity extends BaseActivity<OnTheWayModel, OnTheWay
         // order matters, and this comparator fixes it.
         Collections.sort(pairs, RangeComparators.INSERT_ORDER);
         for (Tuple<Integer, Integer> pair : pairs) {
-            addressAdapter.a.d(pair.first, pair.second);
+            addressAdapter.notifyItemRangeInserted(pair.first, pair.second);
         }
     }
 
@@ -172,7 +171,7 @@ public class DriverOnTheWayActivity extends BaseActivity<OnTheWayModel, OnTheWay
         toolbar.addView(dotView);
         unreadDot = new VisibilityWidget(dotView);
 
-        fragment = z5().E(R.id.map_fragment);
+        fragment = getSupportFragmentManager().findFragmentById(R.id.map_fragment);
         // The fragment at map_fragment must be a DriverMapFragment, or this cast throws
         // ClassCastException.
         mapFragment = (DriverMapFragment) fragment;
@@ -337,18 +336,18 @@ public class DriverOnTheWayActivity extends BaseActivity<OnTheWayModel, OnTheWay
     public void onAddressRangesRemoved(List<Tuple<Integer, Integer>> pairs) {
         Collections.sort(pairs, RangeComparators.REMOVE_ORDER);
         for (Tuple<Integer, Integer> pair : pairs) {
-            addressAdapter.a.e(pair.first, pair.second);
+            addressAdapter.notifyItemRangeRemoved(pair.first, pair.second);
         }
     }
 
     @Override
     public void refreshAddresses() {
-        addressAdapter.e();
+        addressAdapter.notifyDataSetChanged();
     }
 
     @Override
     public void refreshAddress(int address) {
-        addressAdapter.f(address);
+        addressAdapter.notifyItemChanged(address);
     }
 
     @Override
@@ -526,9 +525,9 @@ public class DriverOnTheWayActivity extends BaseActivity<OnTheWayModel, OnTheWay
     public final Runnable zoomInRunnable = new Runnable() {
         @Override
         public void run() {
-            o5.b_2 gm = mapFragment.map;
+            GoogleMap gm = mapFragment.map;
             if (null != gm) {
-                gm.a(o5.d_2.c());
+                gm.moveCamera(CameraUpdateFactory.zoomIn());
             }
             handler.postDelayed(this, 250);
         }
@@ -539,17 +538,9 @@ public class DriverOnTheWayActivity extends BaseActivity<OnTheWayModel, OnTheWay
     public final Runnable zoomOutRunnable = new Runnable() {
         @Override
         public void run() {
-            o5.b_2 gm = mapFragment.map;
+            GoogleMap gm = mapFragment.map;
             if (null != gm) {
-                o5.a_2 zoomOutUpdate;
-                // Runnable.run cannot throw the checked RemoteException, so it is rethrown wrapped
-                // in p_2.
-                try {
-                    zoomOutUpdate = new o5.a_2(o5.d_2.d().X0());
-                } catch (RemoteException e) {
-                    throw new p_2(e);
-                }
-                gm.a(zoomOutUpdate);
+                gm.moveCamera(CameraUpdateFactory.zoomOut());
             }
             handler.postDelayed(this, 250);
         }

@@ -2,6 +2,8 @@ package com.lanviren.taxi.newdriver.view;
 
 import android.content.Context;
 
+import androidx.core.content.ContextCompat;
+
 import com.lanviren.taxi.newdriver.widget.SlideToActionView;
 
 import dz.com.yallago.algeria.driver.R;
@@ -23,7 +25,7 @@ public final class SlideButton extends ToggleWidget<SlideToActionView> {
     @Override
     public final void updateView() {
         Context c = view.getContext();
-        view.setColor(b0.a_2.b(c, checked ? R.color.primary_color : R.color.red));
-        view.setContentColor(checked ? ThemeColors.DEFAULT.resolve(c).contentColor() : b0.a_2.b(c, R.color.technical_6));
+        view.setColor(ContextCompat.getColor(c, checked ? R.color.primary_color : R.color.red));
+        view.setContentColor(checked ? ThemeColors.DEFAULT.resolve(c).contentColor() : ContextCompat.getColor(c, R.color.technical_6));
     }
 }

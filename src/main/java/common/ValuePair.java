@@ -1,0 +1,14 @@
+package common;
+
+/** Two values of any kind, either one possibly missing. */
+public final class ValuePair
+{
+    public final Object first;
+    public final Object second;
+
+    public ValuePair(Object first, Object second)
+    {
+        this.first = first;
+        this.second = second;
+    }
+}

@@ -1,0 +1,12 @@
+package control;
+
+/** A text whose look tells its meaning. */
+public interface StyledTextControl extends TextControl
+{
+    enum Style
+    {
+        NORMAL, ACCENT, ALERT
+    }
+
+    void setStyle(Style style);
+}

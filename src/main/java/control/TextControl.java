@@ -1,0 +1,7 @@
+package control;
+
+/** A text on a screen. */
+public interface TextControl extends VisibilityControl
+{
+    void setValue(String value);
+}

@@ -1,0 +1,7 @@
+package device;
+
+/** Gives the device's monitor. */
+public interface DeviceProvider
+{
+    DeviceMonitor deviceMonitor();
+}

@@ -1,0 +1,7 @@
+package list;
+
+/** Puts an item's values on a row's views. */
+public interface ItemBinder
+{
+    void bindItem(Object item, ListItemView view);
+}

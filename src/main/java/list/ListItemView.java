@@ -1,0 +1,6 @@
+package list;
+
+/** The views of one row of a list. */
+public interface ListItemView
+{
+}

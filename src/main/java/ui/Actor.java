@@ -1,0 +1,6 @@
+package ui;
+
+/** What a child presenter's parent acts through. */
+public interface Actor
+{
+}

@@ -1,0 +1,6 @@
+package ui;
+
+/** What keeps a parent presenter's children. */
+public interface ChildManager
+{
+}
