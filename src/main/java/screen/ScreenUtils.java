@@ -14,6 +14,11 @@ public final class ScreenUtils
     {
     }
 
+    public static void setContent(Activity activity, int layout)
+    {
+        activity.setContentView(layout);
+    }
+
     public static void setContentLayout(Activity activity, int layout)
     {
         activity.setContentView(layout);

@@ -2,8 +2,10 @@ package com.lanviren.core.log;
 
 import android.util.Log;
 
-/** The app's log, under one tag per class. */
-public final class Logger
+/**
+ * Writes the app's log lines under one tag through android.util.Log.
+ */
+public class Logger
 {
     public final String tag;
 
@@ -12,18 +14,33 @@ public final class Logger
         this.tag = tag;
     }
 
-    public void error(Throwable error)
+    public void verbose(String message)
     {
-        Log.e(tag, String.valueOf(error.getMessage()), error);
-    }
-
-    public void warn(Throwable error)
-    {
-        Log.w(tag, String.valueOf(error.getMessage()), error);
+        Log.v(tag, message);
     }
 
     public void info(String message)
     {
         Log.i(tag, message);
+    }
+
+    public void warn(Throwable error)
+    {
+        Log.w(tag, error);
+    }
+
+    public void warn(Throwable error, String message)
+    {
+        Log.w(tag, message, error);
+    }
+
+    public void error(Throwable error)
+    {
+        Log.e(tag, String.valueOf(error.getMessage()), error);
+    }
+
+    public void error(Throwable error, String message)
+    {
+        Log.e(tag, message, error);
     }
 }
