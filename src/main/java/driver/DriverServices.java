@@ -3,8 +3,11 @@ package driver;
 import android.content.Context;
 
 import com.lanviren.taxi.driver.view.SignInStatusActivity;
+import com.lanviren.taxi.newdriver.view.DriverOnTheWayActivity;
 
 import core.Services;
+
+import order.OrderPresenter;
 
 import signin.SignInStatusPresenter;
 
@@ -17,5 +20,6 @@ public class DriverServices extends Services
     {
         super(context);
         register(SignInStatusActivity.class, screen -> new SignInStatusPresenter(this));
+        register(DriverOnTheWayActivity.class, screen -> new OrderPresenter(this, screen));
     }
 }

@@ -30,8 +30,8 @@ public final class DriverDialogController implements DialogController
     {
         new AlertDialog.Builder(activity)
                 .setMessage(message)
-                .setPositiveButton(R.string.yes, (dialog, which) -> onYes.run())
-                .setNegativeButton(R.string.no, null)
+                .setPositiveButton(R.string.on_the_way_yes, (dialog, which) -> onYes.run())
+                .setNegativeButton(R.string.on_the_way_no, null)
                 .show();
     }
 

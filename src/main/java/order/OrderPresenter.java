@@ -43,6 +43,7 @@ import java.util.Optional;
 import onway.OnTheWayModel;
 import onway.OnTheWayState;
 
+import org.json.JSONException;
 import org.json.JSONObject;
 
 import plugin.PresenterPlugin;
@@ -104,7 +105,7 @@ public final class OrderPresenter implements ScreenView.Presenter<OnTheWayView>
             return;
         }
         model.store.setSettings(new FeatureSettings(server().trackingEnabled()));
-        OrderData data = new OrderData(current);
+        OrderData data = read(current).data;
         model.messageUnread = !data.passengerMessage.isEmpty();
         subscriptions.add(model.states.subscribe(this::render));
         for(PresenterPlugin<OrderModel, OrderPresenter> plugin : plugins)
@@ -148,6 +149,18 @@ public final class OrderPresenter implements ScreenView.Presenter<OnTheWayView>
         return names;
     }
 
+    private static Order read(JSONObject answer)
+    {
+        try
+        {
+            return new Order(new OrderData(answer));
+        }
+        catch(JSONException e)
+        {
+            throw new IllegalStateException("The dispatch server's answer is broken.", e);
+        }
+    }
+
     private OrderData data()
     {
         return model.order.data;
@@ -160,7 +173,7 @@ public final class OrderPresenter implements ScreenView.Presenter<OnTheWayView>
             return;
         try
         {
-            model.setOrder(new Order(new OrderData(server().moveOrder(data().key, data().state.name()))));
+            model.setOrder(read(server().moveOrder(data().key, data().state.name())));
             if(!OrderStates.isActive(model.order.getState()))
                 model.closeOrder();
         }
@@ -179,7 +192,7 @@ public final class OrderPresenter implements ScreenView.Presenter<OnTheWayView>
     {
         try
         {
-            model.setOrder(new Order(new OrderData(server().cancelOrder(data().key))));
+            model.setOrder(read(server().cancelOrder(data().key)));
             model.closeOrder();
             actions.close();
         }

@@ -5,6 +5,7 @@ import java.util.Collections;
 import java.util.List;
 
 import org.json.JSONArray;
+import org.json.JSONException;
 import org.json.JSONObject;
 
 /** An order as the dispatch server sends it to its driver. */
@@ -25,7 +26,8 @@ public final class OrderData
     public final long price;
     public final String currency;
 
-    public OrderData(JSONObject json)
+    /** Reads the server's answer; an answer without key or state is refused. */
+    public OrderData(JSONObject json) throws JSONException
     {
         key = json.getString("key");
         state = OrderState.valueOf(json.getString("state"));

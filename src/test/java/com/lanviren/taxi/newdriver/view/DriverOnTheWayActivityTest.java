@@ -1,0 +1,119 @@
+package com.lanviren.taxi.newdriver.view;
+
+import android.content.Context;
+import android.content.Intent;
+import android.location.LocationManager;
+import android.net.ConnectivityManager;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import app.connectivity.ConnectivityPresenter;
+import app.connectivity.SessionObserver;
+import app.connectivity.WifiScanRequester;
+
+import dispatch.DispatchServer;
+
+import dz.com.yallago.algeria.driver.R;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import order.OrderPresenter;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+@RunWith(RobolectricTestRunner.class)
+public class DriverOnTheWayActivityTest
+{
+    @After
+    public void restoreServer()
+    {
+        DispatchServer.start(System.getProperty(DispatchServer.DATA_SETTING));
+    }
+
+    private static ActivityController<DriverOnTheWayActivity> open()
+    {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), DriverOnTheWayActivity.class);
+        return Robolectric.buildActivity(DriverOnTheWayActivity.class, intent).setup();
+    }
+
+    private static String text(DriverOnTheWayActivity activity, int id)
+    {
+        return ((TextView)activity.findViewById(id)).getText().toString();
+    }
+
+    private static boolean shown(DriverOnTheWayActivity activity, int id)
+    {
+        return activity.findViewById(id).getVisibility() == View.VISIBLE;
+    }
+
+    @Test
+    public void showsTheServersOrderAndEachSwipeMovesItOn()
+    {
+        DriverOnTheWayActivity activity = open().get();
+        int status = R.id.driver_on_the_way_status_text;
+        int swipe = R.id.driver_on_the_way_swipe_button;
+
+        assertEquals("On the way to the passenger", text(activity, status));
+        assertEquals("Amina Haddad", text(activity, R.id.driver_on_the_way_passenger_name));
+        assertEquals("Swipe to arrive", text(activity, swipe));
+        assertEquals(2, activity.addressAdapter.getItemCount());
+        assertEquals(View.VISIBLE, activity.unreadDot.view.getVisibility());
+
+        activity.swipeButton.view.slide();
+        assertEquals("Arrived", text(activity, status));
+        assertEquals("Swipe to start", text(activity, swipe));
+        activity.swipeButton.view.slide();
+        assertEquals("On a ride", text(activity, status));
+        assertTrue(shown(activity, R.id.driver_on_the_way_taximeter_container));
+        activity.swipeButton.view.slide();
+        assertEquals("Finished", text(activity, status));
+        assertFalse(shown(activity, swipe));
+        assertEquals("16.9 km", text(activity, R.id.driver_on_the_way_distance));
+        assertNull(DispatchServer.get().currentOrder());
+    }
+
+    @Test
+    public void networkAndGpsChangesReachTheModelAndTheScreen()
+    {
+        DriverOnTheWayActivity activity = open().get();
+        OrderPresenter presenter = (OrderPresenter)activity.getPresenter();
+        Context context = RuntimeEnvironment.getApplication();
+        int warning = R.id.driver_on_the_way_warning_text;
+
+        shadowOf((ConnectivityManager)context.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+        context.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(presenter.model.networkEnabled);
+        assertEquals("No internet connection", text(activity, warning));
+        assertFalse(activity.swipeButton.view.isEnabled());
+
+        shadowOf((LocationManager)context.getSystemService(Context.LOCATION_SERVICE)).setProviderEnabled(LocationManager.GPS_PROVIDER, false);
+        context.sendBroadcast(new Intent(LocationManager.PROVIDERS_CHANGED_ACTION));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(presenter.model.gpsEnabled);
+    }
+
+    @Test
+    public void closingTheScreenDisposesThePluginsSubscriptions()
+    {
+        ActivityController<DriverOnTheWayActivity> controller = open();
+        OrderPresenter presenter = (OrderPresenter)controller.get().getPresenter();
+        controller.destroy();
+
+        assertTrue(((ConnectivityPresenter)presenter.plugins.get(0)).disposables.isDisposed());
+        assertTrue(((SessionObserver)presenter.plugins.get(1)).subscriptions.isDisposed());
+        assertTrue(((WifiScanRequester)presenter.plugins.get(2)).subscriptions.isDisposed());
+        assertFalse(presenter.model.orders.hasObservers());
+    }
+}
