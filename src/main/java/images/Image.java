@@ -1,14 +1,14 @@
 package images;
 
-/** A picture the app shows: where it is, and its bytes once loaded (null until then). */
+/**
+ * A picture to show, by its address (a file, content or web address).
+ */
 public final class Image
 {
-    public final String url;
-    public final byte[] data;
+    public final String uri;
 
-    public Image(String url, byte[] data)
+    public Image(String uri)
     {
-        this.url = url;
-        this.data = data;
+        this.uri = uri;
     }
 }

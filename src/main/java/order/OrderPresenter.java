@@ -259,7 +259,7 @@ public final class OrderPresenter implements ScreenView.Presenter<OnTheWayView>
         view.getStatus().setValue(resources.getString(statusText(orderState)));
         view.getStatus().setVisible(true);
         view.getPassengerName().setValue(data.passengerName);
-        Image photo = data.passengerPhoto == null ? null : new Image(data.passengerPhoto, null);
+        Image photo = data.passengerPhoto == null ? null : new Image(data.passengerPhoto);
         view.getPassengerPhoto().setImage(photo);
         view.getPassengerInfoPhoto().setImage(photo);
         view.getPassengerInfoContainer().setVisible(active);

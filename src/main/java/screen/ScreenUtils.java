@@ -7,7 +7,12 @@ import android.net.Uri;
 import android.view.View;
 import android.widget.Toast;
 
-/** What the screens do with their window: content, insets, messages, outside apps. */
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.lifecycle.LifecycleObserver;
+
+/**
+ * Helpers of the screens: content, title, insets, messages, outside apps.
+ */
 public final class ScreenUtils
 {
     private ScreenUtils()
@@ -22,6 +27,25 @@ public final class ScreenUtils
     public static void setContentLayout(Activity activity, int layout)
     {
         activity.setContentView(layout);
+    }
+
+    public static void showTitle(AppCompatActivity activity, String title)
+    {
+        if(activity.getSupportActionBar() != null)
+            activity.getSupportActionBar().setTitle(title);
+        else
+            activity.setTitle(title);
+    }
+
+    public static void showMessage(Activity activity, String message)
+    {
+        Toast.makeText(activity, message, Toast.LENGTH_LONG).show();
+    }
+
+    /** The part follows the screen's life (start, stop) from now on. */
+    public static void attach(AppCompatActivity activity, LifecycleObserver part)
+    {
+        activity.getLifecycle().addObserver(part);
     }
 
     /** Hands the window's insets to the listener. */
@@ -44,10 +68,5 @@ public final class ScreenUtils
         {
             showMessage(activity, address);
         }
-    }
-
-    public static void showMessage(Activity activity, String message)
-    {
-        Toast.makeText(activity, message, Toast.LENGTH_LONG).show();
     }
 }

@@ -1,8 +1,7 @@
 package com.lanviren.taxi.driver.widget;
 
 import android.content.Context;
-import android.graphics.Bitmap;
-import android.graphics.BitmapFactory;
+import android.net.Uri;
 import android.util.AttributeSet;
 
 import androidx.appcompat.widget.AppCompatImageView;
@@ -11,7 +10,9 @@ import dz.com.yallago.algeria.driver.R;
 
 import images.Image;
 
-/** A person's picture: the image's bytes when it has them, a placeholder otherwise. */
+/**
+ * A person's photo, or a placeholder when there is none.
+ */
 public class UserAvatarView extends AppCompatImageView
 {
     private Image image;
@@ -19,21 +20,20 @@ public class UserAvatarView extends AppCompatImageView
     public UserAvatarView(Context context, AttributeSet attrs)
     {
         super(context, attrs);
-        setImageResource(R.drawable.ic_avatar_placeholder);
-    }
-
-    public Image getImage()
-    {
-        return image;
+        setImage(null);
     }
 
     public void setImage(Image image)
     {
         this.image = image;
-        Bitmap bitmap = image == null || image.data == null ? null : BitmapFactory.decodeByteArray(image.data, 0, image.data.length);
-        if(bitmap != null)
-            setImageBitmap(bitmap);
+        if(image == null || image.uri == null)
+            setImageResource(R.drawable.user_avatar_placeholder);
         else
-            setImageResource(R.drawable.ic_avatar_placeholder);
+            setImageURI(Uri.parse(image.uri));
+    }
+
+    public Image getImage()
+    {
+        return image;
     }
 }

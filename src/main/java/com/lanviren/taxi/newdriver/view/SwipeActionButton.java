@@ -34,9 +34,14 @@ public final class SwipeActionButton implements ButtonControl
         view.setEnabled(enabled);
     }
 
+    /** The action runs when a slide completes; the knob then goes back to the start. */
     @Override
     public void setOnClick(Runnable action)
     {
-        view.setOnSlideListener(action);
+        view.setOnSlideCompleteListener(() ->
+        {
+            action.run();
+            view.reset();
+        });
     }
 }

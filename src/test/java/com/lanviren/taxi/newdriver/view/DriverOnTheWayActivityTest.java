@@ -5,6 +5,8 @@ import android.content.Intent;
 import android.location.LocationManager;
 import android.net.ConnectivityManager;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -52,6 +54,16 @@ public class DriverOnTheWayActivityTest
         return ((TextView)activity.findViewById(id)).getText().toString();
     }
 
+    /** The driver's finger takes the knob from the start to the end of the swipe bar. */
+    private static void swipe(DriverOnTheWayActivity activity)
+    {
+        View bar = activity.swipeButton.view;
+        long now = SystemClock.uptimeMillis();
+        bar.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 1, 1, 0));
+        bar.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_MOVE, bar.getWidth(), 1, 0));
+        bar.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, bar.getWidth(), 1, 0));
+    }
+
     private static boolean shown(DriverOnTheWayActivity activity, int id)
     {
         return activity.findViewById(id).getVisibility() == View.VISIBLE;
@@ -66,17 +78,17 @@ public class DriverOnTheWayActivityTest
 
         assertEquals("On the way to the passenger", text(activity, status));
         assertEquals("Amina Haddad", text(activity, R.id.driver_on_the_way_passenger_name));
-        assertEquals("Swipe to arrive", text(activity, swipe));
+        assertEquals("Swipe to arrive", activity.swipeButton.view.getText().toString());
         assertEquals(2, activity.addressAdapter.getItemCount());
         assertEquals(View.VISIBLE, activity.unreadDot.view.getVisibility());
 
-        activity.swipeButton.view.slide();
+        swipe(activity);
         assertEquals("Arrived", text(activity, status));
-        assertEquals("Swipe to start", text(activity, swipe));
-        activity.swipeButton.view.slide();
+        assertEquals("Swipe to start", activity.swipeButton.view.getText().toString());
+        swipe(activity);
         assertEquals("On a ride", text(activity, status));
         assertTrue(shown(activity, R.id.driver_on_the_way_taximeter_container));
-        activity.swipeButton.view.slide();
+        swipe(activity);
         assertEquals("Finished", text(activity, status));
         assertFalse(shown(activity, swipe));
         assertEquals("16.9 km", text(activity, R.id.driver_on_the_way_distance));
