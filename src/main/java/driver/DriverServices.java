@@ -2,12 +2,24 @@ package driver;
 
 import android.content.Context;
 
+import channels.SelectChannelsPresenter;
+
 import com.lanviren.taxi.driver.view.SignInStatusActivity;
 import com.lanviren.taxi.newdriver.view.DriverOnTheWayActivity;
+import com.lanviren.taxi.newdriver.view.DriverRegistrationCompletedActivity;
+import com.lanviren.taxi.newdriver.view.DriverSelectChannelsActivity;
+import com.lanviren.taxi.newdriver.view.DriverSettingsActivity;
+import com.lanviren.taxi.newdriver.view.SelectCompanyActivity;
+
+import company.SelectCompanyPresenter;
 
 import core.Services;
 
 import order.OrderPresenter;
+
+import registration.RegistrationCompletedPresenter;
+
+import settings.SettingsPresenter;
 
 import signin.SignInStatusPresenter;
 
@@ -21,5 +33,9 @@ public class DriverServices extends Services
         super(context);
         register(SignInStatusActivity.class, screen -> new SignInStatusPresenter(this));
         register(DriverOnTheWayActivity.class, screen -> new OrderPresenter(this, screen));
+        register(SelectCompanyActivity.class, screen -> new SelectCompanyPresenter(this, screen));
+        register(DriverSelectChannelsActivity.class, screen -> new SelectChannelsPresenter(this, screen));
+        register(DriverSettingsActivity.class, screen -> new SettingsPresenter(this, screen));
+        register(DriverRegistrationCompletedActivity.class, screen -> new RegistrationCompletedPresenter(this, screen));
     }
 }
