@@ -190,6 +190,8 @@ public final class DispatchServer
     {
         JSONObject features = data == null ? null : data.optJSONObject("features");
         return features != null && features.optBoolean("tracking");
+    }
+
     /** The companies a driver can work for: the id and name of each. */
     public synchronized JSONArray companies() throws IOException
     {
