@@ -5,6 +5,7 @@ import android.content.Context;
 import channels.SelectChannelsPresenter;
 
 import com.lanviren.taxi.driver.view.SignInStatusActivity;
+import com.lanviren.taxi.newdriver.view.DriverOnTheWayActivity;
 import com.lanviren.taxi.newdriver.view.DriverPaymentActivity;
 import com.lanviren.taxi.newdriver.view.DriverPaymentStatusActivity;
 import com.lanviren.taxi.newdriver.view.DriverRecentJobsActivity;
@@ -21,6 +22,7 @@ import company.SelectCompanyPresenter;
 
 import core.Services;
 
+import order.OrderPresenter;
 import payment.PaymentPresenter;
 
 import paymentstatus.PaymentStatusPresenter;
@@ -50,6 +52,7 @@ public class DriverServices extends Services
     {
         super(context);
         register(SignInStatusActivity.class, screen -> new SignInStatusPresenter(this));
+        register(DriverOnTheWayActivity.class, screen -> new OrderPresenter(this, screen));
         register(DriverScheduledJobActivity.class, screen -> new ScheduledJobPresenter(screen, this));
         register(DriverRecentJobsActivity.class, screen -> new RecentJobsPresenter(screen, this));
         register(DriverRecentOrderActivity.class, screen -> new RecentOrderPresenter(screen, this));
