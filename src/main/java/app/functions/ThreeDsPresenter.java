@@ -86,7 +86,7 @@ public final class ThreeDsPresenter<TActor extends Actor, TChildManager extends 
                 this.setBackAction(BackAction.NONE);
 
                 this.pendingSubscription = RxJavaPlugins.onAssembly(
-                                new io.reactivex.rxjava3.internal.operators.completable.f_2(this.completable,
+                                new io.reactivex.rxjava3.internal.operators.completable.CompletableDoFinally(this.completable,
                                         new ThreeDsCallback(this, 0)))
                         .subscribe(new ThreeDsCallback(this, 1),
                                 new ErrorHandler(this, 3));

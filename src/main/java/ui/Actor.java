@@ -1,0 +1,8 @@
+package ui;
+
+/**
+ * Who acts on a presenter's screen.
+ */
+public interface Actor
+{
+}

@@ -1,0 +1,8 @@
+package ui;
+
+/**
+ * Keeps the screens a presenter opens.
+ */
+public interface ChildManager
+{
+}
