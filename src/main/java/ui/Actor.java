@@ -1,8 +1,6 @@
 package ui;
 
-/**
- * Who acts on a presenter's screen.
- */
+/** What a child presenter's parent acts through. */
 public interface Actor
 {
 }

@@ -1,8 +1,6 @@
 package ui;
 
-/**
- * Keeps the screens a presenter opens.
- */
+/** What keeps a parent presenter's children. */
 public interface ChildManager
 {
 }

@@ -1,14 +1,10 @@
 package ui;
 
-/**
- * A presenter's screen.
- */
+/** A screen that the app's flow opens; the transition names how it comes in. */
 public interface Screen
 {
-    /** How the screen comes in. */
     enum TransitionType
     {
-        LEFT_TO_RIGHT,
-        TO_BOTTOM
+        LEFT_TO_RIGHT, TO_BOTTOM
     }
 }
