@@ -4,7 +4,18 @@ import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
+import java.time.Instant;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.Comparator;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
 
+import billing.CardGateway;
+
+import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -60,9 +71,576 @@ public final class DispatchServer
             throw new IOException("The dispatch server does not answer.");
     }
 
+    /** The steps an order goes through with its driver. */
+    private static final List<String> ORDER_STEPS = Arrays.asList("ACCEPTED", "ARRIVED", "TRANSFERRING", "FINISHED");
+
+    private final Map<String, Integer> sosAlerts = new HashMap<>();
+
+    /** The driver's current order ("currentOrder" of the data) while it is going on, else null. */
+    public synchronized JSONObject currentOrder()
+    {
+        return answer(this::findCurrentOrder);
+    }
+
+    private JSONObject findCurrentOrder() throws JSONException
+    {
+        JSONObject order = data == null ? null : data.optJSONObject("currentOrder");
+        if(order == null || !ORDER_STEPS.subList(0, 3).contains(order.getString("state")))
+            return null;
+        return new JSONObject(order.toString());
+    }
+
+    private JSONObject order(String key) throws JSONException
+    {
+        JSONObject order = data == null ? null : data.optJSONObject("currentOrder");
+        if(order == null || !order.getString("key").equals(key))
+            throw new IllegalArgumentException("No order " + key + ".");
+        return order;
+    }
+
+    /**
+     * Moves the order on from the state the driver saw: arrived, on the way with the passenger,
+     * finished. The ride's distance, time and price are computed from its start.
+     */
+    public synchronized JSONObject moveOrder(String key, String from)
+    {
+        return answer(() -> moveOn(key, from));
+    }
+
+    private JSONObject moveOn(String key, String from) throws JSONException
+    {
+        JSONObject order = order(key);
+        String state = order.getString("state");
+        int step = ORDER_STEPS.indexOf(state);
+        if(!state.equals(from) || step < 0 || step == ORDER_STEPS.size() - 1)
+            throw new IllegalStateException("The order is " + state.toLowerCase() + ".");
+        String next = ORDER_STEPS.get(step + 1);
+        order.put("state", next);
+        long now = System.currentTimeMillis();
+        if(next.equals("TRANSFERRING"))
+            order.put("rideStart", now);
+        if(step + 1 >= 2)
+            price(order, now);
+        return new JSONObject(order.toString());
+    }
+
+    /** Distance along the order's addresses, time since the ride's start and the tariff's price. */
+    private static void price(JSONObject order, long now) throws JSONException
+    {
+        JSONArray points = order.optJSONArray("addresses");
+        double metres = 0;
+        for(int i = 1; points != null && i < points.length(); i++)
+            metres += distance(points.getJSONObject(i - 1), points.getJSONObject(i));
+        long seconds = (now - order.getLong("rideStart")) / 1000;
+        JSONObject tariff = order.getJSONObject("tariff");
+        long price = tariff.getLong("base") + Math.round(tariff.getLong("perKm") * metres / 1000) + Math.round(tariff.getLong("perMinute") * seconds / 60.0);
+        order.put("distance", Math.round(metres));
+        order.put("duration", seconds);
+        order.put("price", price);
+    }
+
+    private static double distance(JSONObject a, JSONObject b) throws JSONException
+    {
+        double lat1 = Math.toRadians(a.getDouble("lat"));
+        double lat2 = Math.toRadians(b.getDouble("lat"));
+        double dLat = lat2 - lat1;
+        double dLng = Math.toRadians(b.getDouble("lng") - a.getDouble("lng"));
+        double h = Math.sin(dLat / 2) * Math.sin(dLat / 2) + Math.cos(lat1) * Math.cos(lat2) * Math.sin(dLng / 2) * Math.sin(dLng / 2);
+        return 2 * 6371000 * Math.asin(Math.sqrt(h));
+    }
+
+    /** Cancels the order before the passenger is in. */
+    public synchronized JSONObject cancelOrder(String key)
+    {
+        return answer(() -> cancel(key));
+    }
+
+    private JSONObject cancel(String key) throws JSONException
+    {
+        JSONObject order = order(key);
+        String state = order.getString("state");
+        if(!state.equals("ACCEPTED") && !state.equals("ARRIVED"))
+            throw new IllegalStateException("The order is " + state.toLowerCase() + ".");
+        order.put("state", "CANCELLED");
+        return new JSONObject(order.toString());
+    }
+
+    /** Records an SOS alert on the order; the number of alerts it has. */
+    public synchronized int sendSos(String key)
+    {
+        answer(() -> order(key));
+        return sosAlerts.merge(key, 1, Integer::sum);
+    }
+
+    private interface Answer<T>
+    {
+        T get() throws JSONException;
+    }
+
+    /** An answer from the data; data the server cannot read is its own fault. */
+    private static <T> T answer(Answer<T> answer)
+    {
+        try
+        {
+            return answer.get();
+        }
+        catch(JSONException e)
+        {
+            throw new IllegalStateException("The dispatch server's data is broken.", e);
+        }
+    }
+
+    /** Whether drivers' locations are tracked during orders ("features" of the data). */
+    public synchronized boolean trackingEnabled()
+    {
+        JSONObject features = data == null ? null : data.optJSONObject("features");
+        return features != null && features.optBoolean("tracking");
+    }
+
+    /** The companies a driver can work for: the id and name of each. */
+    public synchronized JSONArray companies() throws IOException
+    {
+        checkReachable();
+        JSONArray answer = new JSONArray();
+        JSONArray companies = list("companies");
+        for(int i = 0; i < companies.length(); i++)
+        {
+            JSONObject company = companies.optJSONObject(i);
+            answer.put(object("id", company.optString("id"), "name", company.optString("name")));
+        }
+        return answer;
+    }
+
+    /** The signed-in driver picks a company: it becomes the driver's, with none of its channels on. */
+    public synchronized void pickCompany(String token, String companyId) throws IOException
+    {
+        JSONObject driver = driver(token);
+        company(companyId);
+        set(driver, "company", companyId);
+        set(driver, "channels", new JSONArray());
+    }
+
+    /** The channels of the driver's company: the id and title of each, and whether the driver has it on. */
+    public synchronized JSONArray channels(String token) throws IOException
+    {
+        JSONObject driver = driver(token);
+        JSONArray channels = company(driver.optString("company")).optJSONArray("channels");
+        JSONArray on = driver.optJSONArray("channels");
+        JSONArray answer = new JSONArray();
+        for(int i = 0; channels != null && i < channels.length(); i++)
+        {
+            JSONObject channel = channels.optJSONObject(i);
+            String id = channel.optString("id");
+            answer.put(object("id", id, "title", channel.optString("title"), "on", indexOf(on, id) >= 0));
+        }
+        return answer;
+    }
+
+    /** Sets the channels of the driver's company that the driver has on; the others go off. */
+    public synchronized void setChannels(String token, Collection<String> channelIds) throws IOException
+    {
+        JSONObject driver = driver(token);
+        JSONArray channels = company(driver.optString("company")).optJSONArray("channels");
+        JSONArray known = new JSONArray();
+        for(int i = 0; channels != null && i < channels.length(); i++)
+            known.put(channels.optJSONObject(i).optString("id"));
+        for(String id : channelIds)
+        {
+            if(indexOf(known, id) < 0)
+                throw new IOException("No channel " + id + " in the driver's company.");
+        }
+        set(driver, "channels", new JSONArray(channelIds));
+    }
+
+    /** The driver app's settings: the name and hint of each, and whether it needs the platform's settings pages. */
+    public synchronized JSONArray settings() throws IOException
+    {
+        checkReachable();
+        try
+        {
+            return new JSONArray(list("settings").toString());
+        }
+        catch(JSONException e)
+        {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** Ends the session of the token: the server no longer knows it. */
+    public synchronized void signOut(String token) throws IOException
+    {
+        driver(token);
+        data.optJSONObject("sessions").remove(token);
+    }
+
+    /** The driver whose session the token is. */
+    private JSONObject driver(String token) throws IOException
+    {
+        checkReachable();
+        JSONObject sessions = data.optJSONObject("sessions");
+        JSONObject drivers = data.optJSONObject("drivers");
+        String driverId = sessions == null || token == null ? null : sessions.optString(token, null);
+        if(driverId == null || drivers == null || drivers.optJSONObject(driverId) == null)
+            throw new IOException("Not signed in.");
+        return drivers.optJSONObject(driverId);
+    }
+
+    private JSONObject company(String companyId) throws IOException
+    {
+        JSONArray companies = list("companies");
+        for(int i = 0; i < companies.length(); i++)
+        {
+            if(companies.optJSONObject(i).optString("id").equals(companyId))
+                return companies.optJSONObject(i);
+        }
+        throw new IOException(companyId == null || companyId.isEmpty() ? "No company picked." : "No company " + companyId + ".");
+    }
+
+    private static int indexOf(JSONArray list, String value)
+    {
+        for(int i = 0; list != null && i < list.length(); i++)
+        {
+            if(value.equals(list.opt(i)))
+                return i;
+        }
+        return -1;
+    }
+
+    private JSONArray list(String name)
+    {
+        JSONArray list = data.optJSONArray(name);
+        return list == null ? new JSONArray() : list;
+    }
+
+    private static JSONObject object(Object... keysAndValues)
+    {
+        Map<String, Object> map = new HashMap<>();
+        for(int i = 0; i < keysAndValues.length; i += 2)
+            map.put((String)keysAndValues[i], keysAndValues[i + 1]);
+        return new JSONObject(map);
+    }
+
+    private static void set(JSONObject object, String name, Object value)
+    {
+        try
+        {
+            object.put(name, value);
+        }
+        catch(JSONException e)
+        {
+            throw new IllegalStateException(e);
+        }
+    }
+
     /** The server's data, for the calls that later read it. */
     JSONObject data()
     {
         return data;
+    }
+
+    // Scheduled jobs offered to the driver ("scheduledJobs" in the data; "pickupInMinutes" counts
+    // from the server's start) and the driver's past jobs ("recentJobs").
+
+    private final long startedAt = System.currentTimeMillis();
+
+    private JSONObject find(String list, String id) throws IOException
+    {
+        checkReachable();
+        JSONArray jobs = data.optJSONArray(list);
+        for(int i = 0; jobs != null && i < jobs.length(); i++)
+            if(jobs.optJSONObject(i).optString("id").equals(id))
+                return jobs.optJSONObject(i);
+        return null;
+    }
+
+    private static JSONObject answer(boolean ok, String reason, JSONObject job) throws IOException
+    {
+        try
+        {
+            return new JSONObject().put("ok", ok).put("reason", reason).put("job", job);
+        }
+        catch(JSONException e)
+        {
+            throw new IOException(e);
+        }
+    }
+
+    /** A copy of a job that the server adds to, without touching its data. */
+    private static JSONObject copy(JSONObject job) throws IOException
+    {
+        try
+        {
+            return new JSONObject(job.toString());
+        }
+        catch(JSONException e)
+        {
+            throw new IOException(e);
+        }
+    }
+
+    /** A value into a job: the data file's values are plain, so this fails only on a broken data file. */
+    private static JSONObject withValue(JSONObject job, String name, Object value) throws IOException
+    {
+        try
+        {
+            return job.put(name, value);
+        }
+        catch(JSONException e)
+        {
+            throw new IOException(e);
+        }
+    }
+
+    /** The scheduled job with its pickup time (epoch milliseconds), or null when there is none such. */
+    public synchronized JSONObject scheduledJob(String id) throws IOException
+    {
+        JSONObject job = find("scheduledJobs", id);
+        if(job == null)
+            return null;
+        JSONObject copy = copy(job);
+        withValue(copy, "pickupTime", startedAt + job.optLong("pickupInMinutes") * 60_000);
+        withValue(copy, "offeredAt", startedAt);
+        return withValue(copy, "state", job.optString("state", "offered"));
+    }
+
+    /** The first scheduled job still offered to the driver, or null. */
+    public synchronized JSONObject offeredScheduledJob() throws IOException
+    {
+        checkReachable();
+        JSONArray jobs = data.optJSONArray("scheduledJobs");
+        for(int i = 0; jobs != null && i < jobs.length(); i++)
+            if(jobs.optJSONObject(i).optString("state", "offered").equals("offered"))
+                return scheduledJob(jobs.optJSONObject(i).optString("id"));
+        return null;
+    }
+
+    /** Moves a job from one state to another: refused ("gone", "taken" or "wrong-state") otherwise. */
+    private JSONObject move(String id, String from, String to) throws IOException
+    {
+        JSONObject job = find("scheduledJobs", id);
+        if(job == null)
+            return answer(false, "gone", null);
+        String state = job.optString("state", "offered");
+        if(!from.contains(state))
+            return answer(false, state.equals("taken") ? "taken" : "wrong-state", scheduledJob(id));
+        withValue(job, "state", to);
+        return answer(true, null, scheduledJob(id));
+    }
+
+    /** The driver takes an offered job. */
+    public synchronized JSONObject acceptScheduledJob(String id) throws IOException
+    {
+        return move(id, "offered", "accepted");
+    }
+
+    /** The driver starts a job they accepted. */
+    public synchronized JSONObject startScheduledJob(String id) throws IOException
+    {
+        return move(id, "accepted", "started");
+    }
+
+    /** The driver puts off answering: the job stays offered and is marked as put off. */
+    public synchronized JSONObject seeScheduledJobLater(String id) throws IOException
+    {
+        JSONObject answer = move(id, "offered", "offered");
+        if(answer.optBoolean("ok"))
+            withValue(find("scheduledJobs", id), "seeLater", true);
+        return answer;
+    }
+
+    /** The driver gives up a job they accepted: it is offered to the drivers again. */
+    public synchronized JSONObject cancelScheduledJob(String id) throws IOException
+    {
+        return move(id, "accepted", "offered");
+    }
+
+    /** The driver saw the offer: counts the times the offer was looked at. */
+    public synchronized void scheduledJobSeen(String id) throws IOException
+    {
+        JSONObject job = find("scheduledJobs", id);
+        if(job != null)
+            withValue(job, "seen", job.optInt("seen") + 1);
+    }
+
+    /** A past job with its total: the cost with extras and tips, or the cancellation fee of a cancelled one. */
+    private static JSONObject withTotal(JSONObject job) throws IOException
+    {
+        boolean cancelled = job.optString("status").equals("cancelled");
+        return withValue(copy(job), "total", cancelled ? job.optLong("cancellationFee") : job.optLong("cost") + job.optLong("extras") + job.optLong("tips"));
+    }
+
+    /** The driver's past jobs, the newest first. */
+    public synchronized List<JSONObject> recentJobs() throws IOException
+    {
+        checkReachable();
+        List<JSONObject> jobs = new ArrayList<>();
+        JSONArray list = data.optJSONArray("recentJobs");
+        for(int i = 0; list != null && i < list.length(); i++)
+            jobs.add(withTotal(list.optJSONObject(i)));
+        jobs.sort(Comparator.comparing((JSONObject job) -> Instant.parse(job.optString("time"))).reversed());
+        return jobs;
+    }
+
+    /** One past job, or null. */
+    public synchronized JSONObject recentJob(String id) throws IOException
+    {
+        JSONObject job = find("recentJobs", id);
+        return job == null ? null : withTotal(job);
+    }
+
+    /** The finished trip the driver is to be paid for, with its total computed, or null. */
+    public synchronized JSONObject tripToPay() throws IOException, JSONException
+    {
+        checkReachable();
+        JSONObject trip = data.optJSONObject("tripToPay");
+        if(trip == null)
+            return null;
+        JSONObject answer = new JSONObject(trip.toString());
+        answer.put("total", total(trip));
+        return answer;
+    }
+
+    private static long total(JSONObject trip)
+    {
+        return Math.max(0, trip.optLong("cost") - trip.optLong("discount") + trip.optLong("extra"));
+    }
+
+    /**
+     * Pays the trip: by cash or terminal the driver took the money; by card (a confirmed payment)
+     * the card gateway charges the passenger's card. A payment that went through ends the trip to
+     * pay. Returns the payment's record, which the payment status reads.
+     */
+    public synchronized JSONObject payTrip(long tripId, String method) throws IOException, JSONException
+    {
+        checkReachable();
+        JSONObject trip = data.optJSONObject("tripToPay");
+        if(trip == null || trip.getLong("id") != tripId)
+            throw new IOException("No trip " + tripId + " to pay.");
+        long total = total(trip);
+        boolean paid;
+        if("cash".equals(method) || "terminal".equals(method))
+            paid = true;
+        else if("card".equals(method))
+            paid = CardGateway.charge(trip.optString("card", null), total);
+        else
+            throw new IOException("No payment method " + method + ".");
+        JSONObject payment = new JSONObject()
+                .put("trip", tripId)
+                .put("method", method)
+                .put("amount", total)
+                .put("currency", trip.optString("currency"))
+                .put("passenger", trip.optString("passenger"))
+                .put("result", paid ? "SUCCESS" : "DECLINED");
+        if(!data.has("payments"))
+            data.put("payments", new JSONObject());
+        data.getJSONObject("payments").put(String.valueOf(tripId), payment);
+        if(paid)
+            data.remove("tripToPay");
+        return new JSONObject(payment.toString());
+    }
+
+    /** The last payment of the trip, or a pending one when none was made. */
+    public synchronized JSONObject paymentStatus(long tripId) throws IOException, JSONException
+    {
+        checkReachable();
+        JSONObject payments = data.optJSONObject("payments");
+        JSONObject payment = payments == null ? null : payments.optJSONObject(String.valueOf(tripId));
+        if(payment != null)
+            return new JSONObject(payment.toString());
+        JSONObject trip = data.optJSONObject("tripToPay");
+        return new JSONObject().put("trip", tripId).put("result", "PENDING")
+                .put("passenger", trip != null && trip.optLong("id") == tripId ? trip.optString("passenger") : "");
+    }
+
+    /** The driver's cards, primary first as stored. */
+    public synchronized JSONArray walletCards() throws IOException, JSONException
+    {
+        checkReachable();
+        return new JSONArray(data.optJSONArray("wallet") == null ? "[]" : data.getJSONArray("wallet").toString());
+    }
+
+    private int cardIndex(long cardId) throws IOException, JSONException
+    {
+        JSONArray cards = data.optJSONArray("wallet");
+        for(int i = 0; cards != null && i < cards.length(); i++)
+        {
+            if(cards.getJSONObject(i).getLong("id") == cardId)
+                return i;
+        }
+        throw new IOException("No card " + cardId + ".");
+    }
+
+    /** Deletes a card; when it was the primary one, the first card left becomes primary. */
+    public synchronized void deleteCard(long cardId) throws IOException, JSONException
+    {
+        checkReachable();
+        JSONArray cards = data.getJSONArray("wallet");
+        boolean primary = cards.getJSONObject(cardIndex(cardId)).optBoolean("primary");
+        cards.remove(cardIndex(cardId));
+        if(primary && cards.length() > 0)
+            cards.getJSONObject(0).put("primary", true);
+    }
+
+    /** Makes a card the primary one, and no other. */
+    public synchronized void makePrimaryCard(long cardId) throws IOException, JSONException
+    {
+        checkReachable();
+        int index = cardIndex(cardId);
+        JSONArray cards = data.getJSONArray("wallet");
+        for(int i = 0; i < cards.length(); i++)
+            cards.getJSONObject(i).put("primary", i == index);
+    }
+
+    /** Adds a card that the card gateway registered; the first card is primary. */
+    public synchronized void addCard(String number, String holder, String expiry) throws IOException, JSONException
+    {
+        checkReachable();
+        if(!data.has("wallet"))
+            data.put("wallet", new JSONArray());
+        JSONArray cards = data.getJSONArray("wallet");
+        long id = 1;
+        for(int i = 0; i < cards.length(); i++)
+            id = Math.max(id, cards.getJSONObject(i).getLong("id") + 1);
+        cards.put(new JSONObject().put("id", id).put("number", number).put("holder", holder)
+                .put("expiry", expiry).put("primary", cards.length() == 0));
+    }
+
+    /** The driver's subscription: two titled lists of name/value fields. */
+    public synchronized JSONObject subscriptionDetails() throws IOException, JSONException
+    {
+        checkReachable();
+        JSONObject subscription = data.optJSONObject("subscription");
+        return new JSONObject(subscription == null ? "{}" : subscription.toString());
+    }
+
+    private final java.util.List<String> pushTokens = new java.util.ArrayList<>();
+
+    /** The remote config values: the data's "remoteConfig" object. */
+    public synchronized JSONObject remoteConfig() throws IOException
+    {
+        checkReachable();
+        JSONObject values = data.optJSONObject("remoteConfig");
+        try
+        {
+            return values == null ? new JSONObject() : new JSONObject(values.toString());
+        }
+        catch(JSONException e)
+        {
+            throw new IOException(e);
+        }
+    }
+
+    /** Keeps a device's push token, to reach the device later. */
+    public synchronized void registerPushToken(String token) throws IOException
+    {
+        checkReachable();
+        if(!pushTokens.contains(token))
+            pushTokens.add(token);
+    }
+
+    /** The push tokens that devices handed over. */
+    public synchronized java.util.List<String> pushTokens()
+    {
+        return new java.util.ArrayList<>(pushTokens);
     }
 }

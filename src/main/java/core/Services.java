@@ -3,6 +3,15 @@ package core;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import app.functions.ErrorLogConsumer;
+import app.geo.GeocodingService;
+import app.requests.RequestService;
+import app.services.PhoneVerification;
+import app.services.RemoteConfigProvider;
+import app.startup.GeocoderLocator;
+import app.startup.RemoteConfigSource;
+import app.startup.RxOperators;
+
 import app.message.AddCardInfoBase;
 import app.message.BraintreeAddCardInfo;
 import app.message.EndViewOrderMessage;
@@ -14,13 +23,23 @@ import app.message.RegionInfoResponse;
 import app.message.Tariff;
 import app.message.ViewRadarMessage;
 
+import app.strings.StringCatalogs;
+import app.strings.StringResources;
+import app.strings2.DriverCatalogs;
+import app.strings2.DriverStrings;
+
 import codec.ExtensionRegistry;
+
+import com.google.firebase.auth.FirebaseAuth;
+import com.lanviren.core.log.Logger;
 
 import dispatch.DispatchServer;
 
 import io.reactivex.rxjava3.subjects.BehaviorSubject;
 
+import java.io.IOException;
 import java.util.HashMap;
+import java.util.Locale;
 import java.util.Map;
 import java.util.function.Function;
 
@@ -45,9 +64,21 @@ public class Services
     /** The protocol messages' factories by type id, for reading messages. */
     public final ExtensionRegistry messages = new ExtensionRegistry();
 
+    /** Remote config: fetched and activated at the start. */
+    public final RemoteConfigProvider remoteConfig;
+    /** The place at a point, through the platform geocoder. */
+    public final GeocodingService geocoder;
+    /** The driver's phone number verification through the auth service. */
+    public final PhoneVerification phoneVerification;
+    /** Runs the requests to the server; one disposed before it answered is cancelled. */
+    public final RequestService requests = new RequestService();
+
     public Services(Context context)
     {
         this.context = context;
+        remoteConfig = new RemoteConfigSource(context);
+        geocoder = new GeocoderLocator(context);
+        phoneVerification = new PhoneVerification(FirebaseAuth.getInstance());
     }
 
     /** Called once by the Application. */
@@ -57,6 +88,7 @@ public class Services
                 new RegionInfo.Factory(), new Tariff.Factory(), new EndViewOrderMessage.Factory(), new ViewRadarMessage.Factory(),
                 new ImageContainer.Factory(), new Image.Factory(), new ImageItem.Factory(), new AddCardInfoBase.Factory(),
                 new BraintreeAddCardInfo.Factory(), new Id.Factory(), new Item.Factory(), new Entry.Factory());
+        startAppServices();
         findSignIn();
     }
 
@@ -78,9 +110,47 @@ public class Services
         return DispatchServer.get();
     }
 
+    /** The texts of the app.strings catalogs (the verification screen's) in the device's current language. */
+    public StringResources strings()
+    {
+        return StringCatalogs.forLocale(locale());
+    }
+
+    /** The driver screens' texts in the device's current language. */
+    public DriverStrings driverStrings()
+    {
+        return DriverCatalogs.forLocale(locale());
+    }
+
+    public Locale locale()
+    {
+        return context.getResources().getConfiguration().getLocales().get(0);
+    }
+
     public SharedPreferences preferences()
     {
         return context.getSharedPreferences(PREFERENCES, Context.MODE_PRIVATE);
+    }
+
+    /** The token of this device's session with the dispatch server, or null when signed out. */
+    public String token()
+    {
+        return preferences().getString(TOKEN, null);
+    }
+
+    /** Signs out: the server ends the session, the token is dropped, and the start finds the state again. */
+    public void signOut()
+    {
+        try
+        {
+            server().signOut(token());
+        }
+        catch(IOException e)
+        {
+            // The server cannot end the session now; this device drops its token all the same.
+        }
+        preferences().edit().remove(TOKEN).commit();
+        findSignIn();
     }
 
     /** Finds whether this device is signed in: the server must answer, then a stored token decides. */
@@ -97,5 +167,14 @@ public class Services
             return;
         }
         signInState.onNext(preferences().getString(TOKEN, null) == null ? SignInState.SIGNED_OUT : SignInState.SIGNED_IN);
+    }
+
+    /** Fetches and activates remote config, and hands this device's push token to the server. */
+    private void startAppServices()
+    {
+        Logger logger = new Logger("Services");
+        remoteConfig.fetchAndActivate().subscribe(changed -> { }, new ErrorLogConsumer(logger, 0));
+        io.reactivex.rxjava3.core.Single.create(RxOperators.OPERATOR_0)
+                .subscribe(token -> server().registerPushToken((String)token), new ErrorLogConsumer(logger, 1));
     }
 }

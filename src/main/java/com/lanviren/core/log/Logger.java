@@ -19,6 +19,11 @@ public class Logger
         Log.v(tag, message);
     }
 
+    public void info(String message)
+    {
+        Log.i(tag, message);
+    }
+
     public void warn(Throwable error)
     {
         Log.w(tag, error);
