@@ -63,6 +63,6 @@ public class DriverServices extends Services
         register(DriverPaymentActivity.class, screen -> new PaymentPresenter(this, screen));
         register(DriverPaymentStatusActivity.class, screen -> new PaymentStatusPresenter(this, screen));
         register(DriverWalletActivity.class, screen -> new WalletPresenter(this, screen));
-        register(DriverSubscriptionDetailsActivity.class, screen -> new SubscriptionDetailsPresenter(this, screen));
+        register(DriverSubscriptionDetailsActivity.class, screen -> new SubscriptionDetailsPresenter(this));
     }
 }

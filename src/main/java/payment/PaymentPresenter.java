@@ -3,6 +3,8 @@ package payment;
 import android.app.Activity;
 import android.content.Intent;
 
+import app.strings2.DriverStrings;
+
 import com.lanviren.taxi.newdriver.view.DriverPaymentStatusActivity;
 
 import core.Screen;
@@ -56,7 +58,8 @@ public final class PaymentPresenter implements Screen.Params<PaymentView>
         view.statusErrorText().setVisible(false);
         boolean card = "card".equals(trip.optString("method"));
         view.paymentInfoIcon().setImage(card ? R.drawable.ic_payment_card : R.drawable.ic_payment_cash);
-        view.paymentInfoText().setText(screen.getString(card ? R.string.Payment_Info_Card : R.string.Payment_Info_Cash));
+        DriverStrings texts = services.driverStrings();
+        view.paymentInfoText().setText(card ? texts.customerPaysInApp() : texts.clientShouldPay());
         view.paymentTotalText().setText(money(trip.optLong("total")));
         view.tripCostView().setText(screen.getString(R.string.Payment_TripCost, money(trip.optLong("cost"))));
         view.tripCostView().setOnClick(this::toggleSummary);
@@ -74,12 +77,12 @@ public final class PaymentPresenter implements Screen.Params<PaymentView>
             ((PaymentView.ItemView)row).name().setText(detail.optString("name"));
             ((PaymentView.ItemView)row).value().setText(detail.optString("value"));
         });
-        view.confirmButton().setText(screen.getString(R.string.Payment_Button_Confirm));
+        view.confirmButton().setText(texts.confirmTotal());
         view.confirmButton().setVisible(card);
         view.confirmButton().setOnClick(() -> pay("card"));
-        view.paidByCashButton().setText(screen.getString(R.string.Payment_Button_PaidByCash));
+        view.paidByCashButton().setText(texts.paidCash());
         view.paidByCashButton().setOnClick(() -> pay("cash"));
-        view.paidByTerminalButton().setText(screen.getString(R.string.Payment_Button_PaidByTerminal));
+        view.paidByTerminalButton().setText(texts.paidByTerminal());
         view.paidByTerminalButton().setOnClick(() -> pay("terminal"));
     }
 

@@ -44,8 +44,8 @@ public final class PaymentStatusPresenter implements Screen.Params<PaymentStatus
         view.statusImageBinder().setVisible(result != PaymentStatusView.Result.PENDING);
         view.progressState().setValue(null);
         view.progressState().setVisible(result == PaymentStatusView.Result.PENDING);
-        int[] texts = {R.string.PaymentStatus_Success, R.string.PaymentStatus_Declined, R.string.PaymentStatus_Error, R.string.PaymentStatus_Pending};
-        view.statusText().setText(screen.getString(texts[result.ordinal()]));
+        int[] texts = {R.string.PaymentStatus_Success, R.string.PaymentStatus_Declined, R.string.PaymentStatus_Error};
+        view.statusText().setText(result == PaymentStatusView.Result.PENDING ? services.driverStrings().awaitingPayment() : screen.getString(texts[result.ordinal()]));
         view.nameText().setText(name);
         view.passengerAvatarView().setImage(R.drawable.ic_avatar);
         view.passengerAvatarView().setVisible(!name.isEmpty());

@@ -1,15 +1,11 @@
 package subscription;
 
-import android.content.Context;
-
 import controls.Control;
 import controls.ListControl;
 import controls.TextControl;
 
 import core.Screen;
 import core.Services;
-
-import dz.com.yallago.algeria.driver.R;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -21,12 +17,10 @@ import org.json.JSONObject;
 public final class SubscriptionDetailsPresenter implements Screen.Callback<SubscriptionDetailsView>
 {
     private final Services services;
-    private final Context context;
 
-    public SubscriptionDetailsPresenter(Services services, Context context)
+    public SubscriptionDetailsPresenter(Services services)
     {
         this.services = services;
-        this.context = context;
     }
 
     @Override
@@ -43,7 +37,7 @@ public final class SubscriptionDetailsPresenter implements Screen.Callback<Subsc
         }
         boolean first = show(details.optJSONObject("first"), view.getFirstContainer(), view.getFirstTitle(), view.getFirstFields());
         boolean second = show(details.optJSONObject("second"), view.getSecondContainer(), view.getSecondTitle(), view.getSecondFields());
-        view.getNoElementsText().setCaption(context.getString(R.string.SubscriptionDetails_NoElements));
+        view.getNoElementsText().setCaption(services.driverStrings().noActiveSubscriptions());
         view.getNoElementsText().setVisible(!first && !second);
     }
 

@@ -74,7 +74,7 @@ public final class WalletPresenter implements WalletView.Callback<WalletView>
         }
         for(Wallet wallet : wallets)
             view.addWallet(shown++, wallet.type);
-        view.setEmptyText(wallets.isEmpty() ? screen.getString(R.string.Wallet_Empty) : null);
+        view.setEmptyText(wallets.isEmpty() ? services.driverStrings().noCreditCards() : null);
         int expired = expiredCount();
         view.setExpiredText(screen.getString(R.string.Wallet_Expired, expired));
         view.setExpiredVisible(expired > 0);
