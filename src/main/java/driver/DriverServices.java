@@ -2,7 +2,10 @@ package driver;
 
 import android.content.Context;
 
+import app.verification.VerificationModel;
+
 import com.lanviren.taxi.driver.view.SignInStatusActivity;
+import com.lanviren.taxi.newdriver.view.DriverSmsCodeActivity;
 
 import core.Services;
 
@@ -17,5 +20,6 @@ public class DriverServices extends Services
     {
         super(context);
         register(SignInStatusActivity.class, screen -> new SignInStatusPresenter(this));
+        register(DriverSmsCodeActivity.class, screen -> new VerificationModel(this, screen.getIntent()).presenter);
     }
 }

@@ -1,6 +1,8 @@
 package viewhelper;
 
 import android.app.Activity;
+import android.content.Context;
+import android.widget.Toast;
 
 /**
  * Helpers of the screens' views.
@@ -14,5 +16,11 @@ public final class ExperimentalViewHelper
     public static void setContentView(Activity activity, int layout)
     {
         activity.setContentView(layout);
+    }
+
+    /** Shows a short message over the screen. */
+    public static void showMessage(Context context, String message)
+    {
+        Toast.makeText(context, message, Toast.LENGTH_LONG).show();
     }
 }

@@ -87,7 +87,7 @@ public class DriverSmsCodeActivity extends BaseActivity<DriverActor, DriverChild
         Activity activity = smsRetriever.activity;
         ApiClient<ApiDescriptor.Options.EmptyOptions> client = new SmsRetrieverApiClient(activity);
         ApiCall.Builder callBuilder = new ApiCall.Builder<>();
-        callBuilder.remoteCall = new androidx.appcompat.widget.m_2(client, null, 8);
+        callBuilder.remoteCall = () -> ((SmsRetrieverApiClient) client).startSmsUserConsent(null);
         callBuilder.features = new ApiFeature[]{SmsRetrieverFeatures.RETRIEVER};
         callBuilder.methodKey = 1568;
         client.execute(1, callBuilder.build());

@@ -1,0 +1,9 @@
+package util;
+
+/**
+ * The time in milliseconds that code timers count against.
+ */
+public interface Clock
+{
+    long now();
+}
