@@ -52,8 +52,8 @@ public final class VerificationPresenter extends BasePresenter
      * Clicks are matched by identity against this instance, so the same object must be passed to
      * the dialog and compared in onDialogButtonClick.
      */
-    public final DialogView.Button mergeButton = new DialogView.Button(strings().mergeButtonText(), DialogView.ButtonStyle.PRIMARY);
-    public final DialogView.Button callWarningButton = new DialogView.Button(strings().callWarningAcceptText(), DialogView.ButtonStyle.PRIMARY);
+    public final DialogView.Button mergeButton = new DialogView.Button(strings().confirmAndMerge(), DialogView.ButtonStyle.PRIMARY);
+    public final DialogView.Button callWarningButton = new DialogView.Button(strings().gotIt(), DialogView.ButtonStyle.PRIMARY);
 
     public VerificationPresenter(ScreenContext screenContext, DialogView.Listener navigator) {
         super(screenContext, navigator);
@@ -82,8 +82,8 @@ public final class VerificationPresenter extends BasePresenter
                 showDialog(
                         "SHOW_CALL_WARNING_DIALOG",
                         DialogView.Type.ALERT,
-                        res.callWarningTitle(),
-                        TextFormat.concat(res.callWarningText(), "\n\n", res.callWarningNote()),
+                        res.phoneVerificationTitle(),
+                        TextFormat.concat(res.phoneVerificationInstructions(), "\n\n", res.importantDoNotAnswer()),
                         Utils.listOf(new DialogView.Button[]{callWarningButton}),
                         null
                 );
@@ -103,7 +103,7 @@ public final class VerificationPresenter extends BasePresenter
             }
 
             // code sent
-            case 4 -> ViewState.updateSentState(state, true, strings().codeSentTo());
+            case 4 -> ViewState.updateSentState(state, true, strings().tryAgain());
 
             // code no longer shown as sent
             case 5 -> ViewState.updateSentState(state, false, null);
@@ -121,10 +121,10 @@ public final class VerificationPresenter extends BasePresenter
             // invalid verification code
             case 8 -> {
                 EnumKeyedPairD.CodeErrorType data = (EnumKeyedPairD.CodeErrorType) pair.data;
-                String title = strings().invalidCodeTitle();
+                String title = strings().invalidCode();
                 // Only error ordinal 2 gets the secondary text; every other error type shares the
                 // main text.
-                String body = data.ordinal() != 2 ? strings().invalidCodeText() : strings().invalidCodeSecondaryText();
+                String body = data.ordinal() != 2 ? strings().wrongCodeError() : strings().codeExpired();
 
                 showMessageDialog("INVALID_VERIFICATION_CODE_DIALOG", title, body);
             }
@@ -139,24 +139,24 @@ public final class VerificationPresenter extends BasePresenter
                 // leaves the previous title, subtitle, hint and delivery method in place.
                 switch (IntEnums.ordinal(data.method)) {
                     case 0 -> {
-                        state.titleText = res.smsSentTitle(Values.of(phone.value()));
+                        state.titleText = res.smsCodeSentTo(Values.of(phone.value()));
                         state.subtitleText = null;
                         state.hintText = null;
                         state.deliveryMethod = VerificationView.DeliveryMethod.PHONE_SMS;
                     }
                     case 1 -> {
-                        state.titleText = res.missedCallTitle();
-                        state.subtitleText = res.missedCallSubtitle();
+                        state.titleText = res.callingYou();
+                        state.subtitleText = res.dontAcceptCall();
                         String digitCount = String.valueOf(data.digitCount);
                         Formatters formatters = this.formatters;
                         // the code mask is created on first use
-                        state.hintText = res.missedCallHint(digitCount,
+                        state.hintText = res.lastDigitsPrompt(digitCount,
                                 (formatters.codeMask = (CodeMask) Utils.getOrCreate(formatters.codeMask, formatters::createCodeMask))
                                         .forLength(data.digitCount));
                         state.deliveryMethod = VerificationView.DeliveryMethod.PHONE_MISSED_CALL;
                     }
                     case 2 -> {
-                        state.titleText = res.emailSentTitle(Values.of(data.email));
+                        state.titleText = res.codeSentToEmail(Values.of(data.email));
                         state.subtitleText = null;
                         state.hintText = null;
                         state.deliveryMethod = VerificationView.DeliveryMethod.EMAIL;
@@ -188,9 +188,9 @@ public final class VerificationPresenter extends BasePresenter
                 String title = null;
 
                 if (contactType == ContactType.EMAIL) {
-                    title = res.emailAlreadySentTitle();
+                    title = res.emailVerificationTitle();
                 } else if (contactType == ContactType.PHONE) {
-                    title = res.phoneAlreadySentTitle();
+                    title = res.phoneVerification();
                 }
 
                 String text = null;
@@ -200,9 +200,9 @@ public final class VerificationPresenter extends BasePresenter
                 // channel, or a contact type that is neither email nor phone, leaves text or title
                 // null in the dialog.
                 switch (IntEnums.ordinal(data.channel)) {
-                    case 0 -> text = res.smsAlreadySentText(destination);
-                    case 1 -> text = res.callAlreadySentText(destination);
-                    case 2 -> text = res.emailAlreadySentText(destination);
+                    case 0 -> text = res.smsAlreadySent(destination);
+                    case 1 -> text = res.callAlreadyMade(destination);
+                    case 2 -> text = res.codeSentToEmail(destination);
                 }
 
                 showMessageDialog("codeAlreadySentDialog", title, text);
@@ -213,7 +213,7 @@ public final class VerificationPresenter extends BasePresenter
                 showMessageDialog(
                         "callNotAvailableDialog",
                         null,
-                        strings().callNotAvailableText()
+                        strings().callRequestsUnavailable()
                 );
             }
 
@@ -240,7 +240,7 @@ public final class VerificationPresenter extends BasePresenter
                         "NEED_ACCOUNT_MERGE_DIALOG_NEW",
                         DialogView.Type.ACTION_LIST,
                         AppStrings.contactTitle(strings(), data),
-                        strings().mergeDialogText(),
+                        strings().mergeConfirmationText(),
                         Utils.listOf(new DialogView.Button[]{mergeButton, cancelButton}),
                         cancelButton
                 );
@@ -253,7 +253,7 @@ public final class VerificationPresenter extends BasePresenter
                         "CONFLICT_DIALOG",
                         DialogView.Type.ALERT,
                         AppStrings.contactTitle(strings(), data.contact),
-                        strings().conflictText(data.resultInfo.source, data.resultInfo.type),
+                        strings().conflictingProfilesMessage(data.resultInfo.source, data.resultInfo.type),
                         Utils.listOf(new DialogView.Button[]{okButton}), okButton
                 );
             }
@@ -261,7 +261,7 @@ public final class VerificationPresenter extends BasePresenter
             // profile already exists
             case 17 -> {
                 EnumKeyedPairD.ProfileExists data = (EnumKeyedPairD.ProfileExists) pair.data;
-                String title = strings().profileExistsTitle();
+                String title = strings().alreadyRegisteredPrompt();
                 StringResources res = strings();
                 Contact contact = data.contact;
                 String text = null;
@@ -269,15 +269,15 @@ public final class VerificationPresenter extends BasePresenter
                 // Reason ordinal 0, any unlisted reason, or a null contact for reasons 3 and 5
                 // leaves text null, and the dialog still shows with only the title.
                 switch (data.reason.ordinal()) {
-                    case 1 -> text = res.profileExistsText();
-                    case 2, 4 -> text = res.profileExistsGenericText();
+                    case 1 -> text = res.alreadyRegisteredPrompt();
+                    case 2, 4 -> text = res.alreadyRegisteredPrompt();
                     case 3 -> {
                         if (contact != null) {
                             ContactType type = contact.type;
                             if (ContactType.EMAIL == type) {
-                                text = res.emailProfileExistsText();
+                                text = res.emailAlreadyUsed();
                             } else if (ContactType.PHONE == type) {
-                                text = res.phoneProfileExistsText();
+                                text = res.phoneAlreadyUsed();
                             }
                         }
                     }
@@ -285,9 +285,9 @@ public final class VerificationPresenter extends BasePresenter
                         if (contact != null) {
                             ContactType type = contact.type;
                             if (ContactType.EMAIL == type) {
-                                text = res.emailLinkedText();
+                                text = res.emailLinkedToOtherAccount();
                             } else if (ContactType.PHONE == type) {
-                                text = res.phoneLinkedText();
+                                text = res.phoneLinkedToOtherAccount();
                             }
                         }
                     }
@@ -437,9 +437,9 @@ public final class VerificationPresenter extends BasePresenter
                         timeoutMillis,
                         elapsedMillis,
                         switch (timer.codeType) {
-                            case 2 -> strings().callTimerText();
-                            case 1 -> strings().smsTimerText();
-                            case 3 -> strings().emailTimerText();
+                            case 2 -> strings().requestAnotherCall();
+                            case 1 -> strings().requestAnotherSms();
+                            case 3 -> strings().requestAnotherCode();
                             default -> null;
                         }
                 );
