@@ -1,22 +1,25 @@
 package com.lanviren.taxi.newdriver.widget;
 
-import android.animation.ValueAnimator;
 import android.content.Context;
 import android.graphics.Canvas;
 import android.graphics.Paint;
+import android.os.SystemClock;
 import android.util.AttributeSet;
 import android.view.View;
-import android.view.animation.LinearInterpolator;
 
 /**
- * A line that runs out over a time: start(total, left, animate) draws the part of the line
- * that is left and shrinks it to nothing as that time passes.
+ * A line that runs out over a time: start(total, left, running) draws the part of the line that
+ * is left and, while running, shrinks it to nothing as that time passes.
  */
 public class TimeLine extends View
 {
+    private static final long FRAME_MILLIS = 100;
+
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
-    private ValueAnimator animator;
-    private float fraction;
+    private long total;
+    private long left;
+    private long endsAt;
+    private boolean running;
 
     public TimeLine(Context context, AttributeSet attrs)
     {
@@ -24,36 +27,31 @@ public class TimeLine extends View
         paint.setColor(0xFF1E88E5);
     }
 
-    /** total and left in milliseconds; without animate the line stays as it is drawn. */
-    public void start(long total, long left, boolean animate)
+    /** total and left in milliseconds. */
+    public void start(long total, long left, boolean running)
     {
-        stop();
-        fraction = total <= 0 ? 0 : Math.min(1f, Math.max(0, left) / (float)total);
+        this.total = total;
+        this.left = Math.max(0, left);
+        this.endsAt = SystemClock.uptimeMillis() + this.left;
+        this.running = running;
         invalidate();
-        if(animate && left > 0)
-        {
-            animator = ValueAnimator.ofFloat(fraction, 0);
-            animator.setDuration(left);
-            animator.setInterpolator(new LinearInterpolator());
-            animator.addUpdateListener(a -> {
-                fraction = (Float)a.getAnimatedValue();
-                invalidate();
-            });
-            animator.start();
-        }
     }
 
     public void stop()
     {
-        if(animator != null)
-            animator.cancel();
-        animator = null;
+        left = running ? Math.max(0, endsAt - SystemClock.uptimeMillis()) : left;
+        running = false;
+        invalidate();
     }
 
     @Override
     protected void onDraw(Canvas canvas)
     {
         super.onDraw(canvas);
+        long remaining = running ? Math.max(0, endsAt - SystemClock.uptimeMillis()) : left;
+        float fraction = total <= 0 ? 0 : Math.min(1f, remaining / (float)total);
         canvas.drawRect(0, 0, getWidth() * fraction, getHeight(), paint);
+        if(running && remaining > 0)
+            postInvalidateDelayed(FRAME_MILLIS);
     }
 }
