@@ -3,13 +3,17 @@ package base;
 import android.app.AlertDialog;
 import android.os.Bundle;
 import android.text.InputType;
+import android.view.Menu;
 import android.view.MenuItem;
 import android.widget.EditText;
 
 import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AppCompatActivity;
 
+import controls.Control;
+
 import controlviews.IconButtonControl;
+import controlviews.MenuButtonControl;
 
 import core.App;
 import core.ScreenView;
@@ -18,6 +22,7 @@ import dialog.DialogView;
 
 import java.util.List;
 import java.util.Optional;
+import java.util.function.BiConsumer;
 import java.util.function.BiFunction;
 import java.util.function.Consumer;
 
@@ -27,17 +32,18 @@ import java.util.function.Consumer;
  */
 public abstract class BaseActivity<A, C, L> extends AppCompatActivity implements DialogView
 {
-    private L listener;
-    private IconButtonControl toolbarButton;
+    private static final int ACTION_BUTTON = 1;
 
-    /** The app's environment: its assets (icons). */
-    protected Environment environment;
+    public final Environment environment = new Environment();
+    private L listener;
+    private C childManager;
+    private IconButtonControl toolbar;
+    private MenuButtonControl actionButton;
 
     @Override
     protected void onCreate(Bundle savedInstanceState)
     {
         super.onCreate(savedInstanceState);
-        environment = new Environment(this);
         listener = ((App)getApplication()).services().createFor(this);
     }
 
@@ -65,19 +71,50 @@ public abstract class BaseActivity<A, C, L> extends AppCompatActivity implements
         return getSupportActionBar();
     }
 
-    /** The toolbar's navigation button. */
-    public IconButtonControl getToolbar()
+    /** The screen's title bar. */
+    public ActionBar getTitleBar()
     {
-        if(toolbarButton == null)
-            toolbarButton = new IconButtonControl(getSupportActionBar());
-        return toolbarButton;
+        return getSupportActionBar();
+    }
+
+    /** The toolbar's navigation button (an IconButtonControl). */
+    public Control getToolbar()
+    {
+        if(toolbar == null)
+            toolbar = new IconButtonControl(getSupportActionBar());
+        return toolbar;
+    }
+
+    /** The toolbar's action button, shown while it has a text. */
+    public MenuButtonControl getActionButton()
+    {
+        if(actionButton == null)
+            actionButton = new MenuButtonControl(this);
+        return actionButton;
+    }
+
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu)
+    {
+        if(actionButton != null && actionButton.shown())
+        {
+            menu.add(Menu.NONE, ACTION_BUTTON, Menu.NONE, actionButton.value)
+                    .setEnabled(actionButton.enabled)
+                    .setShowAsAction(MenuItem.SHOW_AS_ACTION_ALWAYS);
+        }
+        return super.onCreateOptionsMenu(menu);
     }
 
     @Override
     public boolean onOptionsItemSelected(MenuItem item)
     {
-        if(item.getItemId() == android.R.id.home && toolbarButton != null && toolbarButton.click())
+        if(item.getItemId() == android.R.id.home && toolbar != null && toolbar.click())
             return true;
+        if(item.getItemId() == ACTION_BUTTON && actionButton != null && actionButton.clickAction != null)
+        {
+            actionButton.clickAction.run();
+            return true;
+        }
         return super.onOptionsItemSelected(item);
     }
 
@@ -141,5 +178,12 @@ public abstract class BaseActivity<A, C, L> extends AppCompatActivity implements
     public void sendToCallback(Consumer<? super L> action)
     {
         withListener(action);
+    }
+
+    /** Hands the action to the listener with the screen's child manager, when there is a listener. */
+    public void sendToCallback(BiConsumer<? super L, ? super C> action)
+    {
+        if(listener != null)
+            action.accept(listener, childManager);
     }
 }

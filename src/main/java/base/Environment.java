@@ -1,50 +1,25 @@
 package base;
 
-import android.content.Context;
-import android.graphics.drawable.Drawable;
+import dz.com.yallago.algeria.driver.R;
 
-import androidx.core.content.ContextCompat;
-
-import java.util.Locale;
+import java.util.HashMap;
+import java.util.Map;
 
 /**
- * The app's environment as the screens see it: its assets.
+ * What the screens share: the icons they name.
  */
 public final class Environment
 {
-    public final Assets assets;
-
-    public Environment(Context context)
-    {
-        this.assets = new Assets(context);
-    }
+    public final Assets assets = new Assets();
 
     public static final class Assets
     {
-        public final Icons icons;
+        /** Icon drawables by name. */
+        public final Map<String, Integer> icons = new HashMap<>();
 
-        Assets(Context context)
+        Assets()
         {
-            this.icons = new Icons(context);
-        }
-    }
-
-    /** The icons by name: ARROW_LEFT is the drawable arrow_left. */
-    public static final class Icons
-    {
-        private final Context context;
-
-        Icons(Context context)
-        {
-            this.context = context;
-        }
-
-        public Drawable get(String name)
-        {
-            int id = context.getResources().getIdentifier(name.toLowerCase(Locale.ROOT), "drawable", context.getPackageName());
-            if(id == 0)
-                throw new IllegalArgumentException("No icon " + name);
-            return ContextCompat.getDrawable(context, id);
+            icons.put("ARROW_LEFT", R.drawable.ic_arrow_left);
         }
     }
 }

@@ -2,21 +2,29 @@ package clicks;
 
 import android.view.View;
 
+import java.util.function.Consumer;
+
 /**
- * A view's click that runs an action.
+ * A click listener that hands the pressed view to an action, or runs an action.
  */
 public final class ClickListener implements View.OnClickListener
 {
-    public final Runnable action;
+    public final Consumer<View> action;
 
-    public ClickListener(Runnable action)
+    public ClickListener(Consumer<View> action)
     {
         this.action = action;
+    }
+
+    /** A click that runs the action. */
+    public ClickListener(Runnable action)
+    {
+        this(view -> action.run());
     }
 
     @Override
     public void onClick(View view)
     {
-        action.run();
+        action.accept(view);
     }
 }

@@ -1,26 +1,29 @@
 package controlviews;
 
-import android.graphics.drawable.Drawable;
-
 import androidx.appcompat.app.ActionBar;
 
+import controls.Control;
+
 /**
- * The toolbar's navigation button: its icon and the action its click runs.
+ * The toolbar's navigation button: its icon and the action a press runs.
  */
-public final class IconButtonControl
+public final class IconButtonControl implements Control
 {
-    private final ActionBar actionBar;
-    private Runnable clickAction;
+    public final ActionBar actionBar;
+    public Runnable clickAction;
 
     public IconButtonControl(ActionBar actionBar)
     {
         this.actionBar = actionBar;
     }
 
-    public void setValue(Drawable icon)
+    public void setValue(Integer icon)
     {
-        actionBar.setHomeAsUpIndicator(icon);
+        if(actionBar == null)
+            return;
         actionBar.setDisplayHomeAsUpEnabled(icon != null);
+        if(icon != null)
+            actionBar.setHomeAsUpIndicator(icon);
     }
 
     public void setClickAction(Runnable action)
@@ -35,5 +38,26 @@ public final class IconButtonControl
             return false;
         clickAction.run();
         return true;
+    }
+
+    @Override
+    public void setCaption(String caption)
+    {
+        if(actionBar != null)
+            actionBar.setHomeActionContentDescription(caption);
+    }
+
+    @Override
+    public void setVisible(boolean visible)
+    {
+        if(actionBar != null)
+            actionBar.setDisplayHomeAsUpEnabled(visible);
+    }
+
+    @Override
+    public void setEnabled(boolean enabled)
+    {
+        if(actionBar != null)
+            actionBar.setHomeButtonEnabled(enabled);
     }
 }

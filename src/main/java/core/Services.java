@@ -3,13 +3,37 @@ package core;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import app.message.AddCardInfoBase;
+import app.message.BraintreeAddCardInfo;
+import app.message.EndViewOrderMessage;
+import app.message.Image;
+import app.message.ImageContainer;
+import app.message.ImageItem;
+import app.message.RegionInfo;
+import app.message.RegionInfoResponse;
+import app.message.Tariff;
+import app.message.ViewRadarMessage;
+
+import app.strings.StringCatalogs;
+import app.strings.StringResources;
+import app.strings2.DriverCatalogs;
+import app.strings2.DriverStrings;
+
+import codec.ExtensionRegistry;
+
 import dispatch.DispatchServer;
 
 import io.reactivex.rxjava3.subjects.BehaviorSubject;
 
+import java.io.IOException;
 import java.util.HashMap;
+import java.util.Locale;
 import java.util.Map;
 import java.util.function.Function;
+
+import model.Entry;
+import model.Id;
+import model.Item;
 
 import signin.SignInState;
 
@@ -25,6 +49,8 @@ public class Services
     public final Context context;
     public final BehaviorSubject<SignInState> signInState = BehaviorSubject.createDefault(SignInState.FINDING);
     private final Map<Class<?>, Function<Object, Object>> factories = new HashMap<>();
+    /** The protocol messages' factories by type id, for reading messages. */
+    public final ExtensionRegistry messages = new ExtensionRegistry();
 
     public Services(Context context)
     {
@@ -34,6 +60,10 @@ public class Services
     /** Called once by the Application. */
     public void start()
     {
+        messages.register(new RegionInfoResponse.Factory(), new RegionInfoResponse.CompanyServiceInfo.Factory(),
+                new RegionInfo.Factory(), new Tariff.Factory(), new EndViewOrderMessage.Factory(), new ViewRadarMessage.Factory(),
+                new ImageContainer.Factory(), new Image.Factory(), new ImageItem.Factory(), new AddCardInfoBase.Factory(),
+                new BraintreeAddCardInfo.Factory(), new Id.Factory(), new Item.Factory(), new Entry.Factory());
         findSignIn();
     }
 
@@ -55,9 +85,47 @@ public class Services
         return DispatchServer.get();
     }
 
+    /** The texts of the app.strings catalogs (the verification screen's) in the device's current language. */
+    public StringResources strings()
+    {
+        return StringCatalogs.forLocale(locale());
+    }
+
+    /** The driver screens' texts in the device's current language. */
+    public DriverStrings driverStrings()
+    {
+        return DriverCatalogs.forLocale(locale());
+    }
+
+    public Locale locale()
+    {
+        return context.getResources().getConfiguration().getLocales().get(0);
+    }
+
     public SharedPreferences preferences()
     {
         return context.getSharedPreferences(PREFERENCES, Context.MODE_PRIVATE);
+    }
+
+    /** The token of this device's session with the dispatch server, or null when signed out. */
+    public String token()
+    {
+        return preferences().getString(TOKEN, null);
+    }
+
+    /** Signs out: the server ends the session, the token is dropped, and the start finds the state again. */
+    public void signOut()
+    {
+        try
+        {
+            server().signOut(token());
+        }
+        catch(IOException e)
+        {
+            // The server cannot end the session now; this device drops its token all the same.
+        }
+        preferences().edit().remove(TOKEN).commit();
+        findSignIn();
     }
 
     /** Finds whether this device is signed in: the server must answer, then a stored token decides. */

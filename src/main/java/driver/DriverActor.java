@@ -1,7 +1,7 @@
 package driver;
 
 /**
- * The driver app's actor, as a screen base's type argument.
+ * The driver's side of the app (the first type argument of the driver's screens).
  */
 public interface DriverActor
 {

@@ -1,7 +1,7 @@
 package driver;
 
 /**
- * The driver app's child manager, as a screen base's type argument.
+ * What manages the driver's screens (the second type argument of the driver's screens).
  */
 public interface DriverChildManager
 {

@@ -4,12 +4,47 @@ import android.content.Context;
 
 import app.verification.VerificationModel;
 
+import channels.SelectChannelsPresenter;
+
 import com.lanviren.taxi.driver.view.SignInStatusActivity;
+import com.lanviren.taxi.newdriver.view.DriverOnTheWayActivity;
+import com.lanviren.taxi.newdriver.view.DriverPaymentActivity;
+import com.lanviren.taxi.newdriver.view.DriverPaymentStatusActivity;
+import com.lanviren.taxi.newdriver.view.DriverRecentJobsActivity;
+import com.lanviren.taxi.newdriver.view.DriverRecentOrderActivity;
+import com.lanviren.taxi.newdriver.view.DriverRegistrationCompletedActivity;
+import com.lanviren.taxi.newdriver.view.DriverScheduledJobActivity;
+import com.lanviren.taxi.newdriver.view.DriverSelectChannelsActivity;
+import com.lanviren.taxi.newdriver.view.DriverSettingsActivity;
 import com.lanviren.taxi.newdriver.view.DriverSmsCodeActivity;
+import com.lanviren.taxi.newdriver.view.DriverSubscriptionDetailsActivity;
+import com.lanviren.taxi.newdriver.view.DriverWalletActivity;
+import com.lanviren.taxi.newdriver.view.SelectCompanyActivity;
+
+import company.SelectCompanyPresenter;
 
 import core.Services;
 
+import order.OrderPresenter;
+import payment.PaymentPresenter;
+
+import paymentstatus.PaymentStatusPresenter;
+
+import recentjobs.RecentJobsPresenter;
+
+import recentorder.RecentOrderPresenter;
+
+import registration.RegistrationCompletedPresenter;
+
+import scheduledjob.ScheduledJobPresenter;
+
+import settings.SettingsPresenter;
+
 import signin.SignInStatusPresenter;
+
+import subscription.SubscriptionDetailsPresenter;
+
+import wallet.WalletPresenter;
 
 /**
  * The driver app's services: registers the presenter, listener or callback of each screen.
@@ -20,6 +55,18 @@ public class DriverServices extends Services
     {
         super(context);
         register(SignInStatusActivity.class, screen -> new SignInStatusPresenter(this));
+        register(DriverOnTheWayActivity.class, screen -> new OrderPresenter(this, screen));
+        register(DriverScheduledJobActivity.class, screen -> new ScheduledJobPresenter(screen, this));
+        register(DriverRecentJobsActivity.class, screen -> new RecentJobsPresenter(screen, this));
+        register(DriverRecentOrderActivity.class, screen -> new RecentOrderPresenter(screen, this));
+        register(SelectCompanyActivity.class, screen -> new SelectCompanyPresenter(this, screen));
+        register(DriverSelectChannelsActivity.class, screen -> new SelectChannelsPresenter(this, screen));
+        register(DriverSettingsActivity.class, screen -> new SettingsPresenter(this, screen));
+        register(DriverRegistrationCompletedActivity.class, screen -> new RegistrationCompletedPresenter(this, screen));
+        register(DriverPaymentActivity.class, screen -> new PaymentPresenter(this, screen));
+        register(DriverPaymentStatusActivity.class, screen -> new PaymentStatusPresenter(this, screen));
+        register(DriverWalletActivity.class, screen -> new WalletPresenter(this, screen));
+        register(DriverSubscriptionDetailsActivity.class, screen -> new SubscriptionDetailsPresenter(this, screen));
         register(DriverSmsCodeActivity.class, screen -> new VerificationModel(this, screen.getIntent()).presenter);
     }
 }

@@ -2,56 +2,83 @@ package com.lanviren.taxi.newdriver.widget;
 
 import android.content.Context;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.os.SystemClock;
 import android.util.AttributeSet;
 import android.view.View;
 
 /**
- * A line that runs out over a time: start(total, left, running) draws the part of the line that
- * is left and, while running, shrinks it to nothing as that time passes.
+ * A bar showing the part left of a span of time; while it runs, the bar shrinks as time passes.
  */
 public class TimeLine extends View
 {
-    private static final long FRAME_MILLIS = 100;
+    private static final long TICK_MILLIS = 1000;
 
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
-    private long total;
-    private long left;
-    private long endsAt;
+    private final Runnable tick = this::tick;
+    private long millisLeft;
+    private long millis;
+    private long startedAt;
     private boolean running;
 
     public TimeLine(Context context, AttributeSet attrs)
     {
         super(context, attrs);
-        paint.setColor(0xFF1E88E5);
+        paint.setColor(Color.rgb(0x2E, 0x7D, 0x32));
     }
 
-    /** total and left in milliseconds. */
-    public void start(long total, long left, boolean running)
+    /** Shows millisLeft of a span of millis; running: the part left goes down as time passes. */
+    public void start(long millisLeft, long millis, boolean running)
     {
-        this.total = total;
-        this.left = Math.max(0, left);
-        this.endsAt = SystemClock.uptimeMillis() + this.left;
+        removeCallbacks(tick);
+        this.millisLeft = millisLeft;
+        this.millis = millis;
+        this.startedAt = SystemClock.elapsedRealtime();
         this.running = running;
+        if(running)
+            postDelayed(tick, TICK_MILLIS);
         invalidate();
     }
 
     public void stop()
     {
-        left = running ? Math.max(0, endsAt - SystemClock.uptimeMillis()) : left;
+        millisLeft = millisLeft();
         running = false;
+        removeCallbacks(tick);
         invalidate();
+    }
+
+    /** The time left now. */
+    public long millisLeft()
+    {
+        long passed = running ? SystemClock.elapsedRealtime() - startedAt : 0;
+        return Math.max(0, millisLeft - passed);
+    }
+
+    /** The part of the span left now, from 0 to 1. */
+    public float fractionLeft()
+    {
+        return millis <= 0 ? 0 : Math.min(1f, millisLeft() / (float)millis);
+    }
+
+    private void tick()
+    {
+        invalidate();
+        if(running && millisLeft() > 0)
+            postDelayed(tick, TICK_MILLIS);
+    }
+
+    @Override
+    protected void onDetachedFromWindow()
+    {
+        removeCallbacks(tick);
+        super.onDetachedFromWindow();
     }
 
     @Override
     protected void onDraw(Canvas canvas)
     {
-        super.onDraw(canvas);
-        long remaining = running ? Math.max(0, endsAt - SystemClock.uptimeMillis()) : left;
-        float fraction = total <= 0 ? 0 : Math.min(1f, remaining / (float)total);
-        canvas.drawRect(0, 0, getWidth() * fraction, getHeight(), paint);
-        if(running && remaining > 0)
-            postInvalidateDelayed(FRAME_MILLIS);
+        canvas.drawRect(0, 0, getWidth() * fractionLeft(), getHeight(), paint);
     }
 }
