@@ -5,7 +5,7 @@ import android.view.View;
 import java.util.function.Consumer;
 
 /**
- * A click listener that hands the pressed view to an action.
+ * A click listener that hands the pressed view to an action, or runs an action.
  */
 public final class ClickListener implements View.OnClickListener
 {
@@ -14,6 +14,12 @@ public final class ClickListener implements View.OnClickListener
     public ClickListener(Consumer<View> action)
     {
         this.action = action;
+    }
+
+    /** A click that runs the action. */
+    public ClickListener(Runnable action)
+    {
+        this(view -> action.run());
     }
 
     @Override
