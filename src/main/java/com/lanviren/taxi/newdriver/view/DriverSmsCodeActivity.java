@@ -148,7 +148,7 @@ public class DriverSmsCodeActivity extends BaseActivity<DriverActor, DriverChild
     }
 
     @Override
-    public final void showResendTimer(boolean show, long millisLeft, long millis, String hint) {
+    public final void showResendTimer(boolean show, long millis, long millisLeft, String hint) {
         timeLine.setVisibility(show ? View.VISIBLE : View.INVISIBLE);
         timeLineHint.setText(hint);
         // Only a null hint hides the hint view. An empty string still leaves it visible.
