@@ -7,8 +7,6 @@ import com.lanviren.taxi.driver.view.SignInStatusActivity;
 
 import core.Services;
 
-import dz.com.yallago.algeria.driver.R;
-
 import mvp.ScreenContract;
 
 /**
@@ -31,7 +29,7 @@ public final class RegistrationCompletedPresenter implements ScreenContract.Pres
     public void attach(RegistrationCompletedView view)
     {
         this.view = view;
-        view.message().setValue(screen.getString(R.string.RegistrationCompleted_Message));
+        view.message().setValue(services.driverStrings().approvalWaitNotice());
         view.okButton().setOnClick(this::ok);
         view.switchAccountButton().setOnClick(this::switchAccount);
     }
