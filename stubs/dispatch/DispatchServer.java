@@ -4,8 +4,13 @@ import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
+import java.time.Instant;
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collection;
+import java.util.Comparator;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 import billing.CardGateway;
@@ -64,6 +69,132 @@ public final class DispatchServer
     {
         if(data == null)
             throw new IOException("The dispatch server does not answer.");
+    }
+
+    /** The steps an order goes through with its driver. */
+    private static final List<String> ORDER_STEPS = Arrays.asList("ACCEPTED", "ARRIVED", "TRANSFERRING", "FINISHED");
+
+    private final Map<String, Integer> sosAlerts = new HashMap<>();
+
+    /** The driver's current order ("currentOrder" of the data) while it is going on, else null. */
+    public synchronized JSONObject currentOrder()
+    {
+        return answer(this::findCurrentOrder);
+    }
+
+    private JSONObject findCurrentOrder() throws JSONException
+    {
+        JSONObject order = data == null ? null : data.optJSONObject("currentOrder");
+        if(order == null || !ORDER_STEPS.subList(0, 3).contains(order.getString("state")))
+            return null;
+        return new JSONObject(order.toString());
+    }
+
+    private JSONObject order(String key) throws JSONException
+    {
+        JSONObject order = data == null ? null : data.optJSONObject("currentOrder");
+        if(order == null || !order.getString("key").equals(key))
+            throw new IllegalArgumentException("No order " + key + ".");
+        return order;
+    }
+
+    /**
+     * Moves the order on from the state the driver saw: arrived, on the way with the passenger,
+     * finished. The ride's distance, time and price are computed from its start.
+     */
+    public synchronized JSONObject moveOrder(String key, String from)
+    {
+        return answer(() -> moveOn(key, from));
+    }
+
+    private JSONObject moveOn(String key, String from) throws JSONException
+    {
+        JSONObject order = order(key);
+        String state = order.getString("state");
+        int step = ORDER_STEPS.indexOf(state);
+        if(!state.equals(from) || step < 0 || step == ORDER_STEPS.size() - 1)
+            throw new IllegalStateException("The order is " + state.toLowerCase() + ".");
+        String next = ORDER_STEPS.get(step + 1);
+        order.put("state", next);
+        long now = System.currentTimeMillis();
+        if(next.equals("TRANSFERRING"))
+            order.put("rideStart", now);
+        if(step + 1 >= 2)
+            price(order, now);
+        return new JSONObject(order.toString());
+    }
+
+    /** Distance along the order's addresses, time since the ride's start and the tariff's price. */
+    private static void price(JSONObject order, long now) throws JSONException
+    {
+        JSONArray points = order.optJSONArray("addresses");
+        double metres = 0;
+        for(int i = 1; points != null && i < points.length(); i++)
+            metres += distance(points.getJSONObject(i - 1), points.getJSONObject(i));
+        long seconds = (now - order.getLong("rideStart")) / 1000;
+        JSONObject tariff = order.getJSONObject("tariff");
+        long price = tariff.getLong("base") + Math.round(tariff.getLong("perKm") * metres / 1000) + Math.round(tariff.getLong("perMinute") * seconds / 60.0);
+        order.put("distance", Math.round(metres));
+        order.put("duration", seconds);
+        order.put("price", price);
+    }
+
+    private static double distance(JSONObject a, JSONObject b) throws JSONException
+    {
+        double lat1 = Math.toRadians(a.getDouble("lat"));
+        double lat2 = Math.toRadians(b.getDouble("lat"));
+        double dLat = lat2 - lat1;
+        double dLng = Math.toRadians(b.getDouble("lng") - a.getDouble("lng"));
+        double h = Math.sin(dLat / 2) * Math.sin(dLat / 2) + Math.cos(lat1) * Math.cos(lat2) * Math.sin(dLng / 2) * Math.sin(dLng / 2);
+        return 2 * 6371000 * Math.asin(Math.sqrt(h));
+    }
+
+    /** Cancels the order before the passenger is in. */
+    public synchronized JSONObject cancelOrder(String key)
+    {
+        return answer(() -> cancel(key));
+    }
+
+    private JSONObject cancel(String key) throws JSONException
+    {
+        JSONObject order = order(key);
+        String state = order.getString("state");
+        if(!state.equals("ACCEPTED") && !state.equals("ARRIVED"))
+            throw new IllegalStateException("The order is " + state.toLowerCase() + ".");
+        order.put("state", "CANCELLED");
+        return new JSONObject(order.toString());
+    }
+
+    /** Records an SOS alert on the order; the number of alerts it has. */
+    public synchronized int sendSos(String key)
+    {
+        answer(() -> order(key));
+        return sosAlerts.merge(key, 1, Integer::sum);
+    }
+
+    private interface Answer<T>
+    {
+        T get() throws JSONException;
+    }
+
+    /** An answer from the data; data the server cannot read is its own fault. */
+    private static <T> T answer(Answer<T> answer)
+    {
+        try
+        {
+            return answer.get();
+        }
+        catch(JSONException e)
+        {
+            throw new IllegalStateException("The dispatch server's data is broken.", e);
+        }
+    }
+
+    /** Whether drivers' locations are tracked during orders ("features" of the data). */
+    public synchronized boolean trackingEnabled()
+    {
+        JSONObject features = data == null ? null : data.optJSONObject("features");
+        return features != null && features.optBoolean("tracking");
     }
 
     /** The companies a driver can work for: the id and name of each. */
@@ -205,6 +336,156 @@ public final class DispatchServer
     JSONObject data()
     {
         return data;
+    }
+
+    // Scheduled jobs offered to the driver ("scheduledJobs" in the data; "pickupInMinutes" counts
+    // from the server's start) and the driver's past jobs ("recentJobs").
+
+    private final long startedAt = System.currentTimeMillis();
+
+    private JSONObject find(String list, String id) throws IOException
+    {
+        checkReachable();
+        JSONArray jobs = data.optJSONArray(list);
+        for(int i = 0; jobs != null && i < jobs.length(); i++)
+            if(jobs.optJSONObject(i).optString("id").equals(id))
+                return jobs.optJSONObject(i);
+        return null;
+    }
+
+    private static JSONObject answer(boolean ok, String reason, JSONObject job) throws IOException
+    {
+        try
+        {
+            return new JSONObject().put("ok", ok).put("reason", reason).put("job", job);
+        }
+        catch(JSONException e)
+        {
+            throw new IOException(e);
+        }
+    }
+
+    /** A copy of a job that the server adds to, without touching its data. */
+    private static JSONObject copy(JSONObject job) throws IOException
+    {
+        try
+        {
+            return new JSONObject(job.toString());
+        }
+        catch(JSONException e)
+        {
+            throw new IOException(e);
+        }
+    }
+
+    /** A value into a job: the data file's values are plain, so this fails only on a broken data file. */
+    private static JSONObject withValue(JSONObject job, String name, Object value) throws IOException
+    {
+        try
+        {
+            return job.put(name, value);
+        }
+        catch(JSONException e)
+        {
+            throw new IOException(e);
+        }
+    }
+
+    /** The scheduled job with its pickup time (epoch milliseconds), or null when there is none such. */
+    public synchronized JSONObject scheduledJob(String id) throws IOException
+    {
+        JSONObject job = find("scheduledJobs", id);
+        if(job == null)
+            return null;
+        JSONObject copy = copy(job);
+        withValue(copy, "pickupTime", startedAt + job.optLong("pickupInMinutes") * 60_000);
+        withValue(copy, "offeredAt", startedAt);
+        return withValue(copy, "state", job.optString("state", "offered"));
+    }
+
+    /** The first scheduled job still offered to the driver, or null. */
+    public synchronized JSONObject offeredScheduledJob() throws IOException
+    {
+        checkReachable();
+        JSONArray jobs = data.optJSONArray("scheduledJobs");
+        for(int i = 0; jobs != null && i < jobs.length(); i++)
+            if(jobs.optJSONObject(i).optString("state", "offered").equals("offered"))
+                return scheduledJob(jobs.optJSONObject(i).optString("id"));
+        return null;
+    }
+
+    /** Moves a job from one state to another: refused ("gone", "taken" or "wrong-state") otherwise. */
+    private JSONObject move(String id, String from, String to) throws IOException
+    {
+        JSONObject job = find("scheduledJobs", id);
+        if(job == null)
+            return answer(false, "gone", null);
+        String state = job.optString("state", "offered");
+        if(!from.contains(state))
+            return answer(false, state.equals("taken") ? "taken" : "wrong-state", scheduledJob(id));
+        withValue(job, "state", to);
+        return answer(true, null, scheduledJob(id));
+    }
+
+    /** The driver takes an offered job. */
+    public synchronized JSONObject acceptScheduledJob(String id) throws IOException
+    {
+        return move(id, "offered", "accepted");
+    }
+
+    /** The driver starts a job they accepted. */
+    public synchronized JSONObject startScheduledJob(String id) throws IOException
+    {
+        return move(id, "accepted", "started");
+    }
+
+    /** The driver puts off answering: the job stays offered and is marked as put off. */
+    public synchronized JSONObject seeScheduledJobLater(String id) throws IOException
+    {
+        JSONObject answer = move(id, "offered", "offered");
+        if(answer.optBoolean("ok"))
+            withValue(find("scheduledJobs", id), "seeLater", true);
+        return answer;
+    }
+
+    /** The driver gives up a job they accepted: it is offered to the drivers again. */
+    public synchronized JSONObject cancelScheduledJob(String id) throws IOException
+    {
+        return move(id, "accepted", "offered");
+    }
+
+    /** The driver saw the offer: counts the times the offer was looked at. */
+    public synchronized void scheduledJobSeen(String id) throws IOException
+    {
+        JSONObject job = find("scheduledJobs", id);
+        if(job != null)
+            withValue(job, "seen", job.optInt("seen") + 1);
+    }
+
+    /** A past job with its total: the cost with extras and tips, or the cancellation fee of a cancelled one. */
+    private static JSONObject withTotal(JSONObject job) throws IOException
+    {
+        boolean cancelled = job.optString("status").equals("cancelled");
+        return withValue(copy(job), "total", cancelled ? job.optLong("cancellationFee") : job.optLong("cost") + job.optLong("extras") + job.optLong("tips"));
+    }
+
+    /** The driver's past jobs, the newest first. */
+    public synchronized List<JSONObject> recentJobs() throws IOException
+    {
+        checkReachable();
+        List<JSONObject> jobs = new ArrayList<>();
+        JSONArray list = data.optJSONArray("recentJobs");
+        for(int i = 0; list != null && i < list.length(); i++)
+            jobs.add(withTotal(list.optJSONObject(i)));
+        jobs.sort(Comparator.comparing((JSONObject job) -> Instant.parse(job.optString("time"))).reversed());
+        return jobs;
+    }
+
+    /** One past job, or null. */
+    public synchronized JSONObject recentJob(String id) throws IOException
+    {
+        JSONObject job = find("recentJobs", id);
+        return job == null ? null : withTotal(job);
     }
 
     /** The finished trip the driver is to be paid for, with its total computed, or null. */

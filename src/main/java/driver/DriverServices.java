@@ -5,9 +5,13 @@ import android.content.Context;
 import channels.SelectChannelsPresenter;
 
 import com.lanviren.taxi.driver.view.SignInStatusActivity;
+import com.lanviren.taxi.newdriver.view.DriverOnTheWayActivity;
 import com.lanviren.taxi.newdriver.view.DriverPaymentActivity;
 import com.lanviren.taxi.newdriver.view.DriverPaymentStatusActivity;
+import com.lanviren.taxi.newdriver.view.DriverRecentJobsActivity;
+import com.lanviren.taxi.newdriver.view.DriverRecentOrderActivity;
 import com.lanviren.taxi.newdriver.view.DriverRegistrationCompletedActivity;
+import com.lanviren.taxi.newdriver.view.DriverScheduledJobActivity;
 import com.lanviren.taxi.newdriver.view.DriverSelectChannelsActivity;
 import com.lanviren.taxi.newdriver.view.DriverSettingsActivity;
 import com.lanviren.taxi.newdriver.view.DriverSubscriptionDetailsActivity;
@@ -18,11 +22,18 @@ import company.SelectCompanyPresenter;
 
 import core.Services;
 
+import order.OrderPresenter;
 import payment.PaymentPresenter;
 
 import paymentstatus.PaymentStatusPresenter;
 
+import recentjobs.RecentJobsPresenter;
+
+import recentorder.RecentOrderPresenter;
+
 import registration.RegistrationCompletedPresenter;
+
+import scheduledjob.ScheduledJobPresenter;
 
 import settings.SettingsPresenter;
 
@@ -41,6 +52,10 @@ public class DriverServices extends Services
     {
         super(context);
         register(SignInStatusActivity.class, screen -> new SignInStatusPresenter(this));
+        register(DriverOnTheWayActivity.class, screen -> new OrderPresenter(this, screen));
+        register(DriverScheduledJobActivity.class, screen -> new ScheduledJobPresenter(screen, this));
+        register(DriverRecentJobsActivity.class, screen -> new RecentJobsPresenter(screen, this));
+        register(DriverRecentOrderActivity.class, screen -> new RecentOrderPresenter(screen, this));
         register(SelectCompanyActivity.class, screen -> new SelectCompanyPresenter(this, screen));
         register(DriverSelectChannelsActivity.class, screen -> new SelectChannelsPresenter(this, screen));
         register(DriverSettingsActivity.class, screen -> new SettingsPresenter(this, screen));
