@@ -2,6 +2,8 @@ package driver;
 
 import android.content.Context;
 
+import app.verification.VerificationModel;
+
 import channels.SelectChannelsPresenter;
 
 import com.lanviren.taxi.driver.view.DriverTimeSelectActivity;
@@ -15,6 +17,7 @@ import com.lanviren.taxi.newdriver.view.DriverRegistrationCompletedActivity;
 import com.lanviren.taxi.newdriver.view.DriverScheduledJobActivity;
 import com.lanviren.taxi.newdriver.view.DriverSelectChannelsActivity;
 import com.lanviren.taxi.newdriver.view.DriverSettingsActivity;
+import com.lanviren.taxi.newdriver.view.DriverSmsCodeActivity;
 import com.lanviren.taxi.newdriver.view.DriverSubscriptionDetailsActivity;
 import com.lanviren.taxi.newdriver.view.DriverWalletActivity;
 import com.lanviren.taxi.newdriver.view.SelectCompanyActivity;
@@ -68,7 +71,8 @@ public class DriverServices extends Services
         register(DriverPaymentActivity.class, screen -> new PaymentPresenter(this, screen));
         register(DriverPaymentStatusActivity.class, screen -> new PaymentStatusPresenter(this, screen));
         register(DriverWalletActivity.class, screen -> new WalletPresenter(this, screen));
-        register(DriverSubscriptionDetailsActivity.class, screen -> new SubscriptionDetailsPresenter(this, screen));
+        register(DriverSubscriptionDetailsActivity.class, screen -> new SubscriptionDetailsPresenter(this));
+        register(DriverSmsCodeActivity.class, screen -> new VerificationModel(this, screen.getIntent()).presenter);
         register(DriverTimeSelectActivity.class, screen -> new TimeSelectModel(System.currentTimeMillis(), TimeZone.getDefault()));
     }
 }

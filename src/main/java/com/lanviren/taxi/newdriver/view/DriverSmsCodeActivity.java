@@ -87,7 +87,7 @@ public class DriverSmsCodeActivity extends BaseActivity<DriverActor, DriverChild
         Activity activity = smsRetriever.activity;
         ApiClient<ApiDescriptor.Options.EmptyOptions> client = new SmsRetrieverApiClient(activity);
         ApiCall.Builder callBuilder = new ApiCall.Builder<>();
-        callBuilder.remoteCall = new androidx.appcompat.widget.m_2(client, null, 8);
+        callBuilder.remoteCall = () -> ((SmsRetrieverApiClient) client).startSmsUserConsent(null);
         callBuilder.features = new ApiFeature[]{SmsRetrieverFeatures.RETRIEVER};
         callBuilder.methodKey = 1568;
         client.execute(1, callBuilder.build());
@@ -148,7 +148,7 @@ public class DriverSmsCodeActivity extends BaseActivity<DriverActor, DriverChild
     }
 
     @Override
-    public final void showResendTimer(boolean show, long millisLeft, long millis, String hint) {
+    public final void showResendTimer(boolean show, long millis, long millisLeft, String hint) {
         timeLine.setVisibility(show ? View.VISIBLE : View.INVISIBLE);
         timeLineHint.setText(hint);
         // Only a null hint hides the hint view. An empty string still leaves it visible.
