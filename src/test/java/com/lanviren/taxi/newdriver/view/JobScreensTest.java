@@ -119,6 +119,7 @@ public class JobScreensTest
         assertEquals("1,800 DZD", ((TextView)details.totalCost.view).getText().toString());
         assertEquals("Paid with cash", ((TextView)details.paymentStatus.view).getText().toString());
         assertEquals(View.GONE, details.cancellationFee.view.getVisibility());
+        assertEquals(3, details.mapFragment.map.getMarkers().size());
         View fee = details.feesList.view.getChildAt(1);
         assertEquals("Waiting", text(fee, dz.com.yallago.algeria.driver.R.id.info_row_widget_left_column));
         assertEquals("50 DZD", text(fee, dz.com.yallago.algeria.driver.R.id.info_row_widget_right_column));
