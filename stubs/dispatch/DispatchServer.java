@@ -275,13 +275,18 @@ public final class DispatchServer
     public synchronized void signOut(String token) throws IOException
     {
         driver(token);
-        data.optJSONObject("sessions").remove(token);
+        sessions.remove(token);
+        JSONObject preset = data.optJSONObject("sessions");
+        if(preset != null)
+            preset.remove(token);
     }
 
-    /** The driver whose session the token is. */
+    /** The driver whose session the token is: one signed in here, or one of the data's sessions (token: driver id). */
     private JSONObject driver(String token) throws IOException
     {
         checkReachable();
+        if(token != null && sessions.containsKey(token))
+            return sessions.get(token);
         JSONObject sessions = data.optJSONObject("sessions");
         JSONObject drivers = data.optJSONObject("drivers");
         String driverId = sessions == null || token == null ? null : sessions.optString(token, null);
