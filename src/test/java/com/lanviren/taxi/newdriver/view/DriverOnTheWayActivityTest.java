@@ -1,7 +1,9 @@
 package com.lanviren.taxi.newdriver.view;
 
+import android.Manifest;
 import android.content.Context;
 import android.content.Intent;
+import android.location.Location;
 import android.location.LocationManager;
 import android.net.ConnectivityManager;
 import android.os.Looper;
@@ -18,6 +20,10 @@ import dispatch.DispatchServer;
 
 import dz.com.yallago.algeria.driver.R;
 
+import java.io.File;
+import java.nio.file.Files;
+import java.time.Duration;
+
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,8 +31,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
 
 import order.OrderPresenter;
+
+import stats.LocationStats;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -45,6 +54,7 @@ public class DriverOnTheWayActivityTest
 
     private static ActivityController<DriverOnTheWayActivity> open()
     {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), DriverOnTheWayActivity.class);
         return Robolectric.buildActivity(DriverOnTheWayActivity.class, intent).setup();
     }
@@ -62,6 +72,19 @@ public class DriverOnTheWayActivityTest
         bar.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 1, 1, 0));
         bar.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_MOVE, bar.getWidth(), 1, 0));
         bar.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, bar.getWidth(), 1, 0));
+    }
+
+    private static void fix(float accuracy, long time)
+    {
+        Location location = new Location(LocationManager.GPS_PROVIDER);
+        location.setLatitude(36.7);
+        location.setLongitude(3.1);
+        location.setAccuracy(accuracy);
+        location.setTime(time);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(15));
+        location.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos());
+        shadowOf((LocationManager)RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE)).simulateLocation(location);
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     private static boolean shown(DriverOnTheWayActivity activity, int id)
@@ -88,6 +111,13 @@ public class DriverOnTheWayActivityTest
         swipe(activity);
         assertEquals("On a ride", text(activity, status));
         assertTrue(shown(activity, R.id.driver_on_the_way_taximeter_container));
+        // The ride's positions: one precise, one poor 15 s later (a 14 s gap in reporting).
+        fix(50, 1000);
+        fix(2000, 16000);
+        LocationStats stats = ((OrderPresenter)activity.getPresenter()).model.rideStats;
+        assertEquals(1, stats.counters.highAccuracy);
+        assertEquals(1, stats.counters.poorAccuracy);
+        assertEquals(14000, stats.counters.gapTime);
         swipe(activity);
         assertEquals("Finished", text(activity, status));
         assertFalse(shown(activity, swipe));
@@ -102,6 +132,7 @@ public class DriverOnTheWayActivityTest
         OrderPresenter presenter = (OrderPresenter)activity.getPresenter();
         Context context = RuntimeEnvironment.getApplication();
         int warning = R.id.driver_on_the_way_warning_text;
+        assertTrue(presenter.model.tracking);
 
         shadowOf((ConnectivityManager)context.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
         context.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
@@ -109,11 +140,23 @@ public class DriverOnTheWayActivityTest
         assertFalse(presenter.model.networkEnabled);
         assertEquals("No internet connection", text(activity, warning));
         assertFalse(activity.swipeButton.view.isEnabled());
+        assertFalse(presenter.model.tracking);
 
         shadowOf((LocationManager)context.getSystemService(Context.LOCATION_SERVICE)).setProviderEnabled(LocationManager.GPS_PROVIDER, false);
         context.sendBroadcast(new Intent(LocationManager.PROVIDERS_CHANGED_ACTION));
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(presenter.model.gpsEnabled);
+    }
+
+    @Test
+    public void withoutACurrentOrderTheScreenSaysSoAndCloses() throws Exception
+    {
+        File empty = File.createTempFile("dispatch", ".json");
+        Files.write(empty.toPath(), "{}".getBytes());
+        DispatchServer.start(empty.getPath());
+
+        assertTrue(open().get().isFinishing());
+        assertEquals("You have no current order.", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
