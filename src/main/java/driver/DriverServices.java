@@ -2,6 +2,8 @@ package driver;
 
 import android.content.Context;
 
+import app.verification.VerificationModel;
+
 import channels.SelectChannelsPresenter;
 
 import com.lanviren.taxi.driver.view.SignInStatusActivity;
@@ -14,6 +16,7 @@ import com.lanviren.taxi.newdriver.view.DriverRegistrationCompletedActivity;
 import com.lanviren.taxi.newdriver.view.DriverScheduledJobActivity;
 import com.lanviren.taxi.newdriver.view.DriverSelectChannelsActivity;
 import com.lanviren.taxi.newdriver.view.DriverSettingsActivity;
+import com.lanviren.taxi.newdriver.view.DriverSmsCodeActivity;
 import com.lanviren.taxi.newdriver.view.DriverSubscriptionDetailsActivity;
 import com.lanviren.taxi.newdriver.view.DriverWalletActivity;
 import com.lanviren.taxi.newdriver.view.SelectCompanyActivity;
@@ -64,5 +67,6 @@ public class DriverServices extends Services
         register(DriverPaymentStatusActivity.class, screen -> new PaymentStatusPresenter(this, screen));
         register(DriverWalletActivity.class, screen -> new WalletPresenter(this, screen));
         register(DriverSubscriptionDetailsActivity.class, screen -> new SubscriptionDetailsPresenter(this, screen));
+        register(DriverSmsCodeActivity.class, screen -> new VerificationModel(this, screen.getIntent()).presenter);
     }
 }
