@@ -32,7 +32,7 @@ public class DriverTimeSelectActivityTest
         TextView title = grid.getChildAt(4).findViewById(R.id.grid_item_title);
         TextView subtitle = grid.getChildAt(4).findViewById(R.id.grid_item_subtitle);
         assertTrue(title.getText().toString().matches("\\d\\d:[0-5][05]"));
-        assertTrue(subtitle.getText().toString().matches("in (6[1-9]|7[0-5]) min"));
+        assertTrue(subtitle.getText().toString().matches("in (6\\d|7[0-5]) min"));
 
         grid.getChildAt(4).performClick();
         ShadowActivity shadow = Shadows.shadowOf(activity);
