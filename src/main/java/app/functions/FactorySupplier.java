@@ -16,8 +16,8 @@ import flow.ListStep;
 import flow.SelectionStep;
 import forms.FormEvents;
 import forms.FormField;
-import j$.util.function.Supplier;
 
+import java.util.function.Supplier;
 import java.util.regex.Pattern;
 
 import lists.ListData;
@@ -239,7 +239,7 @@ public final class FactorySupplier implements Supplier {
             }
             case 25: {
                 MenuFactory provider = (MenuFactory) this.first;
-                io.reactivex.rxjava3.core.n_2 holderModel = (io.reactivex.rxjava3.core.n_2) second;
+                io.reactivex.rxjava3.core.Observable holderModel = (io.reactivex.rxjava3.core.Observable) second;
 
                 return new LivePresenter(provider.parent, holderModel);
             }

@@ -1,0 +1,8 @@
+package app.functions;
+
+/**
+ * The presenter of a confirmation screen.
+ */
+public class ConfirmationPresenter
+{
+}

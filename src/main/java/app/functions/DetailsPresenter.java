@@ -1,0 +1,8 @@
+package app.functions;
+
+/**
+ * The presenter of a details screen.
+ */
+public class DetailsPresenter
+{
+}

@@ -1,0 +1,8 @@
+package app.functions;
+
+/**
+ * The presenter of a message screen.
+ */
+public class MessagePresenter
+{
+}

@@ -1,0 +1,8 @@
+package app.functions;
+
+/**
+ * The presenter of a notice screen.
+ */
+public class NoticePresenter
+{
+}

@@ -1,0 +1,8 @@
+package app.functions;
+
+/**
+ * The presenter of an options screen.
+ */
+public class OptionsPresenter
+{
+}

@@ -1,0 +1,8 @@
+package app.functions;
+
+/**
+ * The presenter of a summary screen.
+ */
+public class SummaryPresenter
+{
+}

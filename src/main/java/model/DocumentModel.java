@@ -1,0 +1,8 @@
+package model;
+
+/**
+ * A legal document the app shows.
+ */
+public class DocumentModel
+{
+}

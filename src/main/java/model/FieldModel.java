@@ -1,0 +1,8 @@
+package model;
+
+/**
+ * A profile field the driver fills in.
+ */
+public class FieldModel
+{
+}

@@ -1,0 +1,8 @@
+package model;
+
+/**
+ * A receipt of a paid trip.
+ */
+public class ReceiptModel
+{
+}

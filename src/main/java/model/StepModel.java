@@ -1,0 +1,8 @@
+package model;
+
+/**
+ * One step of a flow.
+ */
+public class StepModel
+{
+}

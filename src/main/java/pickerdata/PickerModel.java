@@ -1,0 +1,8 @@
+package pickerdata;
+
+/**
+ * The choices of a picker.
+ */
+public class PickerModel
+{
+}

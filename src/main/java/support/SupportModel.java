@@ -1,0 +1,8 @@
+package support;
+
+/**
+ * The support contacts.
+ */
+public class SupportModel
+{
+}

@@ -1,0 +1,8 @@
+package wallet;
+
+/**
+ * The wallet as the wallet menu screen shows it.
+ */
+public class WalletModel
+{
+}
