@@ -10,6 +10,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.Comparator;
+import java.util.EnumSet;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -808,6 +809,25 @@ public final class DispatchServer
         }
         outbox.computeIfAbsent(destination, d -> new ArrayList<>()).add(message);
         return new CodeSent(sent, false);
+    }
+
+    /** The channels a code may be sent on to the destination: those of its kind that the data keeps on. */
+    public synchronized List<Channel> codeChannels(String destination) throws IOException
+    {
+        JSONObject channels = verification().optJSONObject("channels");
+        List<Channel> open = new ArrayList<>();
+        for(Channel channel : destination.contains("@") ? EnumSet.of(Channel.EMAIL) : EnumSet.of(Channel.SMS, Channel.MISSED_CALL))
+            if(channels == null || channels.optBoolean(channel.name(), true))
+                open.add(channel);
+        return open;
+    }
+
+    /** The signed-in user: the account that signed in with a code, or the driver of the data's session. */
+    public synchronized JSONObject user(String token) throws IOException
+    {
+        checkReachable();
+        JSONObject account = sessions.get(token);
+        return account != null ? account : driver(token);
     }
 
     /** What the server sent to a destination (SMS, calls, emails), oldest first. */

@@ -3,6 +3,8 @@ package core;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import actor.ActorParams;
+
 import app.functions.ErrorLogConsumer;
 import app.geo.GeocodingService;
 import app.requests.RequestService;
@@ -22,6 +24,9 @@ import app.message.RegionInfo;
 import app.message.RegionInfoResponse;
 import app.message.Tariff;
 import app.message.ViewRadarMessage;
+
+import app.verification2.LauncherController;
+import app.verification2.LauncherView;
 
 import app.strings.StringCatalogs;
 import app.strings.StringResources;
@@ -49,6 +54,9 @@ import model.Item;
 
 import signin.SignInState;
 
+import ui.Actor;
+import ui.ChildManager;
+
 /**
  * The program's services: the sign-in state that the start screen shows, the dispatch server
  * and the factories that create each screen's presenter, listener or callback when it opens.
@@ -72,6 +80,8 @@ public class Services
     public final PhoneVerification phoneVerification;
     /** Runs the requests to the server; one disposed before it answered is cancelled. */
     public final RequestService requests = new RequestService();
+    /** The launch: signing in when the app starts. */
+    public final LauncherController<Actor, ChildManager, LauncherView> launcher;
 
     public Services(Context context)
     {
@@ -79,6 +89,7 @@ public class Services
         remoteConfig = new RemoteConfigSource(context);
         geocoder = new GeocoderLocator(context);
         phoneVerification = new PhoneVerification(FirebaseAuth.getInstance());
+        launcher = new LauncherController<>(new ActorParams(this), new LaunchState());
     }
 
     /** Called once by the Application. */
@@ -153,20 +164,42 @@ public class Services
         findSignIn();
     }
 
-    /** Finds whether this device is signed in: the server must answer, then a stored token decides. */
+    /**
+     * Finds whether this device is signed in: the launch runs its steps, the server must answer,
+     * then a stored token decides, and a signed-in user is loaded.
+     */
     public void findSignIn()
     {
-        signInState.onNext(SignInState.FINDING);
-        try
+        launcher.scope.client.token = token();
+        launcher.start();
+    }
+
+    /** The launch shows its progress and errors as the sign-in state. */
+    private final class LaunchState implements LauncherView
+    {
+        @Override
+        public void showProgress()
         {
-            server().checkReachable();
+            signInState.onNext(SignInState.FINDING);
         }
-        catch(Exception e)
+
+        @Override
+        public void showSignedOut()
         {
-            signInState.onNext(SignInState.error(context.getString(dz.com.yallago.algeria.driver.R.string.SignInStatus_Error_Title), e.getMessage()));
-            return;
+            signInState.onNext(SignInState.SIGNED_OUT);
         }
-        signInState.onNext(preferences().getString(TOKEN, null) == null ? SignInState.SIGNED_OUT : SignInState.SIGNED_IN);
+
+        @Override
+        public void showSignedIn()
+        {
+            signInState.onNext(SignInState.SIGNED_IN);
+        }
+
+        @Override
+        public void showError(Throwable error)
+        {
+            signInState.onNext(SignInState.error(context.getString(dz.com.yallago.algeria.driver.R.string.SignInStatus_Error_Title), error.getMessage()));
+        }
     }
 
     /** Fetches and activates remote config, and hands this device's push token to the server. */

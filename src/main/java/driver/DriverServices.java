@@ -3,9 +3,11 @@ package driver;
 import android.content.Context;
 
 import app.verification.VerificationModel;
+import app.verification2.CodeSender;
 
 import channels.SelectChannelsPresenter;
 
+import com.lanviren.taxi.driver.view.PhoneEntryActivity;
 import com.lanviren.taxi.driver.view.SignInStatusActivity;
 import com.lanviren.taxi.newdriver.view.DriverOnTheWayActivity;
 import com.lanviren.taxi.newdriver.view.DriverPaymentActivity;
@@ -44,6 +46,8 @@ import signin.SignInStatusPresenter;
 
 import subscription.SubscriptionDetailsPresenter;
 
+import view.ScreenContext;
+
 import wallet.WalletPresenter;
 
 /**
@@ -67,6 +71,9 @@ public class DriverServices extends Services
         register(DriverPaymentStatusActivity.class, screen -> new PaymentStatusPresenter(this, screen));
         register(DriverWalletActivity.class, screen -> new WalletPresenter(this, screen));
         register(DriverSubscriptionDetailsActivity.class, screen -> new SubscriptionDetailsPresenter(this, screen));
-        register(DriverSmsCodeActivity.class, screen -> new VerificationModel(this, screen.getIntent()).presenter);
+        // The login's code screen shows the launch's code step; any other, the verification model.
+        register(DriverSmsCodeActivity.class, screen -> screen.getIntent().getBooleanExtra(CodeSender.EXTRA_LAUNCH, false)
+                ? launcher.codeEntry(new ScreenContext(screen)) : new VerificationModel(this, screen.getIntent()).presenter);
+        register(PhoneEntryActivity.class, screen -> launcher.login(new ScreenContext(screen)));
     }
 }

@@ -1,6 +1,10 @@
 package signin;
 
+import android.content.Intent;
+
 import buttons.SignInButton;
+
+import com.lanviren.taxi.driver.view.PhoneEntryActivity;
 
 import core.Services;
 
@@ -60,5 +64,7 @@ public final class SignInStatusPresenter implements SignInStatusView.Presenter
     {
         if(event == SignInButton.TRY_AGAIN)
             services.findSignIn();
+        else if(event == SignInButton.LOGIN)
+            services.context.startActivity(new Intent(services.context, PhoneEntryActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
     }
 }

@@ -18,4 +18,10 @@ public final class Strings
         }
         return builder.toString();
     }
+
+    /** True when the text has a character other than white space. */
+    public static boolean isNotBlank(String text)
+    {
+        return text != null && !text.trim().isEmpty();
+    }
 }

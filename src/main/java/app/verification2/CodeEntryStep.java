@@ -24,8 +24,6 @@ import errors.ErrorMessage;
 
 import event.Event;
 import event.ScreenBinding;
-import event.ScreenContext;
-import event.ScreenView;
 
 import failure.RequestFailure;
 
@@ -38,9 +36,8 @@ import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
+import io.reactivex.rxjava3.subjects.PublishSubject;
 
-import navigation.ChildManager;
-import navigation.Step;
 import navigation.transition.TransitionType;
 
 import phone.PhoneNumber;
@@ -54,18 +51,23 @@ import rx.Signal;
 
 import util.Clock;
 import util.Lists;
+import ui.Actor;
+import ui.ChildManager;
+import ui.ScreenView;
+
 import util.Strings;
 
 import view.CodeEntryView.CodeValue;
 import view.CodeEntryView.MessageArgs;
 import view.CodeEntryView.NotifyArgs;
 import view.CodeEntryView.TimeLineArgs;
+import view.ScreenContext;
 
 /**
  * Base for the code-entry screen. A small State machine drives the timer, resend, progress and
  * try-again UI. Subclasses supply the number, the channel, verification and result checks.
  */
-public abstract class CodeEntryStep<TResult, TActor extends Step, TChildManager extends ChildManager> extends BasePresenter<TActor, TChildManager, Object> {
+public abstract class CodeEntryStep<TResult, TActor extends Actor, TChildManager extends ChildManager> extends BasePresenter<TActor, TChildManager, Object> {
 
     public TransitionType rtlDirection;
     public TransitionType ltrDirection;
@@ -83,7 +85,7 @@ public abstract class CodeEntryStep<TResult, TActor extends Step, TChildManager 
      */
     public final CodeRequest smsRequest = createSmsHandler();
     public final DefaultCodeRequest defaultRequest = new DefaultCodeRequest();
-    public final io.reactivex.rxjava3.subjects.d_2 submitSubject = new io.reactivex.rxjava3.subjects.d_2<>();
+    public final PublishSubject<Signal> submitSubject = PublishSubject.create();
 
     /**
      * Starts as a plain State so the first setState call's onExit does nothing.
@@ -538,10 +540,10 @@ public abstract class CodeEntryStep<TResult, TActor extends Step, TChildManager 
                 sendCode = Completable.complete();
             } else {
                 CodeEntryStep.this.send(SHOW_CALL_WARNING);
-                Single confirmation = submitSubject.h();
+                Single confirmation = submitSubject.firstOrError();
                 ActorFunctions callConfirmed = ActorFunctions.CODE_CALL_CONFIRMED;
                 Objects.requireNonNull(confirmation);
-                sendCode = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.single.k_2<>(confirmation, callConfirmed));
+                sendCode = confirmation.flatMapCompletable(callConfirmed);
             }
 
             return sendCode.andThen(CodeEntryStep.this.verifyCode(CodeEntryStep.this.getPhoneNumber().getNumber(), code));
@@ -570,8 +572,7 @@ public abstract class CodeEntryStep<TResult, TActor extends Step, TChildManager 
             Maybe request = requestCode(code).doOnSubscribe(new ProgressConsumer(this, 0));
             StepAction action = new StepAction(this, 12);
             Objects.requireNonNull(request);
-            Maybe result = RxUtils.applySchedulers(RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.maybe.g_2<>(request,
-                    action)));
+            Maybe result = RxUtils.applySchedulers(request.doFinally(action));
             CodeEntryStep<TResult, TActor, TChildManager> owner = CodeEntryStep.this;
             // The subscription is held in the step's disposables. Results go to resultHandler,
             // errors to ProgressConsumer kind 1.

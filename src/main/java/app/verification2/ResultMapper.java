@@ -2,7 +2,7 @@ package app.verification2;
 
 import com.lanviren.core.log.Logger;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 import java.util.Objects;
 
@@ -54,11 +54,10 @@ public final class ResultMapper implements Function {
                     final CodeSender sender = owner.owner;
                     if (channelType == ChannelType.SERVER_MISSED_CALL) {
                         sender.send(PhoneEntryView.Command.SHOW_CALL_WARNING);
-                        final Single confirmation = sender.submitSubject.h();
+                        final Single confirmation = sender.submitSubject.firstOrError();
                         final ActorFunctions callConfirmed = ActorFunctions.PHONE_CALL_CONFIRMED;
                         Objects.requireNonNull(confirmation);
-                        result = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.single.k_2<>(confirmation,
-                                callConfirmed));
+                        result = confirmation.flatMapCompletable(callConfirmed);
                     } else {
                         result = Completable.complete();
                     }

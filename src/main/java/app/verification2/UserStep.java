@@ -6,10 +6,10 @@ import analytics.ErrorHandler;
 
 import callback.ResultConsumer;
 
-import navigation.ChildManager;
-import navigation.Step;
+import ui.Actor;
+import ui.ChildManager;
 
-public class UserStep<TLauncherController extends LauncherController<TActor, TChildManager, TLauncherView>, TActor extends Step, TChildManager extends ChildManager, TLauncherView extends LauncherView> extends BaseStep<TLauncherController, TActor, TChildManager, TLauncherView> {
+public class UserStep<TLauncherController extends LauncherController<TActor, TChildManager, TLauncherView>, TActor extends Actor, TChildManager extends ChildManager, TLauncherView extends LauncherView> extends BaseStep<TLauncherController, TActor, TChildManager, TLauncherView> {
 
     public UserStep(TLauncherController launcherController) {
         super(launcherController);

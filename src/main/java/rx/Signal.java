@@ -1,0 +1,9 @@
+package rx;
+
+/**
+ * A signal that carries nothing.
+ */
+public enum Signal
+{
+    INSTANCE
+}
