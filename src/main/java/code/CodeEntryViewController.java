@@ -26,20 +26,21 @@ import view.CodeEntryView;
 import view.ScreenContext;
 
 /**
- * Shows the code step's commands on the code screen (a VerificationView) and hands the screen's
- * input to the step as its events. It is the code screen's listener.
+ * Shows the code entry step of the launch flow: the step's commands on the code screen (a
+ * VerificationView); the screen's input goes to the step as its events through the listener.
  */
-public final class CodeEntryViewController extends BaseViewController<VerificationView> implements VerificationView.Listener
+public class CodeEntryViewController extends BaseViewController<VerificationView>
 {
     public static final String CALL_WARNING_DIALOG = "CALL_WARNING";
     public static final String ERROR_DIALOG = "VERIFICATION_ERROR";
 
     public final CodeEntryStep<?, ?, ?> step;
 
-    public CodeEntryViewController(ScreenContext context, CodeEntryStep<?, ?, ?> step)
+    public CodeEntryViewController(ScreenContext screenContext, Object presenter)
     {
-        super(context);
-        this.step = step;
+        super(screenContext);
+        attach(presenter);
+        this.step = (CodeEntryStep<?, ?, ?>)presenter;
     }
 
     private StringResources strings()
@@ -53,40 +54,50 @@ public final class CodeEntryViewController extends BaseViewController<Verificati
     }
 
     @Override
-    public void onShowTerms()
+    public CodeListener createListener()
     {
-        emit(StepEvent.Type.SHOW_TERMS, null);
+        return new CodeListener();
     }
 
-    @Override
-    public void onExit()
+    /** The code screen's input, as the step's events. */
+    public final class CodeListener extends Listener implements VerificationView.Listener
     {
-        emit(StepEvent.Type.BACK, null);
-    }
+        @Override
+        public void onShowTerms()
+        {
+            emit(StepEvent.Type.SHOW_TERMS, null);
+        }
 
-    @Override
-    public void onNoCode()
-    {
-        emit(StepEvent.Type.NO_CODE, null);
-    }
+        @Override
+        public void onExit()
+        {
+            emit(StepEvent.Type.BACK, null);
+        }
 
-    @Override
-    public void onTryAgain()
-    {
-        emit(StepEvent.Type.TRY_AGAIN, null);
-    }
+        @Override
+        public void onNoCode()
+        {
+            emit(StepEvent.Type.NO_CODE, null);
+        }
 
-    @Override
-    public void onCodeChanged(String code)
-    {
-        emit(StepEvent.Type.CODE_CHANGED, code);
-    }
+        @Override
+        public void onTryAgain()
+        {
+            emit(StepEvent.Type.TRY_AGAIN, null);
+        }
 
-    @Override
-    public void onDialogButtonClick(String dialogId, DialogView.Button button, DialogView.ClickEvent event)
-    {
-        if(CALL_WARNING_DIALOG.equals(dialogId) && event == DialogView.ClickEvent.CLICK)
-            emit(StepEvent.Type.CALL_CONFIRMED, null);
+        @Override
+        public void onCodeChanged(String code)
+        {
+            emit(StepEvent.Type.CODE_CHANGED, code);
+        }
+
+        @Override
+        public void onDialogButtonClick(String dialogId, DialogView.Button button, DialogView.ClickEvent event)
+        {
+            if(CALL_WARNING_DIALOG.equals(dialogId) && event == DialogView.ClickEvent.CLICK)
+                emit(StepEvent.Type.CALL_CONFIRMED, null);
+        }
     }
 
     private void showDialog(String id, String title, String text, String button)

@@ -9,54 +9,42 @@ import presenter.BasePresenter;
 import view.ScreenContext;
 
 /**
- * Shows a presenter's commands on its screen and hands the screen's events to the presenter. It
- * is the screen's listener: the view attaches when the screen is created and is shown the
+ * Shows a presenter's screen in its context; the presenter is attached to it. A launch
+ * presenter's (BasePresenter's) commands are shown on the view while one is attached; the view
+ * attaches through the controller's listener, which the screen's Activity gets, and is shown the
  * commands sent so far.
  */
-public abstract class BaseViewController<V> implements DialogView.Listener<V>
+public class BaseViewController<V>
 {
     public final ScreenContext screenContext;
-    public BasePresenter<?, ?, ?> presenter;
+    public Object presenter;
     public V view;
 
-    protected BaseViewController(ScreenContext screenContext)
+    public BaseViewController(ScreenContext screenContext)
     {
         this.screenContext = screenContext;
     }
 
-    public void attach(BasePresenter<?, ?, ?> presenter)
+    public void attach(Object presenter)
     {
         this.presenter = presenter;
     }
 
-    @Override
-    public void attach(V view)
+    private BasePresenter<?, ?, ?> launchPresenter()
     {
-        this.view = view;
-        presenter.replay(this);
-        presenter.onStart();
+        return (BasePresenter<?, ?, ?>)presenter;
     }
 
-    @Override
-    public void detach()
-    {
-        view = null;
-    }
-
-    @Override
-    public void onEvent(Object event)
-    {
-        presenter.handleEvent((Event)event);
-    }
-
-    /** Shows one command; nothing while no view is attached (it is kept by the presenter). */
+    /** Shows one command; nothing while no view is attached (the presenter keeps it). */
     public final void show(Object command, Object value)
     {
         if(view != null)
             onCommand(command, value);
     }
 
-    protected abstract void onCommand(Object command, Object value);
+    protected void onCommand(Object command, Object value)
+    {
+    }
 
     /** Draws the screen again for the presenter's state. */
     public void refresh()
@@ -66,5 +54,35 @@ public abstract class BaseViewController<V> implements DialogView.Listener<V>
     /** The presenter is done: the screen closes. */
     public void close()
     {
+    }
+
+    /** A listener for the screen that shows this controller. */
+    public DialogView.Listener<V> createListener()
+    {
+        return new Listener();
+    }
+
+    /** The screen's listener: its view attaches here and its events go to the presenter. */
+    public class Listener implements DialogView.Listener<V>
+    {
+        @Override
+        public void attach(V screen)
+        {
+            view = screen;
+            launchPresenter().replay(BaseViewController.this);
+            launchPresenter().onStart();
+        }
+
+        @Override
+        public void detach()
+        {
+            view = null;
+        }
+
+        @Override
+        public void onEvent(Object event)
+        {
+            launchPresenter().handleEvent((Event)event);
+        }
     }
 }

@@ -70,7 +70,7 @@ public class DriverServices extends Services
         register(DriverPaymentActivity.class, screen -> new PaymentPresenter(this, screen));
         register(DriverPaymentStatusActivity.class, screen -> new PaymentStatusPresenter(this, screen));
         register(DriverWalletActivity.class, screen -> new WalletPresenter(this, screen));
-        register(DriverSubscriptionDetailsActivity.class, screen -> new SubscriptionDetailsPresenter(this, screen));
+        register(DriverSubscriptionDetailsActivity.class, screen -> new SubscriptionDetailsPresenter(this));
         // The login's code screen shows the launch's code step; any other, the verification model.
         register(DriverSmsCodeActivity.class, screen -> screen.getIntent().getBooleanExtra(CodeSender.EXTRA_LAUNCH, false)
                 ? launcher.codeEntry(new ScreenContext(screen)) : new VerificationModel(this, screen.getIntent()).presenter);

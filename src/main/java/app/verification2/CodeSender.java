@@ -144,10 +144,17 @@ public final class CodeSender extends BasePresenter<Object, Object, PhoneEntryVi
         }
 
         @Override
-        public void onDialogButtonClick(String dialogId, DialogView.Button button, DialogView.ClickEvent event)
+        public Listener createListener()
         {
-            if(PhoneEntryView.CALL_WARNING_DIALOG.equals(dialogId) && event == DialogView.ClickEvent.CLICK)
-                handleEvent(new Event(PhoneEntryView.Action.CALL_CONFIRMED, null));
+            return new Listener()
+            {
+                @Override
+                public void onDialogButtonClick(String dialogId, DialogView.Button button, DialogView.ClickEvent event)
+                {
+                    if(PhoneEntryView.CALL_WARNING_DIALOG.equals(dialogId) && event == DialogView.ClickEvent.CLICK)
+                        handleEvent(new Event(PhoneEntryView.Action.CALL_CONFIRMED, null));
+                }
+            };
         }
 
         @Override

@@ -86,7 +86,7 @@ public class LauncherController<TActor extends Actor, TChildManager extends Chil
         CodeSender sender = new CodeSender(scope);
         authStep.step = sender;
         authStep.applyDirection();
-        return sender.createAction(context).controller;
+        return sender.createAction(context).controller.createListener();
     }
 
     /** The code screen of the login, or null when no code was sent for one. */
@@ -95,6 +95,6 @@ public class LauncherController<TActor extends Actor, TChildManager extends Chil
         CodeSender sender = authStep.step;
         if(sender == null || sender.codeStep == null || sender.codeStep.finished)
             return null;
-        return sender.codeStep.createAction(context).controller;
+        return sender.codeStep.createAction(context).controller.createListener();
     }
 }

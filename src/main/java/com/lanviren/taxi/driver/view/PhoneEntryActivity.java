@@ -9,8 +9,6 @@ import android.widget.TextView;
 
 import base.BaseActivity;
 
-import controller.BaseViewController;
-
 import core.App;
 import core.Services;
 
@@ -30,7 +28,7 @@ import view.PhoneEntryView;
  * The login's phone entry: the region's dialling code (picked on the region picker), the number
  * and the button that sends a code to it.
  */
-public class PhoneEntryActivity extends BaseActivity<Object, Object, BaseViewController<PhoneEntryView>> implements PhoneEntryView
+public class PhoneEntryActivity extends BaseActivity<Object, Object, DialogView.Listener<PhoneEntryView>> implements PhoneEntryView
 {
     public static final String DEFAULT_CODE = "+213";
     /** The region picker's Intent extra, in and out: the dialling code. */
