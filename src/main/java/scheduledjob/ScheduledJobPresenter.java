@@ -9,6 +9,7 @@ import addresses.AddressesAdapter;
 import app.strings2.DriverStrings;
 
 import com.google.android.gms.maps.model.LatLng;
+import com.lanviren.taxi.newdriver.view.DriverOnTheWayActivity;
 
 import core.ScreenView;
 import core.Services;
@@ -38,8 +39,6 @@ import recentjobs.RecentJobsPresenter;
 public final class ScheduledJobPresenter implements ScheduledJobView.Listener, ScreenView.Presenter<ScheduledJobView>, AddressesAdapter.Source
 {
     public static final String JOB_ID = "jobId";
-    /** The order screen that a started job goes on to. */
-    public static final String ORDER_SCREEN = "com.lanviren.taxi.newdriver.view.DriverOnTheWayActivity";
 
     private final Activity screen;
     private final Services services;
@@ -231,7 +230,7 @@ public final class ScheduledJobPresenter implements ScheduledJobView.Listener, S
         if(send(services.server()::startScheduledJob) != null)
         {
             view.showMessage(texts.orderStarted());
-            open(new Intent().setClassName(screen, ORDER_SCREEN).putExtra(JOB_ID, job.optString("id")));
+            open(new Intent(screen, DriverOnTheWayActivity.class).putExtra(JOB_ID, job.optString("id")));
             screen.finish();
         }
     }
