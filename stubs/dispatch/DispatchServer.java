@@ -4,8 +4,12 @@ import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collection;
 import java.util.HashMap;
+import java.util.Iterator;
+import java.util.List;
 import java.util.Map;
 
 import billing.CardGateway;
@@ -330,5 +334,74 @@ public final class DispatchServer
         checkReachable();
         JSONObject subscription = data.optJSONObject("subscription");
         return new JSONObject(subscription == null ? "{}" : subscription.toString());
+    }
+
+    // ---- The driver's profile.
+
+    /** The fields of the profile that the driver may change. */
+    private static final String[] PROFILE_FIELDS = {"name", "email", "phoneCode", "phone", "emergencyPhoneCode",
+            "emergencyPhone", "license", "avatar"};
+
+    /** The signed-in driver's profile: name, contacts, licence, avatar, car and documents. */
+    public synchronized JSONObject profile(String token) throws IOException
+    {
+        JSONObject profile = driver(token).optJSONObject("profile");
+        try
+        {
+            return new JSONObject(profile == null ? "{}" : profile.toString());
+        }
+        catch(JSONException e)
+        {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /**
+     * Saves the changed fields of the driver's profile (others are refused); a driver must keep
+     * a name and a driver licence. Returns the profile as saved.
+     */
+    public synchronized JSONObject saveProfile(String token, JSONObject changes) throws IOException
+    {
+        JSONObject driver = driver(token);
+        JSONObject profile = driver.optJSONObject("profile");
+        if(profile == null)
+            set(driver, "profile", profile = new JSONObject());
+        for(Iterator<String> names = changes.keys(); names.hasNext(); )
+        {
+            String name = names.next();
+            if(indexOf(new JSONArray(Arrays.asList(PROFILE_FIELDS)), name) < 0)
+                throw new IOException("The profile has no field " + name + " to change.");
+            if(("name".equals(name) || "license".equals(name)) && changes.optString(name).trim().isEmpty())
+                throw new IOException("The " + name + " cannot be empty.");
+        }
+        for(Iterator<String> names = changes.keys(); names.hasNext(); )
+        {
+            String name = names.next();
+            set(profile, name, changes.opt(name));
+        }
+        return profile(token);
+    }
+
+    /** Deletes the signed-in driver's account: the driver and every session of it go. */
+    public synchronized void deleteProfile(String token) throws IOException
+    {
+        driver(token);
+        String driverId = data.optJSONObject("sessions").optString(token);
+        data.optJSONObject("drivers").remove(driverId);
+        JSONObject sessions = data.optJSONObject("sessions");
+        for(String session : sessionsOf(sessions, driverId))
+            sessions.remove(session);
+    }
+
+    private static List<String> sessionsOf(JSONObject sessions, String driverId)
+    {
+        List<String> tokens = new ArrayList<>();
+        for(Iterator<String> keys = sessions.keys(); keys.hasNext(); )
+        {
+            String token = keys.next();
+            if(driverId.equals(sessions.optString(token)))
+                tokens.add(token);
+        }
+        return tokens;
     }
 }

@@ -5,6 +5,12 @@ package core;
  */
 public interface ScreenView
 {
+    /** How a screen comes or goes. */
+    enum TransitionType
+    {
+        ENTER, EXIT
+    }
+
     interface Presenter<V>
     {
         /** The screen's views are ready. */

@@ -4,13 +4,17 @@ import android.content.Context;
 
 import channels.SelectChannelsPresenter;
 
+import com.lanviren.taxi.driver.view.DriverWorkProfileActivity;
+import com.lanviren.taxi.driver.view.RegionPickerActivity;
 import com.lanviren.taxi.driver.view.SignInStatusActivity;
 import com.lanviren.taxi.newdriver.view.DriverPaymentActivity;
 import com.lanviren.taxi.newdriver.view.DriverPaymentStatusActivity;
 import com.lanviren.taxi.newdriver.view.DriverRegistrationCompletedActivity;
+import com.lanviren.taxi.newdriver.view.DriverProfileActivity;
 import com.lanviren.taxi.newdriver.view.DriverSelectChannelsActivity;
 import com.lanviren.taxi.newdriver.view.DriverSettingsActivity;
 import com.lanviren.taxi.newdriver.view.DriverSubscriptionDetailsActivity;
+import com.lanviren.taxi.newdriver.view.DriverViewImageActivity;
 import com.lanviren.taxi.newdriver.view.DriverWalletActivity;
 import com.lanviren.taxi.newdriver.view.SelectCompanyActivity;
 
@@ -18,9 +22,15 @@ import company.SelectCompanyPresenter;
 
 import core.Services;
 
+import image.ViewImagePresenter;
+
 import payment.PaymentPresenter;
 
 import paymentstatus.PaymentStatusPresenter;
+
+import profile.ProfilePresenter;
+
+import regions.RegionPickerPresenter;
 
 import registration.RegistrationCompletedPresenter;
 
@@ -31,6 +41,8 @@ import signin.SignInStatusPresenter;
 import subscription.SubscriptionDetailsPresenter;
 
 import wallet.WalletPresenter;
+
+import workprofile.WorkProfilePresenter;
 
 /**
  * The driver app's services: registers the presenter, listener or callback of each screen.
@@ -49,5 +61,9 @@ public class DriverServices extends Services
         register(DriverPaymentStatusActivity.class, screen -> new PaymentStatusPresenter(this, screen));
         register(DriverWalletActivity.class, screen -> new WalletPresenter(this, screen));
         register(DriverSubscriptionDetailsActivity.class, screen -> new SubscriptionDetailsPresenter(this, screen));
+        register(DriverProfileActivity.class, screen -> new ProfilePresenter(this, screen));
+        register(DriverWorkProfileActivity.class, screen -> new WorkProfilePresenter(this, screen));
+        register(RegionPickerActivity.class, screen -> new RegionPickerPresenter(screen.getIntent()));
+        register(DriverViewImageActivity.class, screen -> new ViewImagePresenter(screen.getIntent()));
     }
 }

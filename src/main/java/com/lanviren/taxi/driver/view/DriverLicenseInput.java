@@ -2,7 +2,7 @@ package com.lanviren.taxi.driver.view;
 
 import dz.com.yallago.algeria.driver.R;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 import screens.IndexedAction;
 

@@ -22,7 +22,7 @@ import images.ImageResource;
 
 import screens.BaseView;
 
-import userinfo.UserInfoView;
+import base.UserInfoView;
 
 import views.ContentViews;
 

@@ -20,6 +20,7 @@ import dz.com.yallago.algeria.driver.R;
 
 import java.util.ArrayList;
 
+import phone.PhoneCode;
 import phone.PhoneCodes;
 
 import regions.RegionAdapter;
@@ -61,7 +62,7 @@ public class RegionPickerActivity extends ToolbarActivity<DriverApp, DriverServi
         if(defaultPhoneCode != null)
         {
             // PhoneCodes.current is the instance created in onCreate.
-            PhoneCodes.PhoneCode phoneCode = PhoneCodes.current.find(defaultPhoneCode);
+            PhoneCode phoneCode = PhoneCodes.current.find(defaultPhoneCode);
             // indexOf yields -1 when the code is absent, and that value is stored and passed on
             // unchanged.
             selectedIndex = regionAdapter.items.indexOf(phoneCode);
@@ -100,7 +101,7 @@ public class RegionPickerActivity extends ToolbarActivity<DriverApp, DriverServi
                 if(regionAdapter.getCount() == initialCount)
                 {
                     regionList.invalidate();
-                    regionList.post(new IndexedRunnable(this, 15));
+                    regionList.post(new IndexedRunnable(RegionPickerActivity.this, 15));
                 }
                 else if(regionAdapter.getCount() > 0)
                     regionList.smoothScrollToPosition(0);

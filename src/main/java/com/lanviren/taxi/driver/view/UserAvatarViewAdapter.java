@@ -11,7 +11,7 @@ import controls.ImageControl;
 import images.Image;
 import images.ImageResource;
 
-import lazy.LazyValue;
+import kotlin.Lazy;
 
 /**
  * Image control over the avatar view. Only setValue and setOnClick act; the other setters are
@@ -19,12 +19,12 @@ import lazy.LazyValue;
  */
 public final class UserAvatarViewAdapter implements ImageControl
 {
-    public final LazyValue<UserAvatarView> avatarLazy;
+    public final Lazy<UserAvatarView> avatarLazy;
 
-    public UserAvatarViewAdapter(LazyValue<? extends UserAvatarView> avatarLazy)
+    public UserAvatarViewAdapter(Lazy<?> avatarLazy)
     {
         // Unchecked cast. The value is only read through getValue in this class, never set.
-        this.avatarLazy = (LazyValue<UserAvatarView>)avatarLazy;
+        this.avatarLazy = (Lazy<UserAvatarView>)avatarLazy;
     }
 
     @Override

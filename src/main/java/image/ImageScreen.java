@@ -1,0 +1,11 @@
+package image;
+
+import controls.ImageControl;
+
+/**
+ * A screen that shows one image.
+ */
+public interface ImageScreen
+{
+    ImageControl getImage();
+}
