@@ -2,17 +2,24 @@ package driver;
 
 import android.content.Context;
 
+import app.verification.VerificationModel;
+
 import channels.SelectChannelsPresenter;
 
 import com.lanviren.taxi.driver.view.DriverWorkProfileActivity;
 import com.lanviren.taxi.driver.view.RegionPickerActivity;
 import com.lanviren.taxi.driver.view.SignInStatusActivity;
+import com.lanviren.taxi.newdriver.view.DriverOnTheWayActivity;
 import com.lanviren.taxi.newdriver.view.DriverPaymentActivity;
 import com.lanviren.taxi.newdriver.view.DriverPaymentStatusActivity;
-import com.lanviren.taxi.newdriver.view.DriverRegistrationCompletedActivity;
 import com.lanviren.taxi.newdriver.view.DriverProfileActivity;
+import com.lanviren.taxi.newdriver.view.DriverRecentJobsActivity;
+import com.lanviren.taxi.newdriver.view.DriverRecentOrderActivity;
+import com.lanviren.taxi.newdriver.view.DriverRegistrationCompletedActivity;
+import com.lanviren.taxi.newdriver.view.DriverScheduledJobActivity;
 import com.lanviren.taxi.newdriver.view.DriverSelectChannelsActivity;
 import com.lanviren.taxi.newdriver.view.DriverSettingsActivity;
+import com.lanviren.taxi.newdriver.view.DriverSmsCodeActivity;
 import com.lanviren.taxi.newdriver.view.DriverSubscriptionDetailsActivity;
 import com.lanviren.taxi.newdriver.view.DriverViewImageActivity;
 import com.lanviren.taxi.newdriver.view.DriverWalletActivity;
@@ -24,15 +31,23 @@ import core.Services;
 
 import image.ViewImagePresenter;
 
+import order.OrderPresenter;
+
 import payment.PaymentPresenter;
 
 import paymentstatus.PaymentStatusPresenter;
 
 import profile.ProfilePresenter;
 
+import recentjobs.RecentJobsPresenter;
+
+import recentorder.RecentOrderPresenter;
+
 import regions.RegionPickerPresenter;
 
 import registration.RegistrationCompletedPresenter;
+
+import scheduledjob.ScheduledJobPresenter;
 
 import settings.SettingsPresenter;
 
@@ -53,6 +68,10 @@ public class DriverServices extends Services
     {
         super(context);
         register(SignInStatusActivity.class, screen -> new SignInStatusPresenter(this));
+        register(DriverOnTheWayActivity.class, screen -> new OrderPresenter(this, screen));
+        register(DriverScheduledJobActivity.class, screen -> new ScheduledJobPresenter(screen, this));
+        register(DriverRecentJobsActivity.class, screen -> new RecentJobsPresenter(screen, this));
+        register(DriverRecentOrderActivity.class, screen -> new RecentOrderPresenter(screen, this));
         register(SelectCompanyActivity.class, screen -> new SelectCompanyPresenter(this, screen));
         register(DriverSelectChannelsActivity.class, screen -> new SelectChannelsPresenter(this, screen));
         register(DriverSettingsActivity.class, screen -> new SettingsPresenter(this, screen));
@@ -60,7 +79,8 @@ public class DriverServices extends Services
         register(DriverPaymentActivity.class, screen -> new PaymentPresenter(this, screen));
         register(DriverPaymentStatusActivity.class, screen -> new PaymentStatusPresenter(this, screen));
         register(DriverWalletActivity.class, screen -> new WalletPresenter(this, screen));
-        register(DriverSubscriptionDetailsActivity.class, screen -> new SubscriptionDetailsPresenter(this, screen));
+        register(DriverSubscriptionDetailsActivity.class, screen -> new SubscriptionDetailsPresenter(this));
+        register(DriverSmsCodeActivity.class, screen -> new VerificationModel(this, screen.getIntent()).presenter);
         register(DriverProfileActivity.class, screen -> new ProfilePresenter(this, screen));
         register(DriverWorkProfileActivity.class, screen -> new WorkProfilePresenter(this, screen));
         register(RegionPickerActivity.class, screen -> new RegionPickerPresenter(screen.getIntent()));

@@ -13,6 +13,9 @@ import app.functions.PhoneVerificationPresenter;
 
 import attachments.AttachmentView;
 
+import com.lanviren.taxi.driver.view.RegionPickerActivity;
+import com.lanviren.taxi.newdriver.view.DriverSmsCodeActivity;
+
 import commands.PhoneVerificationCommand;
 
 import controller.BaseViewController;
@@ -31,8 +34,6 @@ import phone.PhoneCode;
 
 import regions.RegionPickerPresenter;
 
-import com.lanviren.taxi.driver.view.RegionPickerActivity;
-
 import userinfo.UserInfoView;
 
 import view.ScreenContext;
@@ -44,9 +45,6 @@ import view.ScreenContext;
  */
 public final class PhoneVerificationViewController extends BaseViewController<PhoneVerificationPresenter, PhoneVerificationCommand>
 {
-    /** The code verification screen (its Intent takes the phone or the email to verify). */
-    public static final String CODE_SCREEN = "com.lanviren.taxi.newdriver.view.DriverSmsCodeActivity";
-
     public final Activity activity;
     public final UserInfoView view;
 
@@ -115,7 +113,7 @@ public final class PhoneVerificationViewController extends BaseViewController<Ph
                 break;
             case VERIFY:
                 String[] contact = (String[])command.value;
-                activity.startActivityForResult(new Intent().setClassName(activity, CODE_SCREEN).putExtra(contact[0], contact[1]),
+                activity.startActivityForResult(new Intent(activity, DriverSmsCodeActivity.class).putExtra(contact[0], contact[1]),
                         PhoneVerificationPresenter.REQUEST_VERIFY);
                 break;
             case SHOW_ERROR:

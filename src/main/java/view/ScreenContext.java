@@ -3,7 +3,7 @@ package view;
 import android.app.Activity;
 
 /**
- * The screen a view controller drives.
+ * Where a presenter's screen is shown: the activity hosting it.
  */
 public class ScreenContext
 {

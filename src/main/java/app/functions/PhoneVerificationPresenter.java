@@ -2,6 +2,8 @@ package app.functions;
 
 import android.app.Activity;
 
+import app.verification.VerificationModel;
+
 import commands.PhoneVerificationCommand;
 
 import controller.BaseViewController;
@@ -49,9 +51,6 @@ public final class PhoneVerificationPresenter implements ScreenView.Presenter<Us
     public static final int REQUEST_REGION = 1;
     public static final int REQUEST_EMERGENCY_REGION = 2;
     public static final int REQUEST_VERIFY = 4;
-    /** The code verification screen's extras: the phone number or the email to verify. */
-    public static final String EXTRA_PHONE = "phone";
-    public static final String EXTRA_EMAIL = "email";
 
     private final Services services;
     private final PhoneCodes codes = new PhoneCodes();
@@ -229,8 +228,8 @@ public final class PhoneVerificationPresenter implements ScreenView.Presenter<Us
             sendCommand(new PhoneVerificationCommand(PhoneVerificationCommand.Type.SHOW_MISSING_LICENSE));
             return;
         }
-        if(verify(EXTRA_PHONE, profile.optString("phoneCode") + profile.optString("phone"), value("phoneCode") + value("phone"))
-                || verify(EXTRA_EMAIL, profile.optString("email"), value("email")))
+        if(verify(VerificationModel.EXTRA_PHONE, profile.optString("phoneCode") + profile.optString("phone"), value("phoneCode") + value("phone"))
+                || verify(VerificationModel.EXTRA_EMAIL, profile.optString("email"), value("email")))
             return;
         setBusy(true);
         Callback callback = new Callback(this);
