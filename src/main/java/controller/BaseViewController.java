@@ -3,23 +3,20 @@ package controller;
 import view.ScreenContext;
 
 /**
- * Drives a screen for a presenter: attached to it, it hands the screen's events to it and
- * shows the commands the presenter sends.
+ * Shows a presenter's screen in its context; the presenter is attached to it.
  */
-public abstract class BaseViewController<P, C>
+public class BaseViewController
 {
-    public final ScreenContext context;
-    public P presenter;
+    public final ScreenContext screenContext;
+    public Object presenter;
 
-    protected BaseViewController(ScreenContext context)
+    public BaseViewController(ScreenContext screenContext)
     {
-        this.context = context;
+        this.screenContext = screenContext;
     }
 
-    public void attach(P presenter)
+    public void attach(Object presenter)
     {
         this.presenter = presenter;
     }
-
-    public abstract void onCommand(C command);
 }

@@ -43,22 +43,25 @@ import view.ScreenContext;
  * avatar's clicks go to the presenter; its commands fill the form, set the codes and flags, open
  * the region picker, the image picker and the code verification screen.
  */
-public final class PhoneVerificationViewController extends BaseViewController<PhoneVerificationPresenter, PhoneVerificationCommand>
+public class PhoneVerificationViewController extends BaseViewController
 {
     public final Activity activity;
     public final UserInfoView view;
+    private PhoneVerificationPresenter phonePresenter;
 
-    public PhoneVerificationViewController(ScreenContext context)
+    public PhoneVerificationViewController(ScreenContext screenContext)
     {
-        super(context);
-        this.activity = context.activity;
-        this.view = (UserInfoView)context.activity;
+        super(screenContext);
+        this.activity = screenContext.activity;
+        this.view = (UserInfoView)screenContext.activity;
     }
 
     @Override
-    public void attach(PhoneVerificationPresenter presenter)
+    public void attach(Object attached)
     {
-        super.attach(presenter);
+        super.attach(attached);
+        PhoneVerificationPresenter presenter = (PhoneVerificationPresenter)attached;
+        phonePresenter = presenter;
         view.name().setTextListener(text -> presenter.change("name", text));
         view.emailView().setTextListener(text -> presenter.change("email", text));
         view.phoneView().setTextListener(text -> presenter.change("phone", text));
@@ -69,9 +72,10 @@ public final class PhoneVerificationViewController extends BaseViewController<Ph
         view.avatarView().setOnClick(presenter::onAvatarClick);
     }
 
-    @Override
+    /** Shows a command of the presenter. */
     public void onCommand(PhoneVerificationCommand command)
     {
+        PhoneVerificationPresenter presenter = phonePresenter;
         switch(command.type)
         {
             case SHOW_PROFILE:

@@ -6,8 +6,6 @@ import app.verification.VerificationModel;
 
 import commands.PhoneVerificationCommand;
 
-import controller.BaseViewController;
-
 import core.ScreenView;
 import core.Services;
 
@@ -59,7 +57,7 @@ public final class PhoneVerificationPresenter implements ScreenView.Presenter<Us
     /** The save on its way, or null. */
     public Disposable subscription;
     private boolean busy;
-    private BaseViewController<PhoneVerificationPresenter, PhoneVerificationCommand> controller;
+    private PhoneVerificationViewController controller;
     private JSONObject profile = new JSONObject();
     private final JSONObject changes = new JSONObject();
     /** The contacts that the code verification screen confirmed. */
@@ -76,7 +74,7 @@ public final class PhoneVerificationPresenter implements ScreenView.Presenter<Us
     public void attach(UserInfoView view)
     {
         // The controller is built from the screen alone and then attached (FactorySupplier's kind 8).
-        BaseViewController<PhoneVerificationPresenter, PhoneVerificationCommand> controls = new PhoneVerificationViewController(new ScreenContext((Activity)view));
+        PhoneVerificationViewController controls = new PhoneVerificationViewController(new ScreenContext((Activity)view));
         controls.attach(this);
         controller = controls;
         try
