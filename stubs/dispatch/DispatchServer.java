@@ -972,6 +972,7 @@ public final class DispatchServer
                 return account;
         }
         return null;
+    }
 
     // ---- The driver's profile.
 
