@@ -73,10 +73,8 @@ public final class PhoneVerificationPresenter implements ScreenView.Presenter<Us
     @Override
     public void attach(UserInfoView view)
     {
-        // The controller is built from the screen alone and then attached (FactorySupplier's kind 8).
-        PhoneVerificationViewController controls = new PhoneVerificationViewController(new ScreenContext((Activity)view));
-        controls.attach(this);
-        controller = controls;
+        // FactorySupplier's kind 8 builds the controller from the screen and attaches it.
+        controller = (PhoneVerificationViewController)new FactorySupplier(this, new ScreenContext((Activity)view), 8).get();
         try
         {
             profile = services.server().profile(services.token());
