@@ -12,6 +12,7 @@ import java.util.Collection;
 import java.util.Comparator;
 import java.util.EnumSet;
 import java.util.HashMap;
+import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.UUID;
@@ -991,5 +992,79 @@ public final class DispatchServer
                 return account;
         }
         return null;
+    }
+
+    // ---- The driver's profile.
+
+    /** The fields of the profile that the driver may change. */
+    private static final String[] PROFILE_FIELDS = {"name", "email", "phoneCode", "phone", "emergencyPhoneCode",
+            "emergencyPhone", "license", "avatar"};
+
+    /** The signed-in driver's profile: name, contacts, licence, avatar, car and documents. */
+    public synchronized JSONObject profile(String token) throws IOException
+    {
+        JSONObject profile = driver(token).optJSONObject("profile");
+        try
+        {
+            return new JSONObject(profile == null ? "{}" : profile.toString());
+        }
+        catch(JSONException e)
+        {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /**
+     * Saves the changed fields of the driver's profile (others are refused); a driver must keep
+     * a name and a driver licence. Returns the profile as saved.
+     */
+    public synchronized JSONObject saveProfile(String token, JSONObject changes) throws IOException
+    {
+        JSONObject driver = driver(token);
+        JSONObject profile = driver.optJSONObject("profile");
+        if(profile == null)
+            set(driver, "profile", profile = new JSONObject());
+        for(Iterator<String> names = changes.keys(); names.hasNext(); )
+        {
+            String name = names.next();
+            if(indexOf(new JSONArray(Arrays.asList(PROFILE_FIELDS)), name) < 0)
+                throw new IOException("The profile has no field " + name + " to change.");
+            if(("name".equals(name) || "license".equals(name)) && changes.optString(name).trim().isEmpty())
+                throw new IOException("The " + name + " cannot be empty.");
+        }
+        for(Iterator<String> names = changes.keys(); names.hasNext(); )
+        {
+            String name = names.next();
+            set(profile, name, changes.opt(name));
+        }
+        return profile(token);
+    }
+
+    /** Deletes the signed-in driver's account: the driver and every session of it go. */
+    public synchronized void deleteProfile(String token) throws IOException
+    {
+        JSONObject driver = driver(token);
+        JSONObject drivers = data.optJSONObject("drivers");
+        JSONObject preset = data.optJSONObject("sessions");
+        for(Iterator<String> ids = drivers == null ? null : drivers.keys(); ids != null && ids.hasNext(); )
+        {
+            String id = ids.next();
+            if(drivers.opt(id) != driver)
+                continue;
+            drivers.remove(id);
+            for(Iterator<String> tokens = preset == null ? null : preset.keys(); tokens != null && tokens.hasNext(); )
+            {
+                if(id.equals(preset.optString(tokens.next())))
+                    tokens.remove();
+            }
+            break;
+        }
+        JSONArray accounts = data.optJSONArray("accounts");
+        for(int i = 0; accounts != null && i < accounts.length(); i++)
+        {
+            if(accounts.opt(i) == driver)
+                accounts.remove(i);
+        }
+        sessions.values().removeIf(account -> account == driver);
     }
 }
