@@ -2,6 +2,9 @@ package app.services;
 
 import com.google.firebase.auth.FirebaseAuth;
 
+import app.phoneauth.PhoneCredential;
+import app.startup.PhoneVerificationCallbacks;
+
 /**
  * Verifies the driver's phone number through the auth service: a sent code gives the
  * verification id, a completed verification gives the token.
@@ -18,6 +21,21 @@ public final class PhoneVerification
     public PhoneVerification(FirebaseAuth firebaseAuth)
     {
         this.firebaseAuth = firebaseAuth;
+    }
+
+    /** Sends a code to the number: a Result with the verification id. */
+    public io.reactivex.rxjava3.core.Single<Result> verify(String phoneNumber)
+    {
+        return io.reactivex.rxjava3.core.Single.create(emitter ->
+                firebaseAuth.verifyPhoneNumber(phoneNumber, new PhoneVerificationCallbacks(firebaseAuth, emitter)));
+    }
+
+    /** Signs in with the code that the phone received: a Result with the token. */
+    public io.reactivex.rxjava3.core.Single<Result> complete(String verificationId, String code)
+    {
+        return io.reactivex.rxjava3.core.Single.create(emitter ->
+                firebaseAuth.signInWithCredential(new PhoneCredential(verificationId, code),
+                        new PhoneVerificationCallbacks(firebaseAuth, emitter)));
     }
 
     public static final class Result

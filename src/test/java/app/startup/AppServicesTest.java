@@ -122,6 +122,18 @@ public class AppServicesTest
     @Test
     public void eachPhoneAuthOutcomeReachesTheEmitter() throws Exception
     {
+        String phone = "+213555010203";
+        PhoneVerification.Result sent = services.phoneVerification.verify(phone).blockingGet();
+        assertNull(sent.token);
+        List<String> outbox = services.server().outbox(phone);
+        String code = outbox.get(outbox.size() - 1).replaceAll("\\D", "");
+
+        services.phoneVerification.complete(sent.verificationId, code + "9").test()
+                .assertError(PhoneVerification.NO_CREDENTIAL);
+        PhoneVerification.Result completed = services.phoneVerification.complete(sent.verificationId, code).blockingGet();
+        assertNull(completed.verificationId);
+        assertFalse(completed.token.isEmpty());
+
         ServiceError other = new ServiceError("quota");
         Single.<PhoneVerification.Result>create(emitter -> new PhoneVerificationCallbacks(services.phoneVerification.firebaseAuth, emitter)
                 .onVerificationFailed(other)).test().assertError(other);
@@ -133,6 +145,8 @@ public class AppServicesTest
         late[0].onVerificationFailed(other);
         disposed.assertEmpty();
 
+        DispatchServer.start(null);
+        services.phoneVerification.verify(phone).test().assertError(PhoneVerification.NO_NETWORK);
     }
 
     @Test
