@@ -10,6 +10,7 @@ import app.connectivity.WifiScanRequester;
 import app.message.FeatureSettings;
 import app.message.OrderData;
 import app.message.OrderState;
+import app.strings2.DriverStrings;
 
 import com.google.android.gms.maps.model.LatLng;
 
@@ -253,10 +254,11 @@ public final class OrderPresenter implements ScreenView.Presenter<OnTheWayView>
             return;
         OrderData data = state.order.data;
         OrderState orderState = data.state;
+        DriverStrings texts = services.driverStrings();
         boolean active = OrderStates.isActive(orderState);
         boolean riding = orderState == OrderState.TRANSFERRING || orderState == OrderState.FINISHED;
 
-        view.getStatus().setValue(resources.getString(statusText(orderState)));
+        view.getStatus().setValue(statusText(texts, orderState));
         view.getStatus().setVisible(true);
         view.getPassengerName().setValue(data.passengerName);
         Image photo = data.passengerPhoto == null ? null : new Image(data.passengerPhoto);
@@ -288,10 +290,10 @@ public final class OrderPresenter implements ScreenView.Presenter<OnTheWayView>
 
         view.getSwipeAction().setVisible(active);
         if(active)
-            view.getSwipeAction().setValue(resources.getString(swipeText(orderState)));
+            view.getSwipeAction().setValue(swipeText(texts, orderState));
         view.getSwipeAction().setEnabled(state.enabled);
         view.getSwipeButton().setChecked(state.enabled);
-        view.getCancelButton().setValue(resources.getString(R.string.on_the_way_cancel));
+        view.getCancelButton().setValue(texts.cancelOrder());
         view.getCancelButton().setVisible(orderState == OrderState.ACCEPTED || orderState == OrderState.ARRIVED);
         view.getNavigateButton().setVisible(orderState == OrderState.ACCEPTED || orderState == OrderState.TRANSFERRING);
         view.getSosButton().setVisible(active);
@@ -310,33 +312,34 @@ public final class OrderPresenter implements ScreenView.Presenter<OnTheWayView>
         view.whenMapReady(map -> map.setTrafficEnabled(state.traffic));
     }
 
-    private static int statusText(OrderState state)
+    /** The order's state in words: the catalog's where it has them. */
+    private String statusText(DriverStrings texts, OrderState state)
     {
         switch(state)
         {
             case ACCEPTED:
-                return R.string.on_the_way_status_accepted;
+                return resources.getString(R.string.on_the_way_status_accepted);
             case ARRIVED:
-                return R.string.on_the_way_status_arrived;
+                return texts.arrived();
             case TRANSFERRING:
-                return R.string.on_the_way_status_transferring;
+                return texts.onTheWay();
             case FINISHED:
-                return R.string.on_the_way_status_finished;
+                return texts.finished();
             default:
-                return R.string.on_the_way_status_cancelled;
+                return texts.cancelled();
         }
     }
 
-    private static int swipeText(OrderState state)
+    private static String swipeText(DriverStrings texts, OrderState state)
     {
         switch(state)
         {
             case ACCEPTED:
-                return R.string.on_the_way_swipe_arrive;
+                return texts.swipeToArrive();
             case ARRIVED:
-                return R.string.on_the_way_swipe_start;
+                return texts.swipeToStartTrip();
             default:
-                return R.string.on_the_way_swipe_finish;
+                return texts.swipeToFinish();
         }
     }
 }

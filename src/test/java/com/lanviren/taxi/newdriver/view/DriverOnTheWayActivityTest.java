@@ -2,6 +2,7 @@ package com.lanviren.taxi.newdriver.view;
 
 import android.Manifest;
 import android.content.Context;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.location.Location;
 import android.location.LocationManager;
@@ -11,6 +12,8 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
 
 import app.connectivity.ConnectivityPresenter;
 import app.connectivity.SessionObserver;
@@ -31,6 +34,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import order.OrderPresenter;
@@ -146,6 +150,27 @@ public class DriverOnTheWayActivityTest
         context.sendBroadcast(new Intent(LocationManager.PROVIDERS_CHANGED_ACTION));
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(presenter.model.gpsEnabled);
+    }
+
+    @Test
+    public void theButtonsActAsTheirNamesSay()
+    {
+        DriverOnTheWayActivity activity = open().get();
+
+        activity.findViewById(R.id.driver_on_the_way_call_button).performClick();
+        Intent dial = shadowOf(activity).getNextStartedActivity();
+        assertEquals("tel:+213555010203", dial.getDataString());
+        activity.findViewById(R.id.driver_on_the_way_message_button).performClick();
+        assertTrue(shown(activity, R.id.driver_on_the_way_message_container));
+        assertFalse(shown(activity, R.id.driver_on_the_way_message_dot));
+        activity.findViewById(R.id.driver_on_the_way_traffic).performClick();
+        assertTrue(activity.mapFragment.map.isTrafficEnabled());
+
+        activity.findViewById(R.id.driver_on_the_way_cancel_button).performClick();
+        ((AlertDialog)ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(activity.isFinishing());
+        assertNull(DispatchServer.get().currentOrder());
     }
 
     @Test
