@@ -7,11 +7,14 @@ import app.verification2.CodeSender;
 
 import channels.SelectChannelsPresenter;
 
+import com.lanviren.taxi.driver.view.DriverWorkProfileActivity;
+import com.lanviren.taxi.driver.view.RegionPickerActivity;
 import com.lanviren.taxi.driver.view.PhoneEntryActivity;
 import com.lanviren.taxi.driver.view.SignInStatusActivity;
 import com.lanviren.taxi.newdriver.view.DriverOnTheWayActivity;
 import com.lanviren.taxi.newdriver.view.DriverPaymentActivity;
 import com.lanviren.taxi.newdriver.view.DriverPaymentStatusActivity;
+import com.lanviren.taxi.newdriver.view.DriverProfileActivity;
 import com.lanviren.taxi.newdriver.view.DriverRecentJobsActivity;
 import com.lanviren.taxi.newdriver.view.DriverRecentOrderActivity;
 import com.lanviren.taxi.newdriver.view.DriverRegistrationCompletedActivity;
@@ -20,6 +23,7 @@ import com.lanviren.taxi.newdriver.view.DriverSelectChannelsActivity;
 import com.lanviren.taxi.newdriver.view.DriverSettingsActivity;
 import com.lanviren.taxi.newdriver.view.DriverSmsCodeActivity;
 import com.lanviren.taxi.newdriver.view.DriverSubscriptionDetailsActivity;
+import com.lanviren.taxi.newdriver.view.DriverViewImageActivity;
 import com.lanviren.taxi.newdriver.view.DriverWalletActivity;
 import com.lanviren.taxi.newdriver.view.SelectCompanyActivity;
 
@@ -27,14 +31,21 @@ import company.SelectCompanyPresenter;
 
 import core.Services;
 
+import image.ViewImagePresenter;
+
 import order.OrderPresenter;
+
 import payment.PaymentPresenter;
 
 import paymentstatus.PaymentStatusPresenter;
 
+import profile.ProfilePresenter;
+
 import recentjobs.RecentJobsPresenter;
 
 import recentorder.RecentOrderPresenter;
+
+import regions.RegionPickerPresenter;
 
 import registration.RegistrationCompletedPresenter;
 
@@ -49,6 +60,8 @@ import subscription.SubscriptionDetailsPresenter;
 import view.ScreenContext;
 
 import wallet.WalletPresenter;
+
+import workprofile.WorkProfilePresenter;
 
 /**
  * The driver app's services: registers the presenter, listener or callback of each screen.
@@ -75,5 +88,9 @@ public class DriverServices extends Services
         register(DriverSmsCodeActivity.class, screen -> screen.getIntent().getBooleanExtra(CodeSender.EXTRA_LAUNCH, false)
                 ? launcher.codeEntry(new ScreenContext(screen)) : new VerificationModel(this, screen.getIntent()).presenter);
         register(PhoneEntryActivity.class, screen -> launcher.login(new ScreenContext(screen)));
+        register(DriverProfileActivity.class, screen -> new ProfilePresenter(this, screen));
+        register(DriverWorkProfileActivity.class, screen -> new WorkProfilePresenter(this, screen));
+        register(RegionPickerActivity.class, screen -> new RegionPickerPresenter(screen.getIntent()));
+        register(DriverViewImageActivity.class, screen -> new ViewImagePresenter(screen.getIntent()));
     }
 }
