@@ -33,6 +33,7 @@ import app.firebase.ServiceError;
 import app.functions.ErrorLogConsumer;
 import app.model.Place;
 import app.model.RangeB;
+import app.remoteconfig.RemoteConfigClient;
 import app.remoteconfig.RemoteConfigRegistry;
 import app.services.PhoneVerification;
 
@@ -72,12 +73,21 @@ public class AppServicesTest
         await(() -> "20".equals(services.remoteConfig.getValue("order_offer_seconds")));
         assertTrue(services.remoteConfig.getLastFetchTime() <= System.currentTimeMillis());
 
-        AppInstance.getDefault().get(RemoteConfigRegistry.class).getDefault()
-                .setDefaults(Map.of("order_offer_seconds", "30", "rating_prompt", "on"));
+        RemoteConfigClient client = AppInstance.getDefault().get(RemoteConfigRegistry.class).getDefault();
+        client.setDefaults(Map.of("order_offer_seconds", "30", "rating_prompt", "on"));
+        List<String> told = new java.util.concurrent.CopyOnWriteArrayList<>();
+        synchronized(client.getHandler.listeners)
+        {
+            client.getHandler.listeners.add((key, container) -> told.add(key));
+        }
         assertEquals("20", services.remoteConfig.getValue("order_offer_seconds"));
         assertEquals("on", services.remoteConfig.getValue("rating_prompt"));
         assertEquals("+213 21 55 01 02", services.remoteConfig.getValue("support_phone"));
         assertNull(services.remoteConfig.getValue("no_such_key"));
+        // Every read resolves each key: the two activated ones are told four times, a default never.
+        await(() -> told.size() == 8);
+        assertEquals(4, told.stream().filter("support_phone"::equals).count());
+        assertFalse(told.contains("rating_prompt"));
         // Within the hour set at construction nothing new is fetched, so nothing changes.
         assertFalse(services.remoteConfig.fetchAndActivate().blockingGet());
         assertTrue(services.remoteConfig.getLastFetchTime() >= before - 60000L);
@@ -113,6 +123,11 @@ public class AppServicesTest
         Place place = services.geocoder.geocode(new RangeB(36.77, 3.05)).blockingGet();
         assertEquals("1 Rue Didouche Mourad, Alger", place.name);
         assertEquals(36.77, place.latitude, 0.0);
+
+        android.location.Geocoder before = ((GeocoderLocator)services.geocoder).geocoder;
+        RuntimeEnvironment.getApplication().sendBroadcast(new android.content.Intent(android.content.Intent.ACTION_LOCALE_CHANGED));
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertTrue(before != ((GeocoderLocator)services.geocoder).geocoder);
 
         ShadowGeocoder.setIsPresent(false);
         services.geocoder.geocode(new RangeB(36.77, 3.05)).test()

@@ -26,14 +26,6 @@ public final class ParameterHandler
         this.defaultsCache = defaultsCache;
     }
 
-    public void addListener(ValueListener listener)
-    {
-        synchronized(listeners)
-        {
-            listeners.add(listener);
-        }
-    }
-
     public static ConfigContainer getContainer(ConfigCache cache)
     {
         return cache.container();
