@@ -6,8 +6,11 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.view.View;
 import android.widget.Button;
+import android.widget.EditText;
+import android.widget.ListView;
 
 import com.lanviren.taxi.driver.view.PhoneEntryActivity;
+import com.lanviren.taxi.driver.view.RegionPickerActivity;
 import com.lanviren.taxi.driver.view.SignInStatusActivity;
 import com.lanviren.taxi.newdriver.view.DriverSmsCodeActivity;
 
@@ -15,6 +18,8 @@ import core.App;
 import core.Services;
 
 import dispatch.DispatchServer;
+
+import dz.com.yallago.algeria.driver.R;
 
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -128,9 +133,12 @@ public class LaunchFlowTest
 
         // The region picker gives the number's code.
         phone.codeButton.performClick();
-        ShadowActivity.IntentForResult picker = shadowOf(phone).getNextStartedActivityForResult();
-        assertEquals("+213", picker.intent.getStringExtra(PhoneEntryActivity.EXTRA_CODE));
-        shadowOf(phone).receiveResult(picker.intent, android.app.Activity.RESULT_OK, new Intent().putExtra(PhoneEntryActivity.EXTRA_CODE, "+1"));
+        ShadowActivity.IntentForResult picked = shadowOf(phone).getNextStartedActivityForResult();
+        RegionPickerActivity picker = Robolectric.buildActivity(RegionPickerActivity.class, picked.intent).setup().get();
+        ((EditText)picker.findViewById(R.id.region_picker_search_box)).setText("+1");
+        shadowOf((ListView)picker.findViewById(R.id.region_picker_list)).performItemClick(0);
+        shadowOf(phone).receiveResult(picked.intent, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
+        assertEquals("+1", phone.codeButton.getText().toString());
         phone.numberEdit.setText("555 000 0123");
         phone.sendButton.performClick();
         idle();

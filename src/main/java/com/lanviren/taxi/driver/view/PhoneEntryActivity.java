@@ -20,7 +20,10 @@ import event.Event;
 
 import java.util.Collections;
 
+import phone.PhoneCodes;
 import phone.PhoneNumberDetails;
+
+import regions.RegionPickerPresenter;
 
 import view.PhoneEntryView;
 
@@ -30,11 +33,7 @@ import view.PhoneEntryView;
  */
 public class PhoneEntryActivity extends BaseActivity<Object, Object, DialogView.Listener<PhoneEntryView>> implements PhoneEntryView
 {
-    public static final String DEFAULT_CODE = "+213";
-    /** The region picker's Intent extra, in and out: the dialling code. */
-    public static final String EXTRA_CODE = "phoneCode";
     private static final int PICK_REGION = 1;
-    private static final String REGION_PICKER = "com.lanviren.taxi.driver.view.RegionPickerActivity";
 
     public TextView codeButton;
     public EditText numberEdit;
@@ -48,9 +47,9 @@ public class PhoneEntryActivity extends BaseActivity<Object, Object, DialogView.
         setContentView(R.layout.phone_entry);
         getInitialToolbar().setTitle(getString(R.string.PhoneEntry_Title));
         codeButton = findViewById(R.id.phone_entry_code);
-        codeButton.setText(DEFAULT_CODE);
-        codeButton.setOnClickListener(v -> startActivityForResult(new Intent().setClassName(this, REGION_PICKER)
-                .putExtra(EXTRA_CODE, codeButton.getText().toString()), PICK_REGION));
+        codeButton.setText(PhoneCodes.DEFAULT);
+        codeButton.setOnClickListener(v -> startActivityForResult(new Intent(this, RegionPickerActivity.class)
+                .putExtra(RegionPickerPresenter.EXTRA_CODE, codeButton.getText().toString()), PICK_REGION));
         numberEdit = findViewById(R.id.phone_entry_number);
         progressBar = findViewById(R.id.phone_entry_progress);
         sendButton = findViewById(R.id.phone_entry_send);
@@ -62,8 +61,8 @@ public class PhoneEntryActivity extends BaseActivity<Object, Object, DialogView.
     protected void onActivityResult(int requestCode, int resultCode, Intent data)
     {
         super.onActivityResult(requestCode, resultCode, data);
-        if(requestCode == PICK_REGION && resultCode == RESULT_OK && data != null && data.getStringExtra(EXTRA_CODE) != null)
-            codeButton.setText(data.getStringExtra(EXTRA_CODE));
+        if(requestCode == PICK_REGION && resultCode == RESULT_OK && data != null && data.getStringExtra(RegionPickerPresenter.EXTRA_CODE) != null)
+            codeButton.setText(data.getStringExtra(RegionPickerPresenter.EXTRA_CODE));
     }
 
     @Override
