@@ -165,6 +165,14 @@ public class DriverOnTheWayActivityTest
         assertFalse(shown(activity, R.id.driver_on_the_way_message_dot));
         activity.findViewById(R.id.driver_on_the_way_traffic).performClick();
         assertTrue(activity.mapFragment.map.isTrafficEnabled());
+        View zoomIn = activity.findViewById(R.id.driver_on_the_way_zoomInButton);
+        zoomIn.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 1, 1, 0));
+        zoomIn.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 1, 1, 0));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals(16, activity.mapFragment.map.getZoom(), 0);
+        fix(20, 1000);
+        activity.findViewById(R.id.driver_on_the_way_my_location).performClick();
+        assertEquals(3.1, activity.mapFragment.map.getTarget().longitude, 0);
 
         activity.findViewById(R.id.driver_on_the_way_cancel_button).performClick();
         ((AlertDialog)ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();

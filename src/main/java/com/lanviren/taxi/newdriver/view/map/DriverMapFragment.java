@@ -1,5 +1,8 @@
 package com.lanviren.taxi.newdriver.view.map;
 
+import android.content.Context;
+import android.location.Location;
+import android.location.LocationManager;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -70,15 +73,34 @@ public class DriverMapFragment extends Fragment
         whenMapReady(mapAction);
     }
 
-    /** A click on the view moves the camera back to the map's first marker (the driver's place). */
+    /**
+     * A click on the view moves the camera to the device's last GPS position, or to the map's
+     * first marker while the device has none.
+     */
     public void setMyLocationView(View view)
     {
         view.setOnClickListener(clicked -> withGoogleMap(googleMap ->
         {
+            LatLng here = lastPosition();
             List<LatLng> markers = googleMap.getMarkers();
-            if(!markers.isEmpty())
-                googleMap.moveCamera(CameraUpdateFactory.newLatLng(markers.get(0)));
+            if(here == null && !markers.isEmpty())
+                here = markers.get(0);
+            if(here != null)
+                googleMap.moveCamera(CameraUpdateFactory.newLatLng(here));
         }));
+    }
+
+    private LatLng lastPosition()
+    {
+        try
+        {
+            Location last = ((LocationManager)requireContext().getSystemService(Context.LOCATION_SERVICE)).getLastKnownLocation(LocationManager.GPS_PROVIDER);
+            return last == null ? null : new LatLng(last.getLatitude(), last.getLongitude());
+        }
+        catch(SecurityException e)
+        {
+            return null;
+        }
     }
 
     public void setMyLocationButton(ImageView button)
