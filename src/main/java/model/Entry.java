@@ -1,59 +1,16 @@
 package model;
 
-import java.io.IOException;
-
-import codec.ExtensionRegistry;
+import codec.FieldlessMessage;
 import codec.Message;
-import codec.MessageMerger;
-import codec.ProtoReader;
-import printing.PrintOptions;
-import text.TextPrinter;
-import util.Strings;
-import writer.ProtoWriter;
 
 /**
  * A working zone or region entry, message with type id 103 and no fields of its own.
  */
-public final class Entry implements Message
+public final class Entry extends FieldlessMessage
 {
-    @Override
-    public void mergeFrom(ProtoReader input, ExtensionRegistry extensionRegistry) throws IOException
+    public Entry()
     {
-        MessageMerger.merge(this, input, extensionRegistry);
-    }
-
-    @Override
-    public boolean parseField(ProtoReader input, ExtensionRegistry extensionRegistry, int field)
-    {
-        return false;
-    }
-
-    @Override
-    public int getId()
-    {
-        return 103;
-    }
-
-    @Override
-    public void writeTo(ProtoWriter output, boolean writeClassNames, Class stopAt)
-    {
-        if(stopAt != null && !stopAt.equals(Entry.class))
-        {
-            throw new RuntimeException(Strings.concat(Entry.class, " does not extends ", stopAt));
-        }
-        output.writeTag(1, 103);
-    }
-
-    @Override
-    public boolean isInitialized()
-    {
-        return true;
-    }
-
-    @Override
-    public void describeTo(TextPrinter printer, PrintOptions options)
-    {
-        printer.append(options.isAbbreviated() ? "Entry{..}" : "Entry{}");
+        super(103, "Entry");
     }
 
     public static final class Factory implements Message.Factory

@@ -1,59 +1,16 @@
 package app.message;
 
-import java.io.IOException;
-
-import codec.ExtensionRegistry;
+import codec.FieldlessMessage;
 import codec.Message;
-import codec.MessageMerger;
-import codec.ProtoReader;
-import printing.PrintOptions;
-import text.TextPrinter;
-import util.Strings;
-import writer.ProtoWriter;
 
 /**
  * An image, message with type id 924 and no fields of its own.
  */
-public final class Image implements Message
+public final class Image extends FieldlessMessage
 {
-    @Override
-    public void mergeFrom(ProtoReader input, ExtensionRegistry extensionRegistry) throws IOException
+    public Image()
     {
-        MessageMerger.merge(this, input, extensionRegistry);
-    }
-
-    @Override
-    public boolean parseField(ProtoReader input, ExtensionRegistry extensionRegistry, int field)
-    {
-        return false;
-    }
-
-    @Override
-    public int getId()
-    {
-        return 924;
-    }
-
-    @Override
-    public void writeTo(ProtoWriter output, boolean writeClassNames, Class stopAt)
-    {
-        if(stopAt != null && !stopAt.equals(Image.class))
-        {
-            throw new RuntimeException(Strings.concat(Image.class, " does not extends ", stopAt));
-        }
-        output.writeTag(1, 924);
-    }
-
-    @Override
-    public boolean isInitialized()
-    {
-        return true;
-    }
-
-    @Override
-    public void describeTo(TextPrinter printer, PrintOptions options)
-    {
-        printer.append(options.isAbbreviated() ? "Image{..}" : "Image{}");
+        super(924, "Image");
     }
 
     public static final class Factory implements Message.Factory

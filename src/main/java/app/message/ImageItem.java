@@ -1,59 +1,16 @@
 package app.message;
 
-import java.io.IOException;
-
-import codec.ExtensionRegistry;
+import codec.FieldlessMessage;
 import codec.Message;
-import codec.MessageMerger;
-import codec.ProtoReader;
-import printing.PrintOptions;
-import text.TextPrinter;
-import util.Strings;
-import writer.ProtoWriter;
 
 /**
  * An image of an ImageContainer's list, message with type id 925 and no fields of its own.
  */
-public final class ImageItem implements Message
+public final class ImageItem extends FieldlessMessage
 {
-    @Override
-    public void mergeFrom(ProtoReader input, ExtensionRegistry extensionRegistry) throws IOException
+    public ImageItem()
     {
-        MessageMerger.merge(this, input, extensionRegistry);
-    }
-
-    @Override
-    public boolean parseField(ProtoReader input, ExtensionRegistry extensionRegistry, int field)
-    {
-        return false;
-    }
-
-    @Override
-    public int getId()
-    {
-        return 925;
-    }
-
-    @Override
-    public void writeTo(ProtoWriter output, boolean writeClassNames, Class stopAt)
-    {
-        if(stopAt != null && !stopAt.equals(ImageItem.class))
-        {
-            throw new RuntimeException(Strings.concat(ImageItem.class, " does not extends ", stopAt));
-        }
-        output.writeTag(1, 925);
-    }
-
-    @Override
-    public boolean isInitialized()
-    {
-        return true;
-    }
-
-    @Override
-    public void describeTo(TextPrinter printer, PrintOptions options)
-    {
-        printer.append(options.isAbbreviated() ? "ImageItem{..}" : "ImageItem{}");
+        super(925, "ImageItem");
     }
 
     public static final class Factory implements Message.Factory
