@@ -2,12 +2,15 @@ package driver;
 
 import android.content.Context;
 
+import app.functions.PhoneVerificationPresenter;
+
 import app.verification.VerificationModel;
 import app.verification2.CodeSender;
 
 import channels.SelectChannelsPresenter;
 
 import com.lanviren.taxi.driver.view.DriverTimeSelectActivity;
+import com.lanviren.taxi.driver.view.DriverUserInfoActivity;
 import com.lanviren.taxi.driver.view.DriverWorkProfileActivity;
 import com.lanviren.taxi.driver.view.RegionPickerActivity;
 import com.lanviren.taxi.driver.view.PhoneEntryActivity;
@@ -94,6 +97,7 @@ public class DriverServices extends Services
                 ? launcher.codeEntry(new ScreenContext(screen)) : new VerificationModel(this, screen.getIntent()).presenter);
         register(PhoneEntryActivity.class, screen -> launcher.login(new ScreenContext(screen)));
         register(DriverProfileActivity.class, screen -> new ProfilePresenter(this, screen));
+        register(DriverUserInfoActivity.class, screen -> new PhoneVerificationPresenter(this));
         register(DriverWorkProfileActivity.class, screen -> new WorkProfilePresenter(this, screen));
         register(RegionPickerActivity.class, screen -> new RegionPickerPresenter(screen.getIntent()));
         register(DriverViewImageActivity.class, screen -> new ViewImagePresenter(screen.getIntent()));

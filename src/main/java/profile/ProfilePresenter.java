@@ -6,6 +6,7 @@ import android.widget.Toast;
 
 import androidx.appcompat.app.AlertDialog;
 
+import com.lanviren.taxi.driver.view.DriverUserInfoActivity;
 import com.lanviren.taxi.driver.view.DriverWorkProfileActivity;
 import com.lanviren.taxi.driver.view.SignInStatusActivity;
 import com.lanviren.taxi.newdriver.view.DriverViewImageActivity;
@@ -29,9 +30,6 @@ import org.json.JSONObject;
  */
 public final class ProfilePresenter implements Screen.Params<ProfileView>
 {
-    /** The user info screen (a Kotlin file). */
-    public static final String USER_INFO = "com.lanviren.taxi.driver.view.DriverUserInfoActivity";
-
     private final Services services;
     private final Activity screen;
 
@@ -49,7 +47,7 @@ public final class ProfilePresenter implements Screen.Params<ProfileView>
         view.workButton().setText(screen.getString(R.string.Profile_WorkProfile));
         view.documentsButton().setText(screen.getString(R.string.Profile_Documents));
         view.deleteButton().setText(screen.getString(R.string.Profile_Delete));
-        view.infoButton().setOnClick(() -> screen.startActivity(new Intent().setClassName(screen, USER_INFO)));
+        view.infoButton().setOnClick(() -> screen.startActivity(new Intent(screen, DriverUserInfoActivity.class)));
         view.workButton().setOnClick(() -> screen.startActivity(new Intent(screen, DriverWorkProfileActivity.class)));
         view.carButton().setOnClick(() -> showImage(profile().optJSONObject("car"), "photo"));
         view.documentsButton().setOnClick(() ->

@@ -58,11 +58,6 @@ public class EditTextWidget extends ViewWidget<EditText> implements EditControl,
         setting = false;
     }
 
-    public String getValue()
-    {
-        return view.getText().toString();
-    }
-
     @Override
     public void setTextListener(Consumer<String> consumer)
     {

@@ -113,11 +113,6 @@ public final class PhoneVerificationPresenter implements ScreenView.Presenter<Us
             controller.onCommand(command);
     }
 
-    public boolean isBusy()
-    {
-        return busy;
-    }
-
     public void setBusy(boolean busy)
     {
         this.busy = busy;

@@ -81,7 +81,7 @@ public class ProfileScreensTest
         assertEquals("Documents", text(menu, R.id.profile_documents_button_text));
         assertEquals("Delete profile", text(menu, R.id.delete_profile_button_text));
 
-        assertEquals("com.lanviren.taxi.driver.view.DriverUserInfoActivity", clickAndNext(menu, R.id.profile_info_button).getComponent().getClassName());
+        assertEquals(DriverUserInfoActivity.class.getName(), clickAndNext(menu, R.id.profile_info_button).getComponent().getClassName());
         assertEquals(DriverWorkProfileActivity.class.getName(), clickAndNext(menu, R.id.work_profile_button).getComponent().getClassName());
         Intent car = clickAndNext(menu, R.id.profile_car_button);
         assertEquals(DriverViewImageActivity.class.getName(), car.getComponent().getClassName());
