@@ -78,6 +78,26 @@ public final class DispatchServer
             throw new IOException("The dispatch server does not answer.");
     }
 
+    /** The server's time now, by its clock, with the time zone of its region (the data's "timeZone"). */
+    public ServerTime time() throws IOException
+    {
+        checkReachable();
+        return new ServerTime(clock.getAsLong(), data.optString("timeZone", "UTC"));
+    }
+
+    /** A time of the server (epoch milliseconds) and the id of its time zone. */
+    public static final class ServerTime
+    {
+        public final long time;
+        public final String timeZone;
+
+        public ServerTime(long time, String timeZone)
+        {
+            this.time = time;
+            this.timeZone = timeZone;
+        }
+    }
+
     /** The steps an order goes through with its driver. */
     private static final List<String> ORDER_STEPS = Arrays.asList("ACCEPTED", "ARRIVED", "TRANSFERRING", "FINISHED");
 

@@ -1,8 +1,12 @@
 package callbacks;
 
+import activities.PresenterActivity;
+
 import com.lanviren.taxi.driver.view.RegionPickerActivity;
 
 import java.util.function.Consumer;
+
+import synctime.SyncTimeEvent;
 
 /**
  * A callback of a screen, chosen by its index: run as a click, or given a text as it is typed.
@@ -23,6 +27,10 @@ public final class IndexedCallback implements Runnable, Consumer<String>
     {
         switch(index)
         {
+            case 7:
+                // The clock check's settings button: its presenter opens the date settings.
+                ((PresenterActivity<?, ?, ?>)target).dispatch(SyncTimeEvent.OPEN_SETTINGS);
+                break;
             case 8:
                 // A click on the avatar: the action the presenter set.
                 ((Runnable)target).run();

@@ -7,6 +7,8 @@ import app.verification2.CodeSender;
 
 import channels.SelectChannelsPresenter;
 
+import com.lanviren.taxi.driver.view.DriverSyncTimeActivity;
+import com.lanviren.taxi.driver.view.DriverTimeInputActivity;
 import com.lanviren.taxi.driver.view.DriverTimeSelectActivity;
 import com.lanviren.taxi.driver.view.DriverWorkProfileActivity;
 import com.lanviren.taxi.driver.view.RegionPickerActivity;
@@ -36,6 +38,8 @@ import image.ViewImagePresenter;
 
 import java.util.TimeZone;
 
+import mvp.ResultCallback;
+
 import order.OrderPresenter;
 
 import payment.PaymentPresenter;
@@ -59,6 +63,10 @@ import settings.SettingsPresenter;
 import signin.SignInStatusPresenter;
 
 import subscription.SubscriptionDetailsPresenter;
+
+import synctime.SyncTimePresenter;
+
+import timeinput.TimeInputPresenter;
 
 import timeselect.TimeSelectModel;
 
@@ -98,5 +106,7 @@ public class DriverServices extends Services
         register(RegionPickerActivity.class, screen -> new RegionPickerPresenter(screen.getIntent()));
         register(DriverViewImageActivity.class, screen -> new ViewImagePresenter(screen.getIntent()));
         register(DriverTimeSelectActivity.class, screen -> new TimeSelectModel(System.currentTimeMillis(), TimeZone.getDefault()));
+        register(DriverSyncTimeActivity.class, screen -> new SyncTimePresenter(this));
+        register(DriverTimeInputActivity.class, screen -> new TimeInputPresenter(this, new ResultCallback(screen)));
     }
 }

@@ -1,10 +1,9 @@
 package mvp
 
 import android.os.Bundle
+import androidx.appcompat.app.ActionBar
 import androidx.appcompat.app.AppCompatActivity
-import androidx.appcompat.widget.Toolbar
 import core.App
-import dz.com.yallago.algeria.driver.R
 import screens.Screen
 
 /**
@@ -17,9 +16,9 @@ abstract class BaseMvpActivity<V, M, C : Screen.Callback<*>> : AppCompatActivity
 
     private var attached = false
 
-    /** The toolbar of the layout that ActivityHelper.setContentLayout set. */
-    val toolbar: Toolbar
-        get() = findViewById(R.id.toolbar)
+    /** The screen's title bar (the theme's). */
+    val toolbar: ActionBar
+        get() = supportActionBar!!
 
     @Suppress("UNCHECKED_CAST")
     override fun onPostCreate(savedInstanceState: Bundle?) {

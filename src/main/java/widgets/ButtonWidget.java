@@ -6,12 +6,14 @@ import android.widget.TextView;
 
 import clicks.ClickHandler;
 
+import controls.ButtonControl;
+
 import viewcontract.ButtonElement;
 
 /**
- * A button driven through ButtonElement: its text, when it shows one, and its click.
+ * A button driven through ButtonElement or ButtonControl: its text, when it shows one, and its click.
  */
-public class ButtonWidget<V extends View> extends ViewWidget<V> implements ButtonElement
+public class ButtonWidget<V extends View> extends ViewWidget<V> implements ButtonElement, ButtonControl
 {
     public ButtonWidget(Activity activity, int id)
     {

@@ -28,6 +28,7 @@ public class DriverTimeSelectActivityTest
         DriverTimeSelectActivity activity = Robolectric.buildActivity(DriverTimeSelectActivity.class).setup().get();
         RecyclerView grid = activity.findViewById(R.id.time_select_grid);
 
+        assertEquals("Select time", activity.getSupportActionBar().getTitle());
         assertEquals(9, grid.getChildCount());
         TextView title = grid.getChildAt(4).findViewById(R.id.grid_item_title);
         TextView subtitle = grid.getChildAt(4).findViewById(R.id.grid_item_subtitle);
