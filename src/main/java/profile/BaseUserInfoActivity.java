@@ -8,8 +8,8 @@ import androidx.appcompat.app.ActionBar;
 
 import base.BaseActivity;
 
-import driver.DriverActor;
-import driver.DriverChildManager;
+import actors.DriverActor;
+import actors.DriverChildManager;
 
 import dz.com.yallago.algeria.driver.R;
 

@@ -23,8 +23,8 @@ import controlviews.IconButtonControl;
 
 import delegates.ScreenDelegate;
 
-import driver.DriverActor;
-import driver.DriverChildManager;
+import actors.DriverActor;
+import actors.DriverChildManager;
 
 import driveractions.SmsCodeAction;
 import driveractions.SmsCodeClickListener;

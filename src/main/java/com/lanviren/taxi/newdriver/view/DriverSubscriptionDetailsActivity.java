@@ -16,8 +16,8 @@ import controlviews.ViewControl;
 
 import core.Screen;
 
-import driver.DriverActor;
-import driver.DriverChildManager;
+import actors.DriverActor;
+import actors.DriverChildManager;
 
 import dz.com.yallago.algeria.driver.R;
 

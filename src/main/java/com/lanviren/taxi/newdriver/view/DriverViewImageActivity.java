@@ -10,8 +10,8 @@ import controlviews.ImageViewControl;
 
 import core.Screen;
 
-import driver.DriverActor;
-import driver.DriverChildManager;
+import actors.DriverActor;
+import actors.DriverChildManager;
 
 import dz.com.yallago.algeria.driver.R;
 

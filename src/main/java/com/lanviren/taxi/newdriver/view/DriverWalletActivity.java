@@ -20,7 +20,7 @@ import core.ChildManager;
 
 import dialogactions.DialogAction;
 
-import driver.DriverActor;
+import actors.DriverActor;
 
 import driveractions.WalletAction;
 import driveractions.WalletButtonAction;
