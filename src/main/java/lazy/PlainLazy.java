@@ -1,35 +1,14 @@
 package lazy;
 
-import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 
 /**
  * A value made on first use, for values only one thread (the screen's) asks for.
  */
-public class PlainLazy<T> implements Lazy<T>
+public class PlainLazy<T> extends LazyValue<T>
 {
-    private Function0<? extends T> maker;
-    private T value;
-
     public PlainLazy(Function0<? extends T> maker)
     {
-        this.maker = maker;
-    }
-
-    @Override
-    public T getValue()
-    {
-        if(maker != null)
-        {
-            value = maker.invoke();
-            maker = null;
-        }
-        return value;
-    }
-
-    @Override
-    public boolean isInitialized()
-    {
-        return maker == null;
+        super(maker);
     }
 }
