@@ -13,6 +13,6 @@ public final class ActivityHelper
 
     public static void setContentLayout(Activity activity, int layout)
     {
-        activity.setContentView(layout);
+        views.ContentViews.setContent(activity, layout);
     }
 }

@@ -19,7 +19,7 @@ public final class ContentViews
     /** Sets the content of a screen whose toolbar is the theme's title bar. */
     public static void setContentWithToolbar(Activity activity, int layout)
     {
-        activity.setContentView(layout);
+        setContent(activity, layout);
     }
 
     /** After the screen's transition: its content is laid out again at its final size. */
