@@ -5,7 +5,7 @@ import android.view.View;
 /**
  * A click listener that runs the given action.
  */
-public final class ClickHandler implements View.OnClickListener
+public class ClickHandler implements View.OnClickListener
 {
     public final Runnable action;
 

@@ -1,20 +1,10 @@
 package clicks;
 
-import android.view.View;
-
 /** A click listener that runs an action. */
-public final class ClickListenerWrapper implements View.OnClickListener
+public final class ClickListenerWrapper extends ClickHandler
 {
-    public final Runnable action;
-
     public ClickListenerWrapper(Runnable action)
     {
-        this.action = action;
-    }
-
-    @Override
-    public void onClick(View view)
-    {
-        action.run();
+        super(action);
     }
 }

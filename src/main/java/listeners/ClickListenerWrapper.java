@@ -1,24 +1,15 @@
 package listeners;
 
-import android.view.View;
-
 import clicks.ClickAction;
+import clicks.ClickHandler;
 
 /**
  * A click listener that runs a click action.
  */
-public final class ClickListenerWrapper implements View.OnClickListener
+public final class ClickListenerWrapper extends ClickHandler
 {
-    public final ClickAction action;
-
     public ClickListenerWrapper(ClickAction action)
     {
-        this.action = action;
-    }
-
-    @Override
-    public void onClick(View view)
-    {
-        action.run();
+        super(action);
     }
 }
