@@ -1,14 +1,12 @@
 package common;
 
-/** Two values. */
-public final class Tuple<A, B>
-{
-    public final A first;
-    public final B second;
+import app.util.Pair;
 
+/** Two values. */
+public final class Tuple<A, B> extends Pair<A, B>
+{
     public Tuple(A first, B second)
     {
-        this.first = first;
-        this.second = second;
+        super(first, second);
     }
 }

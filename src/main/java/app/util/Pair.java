@@ -3,7 +3,7 @@ package app.util;
 /**
  * Two values.
  */
-public final class Pair<A, B>
+public class Pair<A, B>
 {
     public final A first;
     public final B second;
