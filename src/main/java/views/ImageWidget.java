@@ -13,9 +13,14 @@ public class ImageWidget<V extends ImageView> implements ImageBinding
 {
     public final V view;
 
+    public ImageWidget(V view)
+    {
+        this.view = view;
+    }
+
     public ImageWidget(Activity activity, int id)
     {
-        this.view = activity.findViewById(id);
+        this(activity.<V>findViewById(id));
     }
 
     @Override
