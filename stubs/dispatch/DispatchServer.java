@@ -39,9 +39,21 @@ public final class DispatchServer
 
     private final JSONObject data;
 
+    /** The open sessions: token -> the driver or account it signs in; the data's "sessions" (token: driver id) at start. */
+    private final Map<String, JSONObject> sessions = new HashMap<>();
+
     private DispatchServer(JSONObject data)
     {
         this.data = data;
+        JSONObject preset = data == null ? null : data.optJSONObject("sessions");
+        JSONObject drivers = data == null ? null : data.optJSONObject("drivers");
+        for(Iterator<String> tokens = preset == null ? null : preset.keys(); tokens != null && tokens.hasNext(); )
+        {
+            String token = tokens.next();
+            JSONObject driver = drivers == null ? null : drivers.optJSONObject(preset.optString(token));
+            if(driver != null)
+                sessions.put(token, driver);
+        }
     }
 
     /** The server started from the setting's data file. */
@@ -298,23 +310,16 @@ public final class DispatchServer
     {
         driver(token);
         sessions.remove(token);
-        JSONObject preset = data.optJSONObject("sessions");
-        if(preset != null)
-            preset.remove(token);
     }
 
-    /** The driver whose session the token is: one signed in here, or one of the data's sessions (token: driver id). */
+    /** The driver (or account) whose session the token is. */
     private JSONObject driver(String token) throws IOException
     {
         checkReachable();
-        if(token != null && sessions.containsKey(token))
-            return sessions.get(token);
-        JSONObject sessions = data.optJSONObject("sessions");
-        JSONObject drivers = data.optJSONObject("drivers");
-        String driverId = sessions == null || token == null ? null : sessions.optString(token, null);
-        if(driverId == null || drivers == null || drivers.optJSONObject(driverId) == null)
+        JSONObject driver = sessions.get(token);
+        if(driver == null)
             throw new IOException("Not signed in.");
-        return drivers.optJSONObject(driverId);
+        return driver;
     }
 
     private JSONObject company(String companyId) throws IOException
@@ -685,7 +690,6 @@ public final class DispatchServer
     private final SecureRandom random = new SecureRandom();
     private final Map<String, PendingCode> codes = new HashMap<>();
     private final Map<String, String> proofs = new HashMap<>();
-    private final Map<String, JSONObject> sessions = new HashMap<>();
     private final Map<String, List<String>> outbox = new HashMap<>();
 
     /** How a code reaches the contact. */
@@ -848,12 +852,10 @@ public final class DispatchServer
         return open;
     }
 
-    /** The signed-in user: the account that signed in with a code, or the driver of the data's session. */
+    /** The signed-in user: the driver or account of the token's session. */
     public synchronized JSONObject user(String token) throws IOException
     {
-        checkReachable();
-        JSONObject account = sessions.get(token);
-        return account != null ? account : driver(token);
+        return driver(token);
     }
 
     /** What the server sent to a destination (SMS, calls, emails), oldest first. */
@@ -910,9 +912,7 @@ public final class DispatchServer
      */
     public synchronized Link link(String token, String proof, String currentPassword, boolean merge, String mergePassword) throws IOException
     {
-        JSONObject account = sessions.get(token);
-        if(account == null)
-            throw new IOException("Not signed in.");
+        JSONObject account = driver(token);
         String contact = provenContact(proof);
         String password = account.optString("password", null);
         if(password != null && !password.equals(currentPassword))
@@ -1065,18 +1065,12 @@ public final class DispatchServer
     {
         JSONObject driver = driver(token);
         JSONObject drivers = data.optJSONObject("drivers");
-        JSONObject preset = data.optJSONObject("sessions");
         for(Iterator<String> ids = drivers == null ? null : drivers.keys(); ids != null && ids.hasNext(); )
         {
             String id = ids.next();
             if(drivers.opt(id) != driver)
                 continue;
             drivers.remove(id);
-            for(Iterator<String> tokens = preset == null ? null : preset.keys(); tokens != null && tokens.hasNext(); )
-            {
-                if(id.equals(preset.optString(tokens.next())))
-                    tokens.remove();
-            }
             break;
         }
         JSONArray accounts = data.optJSONArray("accounts");

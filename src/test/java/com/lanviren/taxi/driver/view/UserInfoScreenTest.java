@@ -9,6 +9,7 @@ import android.widget.TextView;
 
 import com.google.android.material.textfield.TextInputLayout;
 import com.lanviren.taxi.driver.widget.UserAvatarView;
+import com.lanviren.taxi.newdriver.view.DriverSmsCodeActivity;
 
 import core.App;
 import core.Services;
@@ -129,7 +130,12 @@ public class UserInfoScreenTest
         assertEquals("+213555000111", verification.getStringExtra("phone"));
         assertEquals("555123456", profile().getString("phone"));
 
-        shadowOf(info).receiveResult(verification, Activity.RESULT_OK, null);
+        // The code screen links the proven phone to the signed-in driver and answers OK.
+        DriverSmsCodeActivity code = Robolectric.buildActivity(DriverSmsCodeActivity.class, verification).setup().get();
+        String sms = DispatchServer.get().outbox("+213555000111").get(0);
+        code.codeEdit.setText(sms.substring(sms.length() - 4));
+        assertTrue(code.isFinishing());
+        shadowOf(info).receiveResult(verification, shadowOf(code).getResultCode(), null);
         assertEquals("555000111", profile().getString("phone"));
         assertTrue(info.isFinishing());
     }
