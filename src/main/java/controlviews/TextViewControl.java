@@ -6,43 +6,31 @@ import android.widget.TextView;
 
 import controls.TextControl;
 
+import widgets.ViewWidget;
+
 /**
  * A TextView driven through TextControl.
  */
-public class TextViewControl implements TextControl
+public class TextViewControl extends ViewWidget<TextView> implements TextControl
 {
-    public final TextView view;
-
     public TextViewControl(TextView view)
     {
-        this.view = view;
+        super(view);
     }
 
     public TextViewControl(Activity activity, int id)
     {
-        this((TextView)activity.findViewById(id));
+        super(activity, id);
     }
 
     public TextViewControl(View parent, int id)
     {
-        this((TextView)parent.findViewById(id));
+        super(parent, id);
     }
 
     @Override
     public void setCaption(String caption)
     {
         view.setText(caption);
-    }
-
-    @Override
-    public void setVisible(boolean visible)
-    {
-        view.setVisibility(visible ? View.VISIBLE : View.GONE);
-    }
-
-    @Override
-    public void setEnabled(boolean enabled)
-    {
-        view.setEnabled(enabled);
     }
 }

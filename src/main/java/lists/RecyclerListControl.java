@@ -1,7 +1,6 @@
 package lists;
 
 import android.app.Activity;
-import android.view.View;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -14,17 +13,18 @@ import controls.ListControl;
 
 import listitems.ItemLayout;
 
+import widgets.ViewWidget;
+
 /**
  * A vertical list of a screen, found by its id, whose rows use the given item layout.
  */
-public final class RecyclerListControl implements ListControl
+public final class RecyclerListControl extends ViewWidget<RecyclerView> implements ListControl
 {
-    public final RecyclerView view;
     public final SingleTypeAdapter adapter;
 
     public RecyclerListControl(Activity activity, int id, ItemLayout itemLayout)
     {
-        this.view = activity.findViewById(id);
+        super(activity, id);
         this.adapter = new SingleTypeAdapter(itemLayout.layout, itemLayout.holderFactory);
         view.setLayoutManager(new LinearLayoutManager(activity));
         view.setAdapter(adapter);
@@ -39,18 +39,6 @@ public final class RecyclerListControl implements ListControl
     @Override
     public void setCaption(String caption)
     {
-        view.setContentDescription(caption);
-    }
-
-    @Override
-    public void setVisible(boolean visible)
-    {
-        view.setVisibility(visible ? View.VISIBLE : View.GONE);
-    }
-
-    @Override
-    public void setEnabled(boolean enabled)
-    {
-        view.setEnabled(enabled);
+        setLabel(caption);
     }
 }

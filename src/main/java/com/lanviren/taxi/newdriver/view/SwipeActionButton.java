@@ -1,37 +1,23 @@
 package com.lanviren.taxi.newdriver.view;
 
-import android.view.View;
-
 import com.lanviren.taxi.newdriver.widget.SlideToActionView;
 
 import control.ButtonControl;
 
-/** The swipe bar as a button: its label, and the action a finished swipe runs. */
-public final class SwipeActionButton implements ButtonControl
-{
-    private final SlideToActionView view;
+import widgets.ViewWidget;
 
+/** The swipe bar as a button: its label, and the action a finished swipe runs. */
+public final class SwipeActionButton extends ViewWidget<SlideToActionView> implements ButtonControl
+{
     public SwipeActionButton(SlideToActionView view)
     {
-        this.view = view;
+        super(view);
     }
 
     @Override
     public void setValue(String value)
     {
         view.setText(value);
-    }
-
-    @Override
-    public void setVisible(boolean visible)
-    {
-        view.setVisibility(visible ? View.VISIBLE : View.GONE);
-    }
-
-    @Override
-    public void setEnabled(boolean enabled)
-    {
-        view.setEnabled(enabled);
     }
 
     /** The action runs when a slide completes; the knob then goes back to the start. */
