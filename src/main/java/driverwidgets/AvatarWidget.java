@@ -1,34 +1,26 @@
 package driverwidgets;
 
-import android.view.View;
-
 import com.lanviren.taxi.driver.widget.UserAvatarView;
 
 import images.Image;
 
 import viewcontract.AvatarElement;
 
+import widgets.ViewWidget;
+
 /**
  * A person's photo on a screen.
  */
-public class AvatarWidget implements AvatarElement
+public class AvatarWidget extends ViewWidget<UserAvatarView> implements AvatarElement
 {
-    public final UserAvatarView view;
-
     public AvatarWidget(UserAvatarView view)
     {
-        this.view = view;
+        super(view);
     }
 
     @Override
     public void setImage(Image image)
     {
         view.setImage(image);
-    }
-
-    @Override
-    public void setVisible(boolean visible)
-    {
-        view.setVisibility(visible ? View.VISIBLE : View.GONE);
     }
 }

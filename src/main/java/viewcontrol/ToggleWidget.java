@@ -7,16 +7,17 @@ import control.ToggleControl;
 
 import java.util.function.Consumer;
 
+import widgets.ViewWidget;
+
 /** An on/off view: subclasses draw the state in updateView; toggle is the user's change. */
-public abstract class ToggleWidget<V extends View> implements ToggleControl
+public abstract class ToggleWidget<V extends View> extends ViewWidget<V> implements ToggleControl
 {
-    public final V view;
     public boolean checked;
     public Consumer<Boolean> listener;
 
     public ToggleWidget(V view)
     {
-        this.view = view;
+        super(view);
     }
 
     @SuppressWarnings("unchecked")
@@ -46,18 +47,6 @@ public abstract class ToggleWidget<V extends View> implements ToggleControl
         setChecked(!checked);
         if(listener != null)
             listener.accept(checked);
-    }
-
-    @Override
-    public void setEnabled(boolean enabled)
-    {
-        view.setEnabled(enabled);
-    }
-
-    @Override
-    public void setVisible(boolean visible)
-    {
-        view.setVisibility(visible ? View.VISIBLE : View.GONE);
     }
 
     @Override

@@ -5,24 +5,18 @@ import android.view.View;
 
 import control.VisibilityControl;
 
-/** A view that is shown or hidden (GONE). */
-public class VisibilityWidget implements VisibilityControl
-{
-    public final View view;
+import widgets.ViewWidget;
 
+/** A view that is shown or hidden (GONE). */
+public class VisibilityWidget extends ViewWidget<View> implements VisibilityControl
+{
     public VisibilityWidget(View view)
     {
-        this.view = view;
+        super(view);
     }
 
     public VisibilityWidget(Activity activity, int id)
     {
-        this(activity.findViewById(id));
-    }
-
-    @Override
-    public void setVisible(boolean visible)
-    {
-        view.setVisibility(visible ? View.VISIBLE : View.GONE);
+        super(activity, id);
     }
 }

@@ -4,21 +4,15 @@ import android.view.View;
 
 import binding.ContainerBinding;
 
+import widgets.ViewWidget;
+
 /**
  * A group of views, found by its id, shown or hidden together.
  */
-public class ContainerWidget<V extends View> implements ContainerBinding
+public class ContainerWidget<V extends View> extends ViewWidget<V> implements ContainerBinding
 {
-    public final V view;
-
     public ContainerWidget(View root, int id)
     {
-        view = root.findViewById(id);
-    }
-
-    @Override
-    public void setVisible(boolean visible)
-    {
-        view.setVisibility(visible ? View.VISIBLE : View.GONE);
+        super(root, id);
     }
 }

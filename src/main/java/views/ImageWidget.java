@@ -1,37 +1,30 @@
 package views;
 
 import android.app.Activity;
-import android.view.View;
 import android.widget.ImageView;
 
 import binding.ImageBinding;
 
+import widgets.ViewWidget;
+
 /**
  * An image view of a screen, found by its id.
  */
-public class ImageWidget<V extends ImageView> implements ImageBinding
+public class ImageWidget<V extends ImageView> extends ViewWidget<V> implements ImageBinding
 {
-    public final V view;
-
     public ImageWidget(V view)
     {
-        this.view = view;
+        super(view);
     }
 
     public ImageWidget(Activity activity, int id)
     {
-        this(activity.<V>findViewById(id));
+        super(activity, id);
     }
 
     @Override
     public void setImage(int resource)
     {
         view.setImageResource(resource);
-    }
-
-    @Override
-    public void setVisible(boolean visible)
-    {
-        view.setVisibility(visible ? View.VISIBLE : View.GONE);
     }
 }

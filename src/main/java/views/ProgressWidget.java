@@ -1,7 +1,6 @@
 package views;
 
 import android.app.Activity;
-import android.view.View;
 import android.widget.ProgressBar;
 
 import binding.ValueBinding;
@@ -10,16 +9,16 @@ import dz.com.yallago.algeria.driver.R;
 
 import java.util.function.Consumer;
 
+import widgets.ViewWidget;
+
 /**
  * The screen's progress bar (id progress): a value from 0 to 1 fills it, null makes it spin.
  */
-public class ProgressWidget<V extends ProgressBar> implements ValueBinding<Float>
+public class ProgressWidget<V extends ProgressBar> extends ViewWidget<V> implements ValueBinding<Float>
 {
-    public final V view;
-
     public ProgressWidget(Activity activity)
     {
-        this.view = activity.findViewById(R.id.progress);
+        super(activity, R.id.progress);
     }
 
     @Override
@@ -31,21 +30,9 @@ public class ProgressWidget<V extends ProgressBar> implements ValueBinding<Float
     }
 
     @Override
-    public void setVisible(boolean value)
-    {
-        view.setVisibility(value ? View.VISIBLE : View.GONE);
-    }
-
-    @Override
-    public void setEnabled(boolean value)
-    {
-        view.setEnabled(value);
-    }
-
-    @Override
     public void setText(String text)
     {
-        view.setContentDescription(text);
+        setLabel(text);
     }
 
     @Override

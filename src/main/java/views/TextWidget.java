@@ -9,29 +9,21 @@ import binding.TextBinding;
 /**
  * A text view, found by its id, that a presenter binds.
  */
-public class TextWidget<V extends TextView> implements TextBinding
+public class TextWidget<V extends TextView> extends widgets.TextWidget<V> implements TextBinding
 {
-    public final V view;
-
     public TextWidget(View root, int id)
     {
-        view = root.findViewById(id);
+        super(root, id);
     }
 
     public TextWidget(Activity activity, int id)
     {
-        view = activity.findViewById(id);
+        super(activity, id);
     }
 
     @Override
     public void setText(String text)
     {
-        view.setText(text);
-    }
-
-    @Override
-    public void setVisible(boolean visible)
-    {
-        view.setVisibility(visible ? View.VISIBLE : View.GONE);
+        setValue(text);
     }
 }
