@@ -6,7 +6,6 @@ import android.os.Looper;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.ListView;
-import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 
@@ -14,16 +13,8 @@ import com.google.android.material.textfield.TextInputLayout;
 import com.lanviren.taxi.newdriver.view.DriverProfileActivity;
 import com.lanviren.taxi.newdriver.view.DriverViewImageActivity;
 
-import core.App;
-import core.Services;
-
-import dispatch.DispatchServer;
-
 import dz.com.yallago.algeria.driver.R;
 
-import org.json.JSONObject;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -38,39 +29,8 @@ import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
-public class ProfileScreensTest
+public class ProfileScreensTest extends SignedInScreenTest
 {
-    private static final String TOKEN = "token-driver-1";
-
-    @Before
-    public void signIn()
-    {
-        Services services = ((App)RuntimeEnvironment.getApplication()).services();
-        services.preferences().edit().putString(Services.TOKEN, TOKEN).commit();
-    }
-
-    @After
-    public void restoreServer()
-    {
-        DispatchServer.start(System.getProperty(DispatchServer.DATA_SETTING));
-    }
-
-    private static JSONObject profile() throws Exception
-    {
-        return DispatchServer.get().profile(TOKEN);
-    }
-
-    private static String text(Activity activity, int id)
-    {
-        return ((TextView)activity.findViewById(id)).getText().toString();
-    }
-
-    private static Intent clickAndNext(Activity activity, int id)
-    {
-        activity.findViewById(id).performClick();
-        return shadowOf(activity).getNextStartedActivity();
-    }
-
     @Test
     public void theProfileMenuShowsItsLabelsAndEachButtonOpensItsScreen() throws Exception
     {

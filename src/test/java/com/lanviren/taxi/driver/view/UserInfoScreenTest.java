@@ -11,16 +11,11 @@ import com.google.android.material.textfield.TextInputLayout;
 import com.lanviren.taxi.driver.widget.UserAvatarView;
 import com.lanviren.taxi.newdriver.view.DriverSmsCodeActivity;
 
-import core.App;
-import core.Services;
-
 import dispatch.DispatchServer;
 
 import dz.com.yallago.algeria.driver.R;
 
 import org.json.JSONObject;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -36,40 +31,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 /** The user info screen (DriverUserInfoActivity.kt) with its presenter, PhoneVerificationPresenter. */
 @RunWith(RobolectricTestRunner.class)
-public class UserInfoScreenTest
+public class UserInfoScreenTest extends SignedInScreenTest
 {
-    private static final String TOKEN = "token-driver-1";
     /** The id of BaseActivity's action button (Save). */
     private static final int ACTION_BUTTON = 1;
-
-    @Before
-    public void signIn()
-    {
-        Services services = ((App)RuntimeEnvironment.getApplication()).services();
-        services.preferences().edit().putString(Services.TOKEN, TOKEN).commit();
-    }
-
-    @After
-    public void restoreServer()
-    {
-        DispatchServer.start(System.getProperty(DispatchServer.DATA_SETTING));
-    }
-
-    private static JSONObject profile() throws Exception
-    {
-        return DispatchServer.get().profile(TOKEN);
-    }
-
-    private static String text(Activity activity, int id)
-    {
-        return ((TextView)activity.findViewById(id)).getText().toString();
-    }
-
-    private static Intent clickAndNext(Activity activity, int id)
-    {
-        activity.findViewById(id).performClick();
-        return shadowOf(activity).getNextStartedActivity();
-    }
 
     @Test
     public void theUserInfoScreenShowsTheProfileTakesEditsAndSaves() throws Exception
