@@ -1,35 +1,26 @@
 package lazy;
 
-import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 
 /**
  * A value made by its initializer on first use, once, under a lock.
  */
-public class SyncLazy<T> implements Lazy<T>
+public class SyncLazy<T> extends LazyValue<T>
 {
-    private Function0<? extends T> initializer;
-    private T value;
-
     public SyncLazy(Function0<? extends T> initializer)
     {
-        this.initializer = initializer;
+        super(initializer);
     }
 
     @Override
     public synchronized T getValue()
     {
-        if(initializer != null)
-        {
-            value = initializer.invoke();
-            initializer = null;
-        }
-        return value;
+        return super.getValue();
     }
 
     @Override
     public synchronized boolean isInitialized()
     {
-        return initializer == null;
+        return super.isInitialized();
     }
 }
