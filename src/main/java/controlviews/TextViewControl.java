@@ -6,12 +6,12 @@ import android.widget.TextView;
 
 import controls.TextControl;
 
-import widgets.ViewWidget;
+import widgets.TextWidget;
 
 /**
  * A TextView driven through TextControl.
  */
-public class TextViewControl extends ViewWidget<TextView> implements TextControl
+public class TextViewControl extends TextWidget<TextView> implements TextControl
 {
     public TextViewControl(TextView view)
     {
@@ -31,6 +31,6 @@ public class TextViewControl extends ViewWidget<TextView> implements TextControl
     @Override
     public void setCaption(String caption)
     {
-        view.setText(caption);
+        setValue(caption);
     }
 }
