@@ -7,5 +7,5 @@ import java.util.regex.Pattern;
  */
 public class Patterns
 {
-    public static final Pattern PATTERN = Pattern.compile("\\d+");
+    public static final Pattern PATTERN = fg.Patterns.PATTERN;
 }
