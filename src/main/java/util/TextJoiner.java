@@ -12,6 +12,6 @@ public final class TextJoiner
     /** The log of the object's class. */
     public static Logger loggerFor(Object owner)
     {
-        return new Logger(owner.getClass().getSimpleName());
+        return app.logging.TextJoiner.loggerFor(owner);
     }
 }
