@@ -9,7 +9,6 @@ public final class NullChecks
 
     public static void checkNotNull(Object value, String name)
     {
-        if(value == null)
-            throw new NullPointerException(name + " must not be null");
+        app.checks.NullChecks.checkValue(value, name);
     }
 }
