@@ -3,7 +3,7 @@ package vd;
 /**
  * A span from start to end.
  */
-public final class Range
+public class Range
 {
     public final long start;
     public final long end;

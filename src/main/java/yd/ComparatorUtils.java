@@ -22,8 +22,7 @@ public final class ComparatorUtils
     /** By start, then by end. */
     public static Integer compareRangeB(RangeB first, RangeB second)
     {
-        int byStart = Long.compare(first.start, second.start);
-        return byStart != 0 ? byStart : Long.compare(first.end, second.end);
+        return compareRange(first, second);
     }
 
     public static boolean areEqual(String first, String second, boolean ignoreCase)
