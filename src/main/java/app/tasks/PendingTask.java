@@ -56,11 +56,6 @@ public final class PendingTask<T>
             listener.onComplete(this);
     }
 
-    public synchronized boolean isComplete()
-    {
-        return complete;
-    }
-
     public synchronized boolean isSuccessful()
     {
         return complete && exception == null;

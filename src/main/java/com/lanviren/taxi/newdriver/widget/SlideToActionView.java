@@ -65,11 +65,6 @@ public class SlideToActionView extends View
         onSlideComplete = action;
     }
 
-    public boolean isCompleted()
-    {
-        return completed;
-    }
-
     /** Puts the knob back at the start. */
     public void reset()
     {
