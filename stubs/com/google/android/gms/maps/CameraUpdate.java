@@ -6,13 +6,11 @@ import com.google.android.gms.maps.model.LatLng;
 public final class CameraUpdate
 {
     final LatLng target;
-    final Float zoom;
     final float zoomBy;
 
-    CameraUpdate(LatLng target, Float zoom, float zoomBy)
+    CameraUpdate(LatLng target, float zoomBy)
     {
         this.target = target;
-        this.zoom = zoom;
         this.zoomBy = zoomBy;
     }
 }

@@ -11,21 +11,16 @@ public final class CameraUpdateFactory
 
     public static CameraUpdate zoomIn()
     {
-        return new CameraUpdate(null, null, 1);
+        return new CameraUpdate(null, 1);
     }
 
     public static CameraUpdate zoomOut()
     {
-        return new CameraUpdate(null, null, -1);
+        return new CameraUpdate(null, -1);
     }
 
     public static CameraUpdate newLatLng(LatLng target)
     {
-        return new CameraUpdate(target, null, 0);
-    }
-
-    public static CameraUpdate newLatLngZoom(LatLng target, float zoom)
-    {
-        return new CameraUpdate(target, zoom, 0);
+        return new CameraUpdate(target, 0);
     }
 }

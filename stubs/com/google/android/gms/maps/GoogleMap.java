@@ -16,13 +16,12 @@ public final class GoogleMap
     private float zoom = 15;
     private boolean trafficEnabled;
     private final List<LatLng> markers = new ArrayList<>();
-    private int bottomPadding;
 
     public void moveCamera(CameraUpdate update)
     {
         if(update.target != null)
             target = update.target;
-        float next = update.zoom != null ? update.zoom : zoom + update.zoomBy;
+        float next = zoom + update.zoomBy;
         zoom = Math.max(MIN_ZOOM, Math.min(MAX_ZOOM, next));
     }
 
@@ -46,15 +45,9 @@ public final class GoogleMap
         return trafficEnabled;
     }
 
-    /** The part of the map's view that other views cover; the camera centres above it. */
+    /** The part of the map's view that other views cover; nothing is drawn, so nothing moves. */
     public void setPadding(int left, int top, int right, int bottom)
     {
-        bottomPadding = bottom;
-    }
-
-    public int getBottomPadding()
-    {
-        return bottomPadding;
     }
 
     public void clear()
