@@ -2,11 +2,14 @@ package smsretriever;
 
 import android.content.Context;
 import android.content.Intent;
+import android.os.Handler;
+import android.os.Looper;
 
 /**
  * Stand-in for the phone network and Play services' SMS User Consent API (not served): an SMS
- * that the dispatch server stand-in sends reaches this device once a retriever was started, as
- * the SMS_RETRIEVED broadcast carrying the consent Intent that holds the message.
+ * that the dispatch server stand-in sends reaches this device, waits there while no retriever
+ * listens, and goes to a started retriever as the SMS_RETRIEVED broadcast carrying the consent
+ * Intent that holds the message.
  */
 public final class SmsNetwork
 {
@@ -15,22 +18,36 @@ public final class SmsNetwork
     public static final String EXTRA_SMS_MESSAGE = "com.google.android.gms.auth.api.phone.EXTRA_SMS_MESSAGE";
 
     private static Context listening;
+    private static String waiting;
 
     private SmsNetwork()
     {
     }
 
-    /** A retriever started on this device: the next SMS is broadcast to it. */
+    /** A retriever started on this device: the SMS waiting on the device, else the next one, is broadcast to it. */
     public static synchronized void listen(Context context)
     {
         listening = context.getApplicationContext();
+        // Handed over once the starting screen has registered its receiver.
+        new Handler(Looper.getMainLooper()).post(SmsNetwork::handOver);
     }
 
-    /** An SMS to the destination; the device gets it when a retriever listens. */
+    private static synchronized void handOver()
+    {
+        String message = waiting;
+        waiting = null;
+        if(message != null)
+            deliver(null, message);
+    }
+
+    /** An SMS to the destination; it waits on the device until a retriever listens. */
     public static synchronized void deliver(String destination, String message)
     {
         if(listening == null)
+        {
+            waiting = message;
             return;
+        }
         Intent consent = new Intent(listening, SmsConsentActivity.class).putExtra(EXTRA_SMS_MESSAGE, message);
         listening.sendBroadcast(new Intent(SMS_RETRIEVED).setPackage(listening.getPackageName()).putExtra(EXTRA_CONSENT_INTENT, consent));
         // Play services delivers one message per start of the retriever.

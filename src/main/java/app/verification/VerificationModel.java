@@ -232,6 +232,9 @@ public final class VerificationModel implements DialogView.Listener<Verification
                     break;
                 case WRONG_PASSWORD:
                     emit(EventType.SMS_CODE_ERROR, new ApiError(ApiError.Kind.WRONG_PASSWORD, null));
+                    // The stored passwords are dropped, so the server's next answer asks for them again.
+                    currentPassword = mergePassword = null;
+                    link();
                     break;
                 case CONFLICT:
                     emit(EventType.CONFLICT, new EnumKeyedPairD.Conflict(contact, new EnumKeyedPairD.ResultInfo(link.profileType, link.company)));

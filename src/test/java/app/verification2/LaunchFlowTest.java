@@ -1,5 +1,6 @@
 package app.verification2;
 
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
 import android.os.Looper;
@@ -39,6 +40,8 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 import signin.SignInState;
+
+import smsretriever.SmsConsentActivity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -187,5 +190,30 @@ public class LaunchFlowTest
         confirmCallWarning("To verify your phone number");
         assertTrue(server.outbox("+213555000124").get(1).startsWith("Missed call from +1800555"));
         assertEquals(View.VISIBLE, code.timeLine.getVisibility());
+    }
+
+    @Test
+    public void theFirstSmsFillsTheCodeByItselfAndTheLaunchEndsSignedIn()
+    {
+        startServer(DATA);
+        DriverSmsCodeActivity code = codeScreen(sendNumber("0555000125"));
+        idle();
+        ShadowActivity.IntentForResult consent = shadowOf(code).getNextStartedActivityForResult();
+        Activity consentScreen = Robolectric.buildActivity(SmsConsentActivity.class, consent.intent).create().get();
+        shadowOf(code).receiveResult(consent.intent, shadowOf(consentScreen).getResultCode(), shadowOf(consentScreen).getResultIntent());
+
+        assertTrue(code.isFinishing());
+        assertEquals(SignInState.SIGNED_IN, services().signInState.getValue());
+    }
+
+    @Test
+    public void aSecondLoginWhileTheFirstCodeScreenIsOpenShowsTheNumberAndTheTimer()
+    {
+        startServer(DATA);
+        codeScreen(sendNumber("0555000125"));
+        DriverSmsCodeActivity second = codeScreen(sendNumber("0555000126"));
+        assertEquals("We've sent you an SMS with the code to +213555000126", second.messageText.getText().toString());
+        assertEquals(View.VISIBLE, second.timeLine.getVisibility());
+        assertEquals(View.INVISIBLE, second.noSmsButton.getVisibility());
     }
 }

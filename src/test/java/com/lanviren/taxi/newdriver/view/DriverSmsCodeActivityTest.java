@@ -2,6 +2,7 @@ package com.lanviren.taxi.newdriver.view;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.os.SystemClock;
@@ -23,6 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
 import java.util.List;
@@ -129,13 +131,26 @@ public class DriverSmsCodeActivityTest
         assertTrue(activity.isFinishing());
     }
 
-    @Test
-    public void eachDialogsButtonsSendTheirCommands() throws Exception
+    /** Signed in to the account with a password. */
+    private void signInWithPassword() throws Exception
     {
-        // Signed in to the account with a password; its new email belongs to another account.
         server.sendCode("+15550000001", DispatchServer.Channel.SMS);
         String token = server.signIn(server.verifyCode("+15550000001", lastCode("+15550000001")).proof);
         ((App)RuntimeEnvironment.getApplication()).services().preferences().edit().putString(Services.TOKEN, token).commit();
+    }
+
+    private static void enterPassword(String password)
+    {
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        ((android.widget.EditText)shadowOf(dialog).getView()).setText(password);
+        click(dialog, AlertDialog.BUTTON_POSITIVE);
+    }
+
+    @Test
+    public void eachDialogsButtonsSendTheirCommands() throws Exception
+    {
+        // Its new email belongs to another account.
+        signInWithPassword();
 
         DriverSmsCodeActivity activity = open(VerificationModel.EXTRA_EMAIL, "other@example.com");
         activity.codeEdit.setText(lastCode("other@example.com"));
@@ -152,6 +167,20 @@ public class DriverSmsCodeActivityTest
         assertEquals("Email verification", shadowOf(conflict).getTitle().toString());
         assertFalse(activity.isFinishing());
         click(conflict, AlertDialog.BUTTON_POSITIVE);
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void aWrongCurrentPasswordShowsTheErrorAndTheRightOneAskedAgainLinks() throws Exception
+    {
+        signInWithPassword();
+        DriverSmsCodeActivity activity = open(VerificationModel.EXTRA_EMAIL, "new@example.com");
+        activity.codeEdit.setText(lastCode("new@example.com"));
+        enterPassword("wrong");
+
+        List<Dialog> shown = ShadowDialog.getShownDialogs();
+        assertEquals("Validation error.", shadowOf((AlertDialog)shown.get(shown.size() - 2)).getMessage().toString());
+        enterPassword("first");
         assertTrue(activity.isFinishing());
     }
 
