@@ -1,5 +1,6 @@
 package widgets;
 
+import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.widget.ImageView;
 
@@ -23,6 +24,8 @@ public class ImageWidget extends ViewWidget<ImageView>
     {
         if(value instanceof ImageResource)
             view.setImageResource(((ImageResource<?>)value).id);
+        else if(value instanceof Image && ((Image)value).uri.startsWith("file:"))
+            view.setImageDrawable(Drawable.createFromPath(Uri.parse(((Image)value).uri).getPath()));
         else if(value instanceof Image)
             view.setImageURI(Uri.parse(((Image)value).uri));
         else

@@ -1,6 +1,7 @@
 package com.lanviren.taxi.driver.widget;
 
 import android.content.Context;
+import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.util.AttributeSet;
 
@@ -28,6 +29,8 @@ public class UserAvatarView extends AppCompatImageView
         this.image = image;
         if(image == null || image.uri == null)
             setImageResource(R.drawable.user_avatar_placeholder);
+        else if(image.uri.startsWith("file:"))
+            setImageDrawable(Drawable.createFromPath(Uri.parse(image.uri).getPath()));
         else
             setImageURI(Uri.parse(image.uri));
     }

@@ -2,9 +2,12 @@ package com.lanviren.taxi.driver.view;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
 import android.widget.EditText;
 import android.widget.ImageView;
+import android.widget.LinearLayout;
 import android.widget.ListView;
 
 import androidx.appcompat.app.AlertDialog;
@@ -13,14 +16,26 @@ import com.google.android.material.textfield.TextInputLayout;
 import com.lanviren.taxi.newdriver.view.DriverProfileActivity;
 import com.lanviren.taxi.newdriver.view.DriverViewImageActivity;
 
+import dispatch.DispatchServer;
+
 import dz.com.yallago.algeria.driver.R;
 
+import org.json.JSONObject;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.OutputStream;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
@@ -31,6 +46,9 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public class ProfileScreensTest extends SignedInScreenTest
 {
+    @Rule
+    public TemporaryFolder folder = new TemporaryFolder();
+
     @Test
     public void theProfileMenuShowsItsLabelsAndEachButtonOpensItsScreen() throws Exception
     {
@@ -114,5 +132,46 @@ public class ProfileScreensTest extends SignedInScreenTest
         shadowOf(work).clickMenuItem(R.id.menu_save);
         assertEquals("DZ-16-7", profile().getString("license"));
         assertTrue(work.isFinishing());
+    }
+
+    @Test
+    public void pictureFilesShowOnTheImageScreenAndAsTheAvatarAndAMissingFileShowsNone() throws Exception
+    {
+        JSONObject data = new JSONObject(new String(Files.readAllBytes(Paths.get(System.getProperty(DispatchServer.DATA_SETTING)))));
+        JSONObject profile = data.getJSONObject("drivers").getJSONObject("driver-1").getJSONObject("profile");
+        profile.put("avatar", picture("avatar.png", 5)).getJSONObject("car").put("photo", picture("car.png", 7));
+        profile.getJSONArray("documents").getJSONObject(0).put("image", picture("licence.png", 9));
+        Path path = folder.newFile("dispatch.json").toPath();
+        Files.writeString(path, data.toString());
+        DispatchServer.start(path.toString());
+
+        DriverProfileActivity<?, ?> menu = Robolectric.buildActivity(DriverProfileActivity.class).setup().get();
+        assertEquals(7, shownWidth(clickAndNext(menu, R.id.profile_car_button)));
+        DriverUserInfoActivity info = Robolectric.buildActivity(DriverUserInfoActivity.class).setup().get();
+        assertEquals(5, ((BitmapDrawable)((ImageView)info.findViewById(R.id.edit_user_avatar)).getDrawable()).getBitmap().getWidth());
+        LinearLayout rows = info.findViewById(R.id.user_info_attachments);
+        rows.getChildAt(0).performClick();
+        assertEquals(9, shownWidth(shadowOf(info).getNextStartedActivity()));
+        rows.getChildAt(1).performClick();
+        DriverViewImageActivity missing = Robolectric.buildActivity(DriverViewImageActivity.class, shadowOf(info).getNextStartedActivity()).setup().get();
+        assertNull(((ImageView)missing.findViewById(R.id.view_image_image)).getDrawable());
+        DriverWorkProfileActivity work = Robolectric.buildActivity(DriverWorkProfileActivity.class).setup().get();
+        assertEquals(5, ((BitmapDrawable)work.avatarView.getDrawable()).getBitmap().getWidth());
+    }
+
+    private String picture(String name, int width) throws Exception
+    {
+        File file = folder.newFile(name);
+        try(OutputStream out = new FileOutputStream(file))
+        {
+            Bitmap.createBitmap(width, 3, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        return "file://" + file.getPath();
+    }
+
+    private static int shownWidth(Intent intent)
+    {
+        DriverViewImageActivity screen = Robolectric.buildActivity(DriverViewImageActivity.class, intent).setup().get();
+        return ((BitmapDrawable)((ImageView)screen.findViewById(R.id.view_image_image)).getDrawable()).getBitmap().getWidth();
     }
 }
