@@ -163,6 +163,8 @@ public class DriverOnTheWayActivityTest
         activity.findViewById(R.id.driver_on_the_way_message_button).performClick();
         assertTrue(shown(activity, R.id.driver_on_the_way_message_container));
         assertFalse(shown(activity, R.id.driver_on_the_way_message_dot));
+        assertEquals("Traffic", text(activity, R.id.driver_on_the_way_traffic_label));
+        assertEquals("My location", text(activity, R.id.driver_on_the_way_my_location_label));
         activity.findViewById(R.id.driver_on_the_way_traffic).performClick();
         assertTrue(activity.mapFragment.map.isTrafficEnabled());
         View zoomIn = activity.findViewById(R.id.driver_on_the_way_zoomInButton);
