@@ -470,10 +470,28 @@ public final class DispatchServer
         return move(id, "offered", "accepted");
     }
 
-    /** The driver starts a job they accepted. */
+    /** The driver starts a job they accepted: it becomes the driver's current order, on the way to the passenger. */
     public synchronized JSONObject startScheduledJob(String id) throws IOException
     {
-        return move(id, "accepted", "started");
+        JSONObject answer = move(id, "accepted", "started");
+        if(answer.optBoolean("ok"))
+            set(data, "currentOrder", asOrder(answer.optJSONObject("job")));
+        return answer;
+    }
+
+    /** A job as an order: its price is fixed (the tariff's base, in minor units of its currency). */
+    private static JSONObject asOrder(JSONObject job)
+    {
+        JSONArray addresses = new JSONArray();
+        JSONArray points = job.optJSONArray("addresses");
+        for(int i = 0; points != null && i < points.length(); i++)
+        {
+            JSONObject point = points.optJSONObject(i);
+            addresses.put(object("name", point.optString("line1") + ", " + point.optString("line2"), "lat", point.optDouble("lat"), "lng", point.optDouble("lng")));
+        }
+        long price = job.optLong("cost") * 100;
+        return object("key", job.optString("id"), "state", "ACCEPTED", "passenger", job.optJSONObject("passenger"), "pickupTime", job.optLong("pickupTime"),
+                "addresses", addresses, "price", price, "currency", job.optString("currency"), "tariff", object("base", price, "perKm", 0, "perMinute", 0));
     }
 
     /** The driver puts off answering: the job stays offered and is marked as put off. */

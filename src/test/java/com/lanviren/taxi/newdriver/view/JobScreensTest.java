@@ -88,6 +88,24 @@ public class JobScreensTest
     }
 
     @Test
+    public void theStartedJobIsTheOrderOnTheOrderScreenAndItsSwipeMovesItOn()
+    {
+        DriverScheduledJobActivity screen = open(DriverScheduledJobActivity.class, "S1");
+        slide(screen.acceptSlider.view);
+        slide(screen.startSlider.view);
+        DriverOnTheWayActivity order = Robolectric.buildActivity(DriverOnTheWayActivity.class, shadowOf(screen).getNextStartedActivity()).setup().get();
+        View root = order.getWindow().getDecorView();
+        assertEquals("Amina Belkacem", text(root, dz.com.yallago.algeria.driver.R.id.driver_on_the_way_passenger_name));
+        RecyclerView addresses = root.findViewById(dz.com.yallago.algeria.driver.R.id.driver_on_the_way_addresses);
+        assertEquals(2, addresses.getAdapter().getItemCount());
+        assertEquals("Place des Martyrs, Casbah, Algiers", text(addresses.getChildAt(0), dz.com.yallago.algeria.driver.R.id.driver_on_the_way_address_text));
+
+        slide(order.swipeButton.view);
+        assertEquals("ARRIVED", server.currentOrder().optString("state"));
+        assertEquals("S1", server.currentOrder().optString("key"));
+    }
+
+    @Test
     public void seeLaterKeepsTheOfferAndCancellingAnAcceptedJobOffersItAgain() throws Exception
     {
         DriverScheduledJobActivity later = open(DriverScheduledJobActivity.class, "S1");
