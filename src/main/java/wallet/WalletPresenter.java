@@ -2,11 +2,15 @@ package wallet;
 
 import android.app.Activity;
 
+import app.functions.ThreeDsPresenter;
+
 import billing.CardGateway;
 
 import core.Services;
 
 import dz.com.yallago.algeria.driver.R;
+
+import io.reactivex.rxjava3.core.Completable;
 
 import java.time.YearMonth;
 import java.util.ArrayList;
@@ -17,6 +21,12 @@ import java.util.Objects;
 
 import org.json.JSONArray;
 
+import threeds.ThreeDsView;
+
+import ui.Screen;
+
+import view.ScreenContext;
+
 import walletcards.WalletCardView;
 
 import walletmodel.Wallet;
@@ -24,10 +34,13 @@ import walletmodel.Wallet;
 /**
  * Lists the driver's cards from the dispatch server on the wallet screen and carries out the card
  * actions there: make primary and delete on the server, add or replace a card through the card
- * gateway's page.
+ * gateway's page and the bank's 3-D Secure check.
  */
 public final class WalletPresenter implements WalletView.Callback<WalletView>
 {
+    /** The bank's 3-D Secure page that checks a card brought in. */
+    private static final String SECURE_PAGE_URL = "https://3ds.cardgateway.example/check";
+
     private final Services services;
     private final Activity screen;
     private final WalletView view;
@@ -64,7 +77,12 @@ public final class WalletPresenter implements WalletView.Callback<WalletView>
         {
             JSONArray list = services.server().walletCards();
             for(int i = 0; i < list.length(); i++)
-                wallets.add(new Wallet(list.getJSONObject(i)));
+            {
+                // Only cards are shown, so only they are numbered.
+                Wallet wallet = new Wallet(list.getJSONObject(i));
+                if(wallet.type == Wallet.Type.CREDIT_CARD)
+                    wallets.add(wallet);
+            }
         }
         catch(Exception e)
         {
@@ -157,6 +175,20 @@ public final class WalletPresenter implements WalletView.Callback<WalletView>
         change(() -> services.server().deleteCard(id));
     }
 
+    /**
+     * The bank's 3-D Secure page checks the card; only after its success does the call reach the
+     * server, and the cards are listed anew when the check ends either way.
+     */
+    private void checkCard(ServerCall call)
+    {
+        ThreeDsPresenter<?, ?> check = new ThreeDsPresenter<>(child -> reload(), SECURE_PAGE_URL,
+                Screen.TransitionType.LEFT_TO_RIGHT, Completable.fromAction(call::run));
+        ThreeDsView page = check.createViewController(new ScreenContext(screen)).getView();
+        // An approval that the page answered at once has ended the check: its page closes.
+        if(check.finished)
+            page.close();
+    }
+
     /** The card gateway's page replaces the card with the one entered there, if any. */
     private void replaceCard(int walletId)
     {
@@ -164,7 +196,7 @@ public final class WalletPresenter implements WalletView.Callback<WalletView>
         String number = CardGateway.addCard();
         if(number == null)
             return;
-        change(() ->
+        checkCard(() ->
         {
             services.server().addCard(number, wallet.holder, wallet.expiry);
             services.server().deleteCard(wallet.id);
@@ -190,7 +222,7 @@ public final class WalletPresenter implements WalletView.Callback<WalletView>
         if(number == null)
             return;
         String expiry = YearMonth.now().plusYears(3).toString();
-        change(() -> services.server().addCard(number, "", expiry));
+        checkCard(() -> services.server().addCard(number, "", expiry));
     }
 
     @Override

@@ -4,10 +4,15 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+
+import billing.CardGateway;
+import billing.SecurePage;
 
 import dispatch.DispatchServer;
 
@@ -22,6 +27,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import threeds.ThreeDsDialog;
 
 import walletcards.WalletCardView;
 
@@ -32,6 +40,8 @@ public class WalletAndSubscriptionTest
     public void startServer()
     {
         DispatchServer.start(System.getProperty(DispatchServer.DATA_SETTING));
+        CardGateway.answerCardAdded(null);
+        SecurePage.answerApproved(false);
     }
 
     private static WalletCardView card(DriverWalletActivity<?, ?, ?> wallet, int index)
@@ -73,6 +83,37 @@ public class WalletAndSubscriptionTest
         assertEquals(2, DispatchServer.get().walletCards().length());
         assertEquals(2, wallet.walletList.getChildCount());
         assertEquals("•••• 0004", card(wallet, 0).numberView.getText().toString());
+    }
+
+    @Test
+    public void addCardGoesToTheServerOnlyAfterThe3dSecureCheck() throws Exception
+    {
+        CardGateway.answerCardAdded("4242424242424242");
+        DriverWalletActivity<?, ?, ?> wallet = Robolectric.buildActivity(DriverWalletActivity.class).setup().get();
+        shadowOf(wallet).clickMenuItem(1);
+        ThreeDsDialog page = (ThreeDsDialog)ShadowDialog.getLatestDialog();
+        assertTrue(page.isShowing());
+        assertEquals(3, DispatchServer.get().walletCards().length());
+        page.backButton.performClick();
+        assertTrue(page.cancelDialog.isShowing());
+
+        SecurePage.answerApproved(true);
+        shadowOf(wallet).clickMenuItem(1);
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        assertEquals(4, wallet.walletList.getChildCount());
+        assertEquals("•••• 4242", card(wallet, 3).numberView.getText().toString());
+    }
+
+    @Test
+    public void showsOnlyTheCardsOfAWalletListWithCash() throws Exception
+    {
+        File data = File.createTempFile("dispatch", ".json");
+        Files.write(data.toPath(), ("{\"wallet\": [{\"id\": 1, \"type\": \"CASH\"}, {\"id\": 2, \"number\": \"4111111111111111\", \"expiry\": \"2030-01\"},"
+                + " {\"id\": 3, \"number\": \"5500000000000004\", \"expiry\": \"2030-01\"}]}").getBytes());
+        DispatchServer.start(data.getPath());
+        DriverWalletActivity<?, ?, ?> wallet = Robolectric.buildActivity(DriverWalletActivity.class).setup().get();
+        assertEquals(2, wallet.walletList.getChildCount());
+        assertEquals("•••• 0004", card(wallet, 1).numberView.getText().toString());
     }
 
     @Test
