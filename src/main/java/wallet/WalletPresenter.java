@@ -176,8 +176,8 @@ public final class WalletPresenter implements WalletView.Callback<WalletView>
     }
 
     /**
-     * The bank's 3-D Secure page checks the card; only after its success does the call reach the
-     * server, and the cards are listed anew when the check ends either way.
+     * The bank's 3-D Secure page checks the card entered on the card gateway's page; only after its
+     * success does the call reach the server, and the cards are listed anew when the check ends either way.
      */
     private void checkCard(ServerCall call)
     {
@@ -193,11 +193,11 @@ public final class WalletPresenter implements WalletView.Callback<WalletView>
     private void replaceCard(int walletId)
     {
         Wallet wallet = wallets.get(walletId);
-        String number = CardGateway.addCard();
-        if(number == null)
-            return;
         checkCard(() ->
         {
+            String number = CardGateway.addCard();
+            if(number == null)
+                return;
             services.server().addCard(number, wallet.holder, wallet.expiry);
             services.server().deleteCard(wallet.id);
         });
@@ -218,11 +218,13 @@ public final class WalletPresenter implements WalletView.Callback<WalletView>
     @Override
     public void clickAddCard()
     {
-        String number = CardGateway.addCard();
-        if(number == null)
-            return;
         String expiry = YearMonth.now().plusYears(3).toString();
-        checkCard(() -> services.server().addCard(number, "", expiry));
+        checkCard(() ->
+        {
+            String number = CardGateway.addCard();
+            if(number != null)
+                services.server().addCard(number, "", expiry);
+        });
     }
 
     @Override

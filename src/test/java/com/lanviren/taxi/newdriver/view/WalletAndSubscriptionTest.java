@@ -88,7 +88,6 @@ public class WalletAndSubscriptionTest
     @Test
     public void addCardGoesToTheServerOnlyAfterThe3dSecureCheck() throws Exception
     {
-        CardGateway.answerCardAdded("4242424242424242");
         DriverWalletActivity<?, ?, ?> wallet = Robolectric.buildActivity(DriverWalletActivity.class).setup().get();
         shadowOf(wallet).clickMenuItem(1);
         ThreeDsDialog page = (ThreeDsDialog)ShadowDialog.getLatestDialog();
@@ -98,6 +97,7 @@ public class WalletAndSubscriptionTest
         assertTrue(page.cancelDialog.isShowing());
 
         SecurePage.answerApproved(true);
+        CardGateway.answerCardAdded("4242424242424242");
         shadowOf(wallet).clickMenuItem(1);
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
         assertEquals(4, wallet.walletList.getChildCount());
