@@ -208,6 +208,6 @@ public class Services
         Logger logger = new Logger("Services");
         remoteConfig.fetchAndActivate().subscribe(changed -> { }, new ErrorLogConsumer(logger, 0));
         io.reactivex.rxjava3.core.Single.create(RxOperators.OPERATOR_0)
-                .subscribe(token -> server().registerPushToken((String)token), new ErrorLogConsumer(logger, 1));
+                .doOnSuccess(token -> server().registerPushToken((String)token)).subscribe(token -> { }, new ErrorLogConsumer(logger, 1));
     }
 }

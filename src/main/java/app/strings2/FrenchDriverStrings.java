@@ -303,8 +303,11 @@ public final class FrenchDriverStrings implements DriverStrings {
         return "Commandes gratuites:";
     }
 
+    /**
+     * Same text as cancel. The two are separate methods.
+     */
     @Override public String cancelledLabel() {
-        return "Annulé";
+        return "Annuler";
     }
 
     @Override public String recipientPhoneNumber() {
@@ -758,11 +761,8 @@ public final class FrenchDriverStrings implements DriverStrings {
         return "To receive new orders while the app is minimized, allow the app to run in the background.";
     }
 
-    /**
-     * Same text as cancel. The two are separate methods.
-     */
     @Override public String cancelled() {
-        return "Annuler";
+        return "Annulé";
     }
 
     @Override public String extrasCount(String value) {

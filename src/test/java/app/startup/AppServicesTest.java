@@ -12,6 +12,7 @@ import dispatch.DispatchServer;
 
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.observers.TestObserver;
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 
 import java.util.List;
 import java.util.Locale;
@@ -56,6 +57,7 @@ public class AppServicesTest
     {
         DispatchServer.start(System.getProperty(DispatchServer.DATA_SETTING));
         ShadowGeocoder.setIsPresent(true);
+        RxJavaPlugins.setErrorHandler(null);
     }
 
     private static void await(BooleanSupplier condition) throws InterruptedException
@@ -109,6 +111,19 @@ public class AppServicesTest
     {
         await(() -> FirebaseMessaging.store.getToken() != null
                 && services.server().pushTokens().contains(FirebaseMessaging.store.getToken()));
+    }
+
+    @Test
+    public void withTheServerNotAnsweringAtTheStartThePushTokenErrorIsLogged() throws Exception
+    {
+        List<Throwable> undeliverable = new java.util.concurrent.CopyOnWriteArrayList<>();
+        RxJavaPlugins.setErrorHandler(undeliverable::add);
+        DispatchServer.start(null);
+        RuntimeEnvironment.getApplication().onCreate();
+        // Remote config fetched a moment ago at the first start: the warning is the push token's.
+        await(() -> ShadowLog.getLogsForTag("Services").stream().anyMatch(item -> item.type == Log.WARN
+                && item.throwable.getMessage().equals("The dispatch server does not answer.")));
+        assertTrue(undeliverable.isEmpty());
     }
 
     @Test

@@ -20,6 +20,7 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -123,6 +124,15 @@ public class JobScreensTest
         View fee = details.feesList.view.getChildAt(1);
         assertEquals("Waiting", text(fee, dz.com.yallago.algeria.driver.R.id.info_row_widget_left_column));
         assertEquals("50 DZD", text(fee, dz.com.yallago.algeria.driver.R.id.info_row_widget_right_column));
+    }
+
+    @Test
+    @Config(qualifiers = "fr-rFR")
+    public void inFrenchTheListShowsACancelledJobAsAnnule()
+    {
+        DriverRecentJobsActivity list = open(DriverRecentJobsActivity.class, null);
+        View job = ((lists.TypedRecyclerListWidget)list.recentJobsList()).view.getChildAt(1);
+        assertEquals("Annul\u00e9", text(job, dz.com.yallago.algeria.driver.R.id.recent_jobs_item_status));
     }
 
     @Test
