@@ -1,7 +1,10 @@
 package company;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.widget.Toast;
+
+import com.lanviren.taxi.newdriver.view.DriverRegistrationCompletedActivity;
 
 import controls.Control;
 
@@ -19,7 +22,7 @@ import org.json.JSONObject;
 
 /**
  * The company choice's callback: lists the dispatch server's companies, and a click picks one
- * for the signed-in driver and closes the screen.
+ * for the signed-in driver and goes on to registration completed.
  */
 public final class SelectCompanyPresenter implements SelectCompanyView.Callback, ItemListAdapter<SelectCompanyView.CompanyItem>, ScreenView.Presenter<SelectCompanyView>
 {
@@ -81,6 +84,7 @@ public final class SelectCompanyPresenter implements SelectCompanyView.Callback,
         {
             services.server().pickCompany(services.token(), companies.get(position).optString("id"));
             screen.setResult(Activity.RESULT_OK);
+            screen.startActivity(new Intent(screen, DriverRegistrationCompletedActivity.class));
             screen.finish();
         }
         catch(IOException e)

@@ -5,6 +5,7 @@ import android.content.Intent;
 import buttons.SignInButton;
 
 import com.lanviren.taxi.driver.view.PhoneEntryActivity;
+import com.lanviren.taxi.newdriver.view.SelectCompanyActivity;
 
 import core.Services;
 
@@ -12,6 +13,8 @@ import io.reactivex.rxjava3.disposables.Disposable;
 
 import java.util.Arrays;
 import java.util.Collections;
+
+import org.json.JSONObject;
 
 /**
  * Drives the sign-in status screen from the app's sign-in state.
@@ -50,6 +53,9 @@ public final class SignInStatusPresenter implements SignInStatusView.Presenter
             view.setButtons(Arrays.asList(SignInButton.LOGIN, SignInButton.REGISTER));
         else
             view.setButtons(null);
+        // A driver signed in with no company yet (a new account) picks one first.
+        if(state.kind == SignInState.Kind.SIGNED_IN && !((JSONObject)services.launcher.user).has("company"))
+            services.context.startActivity(new Intent(services.context, SelectCompanyActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
     }
 
     @Override
@@ -64,7 +70,7 @@ public final class SignInStatusPresenter implements SignInStatusView.Presenter
     {
         if(event == SignInButton.TRY_AGAIN)
             services.findSignIn();
-        else if(event == SignInButton.LOGIN)
+        else if(event == SignInButton.LOGIN || event == SignInButton.REGISTER)
             services.context.startActivity(new Intent(services.context, PhoneEntryActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
     }
 }

@@ -1,5 +1,6 @@
 package app.verification2;
 
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
 import android.os.Looper;
@@ -9,10 +10,14 @@ import android.widget.Button;
 import android.widget.EditText;
 import android.widget.ListView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.lanviren.taxi.driver.view.PhoneEntryActivity;
 import com.lanviren.taxi.driver.view.RegionPickerActivity;
 import com.lanviren.taxi.driver.view.SignInStatusActivity;
+import com.lanviren.taxi.newdriver.view.DriverRegistrationCompletedActivity;
 import com.lanviren.taxi.newdriver.view.DriverSmsCodeActivity;
+import com.lanviren.taxi.newdriver.view.SelectCompanyActivity;
 
 import core.App;
 import core.Services;
@@ -35,12 +40,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 import signin.SignInState;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -74,13 +81,13 @@ public class LaunchFlowTest
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** From the start screen, Login opens the phone entry; the number typed is sent. */
-    private static PhoneEntryActivity sendNumber(String number)
+    /** From the start screen, the button (Login or Register) opens the phone entry; the number typed is sent. */
+    private static PhoneEntryActivity sendNumber(String button, String number)
     {
         SignInStatusActivity start = Robolectric.buildActivity(SignInStatusActivity.class).setup().get();
-        Button login = (Button)start.buttonsContainer.getChildAt(0);
-        assertEquals("Login", login.getText().toString());
-        login.performClick();
+        Button clicked = (Button)start.buttonsContainer.getChildAt(button.equals("Login") ? 0 : 1);
+        assertEquals(button, clicked.getText().toString());
+        clicked.performClick();
         Intent opened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         PhoneEntryActivity phone = Robolectric.buildActivity(PhoneEntryActivity.class, opened).setup().get();
         phone.numberEdit.setText(number);
@@ -175,7 +182,7 @@ public class LaunchFlowTest
                 .replace("\"SMS\": true", "\"SMS\": false").getBytes(StandardCharsets.UTF_8));
         startServer(data.toString());
 
-        PhoneEntryActivity phone = sendNumber("0555000124");
+        PhoneEntryActivity phone = sendNumber("Login", "0555000124");
         confirmCallWarning("To verify your phone number");
         DriverSmsCodeActivity code = codeScreen(phone);
         assertEquals("We are calling you", code.messageText.getText().toString());
@@ -187,5 +194,38 @@ public class LaunchFlowTest
         confirmCallWarning("To verify your phone number");
         assertTrue(server.outbox("+213555000124").get(1).startsWith("Missed call from +1800555"));
         assertEquals(View.VISIBLE, code.timeLine.getVisibility());
+    }
+
+    /** The screen that the intent opens, built from it. */
+    private static <T extends Activity> T open(Class<T> screen, Intent intent)
+    {
+        assertEquals(screen.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(screen, intent).setup().get();
+    }
+
+    @Test
+    public void registerWithANewNumberLeadsToTheCompanyChoiceThenRegistrationCompletedAndALaterLoginGoesOn() throws Exception
+    {
+        startServer(System.getProperty(DispatchServer.DATA_SETTING));
+        ActivityController<DriverSmsCodeActivity> code = Robolectric.buildActivity(DriverSmsCodeActivity.class,
+                shadowOf(sendNumber("Register", "0555000126")).getNextStartedActivity()).setup();
+        code.get().codeEdit.setText(lastCode("+213555000126"));
+        // The finished code screen goes, as on a phone, and its SMS receiver with it.
+        code.destroy();
+        SelectCompanyActivity companies = open(SelectCompanyActivity.class, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        ((RecyclerView)companies.findViewById(R.id.select_company_companies)).getChildAt(1).performClick();
+        assertEquals("express", server.user(services().token()).optString("company"));
+
+        DriverRegistrationCompletedActivity completed = open(DriverRegistrationCompletedActivity.class, shadowOf(companies).getNextStartedActivity());
+        completed.okButton.view.performClick();
+        SignInStatusActivity start = open(SignInStatusActivity.class, shadowOf(completed).getNextStartedActivity());
+        assertEquals(SignInState.SIGNED_IN, services().signInState.getValue());
+        assertEquals(0, start.buttonsContainer.getChildCount());
+
+        // Signed out, the now known driver logs in and stays at the start screen: no company list.
+        services().signOut();
+        codeScreen(sendNumber("Login", "0555000126")).codeEdit.setText(lastCode("+213555000126"));
+        assertEquals(SignInState.SIGNED_IN, services().signInState.getValue());
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
     }
 }
