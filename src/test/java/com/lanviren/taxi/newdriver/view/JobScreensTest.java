@@ -20,6 +20,7 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -88,6 +89,24 @@ public class JobScreensTest
     }
 
     @Test
+    public void theStartedJobIsTheOrderOnTheOrderScreenAndItsSwipeMovesItOn()
+    {
+        DriverScheduledJobActivity screen = open(DriverScheduledJobActivity.class, "S1");
+        slide(screen.acceptSlider.view);
+        slide(screen.startSlider.view);
+        DriverOnTheWayActivity order = Robolectric.buildActivity(DriverOnTheWayActivity.class, shadowOf(screen).getNextStartedActivity()).setup().get();
+        View root = order.getWindow().getDecorView();
+        assertEquals("Amina Belkacem", text(root, dz.com.yallago.algeria.driver.R.id.driver_on_the_way_passenger_name));
+        RecyclerView addresses = root.findViewById(dz.com.yallago.algeria.driver.R.id.driver_on_the_way_addresses);
+        assertEquals(2, addresses.getAdapter().getItemCount());
+        assertEquals("Place des Martyrs, Casbah, Algiers", text(addresses.getChildAt(0), dz.com.yallago.algeria.driver.R.id.driver_on_the_way_address_text));
+
+        slide(order.swipeButton.view);
+        assertEquals("ARRIVED", server.currentOrder().optString("state"));
+        assertEquals("S1", server.currentOrder().optString("key"));
+    }
+
+    @Test
     public void seeLaterKeepsTheOfferAndCancellingAnAcceptedJobOffersItAgain() throws Exception
     {
         DriverScheduledJobActivity later = open(DriverScheduledJobActivity.class, "S1");
@@ -123,6 +142,15 @@ public class JobScreensTest
         View fee = details.feesList.view.getChildAt(1);
         assertEquals("Waiting", text(fee, dz.com.yallago.algeria.driver.R.id.info_row_widget_left_column));
         assertEquals("50 DZD", text(fee, dz.com.yallago.algeria.driver.R.id.info_row_widget_right_column));
+    }
+
+    @Test
+    @Config(qualifiers = "fr-rFR")
+    public void inFrenchTheListShowsACancelledJobAsAnnule()
+    {
+        DriverRecentJobsActivity list = open(DriverRecentJobsActivity.class, null);
+        View job = ((lists.TypedRecyclerListWidget)list.recentJobsList()).view.getChildAt(1);
+        assertEquals("Annul\u00e9", text(job, dz.com.yallago.algeria.driver.R.id.recent_jobs_item_status));
     }
 
     @Test
