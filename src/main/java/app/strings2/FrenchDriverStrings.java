@@ -303,11 +303,8 @@ public final class FrenchDriverStrings implements DriverStrings {
         return "Commandes gratuites:";
     }
 
-    /**
-     * Same text as cancel. The two are separate methods.
-     */
     @Override public String cancelledLabel() {
-        return "Annuler";
+        return "Annulé";
     }
 
     @Override public String recipientPhoneNumber() {

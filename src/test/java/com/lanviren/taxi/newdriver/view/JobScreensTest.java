@@ -73,6 +73,7 @@ public class JobScreensTest
         assertEquals("1,200 DZD", text(root, dz.com.yallago.algeria.driver.R.id.driver_scheduled_job_cost));
         assertEquals("Fixed trip cost", text(root, dz.com.yallago.algeria.driver.R.id.driver_scheduled_job_cost_type));
         assertEquals("Yalla City", text(root, dz.com.yallago.algeria.driver.R.id.driver_scheduled_job_channel_info));
+        assertEquals("My location", text(root, dz.com.yallago.algeria.driver.R.id.driver_scheduled_job_my_location_label));
         assertEquals("Swipe to accept", screen.acceptSlider.view.getText().toString());
         assertEquals(View.GONE, screen.passengerInfoContainer.view.getVisibility());
         assertEquals(2, ((RecyclerView)root.findViewById(dz.com.yallago.algeria.driver.R.id.driver_scheduled_job_addresses)).getAdapter().getItemCount());
