@@ -6,11 +6,16 @@ import android.animation.ValueAnimator;
 import android.view.View;
 import android.view.ViewGroup;
 
+import java.util.Map;
+import java.util.WeakHashMap;
+
 /**
  * Shows a view by growing it to its full height, or hides it by shrinking it to nothing.
  */
 public final class ExpandAnimator
 {
+    private static final Map<View, Animator> RUNNING = new WeakHashMap<>();
+
     private ExpandAnimator()
     {
     }
@@ -20,6 +25,13 @@ public final class ExpandAnimator
      */
     public static void animateVisibility(View view, boolean visible, boolean animate, int durationMillis)
     {
+        Animator running = RUNNING.remove(view);
+        if(running != null)
+        {
+            running.removeAllListeners();
+            running.cancel();
+            view.getLayoutParams().height = ViewGroup.LayoutParams.WRAP_CONTENT;
+        }
         boolean shown = view.getVisibility() == View.VISIBLE;
         if(!animate || shown == visible)
         {
@@ -41,12 +53,14 @@ public final class ExpandAnimator
             @Override
             public void onAnimationEnd(Animator animation)
             {
+                RUNNING.remove(view);
                 view.getLayoutParams().height = ViewGroup.LayoutParams.WRAP_CONTENT;
                 view.setVisibility(visible ? View.VISIBLE : View.GONE);
             }
         });
         view.getLayoutParams().height = visible ? 0 : view.getHeight();
         view.setVisibility(View.VISIBLE);
+        RUNNING.put(view, animator);
         animator.start();
     }
 }
