@@ -1757,7 +1757,7 @@ public final class CroatianStrings implements StringResources {
 
     @Override
     public String one() {
-        return "2";
+        return "1";
     }
 
     @Override
