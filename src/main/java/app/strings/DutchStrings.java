@@ -121,7 +121,7 @@ public final class DutchStrings implements StringResources {
 
 	@Override
 	public String conflictingProfilesMessage(String phone, String companyName) {
-		return ("Uw beide accounts hebben " + phone + "profielen bij het bedrijf " + companyName + ". U kunt twee accounts met conflicterende profielen niet samenvoegen.");
+		return ("Uw beide accounts hebben " + phone + " profielen bij het bedrijf " + companyName + ". U kunt twee accounts met conflicterende profielen niet samenvoegen.");
 	}
 
 	@Override
