@@ -421,9 +421,9 @@ public final class FinnishMessages implements StringResources {
     @Override public String noDontCancel() { return "Ei, älä peru"; }
     @Override public String rormork() { return "Tuk tuk"; }
     /**
-     * Returns the digit "2" as text, not a word.
+     * Returns the digit "1" as text, not a word.
      */
-    @Override public String one() { return "2"; }
+    @Override public String one() { return "1"; }
     @Override public String invalidCode() { return "Virheellinen koodi"; }
     @Override public String mediumTowTruck() { return "Keskiraskas hinausauto"; }
     @Override public String paidFromWalletCash() { return "Maksettu lompakosta käteisellä"; }
