@@ -547,7 +547,7 @@ public final class FrenchStrings implements StringResources {
 
     @Override
     public String emailAccountNotFound() {
-        return "Un compte avec cette adresse e-mail existe d\u00e9j\u00e0";
+        return "Un compte avec cette adresse e-mail n'existe pas";
     }
 
     @Override
@@ -787,7 +787,7 @@ public final class FrenchStrings implements StringResources {
 
     @Override
     public String companyFee() {
-        return "Responsable de l'entreprise";
+        return "Frais de l'entreprise";
     }
 
     @Override
