@@ -851,7 +851,7 @@ public final class GermanStringResources implements StringResources {
     public String industrialTowTruck() { return "Industrielles Abschleppfahrzeug"; }
 
     @Override
-    public String termsAndConditions() { return "Allgemeine Gesch\u00e4ftsbestimmungen\ufffd"; }
+    public String termsAndConditions() { return "Allgemeine Gesch\u00e4ftsbestimmungen"; }
 
     @Override
     public String ok() { return "OK"; }
