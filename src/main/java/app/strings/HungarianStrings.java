@@ -660,7 +660,7 @@ public final class HungarianStrings implements StringResources {
     }
 
     @Override public String mediumYacht() {
-        return new StringBuilder().append("Jach,t közepes").toString();
+        return new StringBuilder().append("Jacht, közepes").toString();
     }
 
     @Override public String exceptional() {
