@@ -61,7 +61,7 @@ public final class ItalianStrings implements StringResources {
     @Override public String stopsSuffix(String count) { return count + " fermate"; }
     @Override public String paidPrefix(String value) { return "Pagato " + value; }
     @Override public String includingLabel(String value) { return "Include " + value; }
-    @Override public String reconnectCountdown(String seconds) { return "Riconnessione tra " + seconds + " secondo…"; }
+    @Override public String reconnectCountdown(String seconds) { return "Riconnessione tra " + seconds + ("1".equals(seconds) ? " secondo…" : " secondi…"); }
     /**
      * The date fills the "alle …" slot, so the caller decides whether it reads as a time or a full
      * date.
@@ -150,7 +150,7 @@ public final class ItalianStrings implements StringResources {
     @Override public String openSidedTruckWithTrailer() { return "Camion a cassone aperto con rimorchio"; }
     @Override public String error() { return "Errore"; }
     @Override public String bikeCourier() { return "Corriere in bicicletta"; }
-    @Override public String loggingIn() { return "Registrazione…"; }
+    @Override public String loggingIn() { return "Accesso…"; }
     @Override public String blackCar() { return "Auto nera"; }
     @Override public String publicRegistrationNotAllowed() { return "La registrazione pubblica non è consentita. Prova a registrarti con un'altra società."; }
     @Override public String driverPortal() { return "Portale del conducente"; }
