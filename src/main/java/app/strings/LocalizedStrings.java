@@ -1683,7 +1683,7 @@ public final class LocalizedStrings implements StringResources {
 
   @Override
   public final String one() {
-    return "2";
+    return "1";
   }
 
   @Override
