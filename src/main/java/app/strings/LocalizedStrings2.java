@@ -468,7 +468,7 @@ public final class LocalizedStrings2 implements StringResources {
     @Override public String transactionFee() { return "Transakcijas maksa"; }
     @Override public String noDontCancel() { return "N\u0113 neatce\u013c"; }
     @Override public String rormork() { return "Rormork"; }
-    @Override public String one() { return "2"; }
+    @Override public String one() { return "1"; }
     @Override public String invalidCode() { return "Nepareizs kods"; }
     @Override public String mediumTowTruck() { return "Vid\u0113js evakuators"; }
     @Override public String paidFromWalletCash() { return "Samaks\u0101ts no maka skaidr\u0101 naud\u0101"; }
