@@ -229,8 +229,8 @@ public final class NorwegianStrings implements StringResources {
      */
     @Override public String messageLimitReached() { return "Du har nådd grensen på 300 meldinger."; }
     @Override public String mileUnit() { return "mi"; }
-    @Override public String minivan() { return "Mikrobuss"; }
-    @Override public String microbus() { return "Minibuss"; }
+    @Override public String minivan() { return "Minibuss"; }
+    @Override public String microbus() { return "Mikrobuss"; }
     @Override public String motoXl() { return "Moto XL"; }
     @Override public String allowCameraAccess() { return "La appen bruke kameraet slik at vi kan oppdatere profilbildet eller skanne kredittkortet ditt."; }
     @Override public String newVersionAvailable() { return "Ny versjon tilgjengelig!"; }
