@@ -1653,7 +1653,7 @@ public final class PolishAppStrings implements StringResources {
     @Override
     public String one() {
         // A fixed digit, returned as is rather than formatted for the locale.
-        return "2";
+        return "1";
     }
 
     @Override
