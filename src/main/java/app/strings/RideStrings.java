@@ -1709,7 +1709,7 @@ public final class RideStrings implements StringResources {
      */
     @Override
     public String one() {
-        return "2";
+        return "1";
     }
 
     @Override
