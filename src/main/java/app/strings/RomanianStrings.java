@@ -37,12 +37,11 @@ public final class RomanianStrings implements StringResources {
         switch (plural == null ? "other" : plural) {
             // Singular branch, for example stopCount("1", "one") gives "1 oprire".
             case "one":  return count + " oprire";
-            // The "few" branch puts "de" between the count and the noun, for example
-            // stopCount("3", "few") gives "3 de opriri".
-            case "few":  return count + " de opriri";
-            // Covers "other", null and any unrecognized category, for example stopCount("25",
-            // "many") gives "25 opriri".
-            default:     return count + " opriri";
+            // The "few" branch has no "de", for example stopCount("3", "few") gives "3 opriri".
+            case "few":  return count + " opriri";
+            // Covers "other", null and any unrecognized category, and puts "de" before the noun,
+            // for example stopCount("25", "many") gives "25 de opriri".
+            default:     return count + " de opriri";
         }
     }
     /**
@@ -58,8 +57,7 @@ public final class RomanianStrings implements StringResources {
             case "few":  return "Introduceți ultimele " + count + " cifre ale numărului de telefon care vă apelează:";
             // Here the default branch puts "de" before the noun, for example
             // lastDigitsPrompt("20", "other") begins "Introduceți ultimele 20 de cifre". "de" is
-            // placed in the opposite branch from stopCount, so the two methods cannot share a
-            // branch table.
+            // placed in the same branch as in stopCount.
             default:     return "Introduceți ultimele " + count + " de cifre ale numărului de telefon care vă apelează:";
         }
     }
