@@ -1505,7 +1505,7 @@ public final class RussianStrings implements StringResources {
 
     @Override public String one() {
         // Returns the digit as text, not a number.
-        return "2";
+        return "1";
     }
 
     @Override public String subscriptionFee() {
