@@ -1608,11 +1608,11 @@ public final class SerbianStrings implements StringResources {
     }
 
     /**
-     * This returns the digit "2" as text, not a word.
+     * This returns the digit "1" as text, not a word.
      */
     @Override
     public String one() {
-        return "2";
+        return "1";
     }
 
     @Override
