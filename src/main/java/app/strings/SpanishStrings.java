@@ -854,7 +854,7 @@ public final class SpanishStrings implements StringResources {
 
     @Override public String carDetails() { return "Detalles del auto"; }
 
-    @Override public String termsAndConditions() { return "T\u00e9rminos y \u0441ondiciones"; }
+    @Override public String termsAndConditions() { return "T\u00e9rminos y condiciones"; }
 
     @Override public String ok() { return "OK"; }
 
