@@ -127,7 +127,7 @@ public final class SwedishUiStrings implements StringResources {
   public final String contactFromUser(String name, String date) {
     // userContact returns this same leading phrase on its own, so a wording change has to be made
     // in both places.
-    return TextFormat.join4("Kontakt från användare", name, " ", date);
+    return TextFormat.join4("Kontakt från användare ", name, " ", date);
   }
 
   @Override
@@ -155,7 +155,7 @@ public final class SwedishUiStrings implements StringResources {
 
   @Override
   public final String cancellationFeeNotice(String date) {
-    return TextFormat.join3("Du kommer få betala en annulleringsavgift på"
+    return TextFormat.join3("Du kommer få betala en annulleringsavgift på "
             , date, ". Vill du fortfarande annullera beställningen?");
   }
 
