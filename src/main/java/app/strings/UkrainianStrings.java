@@ -1642,7 +1642,7 @@ public final class UkrainianStrings implements StringResources {
 
     @Override
     public final String one() {
-        return "2";
+        return "1";
     }
 
     @Override
