@@ -993,7 +993,7 @@ public final class AlbanianStrings implements DriverStrings {
 
     @Override
     public String perOrder(String amount) {
-        return amount + " p\u00ebr muaj";
+        return amount + " p\u00ebr porosi";
     }
 
     @Override
