@@ -105,10 +105,10 @@ public final class AppMessages implements DriverStrings {
     @Override public final String ordersIncluded(String disconnect) { return disconnect + " សំនើរបានបូកបញ្ចូល"; }
 
     /**
-     * Returns the same text as formatCollectedDetails for the same arguments. They are separate
+     * Builds its text on its own, apart from formatCollectedDetails. They are separate
      * methods, so changing one leaves the other as it is.
      */
-    @Override public final String driversFoundByPhone(String details, String paymentDetail) { return "យើងបានរកឃើញ " + details + " អ្នកបើកបរដែលមានស្លាកលេខ " + paymentDetail; }
+    @Override public final String driversFoundByPhone(String details, String paymentDetail) { return "យើងបានរកឃើញ " + details + " អ្នកបើកបរដែលមានលេខទូរស័ព្ទ " + paymentDetail; }
 
     /**
      * The argument is appended after a single space. "5" gives "Minimum amount 5".
