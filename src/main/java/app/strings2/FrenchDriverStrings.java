@@ -320,7 +320,7 @@ public final class FrenchDriverStrings implements DriverStrings {
     }
 
     @Override public String trip() {
-        return "Contact";
+        return "Course";
     }
 
     @Override public String findRecipientByPhone() {
