@@ -79,11 +79,11 @@ public final class GermanStrings implements DriverStrings {
     @Override
     public String ordersIncluded(String count) { return count + " Aufträge enthalten"; }
     /**
-     * This matches driversFound word for word. Count comes first and plate second, for example
-     * ("2", "B-AB 123") gives "Wir haben 2 Fahrer gefunden mit Kennzeichen B-AB 123".
+     * This follows driversFoundByPlate with the phone number in place of the plate. Count comes
+     * first and the phone number second.
      */
     @Override
-    public String driversFoundByPhone(String count, String plate) { return "Wir haben " + count + " Fahrer gefunden mit Kennzeichen " + plate; }
+    public String driversFoundByPhone(String count, String plate) { return "Wir haben " + count + " Fahrer gefunden mit Telefonnummer " + plate; }
     @Override
     public String minimumAmount(String amount) { return "Mindestbetrag " + amount; }
     /**
