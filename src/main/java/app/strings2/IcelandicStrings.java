@@ -159,13 +159,13 @@ public final class IcelandicStrings implements DriverStrings {
     return text + " pöntun innifalinn";
     }
     /**
-     * Gives the same output as foundDriversWithPlate for the same two arguments. Check that method
-     * before changing either.
+     * Follows the same sentence pattern as foundDriversWithPlate, naming a phone number in place of
+     * a plate number. Check that method before changing either.
      */
     @Override
     public final String driversFoundByPhone(String text, String service){
 
-    return "Við fundum " + text + " bílstjórar með bílnúmer " + service;
+    return "Við fundum " + text + " bílstjórar með símanúmer " + service;
     }
     @Override
     public final String minimumAmount(String text){
