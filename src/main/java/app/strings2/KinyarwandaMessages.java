@@ -483,7 +483,7 @@ public final class KinyarwandaMessages implements DriverStrings {
     @Override
     public final String addCreditLabel() { return "Kongeraho keredi"; }
     @Override
-    public final String skipAndDontAskAgain() { return "Gusimbuka no kongera kubaza"; }
+    public final String skipAndDontAskAgain() { return "Gusimbuka no kutongera kubaza"; }
     @Override
     public final String enterCarModel() { return "Andika ubwoko bw'imodoka yawe"; }
     @Override
