@@ -13,7 +13,7 @@ public final class LatvianStrings implements DriverStrings {
      * currency, e.g. "5.00 €" gives "Jūs maksājat 5.00 € par pasūtījuma atcelšanu".
      */
     @Override public final String cancellationFeeCharged(String p0) { return "Jūs maksājat " + p0 + " par pasūtījuma atcelšanu"; }
-    @Override public final String nextSince(String p0) { return "Nākamā (\u0441 " + p0 + ")"; }
+    @Override public final String nextSince(String p0) { return "Nākamā (no " + p0 + ")"; }
     @Override public final String timeShiftPickup(String p0) { return "Laika maiņa. Iesniegšana " + p0 + "."; }
     @Override public final String tomorrowWithDate(String p0) { return "Rītdien (" + p0 + ")"; }
     /**
