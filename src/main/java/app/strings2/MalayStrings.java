@@ -754,7 +754,7 @@ public final class MalayStrings implements DriverStrings {
 
     @Override
     public final String clientCancelledFee(final String fee) {
-        return "Pelanggan telah membatalkan perjalanan: yuran pembatalan (" + fee + " akan masuk ke akaun anda.";
+        return "Pelanggan telah membatalkan perjalanan: yuran pembatalan (" + fee + ") akan masuk ke akaun anda.";
     }
 
     @Override
