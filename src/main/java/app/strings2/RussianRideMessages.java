@@ -490,7 +490,7 @@ public final class RussianRideMessages implements DriverStrings {
 
     @Override
     public final String shortTrip() {
-        return "Short trip";
+        return "Короткая поездка";
     }
 
     @Override
