@@ -560,7 +560,7 @@ public final class SerbianStrings implements DriverStrings {
      * This uses the same fee wording as cancellationFeeCharged, with a reason sentence in front.
      */
     @Override public String clientNotFoundFee(String amount) {
-        return "Klijent nije mogao da vas pronađe. Naplaćena vam je naknada za otkazivanje u iznosu " + amount + ".";
+        return "Klijent nije mogao da vas pronađe. Naplaćena vam je naknada za otkazivanje u iznosu od " + amount + ".";
     }
     @Override public String paidByTerminal() {
         return "Plaćeno preko terminala";
