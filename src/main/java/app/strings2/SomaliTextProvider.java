@@ -42,7 +42,7 @@ public final class SomaliTextProvider implements DriverStrings {
      * pass them in that order, because both are plain strings and a swap is not caught at compile
      * time.
      */
-    @Override public final String driversFoundByPlate(String arg1, String arg2) { return TextFormat.concat4("Waxaan helnay", arg1, " darawallada leh nambarka taarikada ", arg2); }
+    @Override public final String driversFoundByPlate(String arg1, String arg2) { return TextFormat.concat4("Waxaan helnay ", arg1, " darawallada leh nambarka taarikada ", arg2); }
     /**
      * The text is built in two stages. TextJoiner.concat5 takes "Laga bilaabo", arg1, ",", arg2, "
      * ilaa", and TextFormat.concatOnto then receives that result followed by arg3, ",", arg4. With
