@@ -43,7 +43,7 @@ public final class TurkishDriverStrings implements DriverStrings {
 
     @Override
     public final String clientNotFoundFee(String fee) {
-        return "Müşteri sizi bulamadı. " + fee + " tutarında bir iptal ücreti aldınız.}";
+        return "Müşteri sizi bulamadı. " + fee + " tutarında bir iptal ücreti aldınız.";
     }
 
     @Override
