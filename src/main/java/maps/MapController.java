@@ -3,6 +3,7 @@ package maps;
 import com.google.android.gms.maps.CameraUpdateFactory;
 import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.maps.model.LatLng;
+import com.google.android.gms.maps.model.MarkerOptions;
 
 import java.util.List;
 
@@ -29,7 +30,7 @@ public final class MapController
     {
         map.clear();
         for(LatLng point : points)
-            map.addMarker(point);
+            map.addMarker(new MarkerOptions().position(point));
         if(!points.isEmpty())
             map.moveCamera(CameraUpdateFactory.newLatLng(points.get(0)));
     }

@@ -3,6 +3,7 @@
 package com.google.android.gms.maps;
 
 import com.google.android.gms.maps.model.LatLng;
+import com.google.android.gms.maps.model.MarkerOptions;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -55,9 +56,9 @@ public final class GoogleMap
         markers.clear();
     }
 
-    public void addMarker(LatLng position)
+    public void addMarker(MarkerOptions options)
     {
-        markers.add(position);
+        markers.add(options.getPosition());
     }
 
     public List<LatLng> getMarkers()
