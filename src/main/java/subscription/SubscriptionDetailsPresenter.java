@@ -12,7 +12,7 @@ import org.json.JSONObject;
 
 /**
  * Shows the driver's subscription from the dispatch server: each list with its title when it has
- * fields, the no-elements text when neither has.
+ * fields, the no-elements text (or the server's error) when neither has.
  */
 public final class SubscriptionDetailsPresenter implements Screen.Callback<SubscriptionDetailsView>
 {
@@ -27,6 +27,7 @@ public final class SubscriptionDetailsPresenter implements Screen.Callback<Subsc
     public void attach(SubscriptionDetailsView view)
     {
         JSONObject details;
+        String empty = services.driverStrings().noActiveSubscriptions();
         try
         {
             details = services.server().subscriptionDetails();
@@ -34,10 +35,11 @@ public final class SubscriptionDetailsPresenter implements Screen.Callback<Subsc
         catch(Exception e)
         {
             details = new JSONObject();
+            empty = e.getMessage();
         }
         boolean first = show(details.optJSONObject("first"), view.getFirstContainer(), view.getFirstTitle(), view.getFirstFields());
         boolean second = show(details.optJSONObject("second"), view.getSecondContainer(), view.getSecondTitle(), view.getSecondFields());
-        view.getNoElementsText().setCaption(services.driverStrings().noActiveSubscriptions());
+        view.getNoElementsText().setCaption(empty);
         view.getNoElementsText().setVisible(!first && !second);
     }
 
