@@ -146,19 +146,22 @@ public final class WalletPresenter implements WalletView.Callback<WalletView>
     private void change(ServerCall call)
     {
         view.showProgress(true);
+        String error = null;
         try
         {
             call.run();
         }
         catch(Exception e)
         {
-            view.setEmptyText(e.getMessage());
+            error = e.getMessage();
         }
         finally
         {
             view.showProgress(false);
         }
         reload();
+        if(error != null)
+            view.setEmptyText(error);
     }
 
     @Override
