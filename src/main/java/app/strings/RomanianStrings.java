@@ -440,9 +440,9 @@ public final class RomanianStrings implements StringResources {
     @Override public String noDontCancel() { return "Nu, nu anulați"; }
     @Override public String rormork() { return "Remorcă"; }
     /**
-     * Returns the digit character, not the word for two.
+     * Returns the digit character, not the word for one.
      */
-    @Override public String one() { return "2"; }
+    @Override public String one() { return "1"; }
     @Override public String invalidCode() { return "Codul nu este valid"; }
     @Override public String mediumTowTruck() { return "Camion de remorcare mediu"; }
     @Override public String paidFromWalletCash() { return "Plătit din portofel cu numerar"; }
