@@ -700,7 +700,7 @@ public final class RussianStrings implements StringResources {
     }
 
     @Override public String mercedesVClass() {
-        return "Mercedes V-\u0421lass";
+        return "Mercedes V-Class";
     }
 
     @Override public String flagDownFee() {
