@@ -72,7 +72,7 @@ public final class FinnishMessages implements StringResources {
      * word. For example, left "kuljettaja" gives "kuljettajaprofiilit". The second argument
      * follows "yrityksessä" after a space.
      */
-    @Override public String conflictingProfilesMessage(String left, String right) { return "Molemmilla tileilläsi on " + left + "profiilit yrityksessä " + right + ". Kahta tiliä ristiriitaisin profiilein ei voi yhdistää."; }
+    @Override public String conflictingProfilesMessage(String left, String right) { return "Molemmilla tileilläsi on " + left + " profiilit yrityksessä " + right + ". Kahta tiliä ristiriitaisin profiilein ei voi yhdistää."; }
     /**
      * The email is inserted in the middle of the sentence, and a full stop follows it directly.
      */

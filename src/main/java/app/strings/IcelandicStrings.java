@@ -424,7 +424,7 @@ public final class IcelandicStrings implements StringResources {
      */
     @Override
     public String conflictingProfilesMessage(String name, String profileName) {
-        return "Báðir reikningarnir eru með prófílana " + name + " í fyrirtækinu" + profileName
+        return "Báðir reikningarnir eru með prófílana " + name + " í fyrirtækinu " + profileName
                 + ". Ekki er hægt að sameina tvo reikninga með prófíla sem stangast á.";
     }
 

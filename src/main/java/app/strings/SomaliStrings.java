@@ -48,14 +48,14 @@ public final class SomaliStrings implements StringResources {
      * p1 is inserted mid-sentence before "profiles", and p2 is appended directly after
      * "shirkadda". Whatever separator is wanted before p2 must come from the caller.
      */
-    @Override public String conflictingProfilesMessage(String p1, String p2) { return "Labadada koontoodba waxay leeyihiin " + p1 + " profiles shirkadda" + p2 + ". Ma iskudari kartid laba akown oo leh astaamo is khilaafsan."; }
+    @Override public String conflictingProfilesMessage(String p1, String p2) { return "Labadada koontoodba waxay leeyihiin " + p1 + " profiles shirkadda " + p2 + ". Ma iskudari kartid laba akown oo leh astaamo is khilaafsan."; }
     @Override public String codeSentToEmail(String p1) { return "Waxaan kuu soo dirnay koodh " + p1 + ". Fadlan, ka eeg cinwaanka iimaylka si aad u xaqiijiso."; }
     /**
      * Argument order is fixed: p1 starts the message and p2 follows the colon. Swapping them at a
      * call site changes the meaning.
      */
     @Override public String authErrorMessage(String p1, String p2) { return p1 + " ayaa dhacay inta lagu guda jiray xaqiijinta: " + p2; }
-    @Override public String cancellationFeeNotice(String p1) { return "Waxaa lagugu soo dallaci doonaa khidmadda joojinta oo ah" + p1 + ". Wali ma rabtaa inaad baajiso dalabka?"; }
+    @Override public String cancellationFeeNotice(String p1) { return "Waxaa lagugu soo dallaci doonaa khidmadda joojinta oo ah " + p1 + ". Wali ma rabtaa inaad baajiso dalabka?"; }
     @Override public String paidWithLabel(String p1) { return "Lagu bixiyay" + p1; }
     @Override public String additionalDocuments() { return "Dukumiintiyo dheeri ah"; }
     @Override public String cargoMinibus() { return "Bas yar ee xamuulka"; }

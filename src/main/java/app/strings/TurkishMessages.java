@@ -129,7 +129,7 @@ public final class TurkishMessages implements StringResources {
      * bilgisi: x", while a = "x" gives "Kullanıcı bilgisix".
      */
     @Override public String contactFromUser(String a, String b) {
-        return "Kullanıcı bilgisi" + a + b;
+        return "Kullanıcı bilgisi " + a + " " + b;
     }
 
     /**
