@@ -419,7 +419,7 @@ public final class DanishMessages implements StringResources {
 
     @Override
     public String loggingIn() {
-        return "Registrerer…";
+        return "Logger ind…";
     }
 
     @Override

@@ -155,7 +155,7 @@ public final class LithuanianStrings implements StringResources {
     @Override public String openSidedTruckWithTrailer() { return "Sunkvežimis-platforma su priekaba"; }
     @Override public String error() { return "Klaida"; }
     @Override public String bikeCourier() { return "Dviračių kurjeris"; }
-    @Override public String loggingIn() { return "Registruojama…"; }
+    @Override public String loggingIn() { return "Jungiamasi…"; }
     @Override public String blackCar() { return "Sedano tipo limuzinas"; }
     @Override public String publicRegistrationNotAllowed() { return "Vieša registracija neleidžiama. Bandykite užsiregistruoti kitoje bendrovėje."; }
     @Override public String driverPortal() { return "Vairuotojų portalas"; }

@@ -373,7 +373,7 @@ public final class NorwegianStrings implements StringResources {
     @Override public String openSidedTruck() { return "Åpen lastebil"; }
     @Override public String wrongTotal() { return "Forkert sammenlagt"; }
     @Override public String openSidedTruckWithTrailer() { return "Åpen lastebil med tilhenger"; }
-    @Override public String loggingIn() { return "Registrerer…"; }
+    @Override public String loggingIn() { return "Logger inn…"; }
     @Override public String publicRegistrationNotAllowed() { return "Offentlig registration er ikke tilladt. Prøv venligst at registrere i en anden virksomhed."; }
     @Override public String profileCannotBeDeleted() { return "Profilen kan ikke slettes"; }
     @Override public String tooManyEmailAttempts() { return "For mange e-postbekreftelsesforsøk. Prøv igjen senere."; }
