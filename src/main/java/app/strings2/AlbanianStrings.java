@@ -792,8 +792,8 @@ public final class AlbanianStrings implements DriverStrings {
 
     @Override
     public String clientCancelledFee(String cancellationFee) {
-        // The fee is inserted right after the opening "(" and is followed by " për anullim".
-        return "Klienti ka anulluar udhëtimin: tarifa (" + cancellationFee + " për anullim do t'i shtohen llogarisë tënde.";
+        // The fee stands in parentheses, followed by " për anullim".
+        return "Klienti ka anulluar udhëtimin: tarifa (" + cancellationFee + ") për anullim do t'i shtohen llogarisë tënde.";
     }
 
     @Override

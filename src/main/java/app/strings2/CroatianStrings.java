@@ -268,7 +268,7 @@ public final class CroatianStrings implements DriverStrings {
 
     @Override public String plateNumberLabel(String plate) { return "Broj registarske plo\u010Dice: "+plate; }
 
-    @Override public String clientNotFoundFee(String fee) { return "Klijent vas nije mogao prona\u0107i. Napla\u0107ena vam je naknada za otkazivanje u iznosu "+fee+"."; }
+    @Override public String clientNotFoundFee(String fee) { return "Klijent vas nije mogao prona\u0107i. Napla\u0107ena vam je naknada za otkazivanje u iznosu od "+fee+"."; }
 
     /**
      * The fee follows the ":(" directly after one space, e.g. clientCancelledFee("2 €") gives
