@@ -24,6 +24,7 @@ import org.robolectric.annotation.Config;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.time.Duration;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -87,6 +88,18 @@ public class JobScreensTest
         assertEquals("started", server.scheduledJob("S1").optString("state"));
         assertEquals("com.lanviren.taxi.newdriver.view.DriverOnTheWayActivity", shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
         assertTrue(screen.isFinishing());
+    }
+
+    @Test
+    public void aPanelShownAgainWhileItCollapsesStaysShown()
+    {
+        DriverScheduledJobActivity screen = open(DriverScheduledJobActivity.class, "S1");
+        screen.passengerInfoContainer.setVisible(true);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        screen.passengerInfoContainer.setVisible(false);
+        screen.passengerInfoContainer.setVisible(true);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        assertEquals(View.VISIBLE, screen.passengerInfoContainer.view.getVisibility());
     }
 
     @Test

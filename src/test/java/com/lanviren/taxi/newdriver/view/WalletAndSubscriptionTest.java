@@ -83,6 +83,11 @@ public class WalletAndSubscriptionTest
         assertEquals(2, DispatchServer.get().walletCards().length());
         assertEquals(2, wallet.walletList.getChildCount());
         assertEquals("•••• 0004", card(wallet, 0).numberView.getText().toString());
+
+        DispatchServer.get().deleteCard(DispatchServer.get().walletCards().getJSONObject(0).getLong("id"));
+        card(wallet, 0).findViewById(R.id.wallet_card_delete).performClick();
+        assertEquals(1, wallet.walletList.getChildCount());
+        assertTrue(wallet.emptyText.getText().toString().startsWith("No card"));
     }
 
     @Test
@@ -131,5 +136,9 @@ public class WalletAndSubscriptionTest
         details = Robolectric.buildActivity(DriverSubscriptionDetailsActivity.class).setup().get();
         assertEquals(View.GONE, details.findViewById(R.id.subscription_details_first_container).getVisibility());
         assertEquals(View.VISIBLE, details.findViewById(R.id.subscription_details_no_elements_text).getVisibility());
+
+        DispatchServer.start(null);
+        details = Robolectric.buildActivity(DriverSubscriptionDetailsActivity.class).setup().get();
+        assertEquals("The dispatch server does not answer.", ((TextView)details.findViewById(R.id.subscription_details_no_elements_text)).getText().toString());
     }
 }
