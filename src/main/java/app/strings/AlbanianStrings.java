@@ -41,7 +41,7 @@ public final class AlbanianStrings implements StringResources {
     }
 
     /**
-     * This follows the same pt rule as digitsPrompt: only "one" picks the singular and null counts
+     * This follows the same pt rule as lastDigitsPrompt: only "one" picks the singular and null counts
      * as "other". For example, ("1", "one") gives "1 stop", and ("3", "few") gives "3 stops".
      */
     @Override public String stopsCount(String total, String pt) {
@@ -100,7 +100,7 @@ public final class AlbanianStrings implements StringResources {
 
     /**
      * The two arguments are joined by exactly one space, in the order phone then name. The fixed
-     * prefix is the same text that contactUserLabel() returns.
+     * prefix is the same text that contactFromUserLabel() returns.
      */
     @Override public String contactFromUser(String phone, String name) {
         return "Kontaktoni nga përdoruesi " + phone + " " + name;
@@ -158,8 +158,8 @@ public final class AlbanianStrings implements StringResources {
     @Override public String spaceship() { return "Spaceship"; }
     @Override public String distance() { return "Distanca"; }
     /**
-     * This returns the same text as phoneCallOption(), and the same text as the prefix of
-     * onPhoneNumber(). Editing one of them does not update the others.
+     * This returns the same text as callUsButton(), and the same text as the prefix of
+     * callUsAt(). Editing one of them does not update the others.
      */
     @Override public String callUs() { return "Na telefononi"; }
     @Override public String fareTooHigh() { return "Cmimi është shumë i lartë"; }
@@ -177,7 +177,7 @@ public final class AlbanianStrings implements StringResources {
     @Override public String yes() { return "Po"; }
     @Override public String tooManyCancellations() { return "Too many cancellations"; }
     /**
-     * exitLabel() and exitAction() return the same text, but as separate literals. Change both if
+     * logOut() and logout() return the same text, but as separate literals. Change both if
      * the wording should stay the same.
      */
     @Override public String logOut() { return "Dil"; }
@@ -203,7 +203,7 @@ public final class AlbanianStrings implements StringResources {
     @Override public String error() { return "Dështim"; }
     @Override public String bikeCourier() { return "Bike courier"; }
     /**
-     * connecting() and connectingDots() currently return the same text, ending in the ellipsis
+     * connecting() and connecting() currently return the same text, ending in the ellipsis
      * character.
      */
     @Override public String loggingIn() { return "Duke u lidhur…"; }
@@ -219,7 +219,7 @@ public final class AlbanianStrings implements StringResources {
     }
     @Override public String enableWifi() { return "Ndizni WIFI"; }
     /**
-     * This is the label without an argument. paidWithWalletAndCard(String) has the same wording
+     * This is the label without an argument. paidFromWalletWithCard(String) has the same wording
      * followed by a space and the argument.
      */
     @Override public String paidFromWalletWithCard() { return "Paid with the wallet and card"; }
@@ -301,7 +301,7 @@ public final class AlbanianStrings implements StringResources {
         return "Ju nuk jeni regjistruar në asnjë kompani. Ju lutemi të kontaktoni kompaninë për t'u regjistruar.";
     }
     /**
-     * driverNotShown() and driverNotShownText() return the same text as separate literals.
+     * driverNoShowReason() and driverNoShow() return the same text as separate literals.
      */
     @Override public String driverNoShowReason() { return "Shoferi nuk u shfaq"; }
     @Override public String mediumYacht() { return "Medium yacht"; }
@@ -392,7 +392,7 @@ public final class AlbanianStrings implements StringResources {
     @Override public String clientNoShow() { return "Klienti nuk u shfaq"; }
     @Override public String enterCvv() { return "Shkruani CVV"; }
     /**
-     * minuteShort() returns "min", while minuteUnit() returns "m". They are separate forms for
+     * minuteUnit() returns "min", while minuteUnit() returns "m". They are separate forms for
      * separate places.
      */
     @Override public String minuteUnit() { return "min"; }
@@ -483,7 +483,7 @@ public final class AlbanianStrings implements StringResources {
     @Override public String flagDownFee() { return "Tarifa dysheme"; }
     @Override public String contactSupport() { return "Contact support"; }
     /**
-     * secondUnit() returns "sec", while secondShort() returns "s". connectingFor builds its own
+     * secondUnit() returns "sec", while secondsUnit() returns "s". reconnectCountdown builds its own
      * "sec" and uses neither of them.
      */
     @Override public String secondUnit() { return "sec"; }

@@ -32,13 +32,13 @@ public final class AppStrings implements StringResources {
     @Override public final String entranceLabel(String entrance) { return "entrance " + entrance; }
     @Override public final String extraLabel(String extra) { return "Extra " + extra; }
     /**
-     * Same plural rule as promptCallerDigits. ("1", "one") gives "1 stop" and ("3", "other") gives
+     * Same plural rule as lastDigitsPrompt. ("1", "one") gives "1 stop" and ("3", "other") gives
      * "3 stops". ("1", null) gives "1 stops", because the category decides the form, not the
      * count. The comparison is case-sensitive, so "ONE" picks the plural.
      */
     @Override public final String stopsCount(String count, String countPlural) { return (countPlural == null ? "other" : countPlural).equals("one") ? count + " stop" : count + " stops"; }
     /**
-     * Adds a space and the amount after the same text that paidWithWalletAndCardLabel returns
+     * Adds a space and the amount after the same text that paidFromWalletWithCard returns
      * without an amount.
      */
     @Override public final String paidFromWalletWithCard(String amount) { return "Paid with the wallet and card " + amount; }
@@ -49,14 +49,14 @@ public final class AppStrings implements StringResources {
      */
     @Override public final String cancelLimitMessage(String cancelDate) { return "You cancel too often :(\nYou can order again from " + cancelDate; }
     /**
-     * Unlike stopCountLabel, this takes no plural category and always says "stops", so a count of
+     * Unlike stopsCount, this takes no plural category and always says "stops", so a count of
      * "1" gives "1 stops".
      */
     @Override public final String stopsSuffix(String count) { return count + " stops"; }
     @Override public final String paidPrefix(String amount) { return "Paid " + amount; }
     @Override public final String includingLabel(String amount) { return "Including " + amount; }
     /**
-     * Ends with the single ellipsis character "…", not three dots. writeMessageHint uses three
+     * Ends with the single ellipsis character "…", not three dots. writeMessage uses three
      * separate dots, so the two endings differ in length and characters. seconds is inserted as
      * given, with no plural handling.
      */
@@ -67,7 +67,7 @@ public final class AppStrings implements StringResources {
      */
     @Override public final String smsAlreadySent(String prev) { return "Sms code has already been sent at " + prev + ". Please check your device for sms with verification code."; }
     /**
-     * Same shape as smsAlreadySentMessage: prev is placed as given, followed by ". Please check
+     * Same shape as smsAlreadySent: prev is placed as given, followed by ". Please check
      * your call history."
      */
     @Override public final String callAlreadyMade(String prev) { return "The call has already been made at " + prev + ". Please check your call history."; }

@@ -69,7 +69,7 @@ public final class ArabicStrings implements StringResources {
     }
 
     /**
-     * Uses the same category scheme as pluralPrompt. A null category likewise falls back to
+     * Uses the same category scheme as lastDigitsPrompt. A null category likewise falls back to
      * "other" so the switch never sees null.
      */
     @Override
@@ -79,7 +79,7 @@ public final class ArabicStrings implements StringResources {
         }
         switch (plural) {
             // Only "few" takes the plural noun, which matches the counts 3 to 10 by last two
-            // digits described for pluralPrompt.
+            // digits described for lastDigitsPrompt.
             case "few": return number + " محطات";
             // The singular and dual nouns already mean one and two stations, so the number is only
             // repeated in parentheses.
@@ -609,7 +609,7 @@ public final class ArabicStrings implements StringResources {
 
     @Override
     public String mergeConfirmationText() {
-        // The label inside the escaped quotes is the same text that confirmMerge returns. Change
+        // The label inside the escaped quotes is the same text that confirmAndMerge returns. Change
         // both together so the notice still names the button the user actually sees.
         return "يشير النقر على \"التأكيد والدمج\" إلى موافقتك على دمج حساباتك. في حال حدوث تضارب، سيتم استخدام الملفات التعريفية القديمة وحذف الملفات الشخصية الجديدة المتعارضة.";
     }
@@ -864,7 +864,7 @@ public final class ArabicStrings implements StringResources {
     @Override
     public String messageCharacterLimit() {
         // The 300 is fixed in this literal and is not read from any limit, so only editing this
-        // text changes it. maxMessagesReached states the same figure in its own literal.
+        // text changes it. messageLimitReached states the same figure in its own literal.
         return "الحد الأقصى لعدد أحرف الرسالة هو 300.";
     }
 
@@ -910,7 +910,7 @@ public final class ArabicStrings implements StringResources {
 
     @Override
     public String messageLimitReached() {
-        // Repeats the figure 300 from maxMessageLength as a separate literal. Editing one does not
+        // Repeats the figure 300 from messageCharacterLimit as a separate literal. Editing one does not
         // update the other.
         return "لقد بلغت الحد الأقصى لعدد الرسائل وهو 300 رسالة.";
     }
@@ -1206,7 +1206,7 @@ public final class ArabicStrings implements StringResources {
     }
 
     /**
-     * Returns one Arabic letter with no diacritic. letterS, letterTha and letterDal follow the
+     * Returns one Arabic letter with no diacritic. hourUnit, secondsUnit and minutesShortUnit follow the
      * same pattern.
      */
     @Override

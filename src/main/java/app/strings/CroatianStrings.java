@@ -292,7 +292,7 @@ public final class CroatianStrings implements StringResources {
 
     @Override
     public String cardTerminalTransactionFee() {
-        // Differs from cardPaymentFee only in the word form "karticama". The two methods are
+        // Differs from creditCardFee only in the word form "karticama". The two methods are
         // separate, and each keeps its own wording.
         return "Naknada za plaćanje karticama";
     }
@@ -441,7 +441,7 @@ public final class CroatianStrings implements StringResources {
     }
 
     /**
-     * The quoted button name is escaped with \" and repeats confirmAndConnect's text in lowercase.
+     * The quoted button name is escaped with \" and repeats confirmAndMerge's text in lowercase.
      * Changing that label does not update this sentence, and this sentence does not update the
      * label.
      */
@@ -477,7 +477,7 @@ public final class CroatianStrings implements StringResources {
     @Override
     public String connecting() {
         // Ends with the single ellipsis character, as do justAMoment, loggingOut, processing,
-        // signingIn and waitingForLocation.
+        // loggingIn and waitingForLocation.
         return "Spajanje…";
     }
 
@@ -635,7 +635,7 @@ public final class CroatianStrings implements StringResources {
     }
 
     /**
-     * Returns the same text as driverDidNotShow. Changing one does not affect the other.
+     * Returns the same text as driverNoShow. Changing one does not affect the other.
      */
     @Override
     public String driverNoShowReason() {
@@ -745,7 +745,7 @@ public final class CroatianStrings implements StringResources {
 
     @Override
     public String emailVerification() {
-        // Returns the same text as emailCheck. Each method has its own literal.
+        // Returns the same text as emailVerificationTitle. Each method has its own literal.
         return "Provjera e-pošte";
     }
 
@@ -795,7 +795,7 @@ public final class CroatianStrings implements StringResources {
     }
 
     /**
-     * Starts in lowercase, unlike extraPrefix and includingPrefix, which start with a capital
+     * Starts in lowercase, unlike extraLabel and includingLabel, which start with a capital
      * letter.
      */
     @Override
@@ -1125,7 +1125,7 @@ public final class CroatianStrings implements StringResources {
     }
 
     /**
-     * The 300 is literal text, just as in maxMessageLength. The two strings are independent, so
+     * The 300 is literal text, just as in messageCharacterLimit. The two strings are independent, so
      * changing one number leaves the other unchanged.
      */
     @Override
@@ -1139,7 +1139,7 @@ public final class CroatianStrings implements StringResources {
     }
 
     /**
-     * Returns the same text as meterAbbrev. Each method has its own literal.
+     * Returns the same text as minutesShortUnit. Each method has its own literal.
      */
     @Override
     public String meterUnit() {
@@ -1289,7 +1289,7 @@ public final class CroatianStrings implements StringResources {
     }
 
     /**
-     * Same shape as paidByCardPrefix without the card wording: "Plaćeno " followed by price.
+     * Same shape as paidWithLabel without the card wording: "Plaćeno " followed by price.
      */
     @Override
     public String paidPrefix(String price) {

@@ -36,7 +36,7 @@ public final class CzechStrings implements StringResources {
     public final String emailCodePrompt(String email) {
         // This uses plain + concatenation, so Java renders a null email as the four characters
         // "null" instead of rejecting it. The same holds for every method here that joins with +,
-        // such as smsCodeSentTo, entranceLabel, extraLabel, paidLabel and paidWith.
+        // such as smsCodeSentTo, entranceLabel, extraLabel, paidPrefix and paidWithLabel.
         return "Chcete-li potvrdit svou e-mailovou adresu, zadejte k\u00f3d z e-mailu, kter\u00fd jsme zaslali na " + email;
     }
 
@@ -76,14 +76,14 @@ public final class CzechStrings implements StringResources {
 
     @Override
     public final String paidFromWalletWithCard(String card) {
-        // paidWalletCardShort() returns this same prefix without the trailing space and card. The
+        // paidFromWalletWithCard() returns this same prefix without the trailing space and card. The
         // two are separate literals, so a wording change must be made in both.
         return "Placeno z pen\u011b\u017eenky kartou " + card;
     }
 
     @Override
     public final String callUsAt(String phone) {
-        // callUs() and callUsAgain() return this text without the trailing space and number.
+        // callUs() and callUsButton() return this text without the trailing space and number.
         return "Zavolejte n\u00e1m na " + phone;
     }
 
@@ -97,7 +97,7 @@ public final class CzechStrings implements StringResources {
     @Override
     public final String stopsSuffix(String count) {
         // Always uses the "many"/"other" noun form whatever the count, so stopsSuffix("1") keeps
-        // that ending. The result equals stopCountPhrase(count, "other").
+        // that ending. The result equals stopsCount(count, "other").
         return count + " zast\u00e1vek";
     }
 
@@ -168,7 +168,7 @@ public final class CzechStrings implements StringResources {
 
     @Override
     public final String paidWithLabel(String card) {
-        // Wording differs from paidByCard() and paidWithWallet(). Each is a separate literal.
+        // Wording differs from paidByCard() and paidFromWallet(). Each is a separate literal.
         return "Zaplaceno s " + card;
     }
 
@@ -416,7 +416,7 @@ public final class CzechStrings implements StringResources {
 
     @Override
     public final String openSidedTruckWithTrailer() {
-        // Repeats the whole text of truckWithShelves() and adds words. It is not built from that
+        // Repeats the whole text of openSidedTruck() and adds words. It is not built from that
         // method, so edits to one are not carried to the other.
         return "N\u00e1kladn\u00ed v\u016fz se skl\u00e1p\u011bc\u00edmi sajtnami a p\u0159\u00edv\u011bsem";
     }
@@ -584,7 +584,7 @@ public final class CzechStrings implements StringResources {
 
     @Override
     public final String meterUnit() {
-        // metersUnit() and metersUnitAlt() both return this single letter.
+        // meterUnit() and minutesShortUnit() both return this single letter.
         return "m";
     }
 
@@ -679,7 +679,7 @@ public final class CzechStrings implements StringResources {
 
     @Override
     public final String legalSection() {
-        // Same text as rights().
+        // Same text as legal().
         return "Pr\u00e1va";
     }
 
@@ -878,7 +878,7 @@ public final class CzechStrings implements StringResources {
 
     @Override
     public final String loggingOut() {
-        // Differs from logout() and logoutPlain() by its wording and the trailing U+2026
+        // Differs from logout() and logout() by its wording and the trailing U+2026
         // character. The three are not interchangeable.
         return "Odhl\u00e1sit\u2026";
     }
@@ -900,7 +900,7 @@ public final class CzechStrings implements StringResources {
 
     @Override
     public final String messageLimitReached() {
-        // 300 is hard-coded here as well, independently of messageLimit300().
+        // 300 is hard-coded here as well, independently of messageCharacterLimit().
         return "Dos\u00e1hli jste limitu 300 zpr\u00e1v.";
     }
 
@@ -978,7 +978,7 @@ public final class CzechStrings implements StringResources {
 
     @Override
     public final String phoneVerificationTitle() {
-        // Same text as verifyPhoneNumber().
+        // Same text as phoneVerification().
         return "Ov\u011b\u0159en\u00ed telefonn\u00edho \u010d\u00edsla";
     }
 
@@ -1203,7 +1203,7 @@ public final class CzechStrings implements StringResources {
 
     @Override
     public final String dayUnit() {
-        // Single-letter unit, matching hUnit() and sUnit() in style.
+        // Single-letter unit, matching hourUnit() and secondsUnit() in style.
         return "d";
     }
 
@@ -1449,7 +1449,7 @@ public final class CzechStrings implements StringResources {
 
     @Override
     public final String secondUnit() {
-        // Returns "sek", while sUnit() returns "s". Both exist and serve different callers.
+        // Returns "sek", while secondsUnit() returns "s". Both exist and serve different callers.
         return "sek";
     }
 
@@ -1582,7 +1582,7 @@ public final class CzechStrings implements StringResources {
 
     @Override
     public final String doNotCancel() {
-        // Same text as doNotDisturb().
+        // Same text as dontCancel().
         return "Neru\u0161it";
     }
 

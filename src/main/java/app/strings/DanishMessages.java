@@ -42,17 +42,17 @@ public final class DanishMessages implements StringResources {
 
     @Override
     public String extraLabel(String value) {
-        // value follows "Ekstra " directly, the same word that extra() returns on its own.
+        // value follows "Ekstra " directly, the same word that extras() returns on its own.
         return "Ekstra " + value;
     }
 
     /**
      * Example: ("Central", "one") and ("Central", "other") both give "Central stop", which is also
-     * what withStopSuffix returns.
+     * what stopsSuffix returns.
      */
     @Override
     public String stopsCount(String station, String pluralForm) {
-        // As in enterLastDigitsPrompt, a null form is read as "other", so the switch never
+        // As in lastDigitsPrompt, a null form is read as "other", so the switch never
         // receives null.
         return switch (pluralForm != null ? pluralForm : "other") {
             // Both branches build the same text, so the result is station + " stop" whatever
@@ -84,7 +84,7 @@ public final class DanishMessages implements StringResources {
 
     @Override
     public String stopsSuffix(String station) {
-        // Gives the same output as stopMessage for any plural form. The two methods can be
+        // Gives the same output as stopsCount for any plural form. The two methods can be
         // reworded independently.
         return station + " stop";
     }
@@ -135,7 +135,7 @@ public final class DanishMessages implements StringResources {
 
     @Override
     public String codeSentToEmail(String time) {
-        // As in smsCodeAlreadySent, time is followed directly by ". ".
+        // As in smsAlreadySent, time is followed directly by ". ".
         return "Vi sendte dig en kode kl. " + time + ". Kontroller din e-mail for bekræftelseskode.";
     }
 
@@ -392,7 +392,7 @@ public final class DanishMessages implements StringResources {
 
     @Override
     public String deliveryTruck() {
-        // Returns the same text as lorry(), so the two labels cannot be told apart in this
+        // Returns the same text as cargoTruck(), so the two labels cannot be told apart in this
         // language.
         return "Lastbil";
     }
@@ -885,7 +885,7 @@ public final class DanishMessages implements StringResources {
 
     @Override
     public String messageLimitReached() {
-        // As in messageMaxLength, the 300 here is literal text and follows no other value.
+        // As in messageCharacterLimit, the 300 here is literal text and follows no other value.
         return "Du har nået grænsen på 300 beskeder.";
     }
 
@@ -1431,7 +1431,7 @@ public final class DanishMessages implements StringResources {
     }
 
     /**
-     * Returns "sek", while unitSecond returns "s".
+     * Returns "sek", while secondsUnit returns "s".
      */
     @Override
     public String secondUnit() {
@@ -1593,7 +1593,7 @@ public final class DanishMessages implements StringResources {
     }
 
     /**
-     * Returns "s", while unitSeconds returns "sek". The two are not interchangeable where the text
+     * Returns "s", while secondUnit returns "sek". The two are not interchangeable where the text
      * must match.
      */
     @Override
@@ -1764,7 +1764,7 @@ public final class DanishMessages implements StringResources {
     }
 
     /**
-     * Returns the same text as businessProfile(), and the two can change independently.
+     * Returns the same text as bus(), and the two can change independently.
      */
     @Override
     public String business() {
@@ -1773,7 +1773,7 @@ public final class DanishMessages implements StringResources {
 
     @Override
     public String minutesShortUnit() {
-        // Returns the same text as unitMeters(), and the two can change independently.
+        // Returns the same text as meterUnit(), and the two can change independently.
         return "m";
     }
 

@@ -46,7 +46,7 @@ public final class DutchStrings implements StringResources {
 
 	@Override
 	public String stopsCount(String stops, String stopsPlural) {
-		// This follows the same plural rule as getPhoneDigitsPrompt: only "one" picks the singular
+		// This follows the same plural rule as lastDigitsPrompt: only "one" picks the singular
 		// noun, and the count text is copied unchanged in front of it. Example: ("1", "one")
 		// returns "1 stop", ("3", "other") returns "3 stops", and ("2", null) returns "2 stops".
 		return "" + stops + ((stopsPlural == null ? "other" : stopsPlural).equals("one") ? " stop" : " stops");
@@ -54,14 +54,14 @@ public final class DutchStrings implements StringResources {
 
 	@Override
 	public String paidFromWalletWithCard(String identifier) {
-		// The result equals getPaysFromWalletWithCard followed by one space and the identifier. If
+		// The result equals paidFromWalletWithCard followed by one space and the identifier. If
 		// one wording changes, keep the other in step.
 		return "Betaalt uit de wallet met kaart " + identifier;
 	}
 
 	@Override
 	public String callUsAt(String phone) {
-		// This starts with the text of getCallUs and getCallUsLabel. The question mark follows the
+		// This starts with the text of callUs and callUsButton. The question mark follows the
 		// phone text directly, with no space.
 		return ("Bel ons op " + phone + "?");
 	}
@@ -75,13 +75,13 @@ public final class DutchStrings implements StringResources {
 	@Override
 	public String stopsSuffix(String stops) {
 		// This method takes no plural category and always appends the plural noun, so "1" returns
-		// "1 stops". Use getStopsLabel where the singular form matters.
+		// "1 stops". Use stopsCount where the singular form matters.
 		return "" + stops + " stops";
 	}
 
 	@Override
 	public String paidPrefix(String price) {
-		// The prefix is the text that getPaidLabel shares with getPaid; one space separates it
+		// The prefix is the text that paidPrefix shares with paid; one space separates it
 		// from the price.
 		return "Betaald " + price;
 	}
@@ -106,7 +106,7 @@ public final class DutchStrings implements StringResources {
 
 	@Override
 	public String callAlreadyMade(String seconds) {
-		// This has the same shape as getSmsAlreadySentMessage: the argument follows "om" and is
+		// This has the same shape as smsAlreadySent: the argument follows "om" and is
 		// shown as a moment in time.
 		return ("De oproep is al gedaan om " + seconds + ". Controleer je oproepgeschiedenis.");
 	}
@@ -115,7 +115,7 @@ public final class DutchStrings implements StringResources {
 	public String contactFromUser(String userId, String initials) {
 		// userId and initials are joined by one space. An empty initials argument leaves a
 		// trailing space; for example, ("42", "") gives "Contact van gebruiker 42 ". The prefix is
-		// the same text that getUserContact returns on its own.
+		// the same text that contactFromUserLabel returns on its own.
 		return ("Contact van gebruiker " + userId + " " + initials);
 	}
 
@@ -146,7 +146,7 @@ public final class DutchStrings implements StringResources {
 
 	@Override
 	public String paidWithLabel(String cardIdentifier) {
-		// Like getPaidLabel, this puts one space between "Betaald met" and the argument.
+		// Like paidPrefix, this puts one space between "Betaald met" and the argument.
 		return "Betaald met " + cardIdentifier;
 	}
 
@@ -307,7 +307,7 @@ public final class DutchStrings implements StringResources {
 
 	@Override
 	public String logOut() {
-		// This has the same text as getLogOut and getLogOutAction. Each is its own method, so
+		// This has the same text as loggingOut and logout. Each is its own method, so
 		// editing one leaves the others unchanged.
 		return "Afmelden";
 	}
@@ -384,7 +384,7 @@ public final class DutchStrings implements StringResources {
 
 	@Override
 	public String deliveryTruck() {
-		// This has the same text as getTruck. The two methods are independent, so changing one
+		// This has the same text as cargoTruck. The two methods are independent, so changing one
 		// does not change the other.
 		return "Vrachtwagen";
 	}
@@ -561,7 +561,7 @@ public final class DutchStrings implements StringResources {
 	}
 
 	/**
-	 * This returns the same "m" as getMinuteUnit. The text alone cannot tell the two units apart,
+	 * This returns the same "m" as minutesShortUnit. The text alone cannot tell the two units apart,
 	 * so callers must choose the method by meaning. An edit to one must not be copied blindly to
 	 * the other.
 	 */
@@ -577,7 +577,7 @@ public final class DutchStrings implements StringResources {
 
 	@Override
 	public String mergeConfirmationText() {
-		// The quoted button name must match getConfirmAndMerge word for word. Nothing in the code
+		// The quoted button name must match confirmAndMerge word for word. Nothing in the code
 		// links the two literals, so a change to either string needs the same change in the other.
 		// Otherwise this message names a button the user does not see.
 		return "Door op \"Bevestigen en samenvoegen\" te klikken, gaat u akkoord met het samenvoegen van uw accounts. In geval van conflicten worden oudere profielen gebruikt en worden nieuwe, conflicterende profielen verwijderd.";
@@ -660,7 +660,7 @@ public final class DutchStrings implements StringResources {
 
 	@Override
 	public String legalSection() {
-		// This has the same text as getLegal; the two methods are edited separately.
+		// This has the same text as legal; the two methods are edited separately.
 		return "Legaal";
 	}
 
@@ -879,7 +879,7 @@ public final class DutchStrings implements StringResources {
 
 	@Override
 	public String messageLimitReached() {
-		// The number 300 is fixed in the text, as in getMaxMessageLength.
+		// The number 300 is fixed in the text, as in messageCharacterLimit.
 		return "U heeft de limiet van 300 berichten bereikt.";
 	}
 
@@ -975,7 +975,7 @@ public final class DutchStrings implements StringResources {
 
 	@Override
 	public String callUsButton() {
-		// This has the same text as getCallUs; the two methods are edited separately.
+		// This has the same text as callUs; the two methods are edited separately.
 		return "Bel ons op";
 	}
 
@@ -1444,13 +1444,13 @@ public final class DutchStrings implements StringResources {
 
 	@Override
 	public String hourUnit() {
-		// This is a bare letter, like getD, with no surrounding space.
+		// This is a bare letter, like dayUnit, with no surrounding space.
 		return "u";
 	}
 
 	@Override
 	public String zipCode() {
-		// This has the same text as getPostcode; the two methods are edited separately.
+		// This has the same text as postalCode; the two methods are edited separately.
 		return "Postcode";
 	}
 
@@ -1556,7 +1556,7 @@ public final class DutchStrings implements StringResources {
 
 	@Override
 	public String doNotCancel() {
-		// This has the same text as getDoNotCancel; the two methods are edited separately.
+		// This has the same text as dontCancel; the two methods are edited separately.
 		return "Niet annuleren";
 	}
 
@@ -1582,7 +1582,7 @@ public final class DutchStrings implements StringResources {
 
 	@Override
 	public String secondsUnit() {
-		// This is a bare letter, like getD, with no surrounding space.
+		// This is a bare letter, like dayUnit, with no surrounding space.
 		return "s";
 	}
 
@@ -1753,7 +1753,7 @@ public final class DutchStrings implements StringResources {
 	}
 
 	/**
-	 * This is the same text as getMeterUnit; see the note there.
+	 * This is the same text as meterUnit; see the note there.
 	 */
 	@Override
 	public String minutesShortUnit() {
@@ -1788,14 +1788,14 @@ public final class DutchStrings implements StringResources {
 
 	@Override
 	public String verificationError() {
-		// This has the same text as getValidationError; the two methods are edited separately.
+		// This has the same text as validationError; the two methods are edited separately.
 		return "Validatiefout";
 	}
 
 	@Override
 	public String enableNotificationsHint() {
 		// The arrow is a literal non-ASCII character. Like the ë in
-		// getPhoneVerificationInstructions, it depends on the file being compiled with its actual
+		// phoneVerificationInstructions, it depends on the file being compiled with its actual
 		// encoding.
 		return "Ga naar instellingen → Meldingen om meldingen in te schakelen.";
 	}

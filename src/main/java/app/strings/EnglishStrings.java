@@ -28,7 +28,7 @@ public final class EnglishStrings implements StringResources {
     }
 
     /**
-     * The email is appended at the very end with no closing period. emailCodeSentTo instead
+     * The email is appended at the very end with no closing period. codeSentToEmail instead
      * follows the address with a further sentence.
      */
     @Override
@@ -62,7 +62,7 @@ public final class EnglishStrings implements StringResources {
     }
 
     /**
-     * Same wording as paidWithWalletAndCard(), with the amount joined after one space: "12.50"
+     * Same wording as paidFromWalletWithCard(), with the amount joined after one space: "12.50"
      * gives "Paid with the wallet and card 12.50".
      */
     @Override
@@ -97,7 +97,7 @@ public final class EnglishStrings implements StringResources {
 
     /**
      * The time goes in as given, between "at " and a period, and is neither formatted nor checked.
-     * callAlreadyMadeAt inserts its time the same way.
+     * callAlreadyMade inserts its time the same way.
      */
     @Override
     public String smsAlreadySent(String time) { return "Sms code has already been sent at " + time + ". Please check your device for sms with verification code."; }
@@ -341,7 +341,7 @@ public final class EnglishStrings implements StringResources {
 
     /**
      * The \n puts the second sentence on its own line. invalidEmailMessage,
-     * alreadyRegisteredPrompt, appVersionOutdated and callRequestUnavailable break their text the
+     * alreadyRegisteredPrompt, appVersionOutdated and callRequestsUnavailable break their text the
      * same way.
      */
     @Override
@@ -448,7 +448,7 @@ public final class EnglishStrings implements StringResources {
 
     /**
      * Returns the same text as legal(). Each is its own method, so one can be reworded without
-     * changing the other. The pairs callUs and callUsButton, tryAgain and tryAgainButton,
+     * changing the other. The pairs callUs and callUsButton, tryAgain and retry,
      * phoneVerification and phoneVerificationTitle, and driverNoShow and driverNoShowReason work
      * the same way.
      */
@@ -914,7 +914,7 @@ public final class EnglishStrings implements StringResources {
     public String contactSupport() { return "Contact support"; }
 
     /**
-     * secondsAbbreviation gives "sec" while secondsShort gives "s". They are separate entries with
+     * secondUnit gives "sec" while secondsUnit gives "s". They are separate entries with
      * different text and are not interchangeable.
      */
     @Override
@@ -1116,7 +1116,7 @@ public final class EnglishStrings implements StringResources {
     public String business() { return "Business"; }
 
     /**
-     * Same "m" as metersAbbreviation, kept as a separate entry so each can change on its own.
+     * Same "m" as meterUnit, kept as a separate entry so each can change on its own.
      */
     @Override
     public String minutesShortUnit() { return "m"; }

@@ -47,7 +47,7 @@ public final class EstonianStrings implements StringResources {
     }
 
     /**
-     * Uses the same plural rule as askCallbackDigits: the category alone picks the ending, and
+     * Uses the same plural rule as lastDigitsPrompt: the category alone picks the ending, and
      * count is never inspected. Count "1" with category "other" therefore yields "1 peatust", and
      * count "5" with "one" yields "5 peatus".
      */
@@ -75,7 +75,7 @@ public final class EstonianStrings implements StringResources {
     }
 
     /**
-     * last4 follows the fixed text after one space. paidFromWalletCardAlt returns the same text
+     * last4 follows the fixed text after one space. paidFromWalletWithCard returns the same text
      * without the space and the digits.
      */
     @Override
@@ -144,7 +144,7 @@ public final class EstonianStrings implements StringResources {
     }
 
     /**
-     * timeStamp is followed directly by a period, so, as with smsCodeAlreadySent, pass it fully
+     * timeStamp is followed directly by a period, so, as with smsAlreadySent, pass it fully
      * formatted.
      */
     @Override
@@ -172,7 +172,7 @@ public final class EstonianStrings implements StringResources {
     }
 
     /**
-     * Here the card digits sit in the middle of the phrase, while paidFromWalletCard puts them
+     * Here the card digits sit in the middle of the phrase, while paidFromWalletWithCard puts them
      * last. The two templates are not interchangeable.
      */
     @Override
@@ -341,7 +341,7 @@ public final class EstonianStrings implements StringResources {
     }
 
     /**
-     * Returns the same text as bicycleTaxi, but from a separate method, so editing one leaves the
+     * Returns the same text as pedicab, but from a separate method, so editing one leaves the
      * other unchanged.
      */
     @Override
@@ -594,7 +594,7 @@ public final class EstonianStrings implements StringResources {
     }
 
     /**
-     * Returns a single lowercase letter with no surrounding space. letterMAlt returns the same
+     * Returns a single lowercase letter with no surrounding space. minutesShortUnit returns the same
      * value from a separate method.
      */
     @Override
@@ -692,7 +692,7 @@ public final class EstonianStrings implements StringResources {
     }
 
     /**
-     * Same text as legalEntity, but kept in a separate method, so a change to one does not reach
+     * Same text as legal, but kept in a separate method, so a change to one does not reach
      * the other.
      */
     @Override
@@ -871,7 +871,7 @@ public final class EstonianStrings implements StringResources {
 
     /**
      * The limit of 300 is part of the literal, not a parameter. If the enforced length changes,
-     * this text must be edited by hand, and limitReached repeats the same number separately.
+     * this text must be edited by hand, and messageLimitReached repeats the same number separately.
      */
     @Override
     public String messageCharacterLimit() {
@@ -919,7 +919,7 @@ public final class EstonianStrings implements StringResources {
     }
 
     /**
-     * The number 300 appears here independently of numberLengthLimit, so the two literals have to
+     * The number 300 appears here independently of messageCharacterLimit, so the two literals have to
      * be kept in step when either changes.
      */
     @Override
@@ -1025,7 +1025,7 @@ public final class EstonianStrings implements StringResources {
     }
 
     /**
-     * Same text as callUsLabel and as the fixed prefix in callUsPrompt, but each is its own
+     * Same text as callUs and as the fixed prefix in callUsAt, but each is its own
      * method, so editing one leaves the others unchanged.
      */
     @Override
@@ -1354,7 +1354,7 @@ public final class EstonianStrings implements StringResources {
     }
 
     /**
-     * Same text as cancelLabel; the two methods are separate, so both have to be edited for a
+     * Same text as doNotCancel; the two methods are separate, so both have to be edited for a
      * wording change to apply everywhere.
      */
     @Override
@@ -1547,7 +1547,7 @@ public final class EstonianStrings implements StringResources {
     }
 
     /**
-     * Same text as retryLabel, returned from a separate method.
+     * Same text as tryAgain, returned from a separate method.
      */
     @Override
     public String retry() {
@@ -1645,7 +1645,7 @@ public final class EstonianStrings implements StringResources {
     }
 
     /**
-     * Returns the same one-letter string as letterS, from a separate method.
+     * Returns the same one-letter string as secondUnit, from a separate method.
      */
     @Override
     public String secondsUnit() {
@@ -1810,7 +1810,7 @@ public final class EstonianStrings implements StringResources {
     }
 
     /**
-     * Same text as emailConfirmationTitle, returned from a separate method.
+     * Same text as emailVerification, returned from a separate method.
      */
     @Override
     public String emailVerificationTitle() {
@@ -1828,7 +1828,7 @@ public final class EstonianStrings implements StringResources {
     }
 
     /**
-     * Same one-letter string as letterM, returned from a separate method.
+     * Same one-letter string as meterUnit, returned from a separate method.
      */
     @Override
     public String minutesShortUnit() {

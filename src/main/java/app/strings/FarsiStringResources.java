@@ -101,7 +101,7 @@ public final class FarsiStringResources implements StringResources {
     @Override public String deletePhoto() { return "\u062d\u0630\u0641 \u062a\u0635\u0648\u06cc\u0631"; }
     @Override public String profileNotDeleted() { return "Profile is not deleted"; }
     /**
-     * Returns the same text as validationErrorAlt. They are separate keys, so either can be
+     * Returns the same text as validationError. They are separate keys, so either can be
      * reworded without affecting the other.
      */
     @Override public String verificationError() { return "\u062e\u0637\u0627\u06cc \u0627\u0639\u062a\u0628\u0627\u0631 \u0633\u0646\u062c\u06cc"; }
@@ -121,7 +121,7 @@ public final class FarsiStringResources implements StringResources {
     @Override public String profileNotUpdated() { return "\u0627\u06a9\u0627\u0646\u062a \u0634\u0645\u0627 \u0628\u0631\u0648\u0632 \u0646\u0634\u062f\u0647 \u0627\u0633\u062a"; }
     @Override public String appUpdated() { return "\u0627\u067e\u0644\u06cc\u06a9\u06cc\u0634\u0646 \u0628\u0647 \u0631\u0648\u0632 \u0634\u062f"; }
     /**
-     * Returns a single character. mLetter, sLetter, thaLetter and dal follow the same
+     * Returns a single character. meterUnit, hourUnit, secondsUnit and dal follow the same
      * one-character form.
      */
     @Override public String dayUnit() { return "\u0631"; }
@@ -133,7 +133,7 @@ public final class FarsiStringResources implements StringResources {
     @Override public String message() { return "Message"; }
     @Override public String motorcycle() { return "\u0645\u0648\u062a\u0648\u0631"; }
     /**
-     * The 300 here is fixed text and is not tied to any constant in this class. messageLimit
+     * The 300 here is fixed text and is not tied to any constant in this class. messageCharacterLimit
      * states the same figure, so the two strings have to change together.
      */
     @Override public String messageLimitReached() { return "You have reached the limit of 300 messages."; }
@@ -385,7 +385,7 @@ public final class FarsiStringResources implements StringResources {
     @Override public String tooManyEmailAttempts() { return "Too many email verification attempts. Please, try again later."; }
     @Override public String noDontCancel() { return "\u062e\u06cc\u0631\u060c \u0644\u063a\u0648 \u0646\u0634\u0648\u062f"; }
     /**
-     * Also uses U+2019 for the apostrophe. dantAcceptCall and dantAcceptCallWarning use the ASCII
+     * Also uses U+2019 for the apostrophe. dontAcceptCall and importantDoNotAnswer use the ASCII
      * apostrophe instead.
      */
     @Override public String vehicleClassMismatch() { return "Vehicle doesn\u2019t fit class"; }
@@ -527,7 +527,7 @@ public final class FarsiStringResources implements StringResources {
     @Override public String claimsAdjuster() { return "\u06a9\u0627\u0631\u0634\u0646\u0627\u0633 \u062e\u0633\u0627\u0631\u062a"; }
     @Override public String withdrawalLimitExceeded() { return "Withdrawal limit exceeded. Please check your card payment limits or select another card."; }
     /**
-     * Same text as contactUs and contactUsTitle. Callers choose the key, and each key can be
+     * Same text as contactUs and callUs. Callers choose the key, and each key can be
      * reworded on its own.
      */
     @Override public String callUsButton() { return "\u062a\u0645\u0627\u0633 \u0628\u0627 \u0645\u0627"; }
@@ -543,13 +543,13 @@ public final class FarsiStringResources implements StringResources {
     @Override public String contactSupport() { return "Contact support"; }
     @Override public String childSeat() { return "With child seat"; }
     /**
-     * Same text as postalCodeField, kept under a separate key.
+     * Same text as zipCode, kept under a separate key.
      */
     @Override public String postalCode() { return "\u06a9\u062f \u067e\u0633\u062a\u06cc"; }
     @Override public String cancellationUnavailable() { return "Cancelation temporarily unavailable. Try again later."; }
     @Override public String paidByCard() { return "\u0627\u0632 \u0637\u0631\u06cc\u0642 \u06a9\u0627\u0631\u062a \u067e\u0631\u062f\u0627\u062e\u062a \u0634\u062f"; }
     /**
-     * "Pos" is written in mixed case here, while paidWithPosFee uses "POS". Keep this in mind if
+     * "Pos" is written in mixed case here, while cardTerminalTransactionFee uses "POS". Keep this in mind if
      * the two texts are compared or searched.
      */
     @Override public String paidViaTerminal() { return "\u0627\u0632 \u0637\u0631\u06cc\u0642 Pos \u067e\u0631\u062f\u0627\u062e\u062a \u0634\u062f"; }

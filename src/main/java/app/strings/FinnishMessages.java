@@ -26,7 +26,7 @@ public final class FinnishMessages implements StringResources {
     @Override public String entranceLabel(String number) { return "Rappu " + number; }
     @Override public String extraLabel(String title) { return "Ekstra " + title; }
     /**
-     * Uses the same plural rule as phoneDigitsPrompt: null becomes "other", and only the exact key
+     * Uses the same plural rule as lastDigitsPrompt: null becomes "other", and only the exact key
      * "one" picks the singular.
      */
     @Override public String stopsCount(String count, String plural) {
@@ -154,7 +154,7 @@ public final class FinnishMessages implements StringResources {
     @Override public String blackTaxiElectric() { return "Musta taksi (sähköauto)"; }
     @Override public String orderFee() { return "Tilausmaksu"; }
     /**
-     * The embedded newline splits this message into two lines. alreadyRegistered, invalidEmail and
+     * The embedded newline splits this message into two lines. alreadyRegisteredPrompt, invalidEmailMessage and
      * appVersionOutdated also carry a newline.
      */
     @Override public String invalidPhoneNumber() { return "Syötetty puhelinnumero ei kelpaa.\nAnna oikea puhelinnumero kansainvälisessä muodossa."; }
@@ -195,7 +195,7 @@ public final class FinnishMessages implements StringResources {
     @Override public String largeYacht() { return "Yacht suuri"; }
     @Override public String mediumCargoVan() { return "Keskiraskas pakettiauto"; }
     /**
-     * Returns the same text as legalInfo. These are separate literals, so editing one leaves the
+     * Returns the same text as legal. These are separate literals, so editing one leaves the
      * other unchanged.
      */
     @Override public String legalSection() { return "Lakitiedot"; }
@@ -244,7 +244,7 @@ public final class FinnishMessages implements StringResources {
     @Override public String loggingOut() { return "Kirjaudu ulos…"; }
     @Override public String requestAnotherCode() { return "Voit pyytää uutta koodia, kun aika on kulunut loppuun"; }
     /**
-     * Returns the same text as offlineNotice. The two literals are independent of each other.
+     * Returns the same text as noInternetConnection. The two literals are independent of each other.
      */
     @Override public String noInternet() { return "Ei internetyhteyttä"; }
     @Override public String doctor() { return "Lääkäri"; }
@@ -314,7 +314,7 @@ public final class FinnishMessages implements StringResources {
     @Override public String phoneAccountNotFound() { return "Tiliä tällä puhelinnumerolla ei ole olemassa"; }
     @Override public String claimsAdjuster() { return "Vakuutuskäsittelijä"; }
     /**
-     * Returns the same text as logOut. logOutEllipsis differs only by the trailing "…" character.
+     * Returns the same text as logOut. loggingOut differs only by the trailing "…" character.
      */
     @Override public String logout() { return "Kirjaudu ulos"; }
     @Override public String newVersionAvailable() { return "Uusi versio saatavilla!"; }
@@ -351,7 +351,7 @@ public final class FinnishMessages implements StringResources {
     @Override public String wrongOrderDetails() { return "Virheelliset tilaustiedot"; }
     @Override public String fakeOrder() { return "Tekaistu tilaus"; }
     /**
-     * Returns the same text as driverNotArrived. Each literal can be changed independently.
+     * Returns the same text as driverNoShowReason. Each literal can be changed independently.
      */
     @Override public String driverNoShow() { return "Kuljettaja ei saapunut"; }
     @Override public String wrongCodeError() { return "Virhe! Koodi on virheellinen."; }
@@ -401,7 +401,7 @@ public final class FinnishMessages implements StringResources {
     @Override public String use() { return "Käytä"; }
     @Override public String justAMoment() { return "Hetki vain…"; }
     /**
-     * Returns the same text as doNotCancel, while noDoNotCancel adds a leading "Ei, ".
+     * Returns the same text as doNotCancel, while noDontCancel adds a leading "Ei, ".
      */
     @Override public String doNotCancel() { return "Älä peru"; }
     @Override public String loginAgainError() { return "Hups, tapahtui virhe. Kirjaudu sisään uudelleen."; }
@@ -409,7 +409,7 @@ public final class FinnishMessages implements StringResources {
     @Override public String somethingWentWrong() { return "Jotain meni pieleen. Yritä uudelleen."; }
     @Override public String ordersSuspended() { return "Tilaukset on keskeytetty. Yritä myöhemmin uudelleen."; }
     /**
-     * Returns "s", whereas unitSeconds returns "sek". The two units are not interchangeable in
+     * Returns "s", whereas secondUnit returns "sek". The two units are not interchangeable in
      * displayed text.
      */
     @Override public String secondsUnit() { return "s"; }
@@ -450,7 +450,7 @@ public final class FinnishMessages implements StringResources {
     @Override public String downloadNewAppPrompt() { return "Lataa uusi sovellus paremman kokemuksen saavuttamiseksi"; }
     @Override public String business() { return "Business"; }
     /**
-     * Returns the same "m" as unitMeters. The two are separate literals.
+     * Returns the same "m" as meterUnit. The two are separate literals.
      */
     @Override public String minutesShortUnit() { return "m"; }
     @Override public String appVersionOutdated() { return "Sovelluksen nykyinen versio on vanhentunut.\nOle hyvä ja päivitä."; }

@@ -71,7 +71,7 @@ public final class FrenchStrings implements StringResources {
     }
 
     /**
-     * Same plural rule as getCallerDigitsPrompt: only exactly "one" is singular, and null counts
+     * Same plural rule as lastDigitsPrompt: only exactly "one" is singular, and null counts
      * as "other". Both branches call e.c(count) the same way and differ only in the suffix, "
      * arrêt" versus " arrêts".
      */
@@ -92,7 +92,7 @@ public final class FrenchStrings implements StringResources {
     }
 
     /**
-     * The card text goes last. getPaidFromWalletByCardLabel returns the same sentence without a
+     * The card text goes last. paidFromWalletWithCard returns the same sentence without a
      * card, so edits to the wording belong in both.
      */
     @Override
@@ -120,7 +120,7 @@ public final class FrenchStrings implements StringResources {
 
     /**
      * There is no category argument, so this always uses the plural " arrêts"; a count of "1"
-     * still gets it. getStopsText is the one that picks the singular.
+     * still gets it. stopsCount is the one that picks the singular.
      */
     @Override
     public String stopsSuffix(String count) {
@@ -288,7 +288,7 @@ public final class FrenchStrings implements StringResources {
     }
 
     /**
-     * Same text as getCallUsButtonLabel. Each can diverge on its own.
+     * Same text as callUsButton. Each can diverge on its own.
      */
     @Override
     public String callUs() {
@@ -611,7 +611,7 @@ public final class FrenchStrings implements StringResources {
     }
 
     /**
-     * Same text as getEmailVerificationTitle.
+     * Same text as emailVerificationTitle.
      */
     @Override
     public String emailVerification() {
@@ -619,7 +619,7 @@ public final class FrenchStrings implements StringResources {
     }
 
     /**
-     * Same "m" as getMeterShortLabel. The two are kept apart so that either can change alone.
+     * Same "m" as minutesShortUnit. The two are kept apart so that either can change alone.
      */
     @Override
     public String meterUnit() {
@@ -632,7 +632,7 @@ public final class FrenchStrings implements StringResources {
     }
 
     /**
-     * The action quoted inside « » repeats the getConfirmAndMergeLabel text in lower case. When
+     * The action quoted inside « » repeats the confirmAndMerge text in lower case. When
      * that label changes, this quote has to change with it.
      */
     @Override
@@ -935,7 +935,7 @@ public final class FrenchStrings implements StringResources {
     }
 
     /**
-     * The figure 300 is fixed in the literal, as in getMessageSizeLimitMessage.
+     * The figure 300 is fixed in the literal, as in messageCharacterLimit.
      */
     @Override
     public String messageLimitReached() {
@@ -983,7 +983,7 @@ public final class FrenchStrings implements StringResources {
     }
 
     /**
-     * Same text as getZipCodeLabel.
+     * Same text as zipCode.
      */
     @Override
     public String postalCode() {
@@ -1011,7 +1011,7 @@ public final class FrenchStrings implements StringResources {
     }
 
     /**
-     * Same text as getPhoneVerificationTitle.
+     * Same text as phoneVerificationTitle.
      */
     @Override
     public String phoneVerification() {
@@ -1039,7 +1039,7 @@ public final class FrenchStrings implements StringResources {
     }
 
     /**
-     * Same text as getCallUsLabel.
+     * Same text as callUs.
      */
     @Override
     public String callUsButton() {
@@ -1487,7 +1487,7 @@ public final class FrenchStrings implements StringResources {
     }
 
     /**
-     * Returns "sec". getSecondShortUnitLabel returns the shorter "s".
+     * Returns "sec". secondsUnit returns the shorter "s".
      */
     @Override
     public String secondUnit() {
@@ -1620,7 +1620,7 @@ public final class FrenchStrings implements StringResources {
     }
 
     /**
-     * Same text as getDoNotCancelLabel.
+     * Same text as dontCancel.
      */
     @Override
     public String doNotCancel() {
@@ -1806,7 +1806,7 @@ public final class FrenchStrings implements StringResources {
     }
 
     /**
-     * Same text as getEmailVerificationLabel.
+     * Same text as emailVerification.
      */
     @Override
     public String emailVerificationTitle() {

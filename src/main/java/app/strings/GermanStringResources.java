@@ -14,7 +14,7 @@ public final class GermanStringResources implements StringResources {
     public String smsCodeSentTo(String p1) { return "Wir haben ein SMS mit Kode geschickt zu " + p1; }
 
     /**
-     * Takes the card as p1 and appends it after a space. paidWalletCard returns the same words
+     * Takes the card as p1 and appends it after a space. paidFromWalletWithCard returns the same words
      * without any argument.
      */
     @Override
@@ -77,7 +77,7 @@ public final class GermanStringResources implements StringResources {
     public String authErrorMessage(String p1, String p2) { return p1 + " aufgetreten w\u00e4hrend der Authentifizierung: " + p2; }
 
     /**
-     * Always plural, whatever p1 holds. stopCountLabel is the variant that can produce the
+     * Always plural, whatever p1 holds. stopsCount is the variant that can produce the
      * singular.
      */
     @Override
@@ -265,7 +265,7 @@ public final class GermanStringResources implements StringResources {
     public String enableWifi() { return "Schalte Wifi ein"; }
 
     /**
-     * Argument-free counterpart of paidWalletCardLabel, with no trailing space.
+     * Argument-free counterpart of paidFromWalletWithCard, with no trailing space.
      */
     @Override
     public String paidFromWalletWithCard() { return "Bezahlt aus Wallet mit Karte"; }
@@ -516,7 +516,7 @@ public final class GermanStringResources implements StringResources {
     public String extras() { return "Extras"; }
 
     /**
-     * Same text as logoutLabel and logoutConfirm. Each returns its own literal, so an edit in one
+     * Same text as logOut and logout. Each returns its own literal, so an edit in one
      * leaves the others as they are.
      */
     @Override
@@ -600,7 +600,7 @@ public final class GermanStringResources implements StringResources {
     public String unexpectedAuthError() { return "Unerwarteter Fehler bei\u00a0der\u00a0Authentifizierung.\u00a0Bitte versuchen\u00a0Sie es\u00a0erneut."; }
 
     /**
-     * Same text as callUsLabel, kept as a separate literal.
+     * Same text as callUs, kept as a separate literal.
      */
     @Override
     public String callUsButton() { return "Rufen Sie uns an"; }
@@ -672,7 +672,7 @@ public final class GermanStringResources implements StringResources {
     public String yesCancelOrder() { return "Ja, Bestellung annulieren"; }
 
     /**
-     * Same text as deliveryVan, kept as a separate literal.
+     * Same text as deliveryTruck, kept as a separate literal.
      */
     @Override
     public String van() { return "Lieferwagen"; }
@@ -866,7 +866,7 @@ public final class GermanStringResources implements StringResources {
     public String cardAddError() { return "Hoppla, es hat sich einen Fehler ergeben beim zuf\u00fcgen eurer Kreditkarte."; }
 
     /**
-     * The \n separates the error from the instruction, as in invalidPhoneMessage.
+     * The \n separates the error from the instruction, as in invalidPhoneNumber.
      */
     @Override
     public String invalidEmailMessage() { return "Eingegebene Email ist ung\u00fcltig.\nBitte echte vollst\u00e4ndige Email eingeben."; }
@@ -893,7 +893,7 @@ public final class GermanStringResources implements StringResources {
     public String childSeat() { return "Mit Kindersitz"; }
 
     /**
-     * Returns the same value as pluralSuffixAlt. The two are independent literals, so changing one
+     * Returns the same value as secondsUnit. The two are independent literals, so changing one
      * does not change the other.
      */
     @Override
@@ -955,7 +955,7 @@ public final class GermanStringResources implements StringResources {
     public String paidViaTerminal() { return "Bezahlt via Terminal"; }
 
     /**
-     * The non-breaking spaces around the comma work the same way as in logoutConfirmationMessage.
+     * The non-breaking spaces around the comma work the same way as in confirmLogout.
      */
     @Override
     public String requestAnotherCall() { return "Sie k\u00f6nnen einen weiteren Anruf verlangen\u00a0,\u00a0wenn die Leitung abl\u00e4uft."; }
@@ -991,7 +991,7 @@ public final class GermanStringResources implements StringResources {
     public String ordersSuspended() { return "Bestellungen deaktiviert. Versuchen Sie es sp\u00e4ter erneut."; }
 
     /**
-     * An independent literal that matches pluralSuffix.
+     * An independent literal that matches hourUnit.
      */
     @Override
     public String secondsUnit() { return "s"; }
@@ -1196,7 +1196,7 @@ public final class GermanStringResources implements StringResources {
 
     @Override
     public String stopsCount(String p1, String p2) {
-        // Uses the same rule as phoneDigitsPrompt: null becomes "other", and only "one" is
+        // Uses the same rule as lastDigitsPrompt: null becomes "other", and only "one" is
         // singular. Example: ("3", "other") gives "3 Haltestellen", and ("1", "one") gives "1
         // Haltestelle".
         String word = p2 == null ? "other" : p2;

@@ -67,7 +67,7 @@ public final class HebrewMessages implements StringResources {
     }
 
     /**
-     * The plural category is normalised the same way as in formatReceivedNumbers: null becomes
+     * The plural category is normalised the same way as in lastDigitsPrompt: null becomes
      * "other", and matching is exact and case-sensitive.
      */
     @Override
@@ -81,8 +81,8 @@ public final class HebrewMessages implements StringResources {
                 // leading space.
                 return android.support.v4.media.e.b("\u05e2\u05e6\u05d9\u05e8\u05d4 ", count);
             case "two":
-                // The "two", "many" and default branches pass the same literal as suffixStops, so
-                // these results match suffixStops(count).
+                // The "two", "many" and default branches pass the same literal as stopsSuffix, so
+                // these results match stopsSuffix(count).
                 return android.support.v4.media.e.b(count, " \u05e2\u05e6\u05d9\u05e8\u05d5\u05ea");
             case "many":
                 return android.support.v4.media.e.b(count, " \u05e2\u05e6\u05d9\u05e8\u05d5\u05ea");
@@ -118,7 +118,7 @@ public final class HebrewMessages implements StringResources {
     }
 
     /**
-     * Same literal and argument order as the non-"one" branches of formatStops, but with no plural
+     * Same literal and argument order as the non-"one" branches of stopsCount, but with no plural
      * choice. The suffix literal starts with a space.
      */
     @Override
@@ -127,7 +127,7 @@ public final class HebrewMessages implements StringResources {
     }
 
     /**
-     * This literal is the paymentDone text plus a trailing space, followed by count.
+     * This literal is the paid text plus a trailing space, followed by count.
      */
     @Override
     public String paidPrefix(String count) {
@@ -167,7 +167,7 @@ public final class HebrewMessages implements StringResources {
 
     /**
      * A single-space literal is passed between text and time. The opening literal equals the
-     * userRequest text plus a trailing space.
+     * contactFromUserLabel text plus a trailing space.
      */
     @Override
     public String contactFromUser(String text, String time) {
@@ -235,7 +235,7 @@ public final class HebrewMessages implements StringResources {
     }
 
     /**
-     * updateForBetterExperience begins with this exact text and then continues, so editing this
+     * downloadNewAppPrompt begins with this exact text and then continues, so editing this
      * one does not change that one.
      */
     @Override
@@ -343,7 +343,7 @@ public final class HebrewMessages implements StringResources {
     }
 
     /**
-     * This literal is the opening piece of requestFromUser without its trailing space. Each is
+     * This literal is the opening piece of contactFromUser without its trailing space. Each is
      * edited on its own.
      */
     @Override
@@ -382,7 +382,7 @@ public final class HebrewMessages implements StringResources {
     }
 
     /**
-     * tooManyCancelsRetryLater starts with this same text, followed by a second sentence.
+     * tooManyCancellationsRetry starts with this same text, followed by a second sentence.
      */
     @Override
     public String tooManyCancellations() {
@@ -521,7 +521,7 @@ public final class HebrewMessages implements StringResources {
     }
 
     /**
-     * Ends in three ASCII dots, while signingIn, exiting and the other progress texts end in a
+     * Ends in three ASCII dots, while loggingIn, exiting and the other progress texts end in a
      * single ellipsis character.
      */
     @Override
@@ -541,7 +541,7 @@ public final class HebrewMessages implements StringResources {
 
     @Override
     public String paidFromWalletWithCard() {
-        // transactionFromCard starts with this same text, followed by a space and the card name.
+        // paidFromWalletWithCard starts with this same text, followed by a space and the card name.
         return "\u05d4\u05ea\u05e9\u05dc\u05d5\u05dd \u05d1\u05d5\u05e6\u05e2 \u05de\u05d4\u05d0\u05e8\u05e0\u05e7 \u05d1\u05d0\u05de\u05e6\u05e2\u05d5\u05ea \u05db\u05e8\u05d8\u05d9\u05e1";
     }
 
@@ -556,7 +556,7 @@ public final class HebrewMessages implements StringResources {
     }
 
     /**
-     * legalNotice returns this same literal.
+     * legalSection returns this same literal.
      */
     @Override
     public String legal() {
@@ -653,7 +653,7 @@ public final class HebrewMessages implements StringResources {
     }
 
     /**
-     * sendMessageAction returns this same literal.
+     * sendMessage returns this same literal.
      */
     @Override
     public String message() {
@@ -661,7 +661,7 @@ public final class HebrewMessages implements StringResources {
     }
 
     /**
-     * emailAuth returns this same literal.
+     * emailVerificationTitle returns this same literal.
      */
     @Override
     public String emailVerification() {
@@ -844,7 +844,7 @@ public final class HebrewMessages implements StringResources {
     }
 
     /**
-     * driverAbsent returns this same literal.
+     * driverNoShow returns this same literal.
      */
     @Override
     public String driverNoShowReason() {
@@ -903,7 +903,7 @@ public final class HebrewMessages implements StringResources {
     }
 
     /**
-     * Starts with the full tooManyCancels text, then adds a period and a second sentence.
+     * Starts with the full tooManyCancellations text, then adds a period and a second sentence.
      */
     @Override
     public String tooManyCancellationsRetry() {
@@ -990,7 +990,7 @@ public final class HebrewMessages implements StringResources {
     }
 
     /**
-     * The 300 here is also part of the literal and is independent of messageLimit and of any
+     * The 300 here is also part of the literal and is independent of messageCharacterLimit and of any
      * constant.
      */
     @Override
@@ -1110,7 +1110,7 @@ public final class HebrewMessages implements StringResources {
     }
 
     /**
-     * transactionMade uses this text plus a trailing space as its first piece.
+     * paidPrefix uses this text plus a trailing space as its first piece.
      */
     @Override
     public String paid() {
@@ -1186,7 +1186,7 @@ public final class HebrewMessages implements StringResources {
     }
 
     /**
-     * minuteLabel returns this same literal.
+     * minutesShortUnit returns this same literal.
      */
     @Override
     public String minuteUnit() {
@@ -1498,7 +1498,7 @@ public final class HebrewMessages implements StringResources {
     }
 
     /**
-     * authErrorMsg returns this text with a trailing period added.
+     * verificationError returns this text with a trailing period added.
      */
     @Override
     public String validationError() {
@@ -1564,7 +1564,7 @@ public final class HebrewMessages implements StringResources {
     }
 
     /**
-     * secondsLabel returns this same literal.
+     * secondsUnit returns this same literal.
      */
     @Override
     public String secondUnit() {
@@ -1577,7 +1577,7 @@ public final class HebrewMessages implements StringResources {
     }
 
     /**
-     * The second sentence of this literal is the full dontAnswerCall text.
+     * The second sentence of this literal is the full dontAcceptCall text.
      */
     @Override
     public String importantDoNotAnswer() {
@@ -1652,7 +1652,7 @@ public final class HebrewMessages implements StringResources {
     }
 
     /**
-     * paidVia uses this literal without its last word, with a trailing space added, as its fixed
+     * paidWithLabel uses this literal without its last word, with a trailing space added, as its fixed
      * piece.
      */
     @Override
@@ -1744,7 +1744,7 @@ public final class HebrewMessages implements StringResources {
     }
 
     /**
-     * secondsShort returns this same literal.
+     * secondUnit returns this same literal.
      */
     @Override
     public String secondsUnit() {
@@ -1805,7 +1805,7 @@ public final class HebrewMessages implements StringResources {
     }
 
     /**
-     * Shares its opening words with paidFromWallet and paidInCash, but all three are separate
+     * Shares its opening words with paidFromWallet and paidCash, but all three are separate
      * literals.
      */
     @Override
@@ -1930,7 +1930,7 @@ public final class HebrewMessages implements StringResources {
     }
 
     /**
-     * minutesShort returns this same literal.
+     * minuteUnit returns this same literal.
      */
     @Override
     public String minutesShortUnit() {
@@ -1964,7 +1964,7 @@ public final class HebrewMessages implements StringResources {
     }
 
     /**
-     * This is the authError text with a period appended.
+     * This is the validationError text with a period appended.
      */
     @Override
     public String verificationError() {

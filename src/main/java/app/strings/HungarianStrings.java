@@ -12,7 +12,7 @@ public final class HungarianStrings implements StringResources {
         // case-sensitive: only "one" takes the first return, while "ONE", "few" or "many" take the
         // second.
         boolean isOne = (quantity == null ? "other" : quantity).equals("one");
-        // Example: phoneLastDigitsPrompt("4", "one") gives "Írd be az utolsó 4 jegyét a
+        // Example: lastDigitsPrompt("4", "one") gives "Írd be az utolsó 4 jegyét a
         // telefonszámnak, amely hív:". Passing "other" or null gives the identical string.
         if (isOne) {
             // StringBuilder.append(String) writes the four characters "null" for a null argument,
@@ -55,8 +55,8 @@ public final class HungarianStrings implements StringResources {
 
     // Both plural forms use the same text; a missing quantity counts as "other".
     @Override public String stopsCount(String role, String quantity) {
-        // As in phoneLastDigitsPrompt, null counts as "other" and only the exact, case-sensitive
-        // "one" takes the first branch. For example, cancelledBy("X", "one") gives "X megálló".
+        // As in lastDigitsPrompt, null counts as "other" and only the exact, case-sensitive
+        // "one" takes the first branch. For example, stopsCount("X", "one") gives "X megálló".
         boolean isOne = (quantity == null ? "other" : quantity).equals("one");
         if (isOne) {
             return new StringBuilder().append(role).append(" megálló").toString();
@@ -86,7 +86,7 @@ public final class HungarianStrings implements StringResources {
     }
 
     /**
-     * This builds the same shape as cancelledBy: the argument, then " megálló". Changing the
+     * This builds the same shape as stopsCount: the argument, then " megálló". Changing the
      * suffix in one method and not the other makes the two outputs differ.
      */
     @Override public String stopsSuffix(String name) {
@@ -581,7 +581,7 @@ public final class HungarianStrings implements StringResources {
     }
 
     /**
-     * This returns the same text as legalInfo. The two are separate methods, so either can be
+     * This returns the same text as legal. The two are separate methods, so either can be
      * reworded without affecting the other.
      */
     @Override public String legalSection() {
@@ -653,7 +653,7 @@ public final class HungarianStrings implements StringResources {
     }
 
     /**
-     * This returns the same text as driverDidNotShow. Each can change independently.
+     * This returns the same text as driverNoShow. Each can change independently.
      */
     @Override public String driverNoShowReason() {
         return new StringBuilder().append("A járművezető nem jelent meg").toString();
@@ -766,7 +766,7 @@ public final class HungarianStrings implements StringResources {
     }
 
     /**
-     * Like messageLimit, the 300 here is literal text and does not change with any other setting.
+     * Like messageCharacterLimit, the 300 here is literal text and does not change with any other setting.
      */
     @Override public String messageLimitReached() {
         return new StringBuilder().append("Elérted a 300 üzenetnyi korlátozást.").toString();
@@ -793,8 +793,8 @@ public final class HungarianStrings implements StringResources {
     }
 
     /**
-     * This returns a bare unit symbol with no surrounding spaces, as do unitMeters, unitKm, unitH,
-     * unitS, unitP and unitLetterN. Callers add any spacing between number and unit.
+     * This returns a bare unit symbol with no surrounding spaces, as do meterUnit, kilometerUnit, hourUnit,
+     * secondsUnit, minutesShortUnit and dayUnit. Callers add any spacing between number and unit.
      */
     @Override public String yardUnit() {
         return new StringBuilder().append("yd").toString();
@@ -1244,7 +1244,7 @@ public final class HungarianStrings implements StringResources {
     }
 
     /**
-     * This returns the same text as directionNumber. Each method can change independently.
+     * This returns the same text as postalCode. Each method can change independently.
      */
     @Override public String zipCode() {
         return new StringBuilder().append("Irányítószám").toString();

@@ -73,7 +73,7 @@ public final class IcelandicStrings implements StringResources {
     public String allowCameraAccess() { return "Leyfa forriti að nota myndavél"; }
 
     /**
-     * Same text as deleteAccountLabel. The two are separate methods, so changing one leaves the
+     * Same text as deleteAccount. The two are separate methods, so changing one leaves the
      * other as it is.
      */
     @Override
@@ -216,7 +216,7 @@ public final class IcelandicStrings implements StringResources {
     public String confirmAndMerge() { return "Staðfesta og sameina"; }
 
     /**
-     * Adds the wallet name after the fixed text. payWithCardWalletLabel is the same text without
+     * Adds the wallet name after the fixed text. paidFromWalletWithCard is the same text without
      * the name.
      */
     @Override
@@ -244,7 +244,7 @@ public final class IcelandicStrings implements StringResources {
     public String appUpdated() { return "Appið er uppfært"; }
 
     /**
-     * Same wording as payWithCardWallet but with no name appended.
+     * Same wording as paidFromWalletWithCard but with no name appended.
      */
     @Override
     public String paidFromWalletWithCard() { return "Greitt úr veski með korti"; }
@@ -316,7 +316,7 @@ public final class IcelandicStrings implements StringResources {
     public String emailCodePrompt(String email) { return "Sláðu inn kóðann í skilaboðunum sem við sendum til " + email + " til að staðfesta netfangið þitt"; }
 
     /**
-     * Same text as errorTitle and error. Each can be changed without affecting the others.
+     * Same text as duration and error. Each can be changed without affecting the others.
      */
     @Override
     public String saveFailed() { return "Villa"; }
@@ -343,7 +343,7 @@ public final class IcelandicStrings implements StringResources {
     public String dontAcceptCall() { return "Ekki svara símtalinu"; }
 
     /**
-     * Same text as legalLabel. Editing one does not change the other.
+     * Same text as legal. Editing one does not change the other.
      */
     @Override
     public String legalSection() { return "Löglegt"; }
@@ -410,7 +410,7 @@ public final class IcelandicStrings implements StringResources {
     public String chatWithDriver() { return "Spjall við bílstjórann"; }
 
     /**
-     * Same text as emailVerifyStep.
+     * Same text as emailVerificationTitle.
      */
     @Override
     public String emailVerification() { return "Staðfesting á netfangi"; }
@@ -528,7 +528,7 @@ public final class IcelandicStrings implements StringResources {
     public String hourUnit() { return "t"; }
 
     /**
-     * Same text as errorTitle and errorLabel.
+     * Same text as duration and saveFailed.
      */
     @Override
     public String error() { return "Villa"; }
@@ -543,7 +543,7 @@ public final class IcelandicStrings implements StringResources {
     public String requestAnotherCall() { return "Þú mátt biðja um annað simtals þegar línur hafa losnað"; }
 
     /**
-     * The 300 here is the same hard-coded figure as in maxCharacters.
+     * The 300 here is the same hard-coded figure as in messageCharacterLimit.
      */
     @Override
     public String messageLimitReached() { return "Þú hefur náð hámarksfjöldanum 300 skilaboð."; }
@@ -630,7 +630,7 @@ public final class IcelandicStrings implements StringResources {
     public String country() { return "Land"; }
 
     /**
-     * "s" is the short form of seconds. timeSeconds returns the longer "sek", so pick the one that
+     * "s" is the short form of seconds. secondUnit returns the longer "sek", so pick the one that
      * matches the surrounding layout.
      */
     @Override
@@ -694,7 +694,7 @@ public final class IcelandicStrings implements StringResources {
     public String vehicleClassMismatch() { return "Ökutæki passar ekki í flokk"; }
 
     /**
-     * Same text as retryLabel.
+     * Same text as tryAgain.
      */
     @Override
     public String retry() { return "Reyndu aftur"; }
@@ -709,7 +709,7 @@ public final class IcelandicStrings implements StringResources {
     public String bankError() { return "Úps eitthvað kom uppá frá bankanum"; }
 
     /**
-     * Returns the same "m" as metreSymbol.
+     * Returns the same "m" as minutesShortUnit.
      */
     @Override
     public String meterUnit() { return "m"; }
@@ -849,13 +849,13 @@ public final class IcelandicStrings implements StringResources {
     public String wrongVerificationCode() { return "Rangur sannprufunar kóði!"; }
 
     /**
-     * Same text as largeCar.
+     * Same text as business.
      */
     @Override
     public String economy() { return "Stór bíll"; }
 
     /**
-     * Same text as callUsLabel.
+     * Same text as callUsButton.
      */
     @Override
     public String callUs() { return "Hringdu í okkur"; }
@@ -930,7 +930,7 @@ public final class IcelandicStrings implements StringResources {
     public String emailInUse() { return "Þetta netfang er í notkun"; }
 
     /**
-     * Same text as palletTruck.
+     * Same text as cargoTruck.
      */
     @Override
     public String pickup() { return "Pallbíll"; }
@@ -1128,7 +1128,7 @@ public final class IcelandicStrings implements StringResources {
     public String notAuthorized() { return "Þú hefur ekki heimild"; }
 
     /**
-     * The quoted button name matches the verifyAndMerge text in lower case. If that label is
+     * The quoted button name matches the confirmAndMerge text in lower case. If that label is
      * reworded, update this sentence too. The inner quotes are escaped Java quotes and reach the
      * user as plain double quotes.
      */
@@ -1247,7 +1247,7 @@ public final class IcelandicStrings implements StringResources {
     public String fixedPrice() { return "Áætlað verð"; }
 
     /**
-     * Same text as verificationErrorLabel.
+     * Same text as validationError.
      */
     @Override
     public String verificationError() { return "Staðfestingar villa"; }
@@ -1262,7 +1262,7 @@ public final class IcelandicStrings implements StringResources {
     public String changedMind() { return "Skipt um skoðun"; }
 
     /**
-     * Same text as passengerReason.
+     * Same text as paratransit.
      */
     @Override
     public String customReason() { return "Farþegi ástæða"; }

@@ -4,7 +4,7 @@ package app.strings;
  * Indonesian implementation of StringResources. Every method returns a literal or a plain
  * concatenation. No String.format or locale formatting is applied, so arguments go in exactly as
  * passed; dates, amounts and counts must arrive already formatted. A null argument becomes the
- * text "null" through Java string concatenation and does not throw. promptLastDigits uses only
+ * text "null" through Java string concatenation and does not throw. lastDigitsPrompt uses only
  * digits, and its suffix never appears in the result: digits "4" gives "Masukkan 4 digit terakhir
  * dari nomor telepon yang menelepon Anda:".
  */
@@ -25,8 +25,8 @@ public final class IndonesianStrings implements StringResources {
     @Override public String entranceLabel(String lane) { return "jalur masuk " + lane; }
     @Override public String extraLabel(String item) { return "Ekstra " + item; }
     /**
-     * The extra argument is not used, so the text depends on count alone. stopsLabel("3",
-     * anything) gives "3 perhentian", the same as stopsLabelAlt("3").
+     * The extra argument is not used, so the text depends on count alone. stopsCount("3",
+     * anything) gives "3 perhentian", the same as stopsSuffix("3").
      */
     @Override public String stopsCount(String count, String extra) { return count + " perhentian"; }
     /**
@@ -45,8 +45,8 @@ public final class IndonesianStrings implements StringResources {
      */
     @Override public String cancelLimitMessage(String date) { return "Anda terlalu sering membatalkan :(\nAnda dapat membuat order lagi mulai " + date; }
     /**
-     * Returns the same text as stopsLabel for the same count. Because it is a separate method, it
-     * can be reworded without touching stopsLabel.
+     * Returns the same text as stopsCount for the same count. Because it is a separate method, it
+     * can be reworded without touching stopsCount.
      */
     @Override public String stopsSuffix(String count) { return count + " perhentian"; }
     @Override public String paidPrefix(String amount) { return "Dibayar " + amount; }
@@ -73,7 +73,7 @@ public final class IndonesianStrings implements StringResources {
      */
     @Override public String codeSentToEmail(String when) { return "Kami telah mengirimkan kode kepada Anda pada " + when + ". Silakan temukan kode verifikasi di email Anda."; }
     /**
-     * code opens the sentence and message closes it. authError("401", "token") gives "401 terjadi
+     * code opens the sentence and message closes it. authErrorMessage("401", "token") gives "401 terjadi
      * saat autentikasi: token".
      */
     @Override public String authErrorMessage(String code, String message) { return code + " terjadi saat autentikasi: " + message; }
@@ -94,7 +94,7 @@ public final class IndonesianStrings implements StringResources {
     @Override public String continueLabel() { return "Continue"; }
     @Override public String longCommercialMinibus() { return "Minibus panjang komersial"; }
     /**
-     * The "…" here is one non-ASCII character, as is the arrow in enableNotifications. The source
+     * The "…" here is one non-ASCII character, as is the arrow in enableNotificationsHint. The source
      * must be compiled with the encoding it was saved in, or these characters come out wrong.
      */
     @Override public String waitingForLocation() { return "Menunggu lokasi Anda…"; }
@@ -142,7 +142,7 @@ public final class IndonesianStrings implements StringResources {
     @Override public String error() { return "Gagal"; }
     @Override public String bikeCourier() { return "Kurir sepeda"; }
     /**
-     * "…" is a single character. typeMessage ends with three separate periods instead, so the two
+     * "…" is a single character. writeMessage ends with three separate periods instead, so the two
      * differ in length and in equals().
      */
     @Override public String loggingIn() { return "Masuk…"; }
@@ -154,7 +154,7 @@ public final class IndonesianStrings implements StringResources {
     @Override public String tooManyEmailAttempts() { return "Terlalu banyak upaya verifikasi alamat email. Silakan coba lagi nanti."; }
     @Override public String enableWifi() { return "Nyalakan WiFi"; }
     /**
-     * Ends at "kartu" with no card digits. paidFromWalletCard is the variant that appends them.
+     * Ends at "kartu" with no card digits. paidFromWalletWithCard is the variant that appends them.
      */
     @Override public String paidFromWalletWithCard() { return "Dibayar dari dompet dengan kartu"; }
     @Override public String appUpdate() { return "Perbarui Aplikasi"; }
@@ -268,7 +268,7 @@ public final class IndonesianStrings implements StringResources {
     @Override public String noInternet() { return "Koneksi internet tidak ada"; }
     @Override public String doctor() { return "Dokter"; }
     /**
-     * The 300 here is literal text, just as in messageLimitNote, so both strings need the same
+     * The 300 here is literal text, just as in messageCharacterLimit, so both strings need the same
      * manual edit when the limit changes.
      */
     @Override public String messageLimitReached() { return "Anda telah mencapai batas 300 pesan."; }
@@ -400,7 +400,7 @@ public final class IndonesianStrings implements StringResources {
     @Override public String importantDoNotAnswer() { return "Penting! Jangan angkat panggilan telepon ini."; }
     @Override public String childSeat() { return "Dengan kursi anak"; }
     /**
-     * Differs from hoursUnit, which returns "h". Callers of the two methods get different symbols
+     * Differs from dayUnit, which returns "h". Callers of the two methods get different symbols
      * for the same unit.
      */
     @Override public String hourUnit() { return "j"; }
@@ -477,7 +477,7 @@ public final class IndonesianStrings implements StringResources {
     @Override public String downloadNewAppPrompt() { return "Harap mengunduh aplikasi baru untuk pengalaman lebih baik"; }
     @Override public String business() { return "Bisnis"; }
     /**
-     * Same text as metersUnit.
+     * Same text as meterUnit.
      */
     @Override public String minutesShortUnit() { return "m"; }
     /**

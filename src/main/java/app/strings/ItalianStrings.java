@@ -33,7 +33,7 @@ public final class ItalianStrings implements StringResources {
     @Override public String entranceLabel(String value) { return "entrata " + value; }
     @Override public String extraLabel(String value) { return "Extra " + value; }
     /**
-     * Same plural rule as phoneDigitsPrompt: "one" gives "fermata", and null or any other category
+     * Same plural rule as lastDigitsPrompt: "one" gives "fermata", and null or any other category
      * gives "fermate". For example, ("1", null) gives "1 fermate" and ("3", "other") gives "3
      * fermate".
      */
@@ -172,9 +172,9 @@ public final class ItalianStrings implements StringResources {
     @Override public String enterCurrentPassword() { return "Inserisci la tua password per l'account corrente"; }
     @Override public String emailAccountNotFound() { return "L'account associato a questo indirizzo e-mail non esiste"; }
     /**
-     * Returns the same text as retryAgain. The same applies to doNotCancel and doNotCancelOrder,
-     * sendMessageLabel and sendMessageButton, legalCategory and legalType, verificationError and
-     * verificationErrorLabel, and emailVerificationTitle and emailVerificationLabel. Editing one
+     * Returns the same text as retry. The same applies to doNotCancel and doNotCancel,
+     * message and sendMessage, legal and legalSection, verificationError and
+     * verificationError, and emailVerificationTitle and emailVerificationTitle. Editing one
      * key of a pair leaves the other unchanged.
      */
     @Override public String tryAgain() { return "Riprova"; }
@@ -213,7 +213,7 @@ public final class ItalianStrings implements StringResources {
     @Override public String teslaModel3() { return "Tesla Model 3"; }
     @Override public String kilometerUnit() { return "km"; }
     /**
-     * This describes the flow that phoneDigitsPrompt later asks the user to complete. The two
+     * This describes the flow that lastDigitsPrompt later asks the user to complete. The two
      * texts should stay consistent about entering the last digits of the incoming number.
      */
     @Override public String phoneVerificationInstructions() { return "Per verificare il tuo numero di telefono, dovrai inserire le ultime cifre del numero di telefono che ti chiamerà nella schermata successiva."; }
@@ -272,7 +272,7 @@ public final class ItalianStrings implements StringResources {
     @Override public String noInternet() { return "Non c'è internet"; }
     @Override public String doctor() { return "Medico"; }
     /**
-     * The number 300 is fixed in the text here as well, independent of messageCharLimit. Each
+     * The number 300 is fixed in the text here as well, independent of messageCharacterLimit. Each
      * string must be updated on its own.
      */
     @Override public String messageLimitReached() { return "Hai raggiunto il limite di 300 messaggi."; }

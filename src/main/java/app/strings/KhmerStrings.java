@@ -33,7 +33,7 @@ public final class KhmerStrings implements StringResources {
   @Override public String smsCodeSentTo(final String phone) { return "\u1799\u17be\u1784\u1794\u17b6\u1793\u1795\u17d2\u1789\u17be\u179b\u17c1\u1781\u1780\u17bc\u178a\u1791\u17c5\u1791\u17bc\u179a\u179f\u1796\u17d2\u1791 " + phone; }
 
   /**
-   * Uses the prefix, one space, argument layout shared by addLabel, callNumberLabel and payLabel.
+   * Uses the prefix, one space, argument layout shared by extraLabel, callUsAt and paidPrefix.
    * The argument is always last. An empty value leaves only the prefix and a trailing space.
    */
   @Override public String entranceLabel(final String value) { return "\u1785\u17bc\u179b " + value; }
@@ -41,7 +41,7 @@ public final class KhmerStrings implements StringResources {
   @Override public String extraLabel(final String item) { return "\u1794\u1793\u17d2\u1790\u17c2\u1798 " + item; }
 
   /**
-   * Follows the same category rule as phoneCallDigitsPrompt. ("1", "one") gives "1 stop", ("3",
+   * Follows the same category rule as lastDigitsPrompt. ("1", "one") gives "1 stop", ("3",
    * "other") gives "3 stops", and ("1", null) gives "1 stops". The count string is placed first
    * with one space before the English word, and it is never checked against the category. So ("5",
    * "one") gives "5 stop".
@@ -50,14 +50,14 @@ public final class KhmerStrings implements StringResources {
 
   /**
    * The only separator is the space inside the literal. "1234" gives "Paid with the wallet and
-   * card 1234", and an empty tag leaves a trailing space. paidWithWalletAndCardLabel() returns the
+   * card 1234", and an empty tag leaves a trailing space. paidFromWalletWithCard() returns the
    * same words without the space or tag. The two literals are separate, so editing one wording
    * does not update the other.
    */
   @Override public String paidFromWalletWithCard(final String tag) { return "Paid with the wallet and card "+ tag; }
 
   /**
-   * The same prefix, space, argument layout as signInLabel. The number is appended unformatted, so
+   * The same prefix, space, argument layout as entranceLabel. The number is appended unformatted, so
    * any grouping or country code must already be in the argument.
    */
   @Override public String callUsAt(final String number) { return "\u1791\u17bc\u179a\u179f\u17d0\u1796\u17d2\u1791\u1798\u1780\u179b\u17c1\u1781 " + number; }
@@ -71,7 +71,7 @@ public final class KhmerStrings implements StringResources {
 
   /**
    * This entry ignores plural categories and always appends " stops". "1" gives "1 stops", and ""
-   * gives " stops" with a leading space. Use stopsCountLabel where the singular form matters. The
+   * gives " stops" with a leading space. Use stopsCount where the singular form matters. The
    * argument name po is used exactly as given.
    */
   @Override public String stopsSuffix(final String po) { return po+ " stops"; }
@@ -91,7 +91,7 @@ public final class KhmerStrings implements StringResources {
   /**
    * The seconds value sits between two fixed parts with one ordinary space on each side. It is
    * inserted as given, not parsed, so any formatting such as padding must be done by the caller.
-   * The closing word is the same character sequence that secondsLabel() returns. It is written out
+   * The closing word is the same character sequence that secondUnit() returns. It is written out
    * here rather than taken from that method, so changing one does not change the other.
    */
   @Override public String reconnectCountdown(final String seconds) { return "\u1780\u17c6\u1796\u17bb\u1784\u1796\u17d2\u1799\u17b6\u1799\u17b6\u1798\u1797\u17d2\u1787\u17b6\u1794\u17cb \u1780\u17d2\u1793\u17bb\u1784 " + seconds + " \u179c\u17b7\u1793\u17b6\u1791\u17b8"; }
@@ -146,7 +146,7 @@ public final class KhmerStrings implements StringResources {
 
   /**
    * The method is joined to the fixed text by a zero-width space (U+200B), not an ordinary space.
-   * Unlike signInLabel, addLabel or payLabel, the result shows no visible gap, but it still offers
+   * Unlike entranceLabel, extraLabel or paidPrefix, the result shows no visible gap, but it still offers
    * a line-break point there. Changing the joiner to a space changes the rendered spacing.
    */
   @Override public String paidWithLabel(final String method) { return "\u1794\u1784\u17cb\u178a\u17c4\u1799\u200b" + method; }
@@ -198,7 +198,7 @@ public final class KhmerStrings implements StringResources {
   @Override public String airportTransfer() { return "Airport transfer"; }
 
   /**
-   * The same character sequence as the prefix of contactFromUserMessage(first, second). The two
+   * The same character sequence as the prefix of contactFromUser(first, second). The two
    * literals are separate and must be edited together to stay identical.
    */
   @Override public String contactFromUserLabel() { return "\u1791\u17c6\u1793\u17b6\u1780\u17cb\u1791\u17c6\u1793\u1784\u1796\u17b8\u17a2\u17d2\u1793\u1780\u1794\u17d2\u179a\u17be\u1794\u17d2\u179a\u17b6\u179f\u17cb"; }
@@ -218,7 +218,7 @@ public final class KhmerStrings implements StringResources {
   @Override public String tooManyCancellations() { return "Too many cancellations"; }
 
   /**
-   * Returns the same text as logOutLabel(). They are distinct entries, so a change to one does not
+   * Returns the same text as logout(). They are distinct entries, so a change to one does not
    * carry to the other.
    */
   @Override public String logOut() { return "\u1785\u17b6\u1780\u17cb\u1785\u17c1\u1789"; }
@@ -283,7 +283,7 @@ public final class KhmerStrings implements StringResources {
   @Override public String enableWifi() { return "\u1794\u17be\u1780 \u179c\u17c9\u17b6\u1799 \u17a0\u17d2\u179c\u17b6\u1799"; }
 
   /**
-   * Holds the same words as the fixed part of paidWithWalletAndCard(tag), but without the trailing
+   * Holds the same words as the fixed part of paidFromWalletWithCard(tag), but without the trailing
    * space. Keep the two in step when changing the wording.
    */
   @Override public String paidFromWalletWithCard() { return "Paid with the wallet and card"; }
@@ -300,8 +300,8 @@ public final class KhmerStrings implements StringResources {
 
   /**
    * Contains a line break ("\n") between two sentences, so the display needs room for two lines.
-   * The same applies to alreadyRegisteredMessage, invalidEmailAddressMessage, appOutdatedMessage
-   * and callRequestsUnavailableMessage.
+   * The same applies to alreadyRegisteredPrompt, invalidEmailMessage, appVersionOutdated
+   * and callRequestsUnavailable.
    */
   @Override public String invalidPhoneNumber() { return "\u179b\u17c1\u1781\u1791\u17bc\u179a\u179f\u1796\u17d2\u1791\u178a\u17c2\u179b\u1794\u17b6\u1793\u1794\u1789\u17d2\u1785\u17bc\u179b\u1798\u17b7\u1793\u178f\u17d2\u179a\u17b9\u1798\u178f\u17d2\u179a\u17bc\u179c\u17d4\n\u179f\u17bc\u1798\u1794\u1789\u17d2\u1785\u17bc\u179b\u179b\u17c1\u1781\u1791\u17bc\u179a\u179f\u1796\u17d2\u1791\u1796\u17b7\u178f\u1780\u17d2\u1793\u17bb\u1784\u1791\u1798\u17d2\u179a\u1784\u17cb\u17a2\u1793\u17d2\u17d2\u178f\u179a\u1787\u17b6\u178f\u17b7"; }
 
@@ -341,7 +341,7 @@ public final class KhmerStrings implements StringResources {
 
   /**
    * The quoted phrase is written inside the literal with escaped double quotes, in lower case. It
-   * is not taken from confirmAndMergeLabel(), which returns "Confirm and merge". Renaming that
+   * is not taken from confirmAndMerge(), which returns "Confirm and merge". Renaming that
    * button does not change this message.
    */
   @Override public String mergeConfirmationText() { return "By clicking \"confirm and merge\" you agree to merge your accounts. In case of conflicts, older profiles will be used, and new, conflicting profiles will be deleted."; }
@@ -377,7 +377,7 @@ public final class KhmerStrings implements StringResources {
   @Override public String mediumCargoVan() { return "Medium cargo van"; }
 
   /**
-   * Returns the same text as legalLabel(). Both exist as separate entries, so changing one leaves
+   * Returns the same text as legal(). Both exist as separate entries, so changing one leaves
    * the other as it was.
    */
   @Override public String legalSection() { return "\u179f\u17d2\u179a\u1794\u1785\u17d2\u1794\u17b6\u1794\u17cb"; }
@@ -471,7 +471,7 @@ public final class KhmerStrings implements StringResources {
   @Override public String doctor() { return "\u179c\u17c1\u1787\u17d2\u1787\u1794\u178e\u17d2\u178c\u17b7\u178f"; }
 
   /**
-   * As with messageCharacterLimitMessage, the number 300 is part of the literal and does not
+   * As with messageCharacterLimit, the number 300 is part of the literal and does not
    * follow any configured limit.
    */
   @Override public String messageLimitReached() { return "You have reached the limit of 300 messages."; }
@@ -487,8 +487,8 @@ public final class KhmerStrings implements StringResources {
   @Override public String paidWithWalletAndTerminal() { return "Paid with the wallet and terminal"; }
 
   /**
-   * Imperial units return English abbreviations ("yd", and "mi" in milesUnitLabel). Metric units
-   * (metersUnitLabel, kilometersUnitLabel) return Khmer text. A distance string built from these
+   * Imperial units return English abbreviations ("yd", and "mi" in mileUnit). Metric units
+   * (meterUnit, kilometerUnit) return Khmer text. A distance string built from these
    * will mix scripts depending on the unit chosen.
    */
   @Override public String yardUnit() { return "yd"; }
@@ -504,8 +504,8 @@ public final class KhmerStrings implements StringResources {
   @Override public String enterCode() { return "Enter the code"; }
 
   /**
-   * A Latin-script word sits inside the Khmer text with spaces around it. enterCvvLabel,
-   * cvvRequiredMessage and threeDsUnsupportedMessage also embed Latin tokens, and these must stay
+   * A Latin-script word sits inside the Khmer text with spaces around it. enterCvv,
+   * cvvRequired and threeDsNotSupported also embed Latin tokens, and these must stay
    * in Latin script when the surrounding text is edited.
    */
   @Override public String captchaError() { return "\u1780\u17c6\u17a0\u17bb\u179f Captcha \u17d4"; }
@@ -523,7 +523,7 @@ public final class KhmerStrings implements StringResources {
   @Override public String unexpectedAuthError() { return "\u1794\u1789\u17d2\u17a0\u17b6\u1794\u17b6\u1793\u1780\u17be\u178f\u17a1\u17be\u1784\u1780\u17c6\u17a1\u17bb\u1784\u1796\u17c1\u179b\u1795\u17d2\u1791\u17c0\u1784\u1795\u17d2\u1791\u17b6\u178f\u17cb \u179f\u17bc\u1798\u1796\u17d2\u1799\u17b6\u1799\u17b6\u1798\u1798\u17d2\u178f\u1784\u1791\u17c0\u178f"; }
 
   /**
-   * Identical to callUsLabel(). It is kept as its own entry so the title and the label can diverge
+   * Identical to callUs(). It is kept as its own entry so the title and the label can diverge
    * without affecting each other.
    */
   @Override public String callUsButton() { return "\u1791\u17bc\u179a\u179f\u17d0\u1796\u17d2\u1791\u1798\u1780\u1799\u17be\u1784"; }
@@ -531,7 +531,7 @@ public final class KhmerStrings implements StringResources {
   @Override public String threeDsRequired() { return "3DS check required. Please select another card."; }
 
   /**
-   * The button text that mergeConfirmationMessage() quotes in lower case. The two strings are
+   * The button text that mergeConfirmationText() quotes in lower case. The two strings are
    * independent literals.
    */
   @Override public String confirmAndMerge() { return "Confirm and merge"; }
@@ -539,7 +539,7 @@ public final class KhmerStrings implements StringResources {
   @Override public String paid() { return "Paid"; }
 
   /**
-   * Identical to noInternetLabel(), but a separate entry.
+   * Identical to noInternet(), but a separate entry.
    */
   @Override public String noConnection() { return "\u1782\u17d2\u1798\u17b6\u1793\u17a2\u17ca\u17b7\u1793\u1792\u17ba\u178e\u17c2\u178f"; }
 
@@ -606,7 +606,7 @@ public final class KhmerStrings implements StringResources {
   @Override public String gotIt() { return "Got it!"; }
 
   /**
-   * Identical to appUpdatedLabel(). Editing one does not change the other.
+   * Identical to appUpdate(). Editing one does not change the other.
    */
   @Override public String appUpdated() { return "\u1780\u1798\u17d2\u1798\u179c\u17b7\u1792\u17b8\u1794\u17b6\u1793\u1792\u17d2\u179c\u17be\u1794\u1785\u17d2\u1785\u17bb\u1794\u17d2\u1794\u1793\u17d2\u1793\u1797\u17b6\u1796"; }
 
@@ -615,7 +615,7 @@ public final class KhmerStrings implements StringResources {
   @Override public String claimsAdjuster() { return "Claims adjuster"; }
 
   /**
-   * Identical to exitLabel(). Keep the pair aligned if either is retranslated.
+   * Identical to logOut(). Keep the pair aligned if either is retranslated.
    */
   @Override public String logout() { return "\u1785\u17b6\u1780\u17cb\u1785\u17c1\u1789"; }
 
@@ -624,9 +624,9 @@ public final class KhmerStrings implements StringResources {
   @Override public String deleteAccount() { return "Delete account"; }
 
   /**
-   * Time-unit abbreviations are single ASCII letters ("d", "h", "m", "s" in daysShortLabel,
-   * hoursShortLabel, minutesShortLabel and secondsShortLabel). They are English, while
-   * minutesLabel() and secondsLabel() return Khmer words.
+   * Time-unit abbreviations are single ASCII letters ("d", "h", "m", "s" in dayUnit,
+   * hourUnit, minutesShortUnit and secondsUnit). They are English, while
+   * minuteUnit() and secondUnit() return Khmer words.
    */
   @Override public String dayUnit() { return "d"; }
 
@@ -691,7 +691,7 @@ public final class KhmerStrings implements StringResources {
   @Override public String fakeOrder() { return "\u1780\u17b6\u179a\u1794\u1789\u17d2\u1787\u17b6\u1791\u17b7\u1789\u1780\u17d2\u179b\u17c2\u1784\u1780\u17d2\u179b\u17b6\u1799"; }
 
   /**
-   * Returns the same text as driverNoShowLabel(). The two are separate literals that happen to
+   * Returns the same text as driverNoShowReason(). The two are separate literals that happen to
    * match.
    */
   @Override public String driverNoShow() { return "\u17a2\u17d2\u1793\u1780\u1794\u17be\u1780\u1794\u179a\u1798\u17b7\u1793\u1794\u17b6\u1793\u1794\u1784\u17d2\u17a0\u17b6\u1789\u1791\u17c1"; }
@@ -793,7 +793,7 @@ public final class KhmerStrings implements StringResources {
   /**
    * The apostrophe is U+2019 (right single quotation mark), not the ASCII apostrophe used in the
    * other English entries such as "can't" and "doesn't". A comparison or search for "Don't cancel"
-   * with an ASCII apostrophe will not match this text. dontCancelButton() returns a separate Khmer
+   * with an ASCII apostrophe will not match this text. dontCancel() returns a separate Khmer
    * entry, so the two buttons do not share wording.
    */
   @Override public String doNotCancel() { return "Don\u2019t cancel"; }
@@ -804,8 +804,8 @@ public final class KhmerStrings implements StringResources {
 
   /**
    * Contains zero-width spaces (U+200B) between words. They give line-break points without a
-   * visible gap and must be kept when the literal is edited. privacyPolicyLabel,
-   * estimatedPriceLabel, callEmergencyLabel, babysitterLabel and electricianLabel contain them
+   * visible gap and must be kept when the literal is edited. privacyPolicy,
+   * estimatedCost, emergencyCall, babysitter and electrician contain them
    * too.
    */
   @Override public String somethingWentWrong() { return "\u1798\u17b6\u1793\u200b\u17a2\u17d2\u179c\u17b8\u1798\u17bd\u1799\u200b\u1798\u17b7\u1793\u200b\u1794\u17d2\u179a\u1780\u17d2\u179a\u178f\u17b8\u17d4 \u179f\u17bc\u1798\u200b\u1796\u17d2\u1799\u17b6\u1799\u17b6\u1798\u200b\u1798\u17d2\u178f\u1784\u200b\u1791\u17c0\u178f\u17d4"; }
@@ -879,7 +879,7 @@ public final class KhmerStrings implements StringResources {
   @Override public String fixedPrice() { return "\u1780\u17b6\u179a\u1785\u17c6\u178e\u17b6\u1799\u1790\u17c1\u179a"; }
 
   /**
-   * The same English text as emailVerificationLabel(), kept as a separate entry.
+   * The same English text as emailVerification(), kept as a separate entry.
    */
   @Override public String emailVerificationTitle() { return "Email verification"; }
 
@@ -900,7 +900,7 @@ public final class KhmerStrings implements StringResources {
   @Override public String emailInUse() { return "This email is in use"; }
 
   /**
-   * Identical to verificationErrorLabel(). Change both together if the wording is meant to stay
+   * Identical to validationError(). Change both together if the wording is meant to stay
    * the same.
    */
   @Override public String verificationError() { return "\u1780\u17b6\u179a\u1795\u17d2\u1791\u17c0\u1784\u1795\u17d2\u1791\u17b6\u178f\u17cb\u17a2\u17ca\u17c2\u179a\u17ba"; }
@@ -914,8 +914,8 @@ public final class KhmerStrings implements StringResources {
   @Override public String paidViaThirdPartyService() { return "\u1794\u1784\u17cb\u178f\u17b6\u1798\u179a\u1799\u17c8\u179f\u17c1\u179c\u17b6\u1780\u1798\u17d2\u1798\u179a\u1794\u179f\u17cb\u1797\u17b6\u1782\u17b8\u1791\u17b8\u1794\u17b8\u17d4"; }
 
   /**
-   * Identical to cancelLabel(). It is a separate entry from dontCancelButton() and from the
-   * English cancelOrderLabel().
+   * Identical to cancel(). It is a separate entry from dontCancel() and from the
+   * English cancelOrder().
    */
   @Override public String remove() { return "\u179b\u17bb\u1794\u1785\u17c4\u179b"; }
 

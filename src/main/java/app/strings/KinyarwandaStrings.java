@@ -182,7 +182,7 @@ public final class KinyarwandaStrings implements StringResources {
     @Override
     public String phoneInUse() { return "Iyi telefone iri gukoreshwa"; }
     /**
-     * no() and yes() are the two answer labels. yesOption() returns the same text as yes(), but it
+     * no() and yes() are the two answer labels. ok() returns the same text as yes(), but it
      * is a separate literal.
      */
     @Override
@@ -307,7 +307,7 @@ public final class KinyarwandaStrings implements StringResources {
     @Override
     public String remotelyDisconnected() { return "Wakuwe ku ihuza hakoreshejwe iyakure. Urifuza kongera kwihuza?"; }
     /**
-     * confirmLabel() returns the same text. The two keys are separate, so editing one leaves the
+     * confirm() returns the same text. The two keys are separate, so editing one leaves the
      * other unchanged.
      */
     @Override
@@ -330,7 +330,7 @@ public final class KinyarwandaStrings implements StringResources {
     public String emailVerification() { return "Igenzura rya imeyiri"; }
     /**
      * Unit symbols such as this one are kept as short Latin abbreviations, not words.
-     * metersAbbrev() returns the same "m".
+     * minutesShortUnit() returns the same "m".
      */
     @Override
     public String meterUnit() { return "m"; }
@@ -372,7 +372,7 @@ public final class KinyarwandaStrings implements StringResources {
     @Override
     public String mediumCargoVan() { return "Ikamyoneti itwara imizigo iringaniye"; }
     /**
-     * Same text as legalMatters(). The keys are independent literals.
+     * Same text as legal(). The keys are independent literals.
      */
     @Override
     public String legalSection() { return "Bijyanye n\'amategeko"; }
@@ -447,7 +447,7 @@ public final class KinyarwandaStrings implements StringResources {
     public String privacyPolicy() { return "Ingamba zigenga ubuzima bwite"; }
     /**
      * The limit of 300 appears only inside the text. The same number also appears in
-     * reachedMessageLimit(), so both must change together if the limit changes.
+     * messageLimitReached(), so both must change together if the limit changes.
      */
     @Override
     public String messageCharacterLimit() { return "Ubutumwa ntibugomba kurenza inyuguti 300."; }
@@ -468,7 +468,7 @@ public final class KinyarwandaStrings implements StringResources {
     @Override
     public String doctor() { return "Umuganga"; }
     /**
-     * The same 300 as in messageTooLong(). Nothing here enforces it.
+     * The same 300 as in messageCharacterLimit(). Nothing here enforces it.
      */
     @Override
     public String messageLimitReached() { return "Wageze ku mubare ntarengwa w\'ubutumwa 300."; }
@@ -549,7 +549,7 @@ public final class KinyarwandaStrings implements StringResources {
     @Override
     public String enterCvv() { return "Andika umubare wo kugenzura ikarita"; }
     /**
-     * minutes() and secondsUnit() return lowercase words, while hourUnit(), dayUnit() and
+     * minuteUnit() and secondsUnit() return lowercase words, while hourUnit(), dayUnit() and
      * secondUnit() return single-letter symbols.
      */
     @Override
@@ -661,7 +661,7 @@ public final class KinyarwandaStrings implements StringResources {
     @Override
     public String fakeOrder() { return "Icyatumijwe cya baringa"; }
     /**
-     * Same text as driverDidNotCome(), as a separate literal.
+     * Same text as driverNoShowReason(), as a separate literal.
      */
     @Override
     public String driverNoShow() { return "Umushoferi ntiyaje"; }

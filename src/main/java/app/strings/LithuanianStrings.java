@@ -52,7 +52,7 @@ public final class LithuanianStrings implements StringResources {
      */
     @Override public String entranceLabel(String value) { return value + " įėjimas"; }
     /**
-     * Same prefix pattern as entranceSuffix: the filename comes first, then " priedas".
+     * Same prefix pattern as entranceLabel: the filename comes first, then " priedas".
      */
     @Override public String extraLabel(String filename) { return filename + " priedas"; }
     /**
@@ -197,7 +197,7 @@ public final class LithuanianStrings implements StringResources {
     @Override public String meterUnit() { return "m"; }
     @Override public String helicopter() { return "Sraigtasparnis"; }
     @Override public String mergeConfirmationText() {
-        // The quoted label mirrors confirmAndLink() in lowercase. If that button text changes,
+        // The quoted label mirrors confirmAndMerge() in lowercase. If that button text changes,
         // change this sentence too so it still names the real button.
         return "Spustelėdami „patvirtinti ir sujungti“, sutinkate sujungti savo paskyras. Kilus "
             + "konfliktams bus naudojami senesni profiliai, o nauji nesuderinami profiliai bus panaikinti.";
@@ -212,11 +212,11 @@ public final class LithuanianStrings implements StringResources {
     @Override public String disconnected() { return "Atjungta"; }
     @Override public String teslaModel3() { return "3 modelio „Tesla“"; }
     /**
-     * "km" carries no trailing period, unlike minuteAbbrev() and secondAbbrev().
+     * "km" carries no trailing period, unlike minuteUnit() and secondUnit().
      */
     @Override public String kilometerUnit() { return "km"; }
     @Override public String phoneVerificationInstructions() {
-        // This screen text announces the digit prompt that promptLastPhoneDigits builds for the
+        // This screen text announces the digit prompt that lastDigitsPrompt builds for the
         // following screen. The two wordings describe the same step.
         return "Norėdami patvirtinti savo telefono numerį, kitame ekrane turėsite įvesti paskutinius telefono numerio, "
             + "kuriuo jums bus skambinama, skaitmenis.";
@@ -226,7 +226,7 @@ public final class LithuanianStrings implements StringResources {
     @Override public String largeYacht() { return "Didelė jachta"; }
     @Override public String mediumCargoVan() { return "Vidutinis krovininis furgonas"; }
     /**
-     * Same text as legalInfo(). The two are separate literals and change independently.
+     * Same text as legal(). The two are separate literals and change independently.
      */
     @Override public String legalSection() { return "Teisinė informacija"; }
     @Override public String limousine() { return "Limuzinas"; }
@@ -313,7 +313,7 @@ public final class LithuanianStrings implements StringResources {
     @Override public String noInternet() { return "Nėra interneto ryšio"; }
     @Override public String doctor() { return "Gydytojams"; }
     /**
-     * The 300 here is also fixed text, with no link to maxMessageLength() or to any count.
+     * The 300 here is also fixed text, with no link to messageCharacterLimit() or to any count.
      */
     @Override public String messageLimitReached() { return "Pasiekėte 300 žinučių limitą."; }
     @Override public String cardAddedSuccess() { return "Kredito kortelė sėkmingai pridėta."; }
@@ -385,7 +385,7 @@ public final class LithuanianStrings implements StringResources {
     @Override public String newVersionAvailable() { return "Pasiekiama nauja versija!"; }
     @Override public String deleteAccount() { return "Ištrinti paskyrą"; }
     /**
-     * A single letter with no period, like yearAbbrev() and secondsUnit().
+     * A single letter with no period, like hourUnit() and secondsUnit().
      */
     @Override public String dayUnit() { return "d"; }
     @Override public String chatWithDriver() { return "Pokalbis su vairuotoju"; }

@@ -58,7 +58,7 @@ public final class LocalizedMessages implements StringResources {
     }
 
     /**
-     * Same rule as enterLastDigitsNotice: only an exact "one" picks the singular noun, and count
+     * Same rule as lastDigitsPrompt: only an exact "one" picks the singular noun, and count
      * is never checked. Example: ("3", "few") gives "3 στάσεις", and ("1", "one") gives "1 στάση".
      */
     @Override
@@ -78,7 +78,7 @@ public final class LocalizedMessages implements StringResources {
     /**
      * The trailing ";" is the Greek question mark, so this reads as a question. The other question
      * texts in this class end the same way, for example cancellationFeeNotice,
-     * remoteConnectionEnded and confirmSignOut.
+     * remotelyDisconnected and confirmLogout.
      */
     @Override
     public final String callUsAt(String phoneNumber) {
@@ -97,7 +97,7 @@ public final class LocalizedMessages implements StringResources {
 
     /**
      * There is no plural choice here. The noun is always the plural form, whatever count holds.
-     * stopsCountNotice is the variant that switches wording on a plural category.
+     * stopsCount is the variant that switches wording on a plural category.
      */
     @Override
     public final String stopsSuffix(String count) {
@@ -105,7 +105,7 @@ public final class LocalizedMessages implements StringResources {
     }
 
     /**
-     * Puts method directly after the noun. paymentWithNotice adds "με" between them, so choose by
+     * Puts method directly after the noun. paidWithLabel adds "με" between them, so choose by
      * the phrasing the caller wants.
      */
     @Override
@@ -164,7 +164,7 @@ public final class LocalizedMessages implements StringResources {
     }
 
     /**
-     * As in codeAlreadySentNotice, time ends the first sentence and the next literal supplies the
+     * As in smsAlreadySent, time ends the first sentence and the next literal supplies the
      * ". ", so time must not end with a full stop.
      */
     @Override
@@ -195,7 +195,7 @@ public final class LocalizedMessages implements StringResources {
 
     @Override
     public final String paidWithLabel(String method) {
-        // Like paymentNotice, but with "με" before the method.
+        // Like paidPrefix, but with "με" before the method.
         return "Πληρωμή με " + method;
     }
 
@@ -230,7 +230,7 @@ public final class LocalizedMessages implements StringResources {
     }
 
     /**
-     * Returns the same text as professionalMinibus, but from a separate literal.
+     * Returns the same text as cargoMinibus, but from a separate literal.
      */
     @Override
     public final String longCommercialMinibus() {
@@ -458,7 +458,7 @@ public final class LocalizedMessages implements StringResources {
     }
 
     /**
-     * The in-progress form ends with a single ellipsis character, as signingOut and connecting do.
+     * The in-progress form ends with a single ellipsis character, as loggingOut and connecting do.
      */
     @Override
     public final String loggingIn() {
@@ -615,7 +615,7 @@ public final class LocalizedMessages implements StringResources {
     }
 
     /**
-     * One of the distance unit abbreviations. kilometersUnit, yardsUnit and milesUnit start with a
+     * One of the distance unit abbreviations. kilometerUnit, yardUnit and mileUnit start with a
      * capital letter, while this one is a single lower-case letter.
      */
     @Override
@@ -1160,7 +1160,7 @@ public final class LocalizedMessages implements StringResources {
     }
 
     /**
-     * The positive answer to a cancel prompt, paired with declineCancelOrder. Both are full
+     * The positive answer to a cancel prompt, paired with noDontCancel. Both are full
      * phrases, not the plain words from yes() and no().
      */
     @Override
@@ -1239,7 +1239,7 @@ public final class LocalizedMessages implements StringResources {
     }
 
     /**
-     * Returns the same text as logOut. signingOut is the in-progress form with the ellipsis.
+     * Returns the same text as logOut. loggingOut is the in-progress form with the ellipsis.
      */
     @Override
     public final String logout() {
@@ -1257,8 +1257,8 @@ public final class LocalizedMessages implements StringResources {
     }
 
     /**
-     * Single-letter unit, in the same pattern as hoursShortUnit, minutesShortUnit and
-     * secondsShortUnit.
+     * Single-letter unit, in the same pattern as hourUnit, minutesShortUnit and
+     * secondsUnit.
      */
     @Override
     public final String dayUnit() {
@@ -1416,7 +1416,7 @@ public final class LocalizedMessages implements StringResources {
     }
 
     /**
-     * Returns the same text as driverDidNotShowUp, but from a separate literal.
+     * Returns the same text as driverNoShowReason, but from a separate literal.
      */
     @Override
     public final String driverNoShow() {
@@ -1515,7 +1515,7 @@ public final class LocalizedMessages implements StringResources {
     }
 
     /**
-     * The abbreviated form with a trailing dot. secondsShortUnit is the one-letter form.
+     * The abbreviated form with a trailing dot. secondsUnit is the one-letter form.
      */
     @Override
     public final String secondUnit() {
@@ -1538,8 +1538,8 @@ public final class LocalizedMessages implements StringResources {
     }
 
     /**
-     * Single-letter short form. minutesShortUnit and secondsShortUnit are lower case, while this
-     * one and daysShortUnit are capitals.
+     * Single-letter short form. minutesShortUnit and secondsUnit are lower case, while this
+     * one and dayUnit are capitals.
      */
     @Override
     public final String hourUnit() {
@@ -1713,7 +1713,7 @@ public final class LocalizedMessages implements StringResources {
     }
 
     /**
-     * The negative answer that pairs with confirmCancelOrder. It wraps the same wording as
+     * The negative answer that pairs with yesCancelOrder. It wraps the same wording as
      * doNotCancel after "Όχι, ".
      */
     @Override
@@ -1845,7 +1845,7 @@ public final class LocalizedMessages implements StringResources {
     }
 
     /**
-     * Returns the same text as confirmEmail, but from a separate literal.
+     * Returns the same text as emailVerification, but from a separate literal.
      */
     @Override
     public final String emailVerificationTitle() {

@@ -51,7 +51,7 @@ public final class LocalizedStrings implements StringResources {
   }
 
   /**
-   * Same selection rule as getCallDigitsPrompt, and rawCount is never parsed. "1" with "one" gives
+   * Same selection rule as lastDigitsPrompt, and rawCount is never parsed. "1" with "one" gives
    * "1 stop". "3" with "other" or null gives "3 stops". "1" with "other" gives "1 stops", because
    * only quantity decides the word.
    */
@@ -65,7 +65,7 @@ public final class LocalizedStrings implements StringResources {
 
   /**
    * The card number is appended after a single space. Without it, the text equals
-   * getPaidWithWalletAndCard, so keep the two wordings aligned if one changes.
+   * paidFromWalletWithCard, so keep the two wordings aligned if one changes.
    */
   @Override
   public final String paidFromWalletWithCard(String cardNumber) {
@@ -87,7 +87,7 @@ public final class LocalizedStrings implements StringResources {
   }
 
   /**
-   * Always uses the plural word, whatever text is passed; getStopsCount is the variant that picks
+   * Always uses the plural word, whatever text is passed; stopsCount is the variant that picks
    * the form from a plural category. String.format parses only the template, so a % inside text is
    * inserted verbatim rather than read as a specifier.
    */
@@ -97,7 +97,7 @@ public final class LocalizedStrings implements StringResources {
   }
 
   /**
-   * The amount follows "Paid " with one space; getPaid returns the same word on its own.
+   * The amount follows "Paid " with one space; paid returns the same word on its own.
    */
   @Override
   public final String paidPrefix(String amount) {
@@ -165,7 +165,7 @@ public final class LocalizedStrings implements StringResources {
 
   @Override
   public final String cancellationFeeNotice(String currencyText) {
-    // Like getPhoneChangeNotice, the single argument is followed directly by a hyphenated suffix.
+    // Like smsAlreadySent, the single argument is followed directly by a hyphenated suffix.
     // The caller passes the amount already formatted with its currency.
     return String.format("შეკვეთის გაუქმებისათვის თქვენ მოგეხსნებათ თანხა %s-ის ოდენობით. თქვენ მაინც გსურთ შეკვეთის გაუქმება?", currencyText);
   }
@@ -257,7 +257,7 @@ public final class LocalizedStrings implements StringResources {
   }
 
   /**
-   * Same text as getCallUsAlt. They are separate methods, so one can be reworded without affecting
+   * Same text as callUsButton. They are separate methods, so one can be reworded without affecting
    * the other.
    */
   @Override
@@ -296,7 +296,7 @@ public final class LocalizedStrings implements StringResources {
   }
 
   /**
-   * Same words that open the text built by getContactFromUser. Keep both aligned if the wording
+   * Same words that open the text built by contactFromUser. Keep both aligned if the wording
    * changes.
    */
   @Override
@@ -340,7 +340,7 @@ public final class LocalizedStrings implements StringResources {
   }
 
   /**
-   * Same text as getExitLabel, held separately.
+   * Same text as logout, held separately.
    */
   @Override
   public final String logOut() {
@@ -502,7 +502,7 @@ public final class LocalizedStrings implements StringResources {
   }
 
   /**
-   * Same text as getLegalDocuments, held separately.
+   * Same text as legalSection, held separately.
    */
   @Override
   public final String legal() {
@@ -538,7 +538,7 @@ public final class LocalizedStrings implements StringResources {
   }
 
   /**
-   * Same text as getRetry, held separately.
+   * Same text as retry, held separately.
    */
   @Override
   public final String tryAgain() {
@@ -601,7 +601,7 @@ public final class LocalizedStrings implements StringResources {
   }
 
   /**
-   * Same text as getEmailVerificationTitle, held separately.
+   * Same text as emailVerificationTitle, held separately.
    */
   @Override
   public final String emailVerification() {
@@ -620,7 +620,7 @@ public final class LocalizedStrings implements StringResources {
 
   @Override
   public final String mergeConfirmationText() {
-    // The quoted phrase names the action whose button text comes from getConfirmAndMerge. If that
+    // The quoted phrase names the action whose button text comes from confirmAndMerge. If that
     // label is reworded, this quotation should follow. The inner quotes are escaped with \" to
     // stay inside the literal.
     return "By clicking \"confirm and merge\" you agree to merge your accounts. In case of conflicts, older profiles will be used, and new, conflicting profiles will be deleted.";
@@ -677,7 +677,7 @@ public final class LocalizedStrings implements StringResources {
   }
 
   /**
-   * Describes the same step that getCallDigitsPrompt asks for, entering the last digits of the
+   * Describes the same step that lastDigitsPrompt asks for, entering the last digits of the
    * incoming caller's number. Changes to one flow's wording usually need the other.
    */
   @Override
@@ -791,7 +791,7 @@ public final class LocalizedStrings implements StringResources {
   }
 
   /**
-   * Same text as getDriverDidNotArrive, held separately.
+   * Same text as driverNoShow, held separately.
    */
   @Override
   public final String driverNoShowReason() {
@@ -928,7 +928,7 @@ public final class LocalizedStrings implements StringResources {
 
   @Override
   public final String messageLimitReached() {
-    // The count of 300 is literal text, with the same caveat as getMessageLimit.
+    // The count of 300 is literal text, with the same caveat as messageCharacterLimit.
     return "You have reached the limit of 300 messages.";
   }
 
@@ -973,7 +973,7 @@ public final class LocalizedStrings implements StringResources {
   }
 
   /**
-   * Same text as getSafetyIndex, held separately.
+   * Same text as zipCode, held separately.
    */
   @Override
   public final String postalCode() {
@@ -1026,7 +1026,7 @@ public final class LocalizedStrings implements StringResources {
   }
 
   /**
-   * Same text as getCallUs, held separately.
+   * Same text as callUs, held separately.
    */
   @Override
   public final String callUsButton() {
@@ -1417,7 +1417,7 @@ public final class LocalizedStrings implements StringResources {
   }
 
   /**
-   * Same text as getChangeNotice, held separately.
+   * Same text as verificationError, held separately.
    */
   @Override
   public final String validationError() {
@@ -1490,7 +1490,7 @@ public final class LocalizedStrings implements StringResources {
   }
 
   /**
-   * The warning wording matches getDontAcceptCall apart from the leading "Important!" and the
+   * The warning wording matches dontAcceptCall apart from the leading "Important!" and the
    * final period.
    */
   @Override
@@ -1617,7 +1617,7 @@ public final class LocalizedStrings implements StringResources {
 
   @Override
   public final String doNotCancel() {
-    // Uses the typographic apostrophe U+2019, like getVehicleNotFitClass.
+    // Uses the typographic apostrophe U+2019, like vehicleClassMismatch.
     return "Don’t cancel";
   }
 
@@ -1777,7 +1777,7 @@ public final class LocalizedStrings implements StringResources {
   }
 
   /**
-   * Same text as getRemove, held separately.
+   * Same text as remove, held separately.
    */
   @Override
   public final String deletePhoto() {

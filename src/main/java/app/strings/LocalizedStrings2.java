@@ -86,7 +86,7 @@ public final class LocalizedStrings2 implements StringResources {
     }
 
     /**
-     * This literal without its trailing space is exactly what paidFromCashWithCard returns. Change
+     * This literal without its trailing space is exactly what paidFromWalletWithCard returns. Change
      * the two together if the wording should stay aligned.
      */
     @Override public String paidFromWalletWithCard(String last4) { return android.support.v4.media.e.b("Samaks\u0101ts no maka ar karti ", last4); }
@@ -125,7 +125,7 @@ public final class LocalizedStrings2 implements StringResources {
      */
     @Override public String cancellationFeeNotice(String fee) { return TextFormat.concat3("Par pas\u016bt\u012bjuma atcel\u0161anu no Jums tiks ietur\u0113ta ", fee, " . Vai joproj\u0101m v\u0113laties atcelt pas\u016bt\u012bjumu?"); }
     /**
-     * This literal without its trailing space is the same text payForRide returns.
+     * This literal without its trailing space is the same text paidByCard returns.
      */
     @Override public String paidWithLabel(String str) { return android.support.v4.media.e.b("Apmaks\u0101ts ar karti ", str); }
     /**
@@ -248,7 +248,7 @@ public final class LocalizedStrings2 implements StringResources {
     @Override public String largeYacht() { return "Liela jahta"; }
     @Override public String mediumCargoVan() { return "Vid\u0113js kravas furgons"; }
     /**
-     * Same text as legalInfo, held as a separate literal.
+     * Same text as legal, held as a separate literal.
      */
     @Override public String legalSection() { return "Juridisk\u0101 inform\u0101cija"; }
     @Override public String limousine() { return "Limo"; }
@@ -284,7 +284,7 @@ public final class LocalizedStrings2 implements StringResources {
     @Override public String phoneLinkedToOtherAccount() { return "J\u016bsu ievad\u012btais t\u0101lru\u0146a numurs jau tiek izmantots cit\u0101 kont\u0101."; }
     @Override public String cannotCancelPayment() { return "Nevar atcelt maks\u0101jumu. L\u016bdzu m\u0113\u0123iniet v\u0113lreiz."; }
     /**
-     * This text is the common prefix of paymentLabelClear, paidFromCashWithCard and payInTerminal.
+     * This text is the common prefix of paidFromWalletCash, paidFromWalletWithCard and paidWithWalletAndTerminal.
      */
     @Override public String paidFromWallet() { return "Samaks\u0101ts no maka"; }
     @Override public String deleteMyAccount() { return "Dz\u0113st manu kontu"; }
@@ -292,14 +292,14 @@ public final class LocalizedStrings2 implements StringResources {
     @Override public String privacyPolicy() { return "Priv\u0101tuma politika"; }
     /**
      * The limit 300 is part of the literal, not a parameter. If the enforced limit changes, this
-     * text and messagesLimit both need editing.
+     * text and messageLimitReached both need editing.
      */
     @Override public String messageCharacterLimit() { return "\u0160\u012b zi\u0146ojuma rakstz\u012bmju skaita ierobe\u017eojums ir 300."; }
     @Override public String appPermissionsNote() { return "You can later change app permissions in your phone's Settings."; }
     @Override public String smallCargoVan() { return "Mazs kravas furgons"; }
     @Override public String imageUnavailable() { return "Att\u0113ls nav pieejams. L\u016bdzu, mainiet att\u0113lu"; }
     /**
-     * Same text as extraPriceLabel's literal without its trailing space.
+     * Same text as extraLabel's literal without its trailing space.
      */
     @Override public String extras() { return "Papild cena"; }
     @Override public String loggingOut() { return "Izeja\u2026"; }
@@ -307,7 +307,7 @@ public final class LocalizedStrings2 implements StringResources {
     @Override public String noInternet() { return "Nav interneta savienojuma"; }
     @Override public String doctor() { return "\u0100rsts"; }
     /**
-     * Carries the same 300 as ensureMessage. The two must change together.
+     * Carries the same 300 as messageCharacterLimit. The two must change together.
      */
     @Override public String messageLimitReached() { return "J\u016bs sasniedz\u0101t 300 zi\u0146ojumu ierobe\u017eojumu."; }
     @Override public String cardAddedSuccess() { return "Karte pievienota veiksm\u012bgi"; }
@@ -453,7 +453,7 @@ public final class LocalizedStrings2 implements StringResources {
     @Override public String use() { return "Izmantot"; }
     @Override public String justAMoment() { return "Vienu mirkli\u2026"; }
     /**
-     * Same text as dontCall, held as a separate literal.
+     * Same text as dontCancel, held as a separate literal.
      */
     @Override public String doNotCancel() { return "Neatcelt"; }
     @Override public String loginAgainError() { return "Hmm, radusies k\u013c\u016bda. L\u016bdzu, m\u0113\u0123iniet v\u0113lreiz pieteikties."; }
@@ -498,7 +498,7 @@ public final class LocalizedStrings2 implements StringResources {
     @Override public String downloadNewAppPrompt() { return "L\u016bdzu instal\u0113jiet jaunu aplik\u0101ciju, lai t\u016brpinat"; }
     @Override public String business() { return "Biznesa"; }
     /**
-     * Returns "m", the same text as metersShort. Only the surrounding context tells minutes from
+     * Returns "m", the same text as meterUnit. Only the surrounding context tells minutes from
      * meters.
      */
     @Override public String minutesShortUnit() { return "m"; }

@@ -4,7 +4,7 @@ package app.strings;
  * Supplies the Malay texts for StringResources. Each method returns either a fixed literal or a
  * literal joined with its arguments. The class has no fields, so a result depends only on the
  * arguments and any instance behaves the same. Several methods return equal text, for example
- * logout and logoutAgain, or contactUs and contactUsLink. Java interns equal string literals, so
+ * logout and logout, or contactUs and callUsButton. Java interns equal string literals, so
  * such pairs return the very same String object. The returned text or its identity therefore
  * cannot tell which method produced it. Editing one method of a pair leaves the other unchanged.
  */
@@ -42,7 +42,7 @@ public final class MalayStrings implements StringResources {
     }
 
     /**
-     * Like extraWith, includingLabel, debitedAmount and payWithLabel, this joins a fixed word and
+     * Like extraLabel, includingLabel, paidPrefix and paidWithLabel, this joins a fixed word and
      * the argument with one space. An empty argument leaves a trailing space, and a null one
      * prints "null".
      */
@@ -57,7 +57,7 @@ public final class MalayStrings implements StringResources {
     }
 
     /**
-     * Uses the same plural rule as askCallDigits: only the exact category "one" yields "stop". The
+     * Uses the same plural rule as lastDigitsPrompt: only the exact category "one" yields "stop". The
      * count string is never parsed. So ("1", "one") gives "1 stop", ("3", "few") gives "3 stops",
      * and ("1", null) gives "1 stops".
      */
@@ -67,7 +67,7 @@ public final class MalayStrings implements StringResources {
     }
 
     /**
-     * The fixed part repeats the literal of paidWithWalletAndCard. Editing one method does not
+     * The fixed part repeats the literal of paidFromWalletWithCard. Editing one method does not
      * update the other.
      */
     @Override
@@ -139,7 +139,7 @@ public final class MalayStrings implements StringResources {
     /**
      * Joins user and description with exactly one space and adds nothing else. An empty
      * description leaves a trailing space. The leading words repeat the literal in
-     * contactsFromUserLabel, so the two must be edited together to stay alike.
+     * contactFromUserLabel, so the two must be edited together to stay alike.
      */
     @Override
     public String contactFromUser(String user, String description) {
@@ -178,7 +178,7 @@ public final class MalayStrings implements StringResources {
     }
 
     /**
-     * The fixed word matches the start of payByCard and payWithCash, but those methods hold their
+     * The fixed word matches the start of paidByCard and paidCash, but those methods hold their
      * own full literals and do not call this one.
      */
     @Override
@@ -602,7 +602,7 @@ public final class MalayStrings implements StringResources {
     }
 
     /**
-     * Returns the same "m" as meterSymbol, while meterUnitShort returns a different text. The
+     * Returns the same "m" as minutesShortUnit, while yardUnit returns a different text. The
      * three are not interchangeable even though two of them match.
      */
     @Override
@@ -926,7 +926,7 @@ public final class MalayStrings implements StringResources {
     }
 
     /**
-     * Like messageCharLimit, this carries the number 300 as fixed text, not as a parameter.
+     * Like messageCharacterLimit, this carries the number 300 as fixed text, not as a parameter.
      */
     @Override
     public String messageLimitReached() {
@@ -1024,7 +1024,7 @@ public final class MalayStrings implements StringResources {
     }
 
     /**
-     * Returns the same text as contactUs. The fixed part of contactUsAt repeats it as a separate
+     * Returns the same text as contactUs. The fixed part of callUsAt repeats it as a separate
      * literal.
      */
     @Override
@@ -1471,7 +1471,7 @@ public final class MalayStrings implements StringResources {
     }
 
     /**
-     * The embedded "\n" puts the instruction on a second line, as in invalidPhoneNumberMessage.
+     * The embedded "\n" puts the instruction on a second line, as in invalidPhoneNumber.
      */
     @Override
     public String invalidEmailMessage() {
@@ -1494,7 +1494,7 @@ public final class MalayStrings implements StringResources {
     }
 
     /**
-     * This full word is also written directly into retryConnectIn. Changing it here does not
+     * This full word is also written directly into reconnectCountdown. Changing it here does not
      * affect that sentence.
      */
     @Override
@@ -1707,7 +1707,7 @@ public final class MalayStrings implements StringResources {
 
     /**
      * Returns the numeral as text. It takes no count and is not a plural category, so it cannot
-     * stand in for the "one" compared against in askCallDigits and stopsCount.
+     * stand in for the "one" compared against in lastDigitsPrompt and stopsCount.
      */
     @Override
     public String one() {

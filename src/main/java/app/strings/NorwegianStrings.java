@@ -188,7 +188,7 @@ public final class NorwegianStrings implements StringResources {
     @Override public String cancel() { return "Afvis"; }
     @Override public String deliveryTruck() { return "Leveringsbil"; }
     /**
-     * Same text as driverNoShowMessage. Each is returned independently.
+     * Same text as driverNoShowReason. Each is returned independently.
      */
     @Override public String driverNoShow() { return "Sjåføren møtte ikke opp"; }
     @Override public String driverTooFar() { return "Sjåføren er for langt unna"; }
@@ -208,7 +208,7 @@ public final class NorwegianStrings implements StringResources {
      */
     @Override public String invalidEmailMessage() { return "Den oplyste email er ikke gyldigt.\nVenligst skriv en gyldig email adresse."; }
     /**
-     * Two lines separated by \n, as in invalidEmail.
+     * Two lines separated by \n, as in invalidEmailMessage.
      */
     @Override public String invalidPhoneNumber() { return "Det skrevne tlf.nummer er ikke gyldigt.\nVenligst skriv et fuldt nummer i et internationalt format."; }
     @Override public String billingAddress() { return "Fakturaadresse"; }
@@ -219,7 +219,7 @@ public final class NorwegianStrings implements StringResources {
     @Override public String mercedesMaybach() { return "Mercedes Maybach"; }
     @Override public String mercedesVClass() { return "Mercedes V-Klasse"; }
     /**
-     * meter() and meters() both return "m". The abbreviation does not change with count.
+     * minutesShortUnit() and meterUnit() both return "m". The abbreviation does not change with count.
      */
     @Override public String minutesShortUnit() { return "m"; }
     @Override public String meterUnit() { return "m"; }
@@ -254,7 +254,7 @@ public final class NorwegianStrings implements StringResources {
     @Override public String view() { return "Vis"; }
     @Override public String sms() { return "SMS"; }
     /**
-     * Returns the same text as stopsLabel for the same count, so the two stay interchangeable only
+     * Returns the same text as stopsCount for the same count, so the two stay interchangeable only
      * while both bodies match.
      */
     @Override public String stopsSuffix(String stops) {
@@ -352,7 +352,7 @@ public final class NorwegianStrings implements StringResources {
     @Override public String smsAlreadySent(String time) { return "Sms-kode har allerede blitt sendt kl. " + time + ". Sjekk enheten din for sms med bekreftelseskode."; }
     @Override public String callAlreadyMade(String time) { return "The call has already been made at " + time + ". Please check your call history."; }
     /**
-     * Same placement as smsCodeAlreadySentAt: the time follows "kl." unchanged.
+     * Same placement as smsAlreadySent: the time follows "kl." unchanged.
      */
     @Override public String codeSentToEmail(String time) { return "Vi sendte deg en kode kl. " + time + ". Sjekk e-postadressen din for bekreftelseskode."; }
     @Override public String paidWithLabel(String method) { return "Betalt med " + method; }
@@ -366,7 +366,7 @@ public final class NorwegianStrings implements StringResources {
     @Override public String rejectService() { return "Avvis tjeneste"; }
     @Override public String bankError() { return "Obs, noe gikk galt på banksiden."; }
     /**
-     * Same text as cargoVan.
+     * Same text as cargoMinibus.
      */
     @Override public String van() { return "Varebil"; }
     @Override public String cardTerminalTransactionFee() { return "Transaksjonsgebyr for kortterminal"; }
@@ -467,7 +467,7 @@ public final class NorwegianStrings implements StringResources {
     @Override public String refueling() { return "Tanking"; }
     @Override public String childSeat() { return "Med barnesete"; }
     /**
-     * A one-letter abbreviation for hours, like day().
+     * A one-letter abbreviation for hours, like dayUnit().
      */
     @Override public String hourUnit() { return "t"; }
     /**
@@ -518,7 +518,7 @@ public final class NorwegianStrings implements StringResources {
     @Override public String noDriverAssigned() { return "Ingen sjåfør tildelt"; }
     @Override public String requestAnotherSms() { return "Du kan be om en ny sms når linjen går ut."; }
     /**
-     * Same text as emailConfirmation.
+     * Same text as emailVerification.
      */
     @Override public String emailVerificationTitle() { return "E-postbekreftelse"; }
     @Override public String callingYou() { return "Vi ringer deg"; }

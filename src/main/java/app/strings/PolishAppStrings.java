@@ -552,7 +552,7 @@ public final class PolishAppStrings implements StringResources {
 
     @Override
     public String meterUnit() {
-        // Returns the same "m" as metersShort(). Both units share this abbreviation, so the text
+        // Returns the same "m" as minutesShortUnit(). Both units share this abbreviation, so the text
         // alone does not tell minutes from metres.
         return "m";
     }
@@ -621,7 +621,7 @@ public final class PolishAppStrings implements StringResources {
 
     @Override
     public String phoneVerificationInstructions() {
-        // Describes the same "last digits" step that enterLastDigitsPrompt() asks for. Keep the
+        // Describes the same "last digits" step that lastDigitsPrompt() asks for. Keep the
         // phrasing of both in step.
         return "Aby zweryfikowa\u0107 sw\u00f3j numer telefonu, na nast\u0119pnym ekranie nale\u017cy wpisa\u0107 ostatnie cyfry numeru telefonu, z kt\u00f3rego b\u0119dziemy do Ciebie dzwoni\u0107.";
     }
@@ -755,7 +755,7 @@ public final class PolishAppStrings implements StringResources {
     // Polish plural categories: "few" (2-4), "one" (1), "many" (5+), anything else uses the genitive singular.
     @Override
     public String stopsCount(String count, String pluralCategory) {
-        // Same null guard as in enterLastDigitsPrompt. Without it the switch below throws
+        // Same null guard as in lastDigitsPrompt. Without it the switch below throws
         // NullPointerException on a null category.
         if (pluralCategory == null) {
             pluralCategory = "other";
@@ -1085,7 +1085,7 @@ public final class PolishAppStrings implements StringResources {
 
     @Override
     public String minuteUnit() {
-        // "min" here, compared with the shorter "m" from minutesShort(). The two are separate
+        // "min" here, compared with the shorter "m" from meterUnit(). The two are separate
         // short forms for minutes.
         return "min";
     }
@@ -1449,7 +1449,7 @@ public final class PolishAppStrings implements StringResources {
     }
 
     /**
-     * The same "sek" that reconnectingIn() builds into its own sentence.
+     * The same "sek" that reconnectCountdown() builds into its own sentence.
      */
     @Override
     public String secondUnit() {
@@ -1610,7 +1610,7 @@ public final class PolishAppStrings implements StringResources {
 
     @Override
     public String secondsUnit() {
-        // "s" here, compared with "sek" from secondsLabel(). The two are separate short forms for
+        // "s" here, compared with "sek" from secondUnit(). The two are separate short forms for
         // seconds.
         return "s";
     }
@@ -1784,7 +1784,7 @@ public final class PolishAppStrings implements StringResources {
 
     @Override
     public String minutesShortUnit() {
-        // The same "m" as minutesShort().
+        // The same "m" as meterUnit().
         return "m";
     }
 

@@ -53,7 +53,7 @@ public final class PortugueseStrings implements StringResources {
     }
 
     /**
-     * Same layout as entryLabel: word, one space, then the caller's distance text.
+     * Same layout as entranceLabel: word, one space, then the caller's distance text.
      */
     @Override
     public String extraLabel(String distance) {
@@ -61,7 +61,7 @@ public final class PortugueseStrings implements StringResources {
     }
 
     /**
-     * Same plural rule as getPhoneDigitsPrompt. Null is read as "other", and only "one" gives the
+     * Same plural rule as lastDigitsPrompt. Null is read as "other", and only "one" gives the
      * singular. Example: count="1", cases="one" gives "1 parada", while count="3", cases="other"
      * gives "3 paradas".
      */
@@ -189,8 +189,8 @@ public final class PortugueseStrings implements StringResources {
     @Override public String additionalDocuments() { return "Documentos adicionais"; }
     /**
      * From here on each method returns one constant literal and takes no arguments. Several
-     * methods return identical text, for example signOutLabel and logoutLabel, or postalCodeLabel
-     * and zipCodeLabel. Each is a separate method, so editing one does not change its twin.
+     * methods return identical text, for example logOut and logout, or postalCode
+     * and zipCode. Each is a separate method, so editing one does not change its twin.
      */
     @Override public String cargoMinibus() { return "Micro-ônibus de carga"; }
     @Override public String country() { return "País"; }
@@ -281,13 +281,13 @@ public final class PortugueseStrings implements StringResources {
     @Override public String message() { return "Mensagem"; }
     @Override public String emailVerification() { return "Verificação de e-mail"; }
     /**
-     * Same literal as mUnitAbbreviation further down. The two are separate and can drift apart if
+     * Same literal as minutesShortUnit further down. The two are separate and can drift apart if
      * only one is edited.
      */
     @Override public String meterUnit() { return "m"; }
     @Override public String helicopter() { return "Helicóptero"; }
     /**
-     * The quoted phrase inside the escaped quotes repeats the text of confirmAndMergeLabel, but in
+     * The quoted phrase inside the escaped quotes repeats the text of confirmAndMerge, but in
      * lower case. If the button text changes, this sentence should change with it so the two still
      * match.
      */
@@ -308,7 +308,7 @@ public final class PortugueseStrings implements StringResources {
     @Override public String largeYacht() { return "Iate grande"; }
     @Override public String mediumCargoVan() { return "Van de carga média"; }
     /**
-     * Returns the same text as legalLabel, through a separate method.
+     * Returns the same text as legal, through a separate method.
      */
     @Override public String legalSection() { return "Legal"; }
     @Override public String limousine() { return "Limusine"; }
@@ -361,7 +361,7 @@ public final class PortugueseStrings implements StringResources {
     @Override public String noInternet() { return "Sem Internet"; }
     @Override public String doctor() { return "Médico"; }
     /**
-     * Like messageCharLimit, the figure 300 is part of the literal and has to be kept in step by
+     * Like messageCharacterLimit, the figure 300 is part of the literal and has to be kept in step by
      * hand.
      */
     @Override public String messageLimitReached() { return "Você atingiu o limite de 300 mensagens."; }
@@ -380,7 +380,7 @@ public final class PortugueseStrings implements StringResources {
     @Override public String petFriendly() { return "Aceita animais de estimação"; }
     @Override public String phoneVerification() { return "Verificação do número de telefone"; }
     /**
-     * Same text as phoneVerificationLabel above. A change to one must be repeated in the other if
+     * Same text as phoneVerification above. A change to one must be repeated in the other if
      * both should stay alike.
      */
     @Override public String phoneVerificationTitle() { return "Verificação do número de telefone"; }
@@ -425,7 +425,7 @@ public final class PortugueseStrings implements StringResources {
     @Override public String phoneAccountNotFound() { return "Não existe conta com este número de telefone"; }
     @Override public String claimsAdjuster() { return "Ajustador de reivindicações"; }
     /**
-     * Same text as signOutLabel. Both are kept as independent methods.
+     * Same text as logOut. Both are kept as independent methods.
      */
     @Override public String logout() { return "Sair"; }
     @Override public String newVersionAvailable() { return "Nova versão disponível!"; }
@@ -495,7 +495,7 @@ public final class PortugueseStrings implements StringResources {
     @Override public String childSeat() { return "Com cadeira infantil"; }
     @Override public String hourUnit() { return "h"; }
     /**
-     * Same "CEP" text as postalCodeLabel.
+     * Same "CEP" text as postalCode.
      */
     @Override public String zipCode() { return "CEP"; }
     @Override public String dontAcceptCall() { return "Não aceite a ligação"; }
@@ -505,7 +505,7 @@ public final class PortugueseStrings implements StringResources {
     @Override public String back() { return "Voltar"; }
     @Override public String babysitter() { return "Babá"; }
     /**
-     * Same text as tryAgainLabel.
+     * Same text as tryAgain.
      */
     @Override public String retry() { return "Tente novamente"; }
     @Override public String callRequestsUnavailable() { return "Infelizmente, as solicitações de chamadas não estão disponíveis agora. Por favor, tente reenviar o código sms novamente."; }
@@ -522,7 +522,7 @@ public final class PortugueseStrings implements StringResources {
     @Override public String use() { return "Usar"; }
     @Override public String justAMoment() { return "Só um momento…"; }
     /**
-     * Same text as dontCancelLabel.
+     * Same text as dontCancel.
      */
     @Override public String doNotCancel() { return "Não cancelar"; }
     @Override public String loginAgainError() { return "Oops, ocorreu algum erro. Por favor, faça o login de novo."; }
@@ -564,7 +564,7 @@ public final class PortugueseStrings implements StringResources {
     @Override public String requestAnotherSms() { return "Você pode solicitar outro sms quando a linha desocupar."; }
     @Override public String fixedPrice() { return "Preço fixo"; }
     /**
-     * Same text as emailVerificationLabel.
+     * Same text as emailVerification.
      */
     @Override public String emailVerificationTitle() { return "Verificação de e-mail"; }
     @Override public String downloadNewAppPrompt() { return "Por favor, baixe o novo aplicativo para melhorar sua experiência"; }

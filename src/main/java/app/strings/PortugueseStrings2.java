@@ -61,7 +61,7 @@ public final class PortugueseStrings2 implements StringResources {
      */
     @Override public final String messageLimitReached() { return "Atingiu o limite de 300 mensagens."; }
     /**
-     * Same fixed 300 as maxMessagesReached. If the two counts are meant to match, both literals
+     * Same fixed 300 as messageLimitReached. If the two counts are meant to match, both literals
      * must be edited together.
      */
     @Override public final String messageCharacterLimit() { return "O limite de caracteres da mensagem é de 300."; }
@@ -104,7 +104,7 @@ public final class PortugueseStrings2 implements StringResources {
     }
     /**
      * Always uses the plural noun, whatever n is. ("1") gives "1 paragens", so counts that may be
-     * one belong in stopCount.
+     * one belong in stopsCount.
      */
     @Override public final String stopsSuffix(String n) { return n + " paragens"; }
     /**
@@ -141,7 +141,7 @@ public final class PortugueseStrings2 implements StringResources {
      */
     @Override public final String smsAlreadySent(String receivedFrom) { return "O código foi enviado via SMS às " + receivedFrom + ". Por favor, verifique se recebeu uma SMS com o código de verificação."; }
     /**
-     * receivedFrom goes right after "às", the same as in codeSentBySmsNote.
+     * receivedFrom goes right after "às", the same as in smsAlreadySent.
      */
     @Override public final String codeSentToEmail(String receivedFrom) { return "Enviámos-lhe um código às " + receivedFrom + ". Por favor verifique no seu e-mail o código de verificação."; }
     @Override public final String enterCode() { return "Introduza o código"; }
@@ -181,7 +181,7 @@ public final class PortugueseStrings2 implements StringResources {
     @Override public final String insufficientFunds() { return "Fundos insuficientes. Verifique o saldo do cartão ou selecione outro cartão."; }
     /**
      * Ends with the single ellipsis character, not three dots. The same holds for connecting,
-     * oneMoment, waitingForLocation, signingIn and signOut.
+     * justAMoment, waitingForLocation, loggingIn and loggingOut.
      */
     @Override public final String processing() { return "A preparar…"; }
     @Override public final String withdrawalLimitExceeded() { return "O limite de levantamento foi excedido. Verifique os limites de pagamento do seu cartão ou selecione outro cartão."; }
@@ -351,7 +351,7 @@ public final class PortugueseStrings2 implements StringResources {
     @Override public final String teslaModelX() { return "Tesla Model X"; }
     @Override public final String mercedesMaybach() { return "Mercedes Maybach"; }
     /**
-     * Same text as legalCategory.
+     * Same text as legalSection.
      */
     @Override public final String legal() { return "Legal"; }
     @Override public final String setAsDefault() { return "Predefinição"; }
@@ -442,7 +442,7 @@ public final class PortugueseStrings2 implements StringResources {
     @Override public final String extras() { return "Extras"; }
     @Override public final String doctor() { return "Médico"; }
     /**
-     * Yard abbreviation, for counterparts of metersUnit.
+     * Yard abbreviation, for counterparts of meterUnit.
      */
     @Override public final String yardUnit() { return "yd"; }
     @Override public final String businessJet() { return "Jato executivo"; }
@@ -456,7 +456,7 @@ public final class PortugueseStrings2 implements StringResources {
      */
     @Override public final String minuteUnit() { return "min"; }
     /**
-     * Mile abbreviation, for counterparts of kilometersUnit.
+     * Mile abbreviation, for counterparts of kilometerUnit.
      */
     @Override public final String mileUnit() { return "mi"; }
     @Override public final String tax() { return "Imposto"; }
@@ -467,7 +467,7 @@ public final class PortugueseStrings2 implements StringResources {
     @Override public final String rejected() { return "Rejeitado"; }
     @Override public final String claimsAdjuster() { return "Ajustador de reivindicações"; }
     /**
-     * One-letter day abbreviation, like hoursUnit "h".
+     * One-letter day abbreviation, like hourUnit "h".
      */
     @Override public final String dayUnit() { return "d"; }
     @Override public final String contactUs() { return "Entre em contacto"; }
@@ -481,12 +481,12 @@ public final class PortugueseStrings2 implements StringResources {
     @Override public final String thirdPartyFee() { return "Taxa de transação de terceiros"; }
     @Override public final String appIncompatible() { return "A sua aplicação não funciona com o sistema."; }
     /**
-     * Same text as driverDidNotArrive. Both members must be edited to change the wording
+     * Same text as driverNoShowReason. Both members must be edited to change the wording
      * everywhere.
      */
     @Override public final String driverNoShow() { return "O motorista não apareceu"; }
     /**
-     * Same as validationErrorDot but without the final full stop.
+     * Same as verificationError but without the final full stop.
      */
     @Override public final String validationError() { return "Erro na validação"; }
     @Override public final String cleaningStaff() { return "Equipa de limpeza"; }
@@ -496,7 +496,7 @@ public final class PortugueseStrings2 implements StringResources {
     @Override public final String flagDownFee() { return "Bandeirada"; }
     @Override public final String contactSupport() { return "Contacte o apoio"; }
     /**
-     * Longer second abbreviation. secondsShortUnit returns "s", and nextCallAttemptIn uses this
+     * Longer second abbreviation. secondsUnit returns "s", and reconnectCountdown uses this
      * same "seg" in its own literal.
      */
     @Override public final String secondUnit() { return "seg"; }
@@ -544,7 +544,7 @@ public final class PortugueseStrings2 implements StringResources {
     @Override public final String fixedPrice() { return "Preço fixo"; }
     @Override public final String business() { return "Empresarial"; }
     /**
-     * Minute abbreviation. This is the same "m" that metersUnit returns, so where units can mix,
+     * Minute abbreviation. This is the same "m" that meterUnit returns, so where units can mix,
      * the caller must show which one it means.
      */
     @Override public final String minutesShortUnit() { return "m"; }

@@ -65,7 +65,7 @@ public final class RideStrings implements StringResources {
     }
 
     /**
-     * This uses the same category rule as promptLastPhoneDigits: only "one" picks the singular.
+     * This uses the same category rule as lastDigitsPrompt: only "one" picks the singular.
      * ("1", "one") gives "1 stop" and ("3", "other") gives "3 stops". ("1", "other") gives "1
      * stops", because countStr is never read when choosing the form.
      */
@@ -80,7 +80,7 @@ public final class RideStrings implements StringResources {
     }
 
     /**
-     * The amount follows a single space. getPaidWithWalletAndCardLabel returns the same words with
+     * The amount follows a single space. paidFromWalletWithCard returns the same words with
      * no amount and no trailing space.
      */
     @Override
@@ -107,7 +107,7 @@ public final class RideStrings implements StringResources {
     }
 
     /**
-     * This always uses the plural word, whatever count holds: "1" gives "1 stops". formatStopCount
+     * This always uses the plural word, whatever count holds: "1" gives "1 stops". stopsCount
      * is the method that picks the form from a plural category.
      */
     @Override
@@ -464,7 +464,7 @@ public final class RideStrings implements StringResources {
     }
 
     /**
-     * This ends with the single ellipsis character "…", while getWriteMessagePlaceholder uses
+     * This ends with the single ellipsis character "…", while writeMessage uses
      * three full stops. The two do not compare equal as strings.
      */
     @Override
@@ -538,8 +538,8 @@ public final class RideStrings implements StringResources {
     }
 
     /**
-     * The \n splits this into two lines. The same holds for getAlreadyRegisteredPromptMessage,
-     * getInvalidEmailFormatMessage, getCallRequestsUnavailableMessage and getAppDamagedMessage, so
+     * The \n splits this into two lines. The same holds for alreadyRegisteredPrompt,
+     * invalidEmailMessage, callRequestsUnavailable and appVersionOutdated, so
      * their views must allow line breaks.
      */
     @Override
@@ -623,7 +623,7 @@ public final class RideStrings implements StringResources {
     }
 
     /**
-     * This returns the Latin letter "m". getMeterLabel returns the Cyrillic "м", which looks the
+     * This returns the Latin letter "m". minutesShortUnit returns the Cyrillic "м", which looks the
      * same but is a different character, so the two never compare equal.
      */
     @Override
@@ -638,7 +638,7 @@ public final class RideStrings implements StringResources {
 
     /**
      * The button name inside the escaped quotes is typed here in lower case and is not taken from
-     * getConfirmAndMergeLabel. Renaming that label leaves this sentence quoting the old name.
+     * confirmAndMerge. Renaming that label leaves this sentence quoting the old name.
      */
     @Override
     public String mergeConfirmationText() {
@@ -920,7 +920,7 @@ public final class RideStrings implements StringResources {
     }
 
     /**
-     * This ends with the single ellipsis character, unlike getExitLabel, which returns the same
+     * This ends with the single ellipsis character, unlike logOut, which returns the same
      * word without it.
      */
     @Override
@@ -945,7 +945,7 @@ public final class RideStrings implements StringResources {
 
     /**
      * The 300 here is also a literal and is edited independently of
-     * getMessageCharacterLimitMessage.
+     * messageCharacterLimit.
      */
     @Override
     public String messageLimitReached() {
@@ -1385,7 +1385,7 @@ public final class RideStrings implements StringResources {
     }
 
     /**
-     * This text is identical to getPleaseWaitLabel, and both end with the single ellipsis
+     * This text is identical to justAMoment, and both end with the single ellipsis
      * character.
      */
     @Override
@@ -1499,7 +1499,7 @@ public final class RideStrings implements StringResources {
     }
 
     /**
-     * This returns the abbreviated word. getSecondShortLabel returns only the single Cyrillic
+     * This returns the abbreviated word. secondsUnit returns only the single Cyrillic
      * letter "с".
      */
     @Override
@@ -1838,7 +1838,7 @@ public final class RideStrings implements StringResources {
     }
 
     /**
-     * "м" is the Cyrillic letter, not the Latin "m" returned by getMinuteShortLabel.
+     * "м" is the Cyrillic letter, not the Latin "m" returned by meterUnit.
      */
     @Override
     public String minutesShortUnit() {

@@ -51,7 +51,7 @@ public final class RiderMessages implements StringResources {
         return "\u1270\u1328\u121b\u122a" + count;
     }
     /**
-     * Follows the same category rule as phoneLastDigitsPrompt: null means "other" and only an
+     * Follows the same category rule as lastDigitsPrompt: null means "other" and only an
      * exact "one" is singular. ("1", "one") gives "1 stop", and ("1", null) gives "1 stops".
      */
     @Override
@@ -78,7 +78,7 @@ public final class RiderMessages implements StringResources {
     }
     /**
      * Always uses the plural noun, whatever count holds, so "1" gives "1 stops". Where the wording
-     * must follow the plural category, stopsCountLabel is the method that does so.
+     * must follow the plural category, stopsCount is the method that does so.
      */
     @Override
     public String stopsSuffix(String count) {
@@ -141,8 +141,8 @@ public final class RiderMessages implements StringResources {
         return "\u12e8\u1235\u1228\u12db \u12ad\u134d\u12eb " + count + " \u12a5\u1295\u12f2\u12a8\u134d\u1209 \u12ed\u12f0\u1228\u130b\u120d. \u12a0\u1201\u1295\u121d \u1275\u12d5\u12db\u12dd\u12ce\u1295 \u1218\u1230\u1228\u12dd \u12ed\u1348\u120d\u130b\u1209?";
     }
     /**
-     * Here a space separates the leading character from count. localizedCodeRequestMessage,
-     * localizedSuffixMessage and localizedInfoMessage join the same leading character to their
+     * Here a space separates the leading character from count. smsCodeSentTo,
+     * callUsAt and reconnectCountdown join the same leading character to their
      * argument directly.
      */
     @Override
@@ -374,7 +374,7 @@ public final class RiderMessages implements StringResources {
         return "Profile can't be deleted";
     }
     /**
-     * The ellipsis is the single character "…", whereas writeMessagePrompt uses three periods.
+     * The ellipsis is the single character "…", whereas writeMessage uses three periods.
      */
     @Override
     public String connecting() {
@@ -413,8 +413,8 @@ public final class RiderMessages implements StringResources {
         return "\u12e8\u1275\u12d5\u12db\u12dd \u12ad\u134d\u12eb";
     }
     /**
-     * The "\n" breaks the message into two lines. alreadyRegisteredLoginPrompt,
-     * invalidEmailFormatMessage and appVersionOutdatedMessage also contain one.
+     * The "\n" breaks the message into two lines. alreadyRegisteredPrompt,
+     * invalidEmailMessage and appVersionOutdated also contain one.
      */
     @Override
     public String invalidPhoneNumber() {
@@ -489,7 +489,7 @@ public final class RiderMessages implements StringResources {
         return "\u12a4\u120a\u12ae\u1355\u1270\u122d";
     }
     /**
-     * The quoted phrase is written here in lower case and is not taken from confirmAndMergeLabel,
+     * The quoted phrase is written here in lower case and is not taken from confirmAndMerge,
      * which returns "Confirm and merge". Changing that label leaves this text as it is.
      */
     @Override
@@ -733,7 +733,7 @@ public final class RiderMessages implements StringResources {
         return "\u1210\u12aa\u121d";
     }
     /**
-     * As in messageLimitMessage, the 300 is fixed text and follows no value held elsewhere.
+     * As in messageCharacterLimit, the 300 is fixed text and follows no value held elsewhere.
      */
     @Override
     public String messageLimitReached() {
@@ -812,7 +812,7 @@ public final class RiderMessages implements StringResources {
         return "\u1260\u121b\u1323\u122b\u1275 \u1202\u12f0\u1275 \u120b\u12ed \u12eb\u120d\u1273\u1230\u1260 \u127d\u130d\u122d \u1235\u1208\u1270\u1348\u1320\u1228 \u12a5\u1263\u12ad\u12ce\u1295 \u12a5\u1295\u12f0\u1308\u1293 \u12ed\u121e\u12ad\u1229";
     }
     /**
-     * Returns the same text as callUsLabel, but as a separate literal. Changing one leaves the
+     * Returns the same text as callUs, but as a separate literal. Changing one leaves the
      * other unchanged.
      */
     @Override
@@ -964,7 +964,7 @@ public final class RiderMessages implements StringResources {
         return "\u12e8\u12ed\u1308\u1263\u129b\u120d \u1325\u12eb\u1244\u12ce\u127d \u12a0\u1240\u1293\u1263\u122a";
     }
     /**
-     * Same text as exitLabel, kept as its own literal.
+     * Same text as logOut, kept as its own literal.
      */
     @Override
     public String logout() {
@@ -1227,7 +1227,7 @@ public final class RiderMessages implements StringResources {
         return "\u121e\u130d\u12da\u1275";
     }
     /**
-     * Same text as tryAgainLabel, kept as its own literal.
+     * Same text as tryAgain, kept as its own literal.
      */
     @Override
     public String retry() {
@@ -1290,7 +1290,7 @@ public final class RiderMessages implements StringResources {
     }
     /**
      * The apostrophe is the typographic ’ character. Other texts here, such as
-     * doNotAcceptCallLabel, use the straight '.
+     * dontAcceptCall, use the straight '.
      */
     @Override
     public String doNotCancel() {
@@ -1313,7 +1313,7 @@ public final class RiderMessages implements StringResources {
         return "Orders suspended. Try again later.";
     }
     /**
-     * A bare one-letter label, like singleCharLabelH, with no spacing of its own.
+     * A bare one-letter label, like hourUnit, with no spacing of its own.
      */
     @Override
     public String secondsUnit() {
@@ -1443,7 +1443,7 @@ public final class RiderMessages implements StringResources {
         return "\u124b\u121a \u12c8\u132a";
     }
     /**
-     * Same text as emailVerificationLabel, kept as its own literal.
+     * Same text as emailVerification, kept as its own literal.
      */
     @Override
     public String emailVerificationTitle() {
@@ -1458,7 +1458,7 @@ public final class RiderMessages implements StringResources {
         return "\u12f5\u122d\u1305\u1275";
     }
     /**
-     * A bare one-letter label, like singleCharLabelH, with no spacing of its own.
+     * A bare one-letter label, like hourUnit, with no spacing of its own.
      */
     @Override
     public String minutesShortUnit() {

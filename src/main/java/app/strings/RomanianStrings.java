@@ -11,8 +11,8 @@ public final class RomanianStrings implements StringResources {
     @Override public String smsAlreadySent(String phone) { return "Codul SMS a fost trimis deja la " + phone + ". Vă rugăm să controlați dacă ați primit codul de verificare."; }
     /**
      * Despite the "Prefix" name, this method returns the whole phrase with the argument at the
-     * end, for example includesPrefix("10 lei") gives "Include 10 lei". extraFeePrefix, paidPrefix
-     * and paidFromWalletByCardPrefix follow the same pattern.
+     * end, for example includingLabel("10 lei") gives "Include 10 lei". extraLabel, paidPrefix
+     * and paidFromWalletWithCard follow the same pattern.
      */
     @Override public String includingLabel(String amount) { return "Include " + amount; }
     @Override public String paidFromWalletWithCard(String card) { return "Plătit din portofel cu cardul " + card; }
@@ -35,17 +35,17 @@ public final class RomanianStrings implements StringResources {
         // A Java switch on a String throws NullPointerException when the value is null, so a null
         // category is turned into "other" before the switch. It then takes the default branch.
         switch (plural == null ? "other" : plural) {
-            // Singular branch, for example stopCount("1", "one") gives "1 oprire".
+            // Singular branch, for example stopsCount("1", "one") gives "1 oprire".
             case "one":  return count + " oprire";
-            // The "few" branch has no "de", for example stopCount("3", "few") gives "3 opriri".
+            // The "few" branch has no "de", for example stopsCount("3", "few") gives "3 opriri".
             case "few":  return count + " opriri";
             // Covers "other", null and any unrecognized category, and puts "de" before the noun,
-            // for example stopCount("25", "many") gives "25 de opriri".
+            // for example stopsCount("25", "many") gives "25 de opriri".
             default:     return count + " de opriri";
         }
     }
     /**
-     * Same category matching and null fallback as stopCount. The singular branch also changes the
+     * Same category matching and null fallback as stopsCount. The singular branch also changes the
      * article and noun ("ultima", "cifră"), not only the noun ending.
      */
     @Override public String lastDigitsPrompt(String count, String plural) {
@@ -57,7 +57,7 @@ public final class RomanianStrings implements StringResources {
             case "few":  return "Introduceți ultimele " + count + " cifre ale numărului de telefon care vă apelează:";
             // Here the default branch puts "de" before the noun, for example
             // lastDigitsPrompt("20", "other") begins "Introduceți ultimele 20 de cifre". "de" is
-            // placed in the same branch as in stopCount.
+            // placed in the same branch as in stopsCount.
             default:     return "Introduceți ultimele " + count + " de cifre ale numărului de telefon care vă apelează:";
         }
     }
@@ -67,13 +67,13 @@ public final class RomanianStrings implements StringResources {
      */
     @Override public String contactFromUser(String role, String name) { return "Informațiile de contact ale utilizatorului " + role + " " + name; }
     /**
-     * Unlike stopCount, this method takes no plural category and always uses the form "opriri",
+     * Unlike stopsCount, this method takes no plural category and always uses the form "opriri",
      * whatever the count.
      */
     @Override public String stopsSuffix(String count) { return count + " opriri"; }
     @Override public String conflictingProfilesMessage(String role, String company) { return "Ambele conturi ale dvs. au profiluri de " + role + " în cadrul companiei " + company + ". Nu puteți fuziona două conturi cu profiluri conflictuale."; }
     /**
-     * The type argument opens the sentence as its subject, for example loginErrorMessage("X", "Y")
+     * The type argument opens the sentence as its subject, for example authErrorMessage("X", "Y")
      * gives "X a apărut în timpul autentificării: Y". The error text goes after the colon
      * unchanged.
      */
@@ -83,7 +83,7 @@ public final class RomanianStrings implements StringResources {
     @Override public String callAlreadyMade(String time) { return "The call has already been made at " + time + ". Please check your call history."; }
     /**
      * The fee appears in the middle of the sentence, and the sentence ends with a question. Its
-     * answers are the separate keys cancelOrderConfirm and noDontCancel.
+     * answers are the separate keys yesCancelOrder and noDontCancel.
      */
     @Override public String cancellationFeeNotice(String fee) { return "Vi se va percepe o taxă de anulare de " + fee + ". Mai doriți să anulați comanda?"; }
     @Override public String smsCodeSentTo(String phone) { return "V-am trimis un SMS cu codul la " + phone; }
@@ -160,7 +160,7 @@ public final class RomanianStrings implements StringResources {
     @Override public String orderFee() { return "Taxa pe comandă"; }
     /**
      * The "\n" splits the text into a short error line and a longer instruction line.
-     * invalidEmailMessage, alreadyRegisteredPrompt and appOutdated use the same layout.
+     * invalidEmailMessage, alreadyRegisteredPrompt and appVersionOutdated use the same layout.
      */
     @Override public String invalidPhoneNumber() { return "Numărul de telefon introdus nu este valid.\nVă rugăm să introduceți un număr de telefon complet și valid, în format internațional."; }
     @Override public String enterCurrentPassword() { return "Introduceți parola în contul curent"; }
@@ -206,7 +206,7 @@ public final class RomanianStrings implements StringResources {
     @Override public String largeYacht() { return "Iaht mare"; }
     @Override public String mediumCargoVan() { return "Dubă medie de marfă"; }
     /**
-     * Same text as legalInformation, and it can be reworded on its own.
+     * Same text as legal, and it can be reworded on its own.
      */
     @Override public String legalSection() { return "Informații juridice"; }
     @Override public String limousine() { return "Limuzină"; }
@@ -260,7 +260,7 @@ public final class RomanianStrings implements StringResources {
     @Override public String doctor() { return "Doctor"; }
     /**
      * The same fixed 300 appears here, but it counts messages, not characters as in
-     * maxMessageLength.
+     * messageCharacterLimit.
      */
     @Override public String messageLimitReached() { return "Ați atins limita de 300 de mesaje."; }
     @Override public String cardAddedSuccess() { return "Cardul de credit a fost adăugat cu succes."; }
@@ -287,7 +287,7 @@ public final class RomanianStrings implements StringResources {
     @Override public String callUsButton() { return "Sunați-ne"; }
     @Override public String threeDsRequired() { return "Este necesară verificarea 3DS. Vă rugăm să selectați un alt card."; }
     /**
-     * The consent text in mergeConsentText quotes this label in lower case.
+     * The consent text in mergeConfirmationText quotes this label in lower case.
      */
     @Override public String confirmAndMerge() { return "Confirmare și fuzionare"; }
     @Override public String paid() { return "Plătit"; }
@@ -428,7 +428,7 @@ public final class RomanianStrings implements StringResources {
     @Override public String somethingWentWrong() { return "Ceva nu a mers bine. Vă rugăm să încercați din nou."; }
     @Override public String ordersSuspended() { return "Comenzi suspendate. Încercați mai târziu."; }
     /**
-     * This key is the one-letter seconds symbol, while secondUnit returns "sec". reconnectingIn
+     * This key is the one-letter seconds symbol, while secondUnit returns "sec". reconnectCountdown
      * writes "sec" directly in its own text and does not read either key.
      */
     @Override public String secondsUnit() { return "s"; }

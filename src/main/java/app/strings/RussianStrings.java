@@ -655,7 +655,7 @@ public final class RussianStrings implements StringResources {
     }
 
     @Override public String minutesShortUnit() {
-        // Returns the same "м" as metersUnit. Each must be edited separately.
+        // Returns the same "м" as meterUnit. Each must be edited separately.
         return "м";
     }
 
@@ -1157,7 +1157,7 @@ public final class RussianStrings implements StringResources {
     }
 
     @Override public String smsAlreadySent(String time) {
-        // Same time placement as callAlreadyMadeMessage, but for the SMS code.
+        // Same time placement as callAlreadyMade, but for the SMS code.
         return "Смс-код уже был отправлен в " + time + ". Пожалуйста, проверьте Ваше устройство на наличие сообщения с проверочным кодом.";
     }
 
@@ -1175,7 +1175,7 @@ public final class RussianStrings implements StringResources {
     }
 
     @Override public String stopsCount(String count, String pluralCategory) {
-        // Same null guard as enterLastPhoneDigitsPrompt. Without it, the String switch below would
+        // Same null guard as lastDigitsPrompt. Without it, the String switch below would
         // throw NullPointerException.
         if (pluralCategory == null) {
             pluralCategory = "other";

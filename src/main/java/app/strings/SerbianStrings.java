@@ -78,7 +78,7 @@ public final class SerbianStrings implements StringResources {
 
     @Override
     public String reconnectCountdown(String timeString) {
-        // This ends with the single ellipsis character U+2026, not three dots. typeMessage uses
+        // This ends with the single ellipsis character U+2026, not three dots. writeMessage uses
         // three ASCII dots instead.
         return "Ponovno povezivanje za " + timeString + "…";
     }
@@ -552,7 +552,7 @@ public final class SerbianStrings implements StringResources {
 
     @Override
     public String mergeConfirmationText() {
-        // The quoted "potvrdi i spoji" names the button whose text confirmAndJoin returns
+        // The quoted "potvrdi i spoji" names the button whose text confirmAndMerge returns
         // ("Potvrdi i spoji"). If that label changes, this sentence should change with it. The
         // inner quotes are escaped ASCII double quotes.
         return "Klikom na \"potvrdi i spoji\" pristajete na spajanje vaših naloga. U slučaju konflikata, stariji profili će se koristiti, a noviji, konfliktni profili će biti izbrisani.";
@@ -858,7 +858,7 @@ public final class SerbianStrings implements StringResources {
 
     @Override
     public String messageLimitReached() {
-        // This uses the same literal 300 as maxMessageLength, and the two must be kept in step by
+        // This uses the same literal 300 as messageCharacterLimit, and the two must be kept in step by
         // hand.
         return "Dostigli ste limit od 300 poruka.";
     }
@@ -1409,7 +1409,7 @@ public final class SerbianStrings implements StringResources {
 
     @Override
     public String secondUnit() {
-        // This is the abbreviation "sec". secondsShort returns the shorter "s", and each caller
+        // This is the abbreviation "sec". secondsUnit returns the shorter "s", and each caller
         // picks one method.
         return "sec";
     }
@@ -1558,7 +1558,7 @@ public final class SerbianStrings implements StringResources {
 
     @Override
     public String somethingWentWrong() {
-        // This differs from genericError2 only by the final period.
+        // This differs from loginAgainError only by the final period.
         return "Došlo je do greške. Molimo pokušajte ponovo.";
     }
 
@@ -1742,7 +1742,7 @@ public final class SerbianStrings implements StringResources {
 
     @Override
     public String minutesShortUnit() {
-        // This is the same text as metersUnit(), kept as a separate method.
+        // This is the same text as meterUnit(), kept as a separate method.
         return "m";
     }
 
@@ -1774,7 +1774,7 @@ public final class SerbianStrings implements StringResources {
 
     @Override
     public String verificationError() {
-        // This is the same text as confirmationError(), kept as a separate method.
+        // This is the same text as validationError(), kept as a separate method.
         return "Greška prilikom potvrde.";
     }
 

@@ -77,7 +77,7 @@ public final class SomaliStrings implements StringResources {
     @Override public String fareTooHigh() { return "Kharashka aad ayuu u sarreeyaa"; }
     @Override public String walletTransactionFee() { return "Lacagta wax kala iibsiga ee akoonka"; }
     /**
-     * Returns the same text as blackCarLabel. Each has its own method, so changing one leaves the
+     * Returns the same text as blackCar. Each has its own method, so changing one leaves the
      * other as it is.
      */
     @Override public String blackTaxi() { return "Gaari madow"; }
@@ -146,7 +146,7 @@ public final class SomaliStrings implements StringResources {
     @Override public String message() { return "Farriin"; }
     @Override public String emailVerification() { return "Xaqiijinta iimaylka"; }
     /**
-     * Returns the same "m" as meterShortUnit. The two stay independent, so editing one does not
+     * Returns the same "m" as minutesShortUnit. The two stay independent, so editing one does not
      * change the other.
      */
     @Override public String meterUnit() { return "m"; }
@@ -226,7 +226,7 @@ public final class SomaliStrings implements StringResources {
     @Override public String noInternet() { return "Khad malahan"; }
     @Override public String doctor() { return "Dhakhtar"; }
     /**
-     * The limit of 300 is written into the text itself, the same way as in maxMessageLength, and
+     * The limit of 300 is written into the text itself, the same way as in messageCharacterLimit, and
      * is not computed here.
      */
     @Override public String messageLimitReached() { return "Waxaad gaadhay xadka 300 fariimaha."; }

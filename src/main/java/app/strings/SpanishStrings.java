@@ -133,7 +133,7 @@ public final class SpanishStrings implements StringResources {
     @Override public String driverNoShowReason() { return "Nadie ha llegado"; }
 
     /**
-     * secondsUnit gives "seg", while secondsShortUnit gives the shorter "s".
+     * secondsUnit gives "seg", while secondsUnit gives the shorter "s".
      */
     @Override public String secondUnit() { return "seg"; }
 
@@ -252,7 +252,7 @@ public final class SpanishStrings implements StringResources {
     @Override public String callingYou() { return "Te estamos llamando"; }
 
     /**
-     * Same text as dontCancelAlt; each method is its own override.
+     * Same text as doNotCancel; each method is its own override.
      */
     @Override public String dontCancel() { return "No cancelar"; }
 
@@ -358,7 +358,7 @@ public final class SpanishStrings implements StringResources {
     @Override public String pedicab() { return "Bicitaxi"; }
 
     /**
-     * Same text as bicycleTaxi; the two methods are separate entries in the interface.
+     * Same text as pedicab; the two methods are separate entries in the interface.
      */
     @Override public String rickshaw() { return "Bicitaxi"; }
 
@@ -425,7 +425,7 @@ public final class SpanishStrings implements StringResources {
     @Override public String transaction() { return "Transacci\u00f3n"; }
 
     /**
-     * As with messageLimit300, the number 300 is fixed in the wording.
+     * As with messageCharacterLimit, the number 300 is fixed in the wording.
      */
     @Override public String messageLimitReached() { return "Alcanz\u00f3 el l\u00edmite de 300 mensajes."; }
 
@@ -521,7 +521,7 @@ public final class SpanishStrings implements StringResources {
     @Override public String phoneVerificationTitle() { return "Verificaci\u00f3n de n\u00famero de tel\u00e9fono"; }
 
     /**
-     * Describes the call-based check whose digit prompt comes from enterLastDigits.
+     * Describes the call-based check whose digit prompt comes from lastDigitsPrompt.
      */
     @Override public String phoneVerificationInstructions() { return "Para verificar tu n\u00famero de tel\u00e9fono, tendr\u00e1s que introducir los \u00faltimos d\u00edgitos del n\u00famero de tel\u00e9fono que te llamar\u00e1 en la siguiente pantalla."; }
 
@@ -543,7 +543,7 @@ public final class SpanishStrings implements StringResources {
     @Override public String rejectService() { return "Rechazar el servicio"; }
 
     /**
-     * Tells the user to choose another card; threeDsNotProcessed carries a related message.
+     * Tells the user to choose another card; threeDsNotSupported carries a related message.
      */
     @Override public String threeDsRequired() { return "Se requiere una verificaci\u00f3n 3DS. Seleccione otra tarjeta."; }
 
@@ -598,7 +598,7 @@ public final class SpanishStrings implements StringResources {
     @Override public String insuranceInspector() { return "Inspector de seguros"; }
 
     /**
-     * Returns the text of paidFromWalletWithCardFull plus a space and maskedPan. If one wording
+     * Returns the text of paidFromWalletWithCard plus a space and maskedPan. If one wording
      * changes, the other should change too. The PAN is inserted as given and is not masked here.
      */
     @Override public String paidFromWalletWithCard(String maskedPan) { return "El pago se efectu\u00f3 desde el monedero usando una tarjeta " + maskedPan; }
@@ -656,7 +656,7 @@ public final class SpanishStrings implements StringResources {
 
     // A missing plural category counts as "other".
     @Override public String stopsCount(String count, String pluralCategory) {
-        // Same rule as enterLastDigits: only "one" gives the singular, and count is pasted in
+        // Same rule as lastDigitsPrompt: only "one" gives the singular, and count is pasted in
         // without being read. ("3", "other") gives "3 paradas". ("1", "one") gives "1 parada".
         // ("1", null) gives "1 paradas", because null counts as "other".
         if (!(pluralCategory == null ? "other" : pluralCategory).equals("one")) {
@@ -666,7 +666,7 @@ public final class SpanishStrings implements StringResources {
     }
 
     /**
-     * phone is appended after "Llamanos al " as given; callUs and callUsLabel return the text
+     * phone is appended after "Llamanos al " as given; callUs and callUsButton return the text
      * without a number.
      */
     @Override public String callUsAt(String phone) { return "Llamanos al " + phone; }
@@ -690,12 +690,12 @@ public final class SpanishStrings implements StringResources {
 
     /**
      * first and second are joined by exactly one space. ("Ana", "Pérez") gives "Contactar de parte
-     * de Ana Pérez". contactOnBehalfOfLabel returns the same prefix with no names.
+     * de Ana Pérez". contactFromUserLabel returns the same prefix with no names.
      */
     @Override public String contactFromUser(String first, String second) { return "Contactar de parte de " + first + " " + second; }
 
     /**
-     * method is appended after "Pagado con "; paidWithCard and paidInCash are fixed variants of
+     * method is appended after "Pagado con "; paidByCard and paidCash are fixed variants of
      * the same phrase.
      */
     @Override public String paidWithLabel(String method) { return "Pagado con " + method; }
@@ -831,7 +831,7 @@ public final class SpanishStrings implements StringResources {
     @Override public String deleteAccount() { return "Eliminar cuenta"; }
 
     /**
-     * One-letter day unit, in the same style as hoursUnit "h".
+     * One-letter day unit, in the same style as hourUnit "h".
      */
     @Override public String dayUnit() { return "d"; }
 
@@ -916,7 +916,7 @@ public final class SpanishStrings implements StringResources {
     @Override public String fixedPrice() { return "Costo fijo"; }
 
     /**
-     * Same single letter as metersUnit; only the context where it is shown tells them apart.
+     * Same single letter as meterUnit; only the context where it is shown tells them apart.
      */
     @Override public String minutesShortUnit() { return "m"; }
 

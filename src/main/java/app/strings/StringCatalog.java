@@ -487,7 +487,7 @@ public final class StringCatalog implements StringResources {
     }
 
     /**
-     * This notice precedes the screen built by enterLastDigits(), which asks for the digits of the
+     * This notice precedes the screen built by lastDigitsPrompt(), which asks for the digits of the
      * calling number.
      */
     @Override
@@ -855,7 +855,7 @@ public final class StringCatalog implements StringResources {
     }
 
     /**
-     * This label is quoted inside mergeAccountsNotice(); change both together.
+     * This label is quoted inside mergeConfirmationText(); change both together.
      */
     @Override
     public String confirmAndMerge() {
@@ -1253,7 +1253,7 @@ public final class StringCatalog implements StringResources {
     }
 
     /**
-     * This returns the same text as postcode().
+     * This returns the same text as postalCode().
      */
     @Override
     public String zipCode() {
@@ -1296,7 +1296,7 @@ public final class StringCatalog implements StringResources {
     }
 
     /**
-     * This returns the same text as creditCardPayment().
+     * This returns the same text as creditCardOrderPayment().
      */
     @Override
     public String paidByCard() {
@@ -1375,7 +1375,7 @@ public final class StringCatalog implements StringResources {
     }
 
     /**
-     * This returns the same text as secondsShort().
+     * This returns the same text as secondUnit().
      */
     @Override
     public String secondsUnit() {
@@ -1461,7 +1461,7 @@ public final class StringCatalog implements StringResources {
     }
 
     /**
-     * This returns the same text as platformFee().
+     * This returns the same text as orderFee().
      */
     @Override
     public String subscriptionFee() {
@@ -1542,7 +1542,7 @@ public final class StringCatalog implements StringResources {
     }
 
     /**
-     * This returns the same text as minutesShort().
+     * This returns the same text as minuteUnit().
      */
     @Override
     public String minutesShortUnit() {
@@ -1776,7 +1776,7 @@ public final class StringCatalog implements StringResources {
     @Override
     public String reconnectCountdown(String s) {
         // The unit 秒 is part of the fixed text, so s must be a bare number. For example,
-        // reconnectingIn("5") gives "在5秒内尝试重新连接…".
+        // reconnectCountdown("5") gives "在5秒内尝试重新连接…".
         return "在" + s + "秒内尝试重新连接…";
     }
 
@@ -1797,7 +1797,7 @@ public final class StringCatalog implements StringResources {
     }
 
     /**
-     * Same pattern as emailCodeSentAt. For example, "10:30" gives "短信验证码已在10:30发出。…".
+     * Same pattern as codeSentToEmail. For example, "10:30" gives "短信验证码已在10:30发出。…".
      */
     @Override
     public String smsAlreadySent(String s) {
@@ -1837,7 +1837,7 @@ public final class StringCatalog implements StringResources {
     }
 
     /**
-     * Unlike including(), this keeps a space before the amount. For example, "¥5" gives "额外收取 ¥5".
+     * Unlike includingLabel(), this keeps a space before the amount. For example, "¥5" gives "额外收取 ¥5".
      */
     @Override
     public String extraLabel(String s) {
@@ -1913,7 +1913,7 @@ public final class StringCatalog implements StringResources {
     /**
      * The sentence names the company before the profile, the reverse of the parameter order. "公司"
      * is fixed text, so a company name that already ends in it shows the word twice. For example,
-     * conflictingProfiles("P", "C") gives "您在C公司中的两个帐户具有P资料。您无法合并这两个具有冲突资料的帐户。".
+     * conflictingProfilesMessage("P", "C") gives "您在C公司中的两个帐户具有P资料。您无法合并这两个具有冲突资料的帐户。".
      */
     @Override
     public String conflictingProfilesMessage(String profileName, String companyName) {
@@ -1922,7 +1922,7 @@ public final class StringCatalog implements StringResources {
 
     /**
      * Both arguments are inserted as given around fixed text, with a full-width colon before the
-     * message. For example, verificationProcessError("网络", "超时") gives "验证过程发生网络错误：超时".
+     * message. For example, authErrorMessage("网络", "超时") gives "验证过程发生网络错误：超时".
      */
     @Override
     public String authErrorMessage(String errorKind, String errorMessage) {

@@ -60,7 +60,7 @@ public final class StringResources2 implements StringResources {
     }
 
     /**
-     * This uses the same rule as phoneCallDigitsPrompt: only the exact category "one" gives "
+     * This uses the same rule as lastDigitsPrompt: only the exact category "one" gives "
      * stop", and anything else, null included, gives " stops". The count is never parsed. A count
      * of "1" with category "other" still reads "stops", and a count of "5" with category "one"
      * reads "stop".
@@ -100,7 +100,7 @@ public final class StringResources2 implements StringResources {
     }
 
     /**
-     * Unlike stopCount, this takes no plural category. It always appends " stops", so a count of
+     * Unlike stopsCount, this takes no plural category. It always appends " stops", so a count of
      * "1" also gets the plural wording. Here the count comes first, with no lead-in before it.
      */
     @Override
@@ -353,7 +353,7 @@ public final class StringResources2 implements StringResources {
     }
 
     /**
-     * logoutButton returns this same text from a separate literal.
+     * logout returns this same text from a separate literal.
      */
     @Override
     public final String logOut() {
@@ -530,8 +530,8 @@ public final class StringResources2 implements StringResources {
 
     /**
      * The embedded \n breaks the message onto two lines. The string is returned exactly as
-     * written, so the line break survives into whatever displays it. invalidEmail,
-     * alreadyRegisteredPrompt, outdatedVersion and callRequestsUnavailable follow the same
+     * written, so the line break survives into whatever displays it. invalidEmailMessage,
+     * alreadyRegisteredPrompt, appVersionOutdated and callRequestsUnavailable follow the same
      * pattern.
      */
     @Override
@@ -550,7 +550,7 @@ public final class StringResources2 implements StringResources {
     }
 
     /**
-     * retryButton returns this same text from a separate literal.
+     * retry returns this same text from a separate literal.
      */
     @Override
     public final String tryAgain() {
@@ -613,7 +613,7 @@ public final class StringResources2 implements StringResources {
     }
 
     /**
-     * emailVerificationLabel returns this same text from a separate literal.
+     * emailVerificationTitle returns this same text from a separate literal.
      */
     @Override
     public final String emailVerification() {
@@ -621,7 +621,7 @@ public final class StringResources2 implements StringResources {
     }
 
     /**
-     * meterAbbrev returns this same text. No unit string in this class has a leading or trailing
+     * minutesShortUnit returns this same text. No unit string in this class has a leading or trailing
      * space, so callers that join a number and a unit supply the separator themselves.
      */
     @Override
@@ -694,7 +694,7 @@ public final class StringResources2 implements StringResources {
     }
 
     /**
-     * This wording matches phoneCallDigitsPrompt, which asks for the last digits of the calling
+     * This wording matches lastDigitsPrompt, which asks for the last digits of the calling
      * number. The two strings are independent, so changing one leaves the other as it was.
      */
     @Override
@@ -808,7 +808,7 @@ public final class StringResources2 implements StringResources {
     }
 
     /**
-     * driverAbsent returns this same text from a separate literal.
+     * driverNoShow returns this same text from a separate literal.
      */
     @Override
     public final String driverNoShowReason() {
@@ -945,7 +945,7 @@ public final class StringResources2 implements StringResources {
     }
 
     /**
-     * The 300 here is the same hard-coded figure as in messageLimit. The two strings must be kept
+     * The 300 here is the same hard-coded figure as in messageCharacterLimit. The two strings must be kept
      * in step manually.
      */
     @Override
@@ -1209,7 +1209,7 @@ public final class StringResources2 implements StringResources {
     }
 
     /**
-     * This hint ends with three full stops. The progress strings such as connecting and signingIn
+     * This hint ends with three full stops. The progress strings such as connecting and loggingIn
      * use a single ellipsis character instead.
      */
     @Override
@@ -1391,7 +1391,7 @@ public final class StringResources2 implements StringResources {
     }
 
     /**
-     * This is Cyrillic wording, while dontCancel and doNotCancelOption are English. The three are
+     * This is Cyrillic wording, while dontCancel and noDontCancel are English. The three are
      * unrelated literals.
      */
     @Override
@@ -1588,7 +1588,7 @@ public final class StringResources2 implements StringResources {
     }
 
     /**
-     * This Cyrillic literal is returned exactly as written, alongside payInCash and payWithPrefix.
+     * This Cyrillic literal is returned exactly as written, alongside paidCash and paidWithLabel.
      */
     @Override
     public final String paidByCard() {
@@ -1651,7 +1651,7 @@ public final class StringResources2 implements StringResources {
     }
 
     /**
-     * This also uses the typographic apostrophe. doNotCancel and doNotCancelOption have different
+     * This also uses the typographic apostrophe. doNotCancel and noDontCancel have different
      * wording.
      */
     @Override
@@ -1721,7 +1721,7 @@ public final class StringResources2 implements StringResources {
 
     /**
      * The result is the digit "1", not the plural category name "one". It does not match the
-     * category check in phoneCallDigitsPrompt or stopCount.
+     * category check in lastDigitsPrompt or stopsCount.
      */
     @Override
     public final String one() {

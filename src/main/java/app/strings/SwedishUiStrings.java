@@ -71,7 +71,7 @@ public final class SwedishUiStrings implements StringResources {
   @Override
   public final String paidFromWalletWithCard(String amount) {
     // The argument sits directly before "-kort" with no space, so it forms a hyphenated compound
-    // with "kort". paidFromWalletWithCardOption returns the same sentence without any argument.
+    // with "kort". paidFromWalletWithCard returns the same sentence without any argument.
     return TextFormat.join3("Betalat från plånbok med ", amount, "-kort");
   }
 
@@ -125,7 +125,7 @@ public final class SwedishUiStrings implements StringResources {
 
   @Override
   public final String contactFromUser(String name, String date) {
-    // userContact returns this same leading phrase on its own, so a wording change has to be made
+    // contactFromUserLabel returns this same leading phrase on its own, so a wording change has to be made
     // in both places.
     return TextFormat.join4("Kontakt från användare ", name, " ", date);
   }
@@ -281,7 +281,7 @@ public final class SwedishUiStrings implements StringResources {
 
   @Override
   public final String contactFromUserLabel() {
-    // This is the same text as the opening of userContactMessage and must stay identical to it.
+    // This is the same text as the opening of contactFromUser and must stay identical to it.
     return "Kontakt från användare";
   }
 
@@ -322,7 +322,7 @@ public final class SwedishUiStrings implements StringResources {
 
   @Override
   public final String logOut() {
-    // logOutAction returns the same "Logga ut". logOutEllipsis differs only by the trailing "…",
+    // logout returns the same "Logga ut". loggingOut differs only by the trailing "…",
     // which signals that a further step follows.
     return "Logga ut";
   }
@@ -479,7 +479,7 @@ public final class SwedishUiStrings implements StringResources {
 
   @Override
   public final String legal() {
-    // legalCategory returns the same "Lagligt" from a separate literal, so changing one does not
+    // legalSection returns the same "Lagligt" from a separate literal, so changing one does not
     // change the other.
     return "Lagligt";
   }
@@ -513,7 +513,7 @@ public final class SwedishUiStrings implements StringResources {
 
   @Override
   public final String tryAgain() {
-    // retryButton returns the same "Försök igen" from its own literal.
+    // retry returns the same "Försök igen" from its own literal.
     return "Försök igen";
   }
 
@@ -580,7 +580,7 @@ public final class SwedishUiStrings implements StringResources {
   }
 
   /**
-   * Unit abbreviations such as this one, km, mi, min, d, t, s and mAbbrev carry no space or
+   * Unit abbreviations such as this one, km, mi, min, d, t, s and minutesShortUnit carry no space or
    * period, so the caller adds the separation from the number.
    */
   @Override
@@ -764,7 +764,7 @@ public final class SwedishUiStrings implements StringResources {
 
   @Override
   public final String driverNoShowReason() {
-    // driverNoShowAlt returns the identical sentence from its own literal.
+    // driverNoShow returns the identical sentence from its own literal.
     return "Föraren dök aldrig upp";
   }
 
@@ -898,7 +898,7 @@ public final class SwedishUiStrings implements StringResources {
 
   @Override
   public final String messageLimitReached() {
-    // The figure 300 here matches messageCharLimit only by hand. Neither string reads it from a
+    // The figure 300 here matches messageCharacterLimit only by hand. Neither string reads it from a
     // shared value.
     return "Du har nått gränsen på 300 meddelanden.";
   }
@@ -1434,7 +1434,7 @@ public final class SwedishUiStrings implements StringResources {
   @Override
   public final String invalidEmailMessage() {
     // The "\n" splits the message into a problem line and an instruction line, matching
-    // invalidPhoneNumberMessage.
+    // invalidPhoneNumber.
     return "Den inskrivna mailadressen är inte korrekt.\nVar vänlig skriv din korrekta mailadress.";
   }
 

@@ -40,15 +40,15 @@ public final class TurkishMessages implements StringResources {
     }
 
     /**
-     * This follows the same pattern as loginLabel: the fixed word, one space, then t.
+     * This follows the same pattern as entranceLabel: the fixed word, one space, then t.
      */
     @Override public String extraLabel(String t) {
         return "Ekstra " + t;
     }
 
     /**
-     * This uses the same plural handling as callerPhoneDigitsPrompt, so lang, including null,
-     * never changes the result. Example: c = "3" gives "3 durak", the same text stopsLabel gives
+     * This uses the same plural handling as lastDigitsPrompt, so lang, including null,
+     * never changes the result. Example: c = "3" gives "3 durak", the same text stopsSuffix gives
      * for the same argument.
      */
     @Override public String stopsCount(String c, String lang) {
@@ -80,7 +80,7 @@ public final class TurkishMessages implements StringResources {
     }
 
     @Override public String stopsSuffix(String t) {
-        // For the same argument this gives the same text as stopCountLabel, minus the lang
+        // For the same argument this gives the same text as stopsCount, minus the lang
         // parameter.
         return t + " durak";
     }
@@ -405,7 +405,7 @@ public final class TurkishMessages implements StringResources {
     }
 
     @Override public String connecting() {
-        // Gives the same text as connectingLabel, including the single-character ellipsis.
+        // Gives the same text as loggingIn, including the single-character ellipsis.
         return "Bağlanıyor…";
     }
 
@@ -509,7 +509,7 @@ public final class TurkishMessages implements StringResources {
     }
 
     @Override public String meterUnit() {
-        // Like kmUnit, this is the bare abbreviation with no value or spacing.
+        // Like kilometerUnit, this is the bare abbreviation with no value or spacing.
         return "mt";
     }
 
@@ -585,7 +585,7 @@ public final class TurkishMessages implements StringResources {
     }
 
     @Override public String legalSection() {
-        // Gives the same text as legalLabel. Each is its own method, so changing one leaves the
+        // Gives the same text as legal. Each is its own method, so changing one leaves the
         // other as it is.
         return "Yasal";
     }
@@ -745,7 +745,7 @@ public final class TurkishMessages implements StringResources {
     }
 
     @Override public String loggingOut() {
-        // Gives the same text as logoutAction and logoutPrompt. Each is its own method and can
+        // Gives the same text as logOut and logout. Each is its own method and can
         // change alone.
         return "Çıkış yap";
     }
@@ -840,7 +840,7 @@ public final class TurkishMessages implements StringResources {
     }
 
     @Override public String callUsButton() {
-        // Gives the same text as callUsAction.
+        // Gives the same text as callUs.
         return "Bizi arayınız";
     }
 
@@ -962,7 +962,7 @@ public final class TurkishMessages implements StringResources {
 
     @Override public String writeMessage() {
         // This hint ends in three ASCII dots, unlike the single ellipsis character used by
-        // connectingLabel and processingLabel.
+        // loggingIn and processing.
         return "Mesajınızı yazın...";
     }
 
@@ -991,7 +991,7 @@ public final class TurkishMessages implements StringResources {
     }
 
     @Override public String logout() {
-        // Gives the same text as logoutAction and logoutLabel.
+        // Gives the same text as logOut and loggingOut.
         return "Çıkış yap";
     }
 
@@ -1106,7 +1106,7 @@ public final class TurkishMessages implements StringResources {
     }
 
     @Override public String dontCancel() {
-        // This is shorter than continueAction, which adds "Et". The two are not interchangeable.
+        // This is shorter than continueLabel, which adds "Et". The two are not interchangeable.
         return "Devam";
     }
 
@@ -1206,7 +1206,7 @@ public final class TurkishMessages implements StringResources {
     }
 
     @Override public String secondUnit() {
-        // This differs from secondsAbbrev and secondsShortLabel, which both give "s".
+        // This differs from hourUnit and secondsUnit, which both give "s".
         return "sn";
     }
 
@@ -1223,13 +1223,13 @@ public final class TurkishMessages implements StringResources {
     }
 
     @Override public String hourUnit() {
-        // Gives the same "s" as secondsShortLabel, while secondAbbrev gives "sn". They are
+        // Gives the same "s" as secondsUnit, while secondUnit gives "sn". They are
         // separate methods, so each can change without touching the others.
         return "s";
     }
 
     @Override public String zipCode() {
-        // Gives the same text as postalCodeLabel.
+        // Gives the same text as postalCode.
         return "Posta kodu";
     }
 
@@ -1337,7 +1337,7 @@ public final class TurkishMessages implements StringResources {
     }
 
     @Override public String secondsUnit() {
-        // Gives the same text as secondsAbbrev.
+        // Gives the same text as hourUnit.
         return "s";
     }
 
@@ -1457,7 +1457,7 @@ public final class TurkishMessages implements StringResources {
     }
 
     @Override public String requestAnotherSms() {
-        // Like requestNewCodeHint, this states a wait with no time value in it.
+        // Like requestAnotherCode, this states a wait with no time value in it.
         return "Hat tükendiğinde başka bir sms talep edebilirsiniz.";
     }
 
@@ -1466,7 +1466,7 @@ public final class TurkishMessages implements StringResources {
     }
 
     @Override public String emailVerificationTitle() {
-        // Gives the same text as emailVerificationLabel.
+        // Gives the same text as emailVerification.
         return "E-posta doğrulaması";
     }
 
@@ -1504,7 +1504,7 @@ public final class TurkishMessages implements StringResources {
     }
 
     @Override public String verificationError() {
-        // Gives the same text as validityError.
+        // Gives the same text as validationError.
         return "Geçerlilik hatası";
     }
 

@@ -673,7 +673,7 @@ public final class UkrainianStrings implements StringResources {
 
     @Override
     public final String stopsCount(String count, String pluralForm) {
-        // Same null guard and CLDR category keys as enterLastDigitsOfCallerNumber. Count is
+        // Same null guard and CLDR category keys as lastDigitsPrompt. Count is
         // inserted verbatim and the category is not derived from it. For example, "5" with "many"
         // yields "5 зупинок".
         switch (pluralForm != null ? pluralForm : "other") {
@@ -824,7 +824,7 @@ public final class UkrainianStrings implements StringResources {
     }
 
     /**
-     * The figure 300 is fixed text here too and is independent of messageLengthLimit(). Each
+     * The figure 300 is fixed text here too and is independent of messageCharacterLimit(). Each
      * string has to be updated separately.
      */
     @Override
@@ -933,7 +933,7 @@ public final class UkrainianStrings implements StringResources {
     }
 
     /**
-     * This text is quoted word for word inside mergeAccountsAgreement(). Keep the two identical.
+     * This text is quoted word for word inside mergeConfirmationText(). Keep the two identical.
      */
     @Override
     public final String confirmAndMerge() {

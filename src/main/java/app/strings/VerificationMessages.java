@@ -62,7 +62,7 @@ public final class VerificationMessages implements StringResources {
     }
 
     /**
-     * The fixed word before the value is the same literal that getAdditionalLabel returns alone.
+     * The fixed word before the value is the same literal that extras returns alone.
      * They are separate literals, so editing one does not change the other.
      */
     @Override
@@ -78,7 +78,7 @@ public final class VerificationMessages implements StringResources {
     public final String stopsCount(String count, String pluralCategory) {
         // A null plural category counts as "other"; only "one" takes the singular form.
         if (!(pluralCategory == null ? "other" : pluralCategory).equals("one")) {
-            // This plural branch returns the same literal that buildStepsSuffix always returns.
+            // This plural branch returns the same literal that stopsSuffix always returns.
             return count + " \u0627\u0633\u0679\u0627\u067e\u0633";
         }
         // Singular form, reached only for the exact category "one".
@@ -87,7 +87,7 @@ public final class VerificationMessages implements StringResources {
 
     /**
      * The card number is inserted mid-sentence between two single spaces. With an empty cardNumber
-     * the result is getVirtualServiceMessage's text, but with two spaces where the number would
+     * the result is paidFromWalletWithCard's text, but with two spaces where the number would
      * be.
      */
     @Override
@@ -116,7 +116,7 @@ public final class VerificationMessages implements StringResources {
 
     /**
      * Always returns the plural form, because no category is taken. A count of "1" still gets the
-     * same word as buildStepsText's non-"one" branch.
+     * same word as stopsCount's non-"one" branch.
      */
     @Override
     public final String stopsSuffix(String count) {
@@ -295,7 +295,7 @@ public final class VerificationMessages implements StringResources {
     }
 
     /**
-     * The text is unrelated to any name containing "core"; getBlankCoreLabel and getOtherCoreLabel
+     * The text is unrelated to any name containing "core"; billingAddress and invalidCode
      * return different literals again.
      */
     @Override
@@ -304,7 +304,7 @@ public final class VerificationMessages implements StringResources {
     }
 
     /**
-     * Returns the same literal as getCallNowMessage. Change both if they must stay equal.
+     * Returns the same literal as callUsButton. Change both if they must stay equal.
      */
     @Override
     public final String callUs() {
@@ -362,7 +362,7 @@ public final class VerificationMessages implements StringResources {
     }
 
     /**
-     * getPermissionLabel2 returns only the first word of this literal. The two are kept as
+     * authorization returns only the first word of this literal. The two are kept as
      * separate strings.
      */
     @Override
@@ -541,7 +541,7 @@ public final class VerificationMessages implements StringResources {
     }
 
     /**
-     * Returns the same literal as getLegalLabel2. Editing one leaves the other unchanged.
+     * Returns the same literal as legalSection. Editing one leaves the other unchanged.
      */
     @Override
     public final String legal() {
@@ -597,7 +597,7 @@ public final class VerificationMessages implements StringResources {
     }
 
     /**
-     * This single word is the first word of getPermissionLabel's text, stored separately.
+     * This single word is the first word of permissionRequired's text, stored separately.
      */
     @Override
     public final String authorization() {
@@ -605,7 +605,7 @@ public final class VerificationMessages implements StringResources {
     }
 
     /**
-     * Returns the same literal as getTimeCDLabel, but not the same as getTimeLabel2.
+     * Returns the same literal as time, but not the same as paid.
      */
     @Override
     public final String duration() {
@@ -648,7 +648,7 @@ public final class VerificationMessages implements StringResources {
     }
 
     /**
-     * Returns the Latin letter "m", like getLabelM. Because it stays in Latin script, it is not
+     * Returns the Latin letter "m", like minutesShortUnit. Because it stays in Latin script, it is not
      * shaped as Arabic text.
      */
     @Override
@@ -749,7 +749,7 @@ public final class VerificationMessages implements StringResources {
     }
 
     /**
-     * Same literal as getLegalLabel. The two are independent strings.
+     * Same literal as legal. The two are independent strings.
      */
     @Override
     public final String legalSection() {
@@ -1076,7 +1076,7 @@ public final class VerificationMessages implements StringResources {
     }
 
     /**
-     * Same literal as getCallHereMessage.
+     * Same literal as callUs.
      */
     @Override
     public final String callUsButton() {
@@ -1098,7 +1098,7 @@ public final class VerificationMessages implements StringResources {
     }
 
     /**
-     * Despite the name, the text differs from both getTimeLabel and getTimeCDLabel.
+     * Despite the name, the text differs from both duration and time.
      */
     @Override
     public final String paid() {
@@ -1362,7 +1362,7 @@ public final class VerificationMessages implements StringResources {
     }
 
     /**
-     * Same literal as getTimeLabel. Keep both in step if they must match.
+     * Same literal as duration. Keep both in step if they must match.
      */
     @Override
     public final String time() {
@@ -1428,7 +1428,7 @@ public final class VerificationMessages implements StringResources {
     }
 
     /**
-     * Same literal as getNotCopyLabel.
+     * Same literal as doNotCancel.
      */
     @Override
     public final String dontCancel() {
@@ -1436,7 +1436,7 @@ public final class VerificationMessages implements StringResources {
     }
 
     /**
-     * Same literal as getCodeTimeUpMessage. The two are separate strings, so an edit must go to
+     * Same literal as emailVerificationExpired. The two are separate strings, so an edit must go to
      * both if they must match.
      */
     @Override
@@ -1495,7 +1495,7 @@ public final class VerificationMessages implements StringResources {
     }
 
     /**
-     * Same literal as getFontGoodLabel.
+     * Same literal as verificationError.
      */
     @Override
     public final String validationError() {
@@ -1697,7 +1697,7 @@ public final class VerificationMessages implements StringResources {
     }
 
     /**
-     * Same literal as getNotCopyMessage.
+     * Same literal as dontCancel.
      */
     @Override
     public final String doNotCancel() {
@@ -1816,7 +1816,7 @@ public final class VerificationMessages implements StringResources {
     }
 
     /**
-     * Same literal as getEmailVerifyTimeMessage.
+     * Same literal as phoneVerificationExpired.
      */
     @Override
     public final String emailVerificationExpired() {
@@ -1874,7 +1874,7 @@ public final class VerificationMessages implements StringResources {
     }
 
     /**
-     * Same literal as getAnyAndWhyLabel.
+     * Same literal as customReason.
      */
     @Override
     public final String noDriverAssigned() {
@@ -1907,7 +1907,7 @@ public final class VerificationMessages implements StringResources {
     }
 
     /**
-     * Same "m" as getMLabel. The two are separate literals.
+     * Same "m" as meterUnit. The two are separate literals.
      */
     @Override
     public final String minutesShortUnit() {
@@ -1943,7 +1943,7 @@ public final class VerificationMessages implements StringResources {
     }
 
     /**
-     * Same literal as getVerificationGoodMessage.
+     * Same literal as validationError.
      */
     @Override
     public final String verificationError() {
@@ -2026,7 +2026,7 @@ public final class VerificationMessages implements StringResources {
     }
 
     /**
-     * Same literal as getAnyoneAndWhyLabel. Editing one leaves the other unchanged.
+     * Same literal as noDriverAssigned. Editing one leaves the other unchanged.
      */
     @Override
     public final String customReason() {

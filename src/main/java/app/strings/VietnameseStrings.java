@@ -58,7 +58,7 @@ public final class VietnameseStrings implements StringResources {
     }
 
     /**
-     * Follows the same rule as enterLastDigitsPrompt. ("1", "one") gives "1 stop", ("3", "other")
+     * Follows the same rule as lastDigitsPrompt. ("1", "one") gives "1 stop", ("3", "other")
      * gives "3 stops", and a null category gives the plural.
      */
     @Override
@@ -70,7 +70,7 @@ public final class VietnameseStrings implements StringResources {
     }
 
     /**
-     * This is the text of paidWithWalletAndCardLabel followed by a space and the card. The two
+     * This is the text of paidFromWalletWithCard followed by a space and the card. The two
      * methods do not share a constant, so a change to one must be copied to the other.
      */
     @Override
@@ -103,7 +103,7 @@ public final class VietnameseStrings implements StringResources {
     }
 
     /**
-     * Same word order as addPrefix: a fixed verb phrase, then the payment type.
+     * Same word order as extraLabel: a fixed verb phrase, then the payment type.
      */
     @Override
     public String paidPrefix(String paymentType) {
@@ -186,7 +186,7 @@ public final class VietnameseStrings implements StringResources {
     }
 
     /**
-     * Same pattern as addPrefix and paidPrefix: a fixed phrase, then the payment type.
+     * Same pattern as extraLabel and paidPrefix: a fixed phrase, then the payment type.
      */
     @Override
     public String paidWithLabel(String paymentType) {
@@ -274,7 +274,7 @@ public final class VietnameseStrings implements StringResources {
     }
 
     /**
-     * callUsTitle returns the identical text. The two do not share a constant, so editing one
+     * callUsButton returns the identical text. The two do not share a constant, so editing one
      * leaves the other unchanged.
      */
     @Override
@@ -313,7 +313,7 @@ public final class VietnameseStrings implements StringResources {
     }
 
     /**
-     * This is the prefix of userContactLabel without the name; the two strings are kept
+     * This is the prefix of contactFromUser without the name; the two strings are kept
      * separately.
      */
     @Override
@@ -352,7 +352,7 @@ public final class VietnameseStrings implements StringResources {
     }
 
     /**
-     * This differs from tooManyCancelationsMessage, which has its own spelling and adds "Try again
+     * This differs from tooManyCancellationsRetry, which has its own spelling and adds "Try again
      * later.". Callers must not treat the two as interchangeable.
      */
     @Override
@@ -361,7 +361,7 @@ public final class VietnameseStrings implements StringResources {
     }
 
     /**
-     * logoutConfirmLabel returns the same text as a separate literal.
+     * logout returns the same text as a separate literal.
      */
     @Override
     public String logOut() {
@@ -504,7 +504,7 @@ public final class VietnameseStrings implements StringResources {
     }
 
     /**
-     * This is the same text as the start of paidWithWalletAndCardPrefix, without the card.
+     * This is the same text as the start of paidFromWalletWithCard, without the card.
      */
     @Override
     public String paidFromWalletWithCard() {
@@ -522,7 +522,7 @@ public final class VietnameseStrings implements StringResources {
     }
 
     /**
-     * legalSectionLabel returns the same text; changing one does not change the other.
+     * legalSection returns the same text; changing one does not change the other.
      */
     @Override
     public String legal() {
@@ -618,7 +618,7 @@ public final class VietnameseStrings implements StringResources {
     }
 
     /**
-     * emailVerificationLabel returns the identical English text as a separate literal.
+     * emailVerificationTitle returns the identical English text as a separate literal.
      */
     @Override
     public String emailVerification() {
@@ -641,7 +641,7 @@ public final class VietnameseStrings implements StringResources {
 
     /**
      * The escaped double quotes appear literally in the text. The quoted words name the action
-     * that confirmAndMergeLabel labels, so rewording that label makes this sentence refer to a
+     * that confirmAndMerge labels, so rewording that label makes this sentence refer to a
      * button text that no longer exists.
      */
     @Override
@@ -728,7 +728,7 @@ public final class VietnameseStrings implements StringResources {
     }
 
     /**
-     * Same text as legalLabel, held in its own literal.
+     * Same text as legal, held in its own literal.
      */
     @Override
     public String legalSection() {
@@ -869,7 +869,7 @@ public final class VietnameseStrings implements StringResources {
     }
 
     /**
-     * Separate from tooManyCancellationsMessage, with different wording and spelling.
+     * Separate from tooManyCancellations, with different wording and spelling.
      */
     @Override
     public String tooManyCancellationsRetry() {
@@ -957,7 +957,7 @@ public final class VietnameseStrings implements StringResources {
 
     /**
      * This 300 counts messages, not characters; it is a separate literal from the one in
-     * messageCharacterLimitMessage.
+     * messageCharacterLimit.
      */
     @Override
     public String messageLimitReached() {
@@ -1008,7 +1008,7 @@ public final class VietnameseStrings implements StringResources {
     }
 
     /**
-     * postalCodeAltLabel returns the same text; the two are independent literals.
+     * zipCode returns the same text; the two are independent literals.
      */
     @Override
     public String postalCode() {
@@ -1061,7 +1061,7 @@ public final class VietnameseStrings implements StringResources {
     }
 
     /**
-     * Same text as callUsLabel.
+     * Same text as callUs.
      */
     @Override
     public String callUsButton() {
@@ -1149,7 +1149,7 @@ public final class VietnameseStrings implements StringResources {
     }
 
     /**
-     * A full Vietnamese word rather than a symbol, unlike meterUnit or hoursUnit.
+     * A full Vietnamese word rather than a symbol, unlike meterUnit or hourUnit.
      */
     @Override
     public String minuteUnit() {
@@ -1162,7 +1162,7 @@ public final class VietnameseStrings implements StringResources {
     }
 
     /**
-     * A word rather than a symbol, like minutesUnit.
+     * A word rather than a symbol, like minuteUnit.
      */
     @Override
     public String mileUnit() {
@@ -1255,7 +1255,7 @@ public final class VietnameseStrings implements StringResources {
     }
 
     /**
-     * Same text as logoutLabel, kept as its own literal.
+     * Same text as logOut, kept as its own literal.
      */
     @Override
     public String logout() {
@@ -1521,7 +1521,7 @@ public final class VietnameseStrings implements StringResources {
     }
 
     /**
-     * A word rather than a symbol; retryConnectionIn contains the same word inline and does not
+     * A word rather than a symbol; reconnectCountdown contains the same word inline and does not
      * call this method.
      */
     @Override
@@ -1553,7 +1553,7 @@ public final class VietnameseStrings implements StringResources {
     }
 
     /**
-     * Same text as postalCodeLabel.
+     * Same text as postalCode.
      */
     @Override
     public String zipCode() {

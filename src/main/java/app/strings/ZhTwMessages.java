@@ -337,7 +337,7 @@ public final class ZhTwMessages implements StringResources {
 
     @Override
     public String emailCodePrompt(String email) {
-        // The email is padded by a space on each side, unlike verificationCodeSentTo, which adds
+        // The email is padded by a space on each side, unlike smsCodeSentTo, which adds
         // none.
         return new StringBuilder("若要確認您的電子郵件地址，請輸入我們傳送至 ").append(email).append(" 郵件中的驗證碼").toString();
     }
@@ -463,7 +463,7 @@ public final class ZhTwMessages implements StringResources {
     }
 
     /**
-     * This text is the same as dialHotline(). Each key returns its own literal, so editing one
+     * This text is the same as contactSupport(). Each key returns its own literal, so editing one
      * leaves the other unchanged.
      */
     @Override
@@ -748,7 +748,7 @@ public final class ZhTwMessages implements StringResources {
     }
 
     /**
-     * This text is the same as networkUnavailable(). The two keys are edited separately.
+     * This text is the same as noInternet(). The two keys are edited separately.
      */
     @Override
     public String noInternetConnection() {
@@ -1535,7 +1535,7 @@ public final class ZhTwMessages implements StringResources {
     }
 
     /**
-     * The 300 here is also fixed text. It is separate from the 300 in messageLimit, so each must
+     * The 300 here is also fixed text. It is separate from the 300 in messageCharacterLimit, so each must
      * be edited on its own.
      */
     @Override
@@ -1574,7 +1574,7 @@ public final class ZhTwMessages implements StringResources {
     }
 
     /**
-     * This text is the same as postcode(). The two keys are edited separately.
+     * This text is the same as zipCode(). The two keys are edited separately.
      */
     @Override
     public String postalCode() {
@@ -1587,7 +1587,7 @@ public final class ZhTwMessages implements StringResources {
     }
 
     /**
-     * This text is the same as verificationCodeError(). The two keys are edited separately.
+     * This text is the same as wrongVerificationCode(). The two keys are edited separately.
      */
     @Override
     public String captchaError() {
@@ -1663,7 +1663,7 @@ public final class ZhTwMessages implements StringResources {
     }
 
     /**
-     * This text is the same as minuteLabel(). The two keys are edited separately.
+     * This text is the same as minutesShortUnit(). The two keys are edited separately.
      */
     @Override
     public String minuteUnit() {

@@ -40,7 +40,7 @@ public final class AmharicMessages implements DriverStrings {
      */
     @Override public final String extrasCount(String extras){ return extras + " extras"; }
     /**
-     * The embedded \n puts the label on the first line and the zone on the second. currentTimeZone
+     * The embedded \n puts the label on the first line and the zone on the second. correctTimeZone
      * and currentTime use the same two-line layout.
      */
     @Override public final String deviceTimeZone(String zone){ return "\u12e8\u1218\u1223\u122a\u12eb\u12ce \u12e8\u1230\u12d3\u1275 \u12ad\u120d\u120d\n" + zone; }
@@ -60,7 +60,7 @@ public final class AmharicMessages implements DriverStrings {
      */
     @Override public final String driversFoundByPlate(String count, String plate){ return "\u1260\u1230\u120c\u12f3 \u1241\u1325\u122d " + plate + " \u12eb\u1209 " + count + " \u1290\u1302\u12ce\u127d\u1295 \u12a0\u130d\u129d\u1270\u1293\u120d"; }
     /**
-     * tripSummary("A", "x", "B", "y") yields a fixed prefix, "A, x", a fixed middle word, then "B,
+     * routeFromTo("A", "x", "B", "y") yields a fixed prefix, "A, x", a fixed middle word, then "B,
      * y". Each city is joined to its address with ", ", so an empty address leaves a trailing
      * comma.
      */
@@ -70,7 +70,7 @@ public final class AmharicMessages implements DriverStrings {
      */
     @Override public final String enterAmountIn(String currency){ return "\u1260 " + currency + " \u1218\u1320\u1295 \u12eb\u1235\u1308\u1261"; }
     /**
-     * Equals todayLabel() followed by " (" + date + ")". For example, today("5 May") ends in " (5
+     * Equals today() followed by " (" + date + ")". For example, today("5 May") ends in " (5
      * May)".
      */
     @Override public final String todayWithDate(String date){ return "\u12db\u122c (" + date + ")"; }
@@ -89,7 +89,7 @@ public final class AmharicMessages implements DriverStrings {
     @Override public final String clientNotified(String customer){ return "\u12f0\u1295\u1260\u129b " + customer + " \u12a5\u1295\u12f2\u12eb\u12cd\u1245 \u1270\u12f0\u122d\u1313\u120d. \u12e8\u121a\u12c8\u122d\u12f5\u1260\u1275\u1295 \u1266\u1273 \u12ed\u1348\u1275\u1239\u1293 \u1309\u12de\u12cd\u1295 \u12ed\u1300\u121d\u1229."; }
     @Override public final String correctTimeZone(String zone){ return "\u12a0\u1201\u1295 \u12eb\u1209\u1260\u1275 \u12e8\u1230\u12d3\u1275 \u12ad\u120d\u120d\n" + zone; }
     /**
-     * Same count-first layout as remainingOrders: the number, a space, then a fixed label.
+     * Same count-first layout as freeOrdersLeft: the number, a space, then a fixed label.
      */
     @Override public final String ordersIncluded(String count){ return count + " \u1275\u12d5\u12db\u12de\u127d \u1270\u12ab\u1275\u1270\u12cb\u120d"; }
     /**
@@ -106,7 +106,7 @@ public final class AmharicMessages implements DriverStrings {
      */
     @Override public final String clientCancelledFee(String fee){ return "Client has canceled the trip:( " + fee + " cancelation fee is going to your account."; }
     /**
-     * The count comes first, then one space and a fixed label. days("1") and days("5") use the
+     * The count comes first, then one space and a fixed label. daysCount("1") and daysCount("5") use the
      * same label, since no singular or plural form is chosen.
      */
     @Override public final String daysCount(String count){ return count + " \u1240\u1293\u1275"; }
@@ -120,7 +120,7 @@ public final class AmharicMessages implements DriverStrings {
      */
     @Override public final String locationDisclosure(String appName){ return "Application \n" + appName + " collects location data to enable receiving orders and tracking your path even when the app is closed or not in use."; }
     /**
-     * newCount("3", "10") gives "3 / 10 " followed by a fixed suffix. The count and total are not
+     * newRatio("3", "10") gives "3 / 10 " followed by a fixed suffix. The count and total are not
      * compared or checked.
      */
     @Override public final String newRatio(String count, String total){ return count + " / " + total + " \u12a0\u12f2\u1235"; }
@@ -156,7 +156,7 @@ public final class AmharicMessages implements DriverStrings {
     @Override public final String enterExtraCosts(){ return "\u1270\u1328\u121b\u122a \u12c8\u132a\u12ce\u127d\u1295 \u12eb\u1235\u1308\u1261"; }
     @Override public final String noPreorders(){ return "\u121d\u1295\u121d \u1245\u12f5\u1218-\u1275\u12d5\u12db\u12de\u127d \u12e8\u1209\u12ce\u1275\u121d"; }
     /**
-     * Returns exactly the same text as setTimeAutoHint. The two are separate members, so an edit
+     * Returns exactly the same text as wrongTimeOrZone. The two are separate members, so an edit
      * to one does not carry over to the other. "Set time automatically" stays in English, and its
      * quotes are escaped inside the literal.
      */
@@ -228,7 +228,7 @@ public final class AmharicMessages implements DriverStrings {
     @Override public final String approvalWaitNotice(){ return "Please wait until we approve your request. It usually takes 1-4 working days. We will notify you via SMS once the request is approved."; }
     @Override public final String swipeToStartTrip(){ return "\u1309\u12de\u12cd\u1295 \u1208\u1218\u1300\u1218\u122d \u12eb\u1295\u1238\u122b\u1271"; }
     /**
-     * Same text as thanksNotSent, held in a separate literal.
+     * Same text as creditSendFailed, held in a separate literal.
      */
     @Override public final String creditTransferFailed(){ return "\u121d\u1235\u130b\u1293\u12ce\u127d\u1295 \u1218\u120b\u12ad \u12a0\u120d\u1270\u1233\u12ab\u121d"; }
     @Override public final String approvalRequired(){ return "\u121b\u1228\u130b\u1308\u132b \u12eb\u1235\u1348\u120d\u130b\u120d"; }
@@ -241,12 +241,12 @@ public final class AmharicMessages implements DriverStrings {
     @Override public final String noChannelsAvailable(){ return "\u121d\u1295\u121d \u1218\u1235\u1218\u122d \u12a0\u12ed\u1308\u1299\u121d"; }
     @Override public final String payoutDetailsMissing(){ return "\u12a0\u1295\u12f3\u1295\u12f5 \u12e8\u12ad\u134d\u12eb \u12dd\u122d\u12dd\u122e\u127d \u12ed\u130e\u12f5\u120b\u1209."; }
     /**
-     * Unlike insufficientPrepayment, this notice has no \n, so it renders as a single paragraph.
+     * Unlike negativeBalanceWarning, this notice has no \n, so it renders as a single paragraph.
      */
     @Override public final String topUpAtOfficeOnly(){ return "\u1208\u130a\u12dc\u12c9 \u12e8\u1245\u12f5\u1218 \u12ad\u134d\u12eb \u1308\u1295\u12d8\u1265 \u1218\u1320\u1295 \u121b\u1233\u12f0\u130d \u12e8\u121a\u127d\u1209\u1275 \u12a5\u129b \u1218\u1235\u122a\u12eb \u1264\u1275 \u1260\u12a3\u12ab\u120d \u1232\u1308\u1299 \u1290\u12cd::\u1208\u1260\u1208\u1320 \u1218\u1228\u1303 \u12a5\u1263\u12ad\u12ce\u1295 \u12e8\u12f5\u122d\u1305\u1271\u1295 \u1235\u122b \u12a0\u1235\u12aa\u12eb\u1305 \u12eb\u130d\u1299"; }
     @Override public final String trip(){ return "\u1309\u12de"; }
     /**
-     * Identical text to timeSettingsHint; keep both in step when editing either.
+     * Identical text to wrongTimeZoneNotice; keep both in step when editing either.
      */
     @Override public final String wrongTimeOrZone(){ return "\u1218\u1223\u122a\u12eb\u12ce \u12e8\u1270\u1233\u1233\u1270 \u12e8\u1230\u12d3\u1275 \u12ad\u120d\u120d \u12cd\u1235\u1325 \u1290\u12cd\u1361\u1361 \u12a5\u1263\u12ad\u12ce\u1295 \u12e8\"Set time automatically\" \u121d\u122d\u132b \u12eb\u1265\u1229\u1361\u1361"; }
     @Override public final String doneLabel(){ return "\u1270\u12a8\u1293\u12cd\u1297\u120d"; }

@@ -75,8 +75,8 @@ public final class AppMessages implements DriverStrings {
     @Override public final String enterAmountIn(String cardNumber) { return "បញ្ចូលចំនួនទឹកប្រាក់ " + cardNumber; }
 
     /**
-     * There is no space before the opening parenthesis here, unlike formatDayOfWeek and
-     * formatSoonPrefix. "Mon" gives "ថ្ងៃនេះ(Mon)".
+     * There is no space before the opening parenthesis here, unlike tomorrowWithDate and
+     * otherWithDetail. "Mon" gives "ថ្ងៃនេះ(Mon)".
      */
     @Override public final String todayWithDate(String dayName) { return "ថ្ងៃនេះ(" + dayName + ")"; }
 
@@ -94,8 +94,8 @@ public final class AppMessages implements DriverStrings {
     @Override public final String clientNotified(String phone) { return "អតិថិជន " + phone + " ត្រូវបានជូនដំណឹង។ ពិនិត្យទីតាំងធ្លាក់ចុះហើយចាប់ផ្តើមធ្វើដំណើរ។"; }
 
     /**
-     * The argument starts on a second line after the fixed text, as in formatMerchantLocationNote
-     * and formatMerchantNoteSuffix.
+     * The argument starts on a second line after the fixed text, as in deviceTimeZone
+     * and currentTime.
      */
     @Override public final String correctTimeZone(String status) { return "ម៉ោងតំបន់ដែលត្រឹមត្រូវគឺ\n" + status; }
 
@@ -105,7 +105,7 @@ public final class AppMessages implements DriverStrings {
     @Override public final String ordersIncluded(String disconnect) { return disconnect + " សំនើរបានបូកបញ្ចូល"; }
 
     /**
-     * Builds its text on its own, apart from formatCollectedDetails. They are separate
+     * Builds its text on its own, apart from driversFoundByPlate. They are separate
      * methods, so changing one leaves the other as it is.
      */
     @Override public final String driversFoundByPhone(String details, String paymentDetail) { return "យើងបានរកឃើញ " + details + " អ្នកបើកបរដែលមានលេខទូរស័ព្ទ " + paymentDetail; }
@@ -199,7 +199,7 @@ public final class AppMessages implements DriverStrings {
     @Override public final String noPreorders() { return "អ្នកមិនមានការបញ្ជាទិញជាមុនទេ"; }
 
     /**
-     * The inner quotes are escaped so they stay part of the literal. getSettingsTimeNotice returns
+     * The inner quotes are escaped so they stay part of the literal. wrongTimeOrZone returns
      * the same text.
      */
     @Override public final String wrongTimeZoneNotice() { return "ឳបករណ៍របស់អ្នកប្រើប្រាស់ម៉ោងខុស។ សូមបើក \"Set time automatically\" ក្នុងការកំនត់"; }
@@ -237,7 +237,7 @@ public final class AppMessages implements DriverStrings {
     @Override public final String onTheWay() { return "នៅលើយានជំនិះ"; }
 
     /**
-     * Same text as getDeleteLabel. Changing one does not change the other.
+     * Same text as cancelled. Changing one does not change the other.
      */
     @Override public final String cancelledLabel() { return "លុបចោល"; }
 
@@ -334,7 +334,7 @@ public final class AppMessages implements DriverStrings {
     @Override public final String swipeToStartTrip() { return "អូសដើម្បីចាប់ផ្តើមដំណើរកម្សាន្ត"; }
 
     /**
-     * Same text as getSentToDriverNotice. Each must be edited on its own to keep them equal.
+     * Same text as creditSendFailed. Each must be edited on its own to keep them equal.
      */
     @Override public final String creditTransferFailed() { return "បានបរាជ័យក្នុងការផ្ញើក្រេឌីត"; }
 
@@ -361,7 +361,7 @@ public final class AppMessages implements DriverStrings {
     @Override public final String trip() { return "ដំណើរកម្សាន្ត"; }
 
     /**
-     * Same text as getAutoTimeNotice, including the escaped quotes around the setting name.
+     * Same text as wrongTimeZoneNotice, including the escaped quotes around the setting name.
      */
     @Override public final String wrongTimeOrZone() { return "ឳបករណ៍របស់អ្នកប្រើប្រាស់ម៉ោងខុស។ សូមបើក \"Set time automatically\" ក្នុងការកំនត់"; }
 
@@ -442,7 +442,7 @@ public final class AppMessages implements DriverStrings {
     @Override public final String paymentDetails() { return "ការសងប្រាក់លម្អិត"; }
 
     /**
-     * Same text as getSetDriverLabel. Each method must be edited separately.
+     * Same text as paymentMethods. Each method must be edited separately.
      */
     @Override public final String paymentMethodsLabel() { return "មធ្យោបាយបង់ប្រាក់"; }
 
@@ -505,7 +505,7 @@ public final class AppMessages implements DriverStrings {
     @Override public final String sendCredits() { return "ផ្ញើឥណទាន"; }
 
     /**
-     * Same text as getCashPaymentNotice, including both zero-width spaces.
+     * Same text as preorder, including both zero-width spaces.
      */
     @Override public final String preOrderLabel() { return "ការ\u200bបញ្ជាទិញ\u200bមុន"; }
 }

@@ -121,7 +121,7 @@ public final class ChineseStrings implements DriverStrings {
 
     /**
      * In Chinese the count comes before its measure word, so num goes first:
-     * platformFeeWaived("3") gives "3个订单免平台费".
+     * ordersIncluded("3") gives "3个订单免平台费".
      */
     @Override
     public String ordersIncluded(String num) {
@@ -164,7 +164,7 @@ public final class ChineseStrings implements DriverStrings {
     }
 
     /**
-     * The number comes first with no space: dayLabel("7") gives "7天".
+     * The number comes first with no space: daysCount("7") gives "7天".
      */
     @Override
     public String daysCount(String days) {
@@ -182,7 +182,7 @@ public final class ChineseStrings implements DriverStrings {
     }
 
     /**
-     * Both values are inserted bare, with no separator after plate. driversWithPlate("2", "A123")
+     * Both values are inserted bare, with no separator after plate. driversFoundByPlate("2", "A123")
      * gives "我们找到了2名司机拥有车牌号A123". Swapping the arguments still compiles, but it puts the plate
      * where the count should be.
      */
@@ -250,8 +250,8 @@ public final class ChineseStrings implements DriverStrings {
     }
 
     /**
-     * The amount comes before the word with no space: tipLabel("¥5") gives "¥5小费". miscFee and
-     * perOrderLabel follow the same order.
+     * The amount comes before the word with no space: tipsCount("¥5") gives "¥5小费". extrasCount and
+     * perOrder follow the same order.
      */
     @Override
     public String tipsCount(String amount) {
@@ -283,9 +283,9 @@ public final class ChineseStrings implements DriverStrings {
     }
 
     /**
-     * Returns the same text as reservedOrder(). The pairs depositFailed/depositFailedAgain,
-     * enterTotalFee/enterTotalFeeAgain, orderCancelledLabel/orderCancelledLabel2 and
-     * otherLabel/otherLabel3 are likewise separate copies of one string.
+     * Returns the same text as preorder(). The pairs creditSendFailed/creditTransferFailed,
+     * enterTotal/enterTotalCost, orderCancelled/preOrderLabel and
+     * other/others are likewise separate copies of one string.
      */
     @Override
     public String preOrderLabel() {
@@ -299,7 +299,7 @@ public final class ChineseStrings implements DriverStrings {
 
     /**
      * Unlike most templates here, a space separates the label from the value:
-     * minimumAmountLabel("100") gives "最低金额 100".
+     * minimumAmount("100") gives "最低金额 100".
      */
     @Override
     public String minimumAmount(String minAmount) {
@@ -431,7 +431,7 @@ public final class ChineseStrings implements DriverStrings {
     }
 
     /**
-     * The label and the time zone go on separate lines. correctTimezoneLabel and currentTimeLabel
+     * The label and the time zone go on separate lines. correctTimeZone and currentTime
      * use the same "label\nvalue" layout, so screens comparing device and correct time zones line
      * up.
      */
@@ -546,7 +546,7 @@ public final class ChineseStrings implements DriverStrings {
     }
 
     /**
-     * Mirrors driversWithPlate, with the phone number in place of the plate. Argument order is
+     * Mirrors driversFoundByPlate, with the phone number in place of the plate. Argument order is
      * count first, then phone.
      */
     @Override
@@ -685,7 +685,7 @@ public final class ChineseStrings implements DriverStrings {
     }
 
     /**
-     * The four parameters fill "从from，fromAddr到to，toAddr" in that order. routeSegment("A", "东门",
+     * The four parameters fill "从from，fromAddr到to，toAddr" in that order. routeFromTo("A", "东门",
      * "B", "机场") gives "从A，东门到B，机场". A full-width comma separates each point from its address.
      */
     @Override
@@ -710,7 +710,7 @@ public final class ChineseStrings implements DriverStrings {
 
     /**
      * Here the inserted value stands where a fee amount reads in the sentence, even though the
-     * parameter is called name. cancelFeeTaken and customerNotifiedStart take the same single
+     * parameter is called name. cancellationFeeCharged and clientNotified take the same single
      * value.
      */
     @Override
@@ -728,7 +728,7 @@ public final class ChineseStrings implements DriverStrings {
     }
 
     /**
-     * The fee comes before "每个订单" with no space: perOrderLabel("¥2") gives "¥2每个订单".
+     * The fee comes before "每个订单" with no space: perOrder("¥2") gives "¥2每个订单".
      */
     @Override
     public String perOrder(String fee) {
@@ -918,7 +918,7 @@ public final class ChineseStrings implements DriverStrings {
     }
 
     /**
-     * The date sits inside full-width brackets after "自": nextFromLabel("6月1日") gives "下一（自6月1日）".
+     * The date sits inside full-width brackets after "自": nextSince("6月1日") gives "下一（自6月1日）".
      */
     @Override
     public String nextSince(String date) {
@@ -927,7 +927,7 @@ public final class ChineseStrings implements DriverStrings {
 
     /**
      * An ASCII space follows the first full stop, and the time is inserted bare:
-     * timeChangedPickup("14:30") gives "时间更改。 在14:30载客。".
+     * timeShiftPickup("14:30") gives "时间更改。 在14:30载客。".
      */
     @Override
     public String timeShiftPickup(String time) {
@@ -948,7 +948,7 @@ public final class ChineseStrings implements DriverStrings {
     }
 
     /**
-     * from and to fill the range in that order: passengerCountLabel("1", "4") gives "从1至4的乘客数量".
+     * from and to fill the range in that order: passengerCountRange("1", "4") gives "从1至4的乘客数量".
      */
     @Override
     public String passengerCountRange(String from, String to) {
@@ -965,7 +965,7 @@ public final class ChineseStrings implements DriverStrings {
     }
 
     /**
-     * Shows progress as "current / total". newOrdersCount("1", "5") gives "1 / 5 新的订单". Swapping
+     * Shows progress as "current / total". newRatio("1", "5") gives "1 / 5 新的订单". Swapping
      * the arguments silently inverts the fraction.
      */
     @Override

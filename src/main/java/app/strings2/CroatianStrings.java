@@ -6,7 +6,7 @@ public final class CroatianStrings implements DriverStrings {
 
     /**
      * Arguments are joined with plain concatenation, so a null argument appears as the text
-     * "null", e.g. nextFrom(null) gives "Sljedeće (od null)". The same holds for every method that
+     * "null", e.g. nextSince(null) gives "Sljedeće (od null)". The same holds for every method that
      * takes a parameter.
      */
     @Override public String nextSince(String time) { return "Sljede\u0107e (od " + time + ")"; }
@@ -62,7 +62,7 @@ public final class CroatianStrings implements DriverStrings {
     @Override public String arrived() { return "Stigao"; }
 
     /**
-     * Returns the same text as completed() and completedLabel(). They are separate interface
+     * Returns the same text as done() and doneLabel(). They are separate interface
      * methods, so editing one leaves the others unchanged.
      */
     @Override public String finished() { return "Zavr\u0161eno"; }
@@ -72,7 +72,7 @@ public final class CroatianStrings implements DriverStrings {
     @Override public String accept() { return "Prihvati"; }
 
     /**
-     * Same text as cancelledStatus(); each can be changed on its own.
+     * Same text as cancelledLabel(); each can be changed on its own.
      */
     @Override public String cancelled() { return "Otkazano"; }
 
@@ -147,7 +147,7 @@ public final class CroatianStrings implements DriverStrings {
     @Override public String channelsDeactivated() { return "Ups. Izgleda da vam je tvrtka deaktivirala sve va\u0161e kanale. Molimo kontaktirajte administratora tvrtke."; }
 
     /**
-     * Same word as prepaid(), although the methods are distinct.
+     * Same word as preOrderLabel(), although the methods are distinct.
      */
     @Override public String preorder() { return "Prednarud\u017eba"; }
 
@@ -230,7 +230,7 @@ public final class CroatianStrings implements DriverStrings {
     @Override public String today() { return "Danas"; }
 
     /**
-     * The amount comes first, e.g. extra("5 €") gives "5 € dodatno".
+     * The amount comes first, e.g. extrasCount("5 €") gives "5 € dodatno".
      */
     @Override public String extrasCount(String amount) { return amount+" dodatno"; }
 
@@ -242,7 +242,7 @@ public final class CroatianStrings implements DriverStrings {
 
     /**
      * The count is inserted as given, and the words after it do not change with its value, e.g.
-     * tripsEnabled("3") gives "3 vožnji uključene".
+     * ordersIncluded("3") gives "3 vožnji uključene".
      */
     @Override public String ordersIncluded(String count) { return count+" vo\u017Enji uklju\u010dene"; }
 
@@ -284,7 +284,7 @@ public final class CroatianStrings implements DriverStrings {
 
     /**
      * The escaped quotes print as literal quote marks around the setting name.
-     * wrongTimeSettingsNotice() has the same text as a separate method.
+     * wrongTimeZoneNotice() has the same text as a separate method.
      */
     @Override public String wrongTimeOrZone() { return "Va\u0161 ure\u0111aj ima neispravno postavljeno vrijeme ili vremensku zonu. Molimo u postavkama ozna\u010Dite \"Postavi vrijeme automatski\"."; }
 
@@ -305,8 +305,8 @@ public final class CroatianStrings implements DriverStrings {
     @Override public String currentTime(String value) { return "Trenutno vrijeme\n"+value; }
 
     /**
-     * The name comes before "vozača", e.g. foundDriverByPlate("X", "AB-123") gives "Pronašli smo X
-     * vozača s brojem registarske pločice AB-123". foundDriverByPhone uses the same order with the
+     * The name comes before "vozača", e.g. driversFoundByPlate("X", "AB-123") gives "Pronašli smo X
+     * vozača s brojem registarske pločice AB-123". driversFoundByPhone uses the same order with the
      * phone number.
      */
     @Override public String driversFoundByPlate(String name, String plate) { return "Prona\u0161li smo "+name+" voza\u010da s brojem registarske plo\u010Dice "+plate; }
@@ -323,7 +323,7 @@ public final class CroatianStrings implements DriverStrings {
 
     /**
      * Navigator product names stay as they are; only the word "navigacija" is translated.
-     * yandexNavigator() returns the name alone.
+     * navigateYandex() returns the name alone.
      */
     @Override public String navigateAppleMaps() { return "Apple Maps navigacija"; }
 
@@ -432,7 +432,7 @@ public final class CroatianStrings implements DriverStrings {
     @Override public String perOrder(String amount) { return amount+" po narud\u017ebi"; }
 
     /**
-     * The count comes before the total, e.g. newCount("3", "10") gives "3 / 10 novo".
+     * The count comes before the total, e.g. newRatio("3", "10") gives "3 / 10 novo".
      */
     @Override public String newRatio(String count, String total) { return count+" / "+total+" novo"; }
 
@@ -483,7 +483,7 @@ public final class CroatianStrings implements DriverStrings {
     @Override public String acceptOrder() { return "Prihvati"; }
 
     /**
-     * Same text as paymentMethod(); each can change on its own.
+     * Same text as paymentMethods(); each can change on its own.
      */
     @Override public String paymentMethodsLabel() { return "Na\u010din pla\u0107anja"; }
 

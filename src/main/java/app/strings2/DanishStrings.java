@@ -17,7 +17,7 @@ public final class DanishStrings implements DriverStrings {
     @Override public final String correctTimeZone(final String tz)                { return "Din korrekte tidszone\n" + tz; }
 
     /**
-     * The escaped quotes wrap the name of the setting. wrongTimezoneMessage() names the same
+     * The escaped quotes wrap the name of the setting. wrongTimeZoneNotice() names the same
      * setting, so the two texts should be changed together.
      */
     @Override public final String wrongTimeOrZone()            { return "Din enhed har en forkert tid eller tidszone. Slå venligst \"Sæt tid automatisk\" til i indstillinger."; }
@@ -53,7 +53,7 @@ public final class DanishStrings implements DriverStrings {
     @Override public final String navigateGoogleMaps()                { return "Navigér i Google Maps"; }
     @Override public final String enterCarPlate()                     { return "Indtast din bils nummerplade"; }
     /**
-     * Same word as othersLabel(). Because they are separate methods, each screen's wording can
+     * Same word as others(). Because they are separate methods, each screen's wording can
      * change on its own.
      */
     @Override public final String other()                       { return "Andre"; }
@@ -70,7 +70,7 @@ public final class DanishStrings implements DriverStrings {
     @Override public final String total()                             { return "I alt"; }
     @Override public final String period()                       { return "Periode:"; }
     /**
-     * The amount comes before the fixed word. For example, tipAmount("20 kr") gives "20 kr
+     * The amount comes before the fixed word. For example, tipsCount("20 kr") gives "20 kr
      * drikkepenge".
      */
     @Override public final String tipsCount(final String amount)      { return amount + " drikkepenge"; }
@@ -84,7 +84,7 @@ public final class DanishStrings implements DriverStrings {
     @Override public final String callNow()                           { return "Ring nu"; }
     @Override public final String swipeToArrive()                   { return "Stryg for ankomst"; }
     /**
-     * Same text as topUpCredit() and topUpCreditTitle(). They are kept apart so each can be
+     * Same text as addCreditLabel() and addCreditButton(). They are kept apart so each can be
      * reworded without touching the others.
      */
     @Override public final String addCredit()                         { return "Tilføj kredit"; }
@@ -118,13 +118,13 @@ public final class DanishStrings implements DriverStrings {
     @Override public final String anotherOfferWon()                       { return "Et anden tilbud vandt"; }
     @Override public final String expired()                      { return "Udløbet"; }
     /**
-     * Same text as creditSendFailedTitle(). One is used as a message and the other as a title, so
+     * Same text as creditTransferFailed(). One is used as a message and the other as a title, so
      * they can diverge.
      */
     @Override public final String creditSendFailed()                  { return "Kreditsending fejlede"; }
     @Override public final String shortTripLabel()                         { return "Kort tur"; }
     /**
-     * The time follows "om" directly. For example, shiftPickupIn("10 min") gives "Tidsskift.
+     * The time follows "om" directly. For example, timeShiftPickup("10 min") gives "Tidsskift.
      * Afhentning om 10 min".
      */
     @Override public final String timeShiftPickup(final String time)   { return "Tidsskift. Afhentning om " + time; }
@@ -190,14 +190,14 @@ public final class DanishStrings implements DriverStrings {
     @Override public final String nextBillingDate()               { return "Næste afregningsdato:"; }
     @Override public final String paidByTerminal()                    { return "Betalt via terminal"; }
     /**
-     * The date sits inside the parentheses after "siden". For example, next("X") gives "Næste
+     * The date sits inside the parentheses after "siden". For example, nextSince("X") gives "Næste
      * (siden X)".
      */
     @Override public final String nextSince(final String date)             { return "Næste (siden " + date + ")"; }
     @Override public final String clientCancelledFee(final String name) { return "Kunden har aflyst turen(" + name + " aflysningsgebyr går til din konto."; }
     @Override public final String paymentDetails()                    { return "Udbetalingsdetaljer"; }
     /**
-     * The count goes in parentheses. For example, others("4") gives "Andre (4)". othersLabel()
+     * The count goes in parentheses. For example, others("4") gives "Andre (4)". others()
      * returns the same word without a count.
      */
     @Override public final String otherWithDetail(final String n)              { return "Andre (" + n + ")"; }
@@ -213,7 +213,7 @@ public final class DanishStrings implements DriverStrings {
     @Override public final String enterTripPrice()                    { return "Skriv venligst turens pris."; }
     @Override public final String callClientWarning()               { return "Husk, du kun har rug for at ringe til kunden ved hastesag og vigtige situationer!"; }
     /**
-     * The " / " separator and the trailing " ny" are fixed. For example, ratioNew("2", "5") gives
+     * The " / " separator and the trailing " ny" are fixed. For example, newRatio("2", "5") gives
      * "2 / 5 ny".
      */
     @Override public final String newRatio(final String digits, final String amount) { return digits + " / " + amount + " ny"; }
@@ -227,7 +227,7 @@ public final class DanishStrings implements DriverStrings {
     @Override public final String reject()                        { return "Afvis"; }
     @Override public final String transactionHistory()             { return "Transaktionshistorie"; }
     /**
-     * Same pattern as cancellationFee(): the fee is followed by a closing full stop.
+     * Same pattern as cancellationFeeCharged(): the fee is followed by a closing full stop.
      */
     @Override public final String clientNotFoundFee(final String fee)   { return "Kunden kunne ikke finde dig. Du er blevet faktureret et annulleringsgebyr på " + fee + "."; }
     @Override public final String locationDetectionError()           { return "Beklager, der er problemer med at bestemme din lokation"; }
@@ -239,7 +239,7 @@ public final class DanishStrings implements DriverStrings {
     @Override public final String orderCancelled()               { return "Bestillingen er annulleret"; }
     /**
      * Each end of the route is made of two parts joined by ", ". For example,
-     * fromAddressTemplate("A", "B", "C", "D") gives "Fra A, B til C, D". An empty second part
+     * routeFromTo("A", "B", "C", "D") gives "Fra A, B til C, D". An empty second part
      * still keeps the comma, as in "Fra A,  til C, D".
      */
     @Override public final String routeFromTo(final String fromFirst, final String fromSecond, final String toFirst, final String toSecond) { return "Fra " + fromFirst + ", " + fromSecond + " til " + toFirst + ", " + toSecond; }
@@ -252,7 +252,7 @@ public final class DanishStrings implements DriverStrings {
     @Override public final String tomorrow()                      { return "I morgen"; }
     @Override public final String findRecipientByPlate()          { return "Find modtager ved hjælp af bilens nummer"; }
     /**
-     * Same text as paymentMethodsTitle(). Keeping both methods lets a list label and a screen
+     * Same text as paymentMethodsLabel(). Keeping both methods lets a list label and a screen
      * title be worded differently.
      */
     @Override public final String paymentMethods()                { return "Betalingsmetoder"; }
@@ -269,7 +269,7 @@ public final class DanishStrings implements DriverStrings {
     @Override public final String report()                      { return "Rapporter"; }
     @Override public final String findRecipientByPhone()                 { return "Find modtager ved hjælp af telefonnummer"; }
     /**
-     * Same text as enterExtraFee(). Changing one does not change the other.
+     * Same text as enterExtra(). Changing one does not change the other.
      */
     @Override public final String enterExtraCosts()                { return "Tast ekstrapris"; }
     @Override public final String enterTotalCost()               { return "Tast totalpris"; }

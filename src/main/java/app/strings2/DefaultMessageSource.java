@@ -91,7 +91,7 @@ public final class DefaultMessageSource implements DriverStrings {
 
     @Override
     public String wrongTimeZoneNotice() {
-        // The escaped quotes show the settings option name in quotation marks. incorrectTimeOrZone
+        // The escaped quotes show the settings option name in quotation marks. wrongTimeOrZone
         // keeps the same wording, except that it also mentions the time.
         return "Your device has an incorrect time zone. Please turn on \"Set time automatically\" in Settings.";
     }
@@ -157,7 +157,7 @@ public final class DefaultMessageSource implements DriverStrings {
     }
 
     /**
-     * Same text as addCredit and addCreditLink. Each is its own method, so changing one leaves the
+     * Same text as addCredit and addCreditLabel. Each is its own method, so changing one leaves the
      * others as they are.
      */
     @Override
@@ -325,7 +325,7 @@ public final class DefaultMessageSource implements DriverStrings {
     }
 
     /**
-     * Same text as paymentMethods, but paymentMethodsPrompt differs. Check which one a screen
+     * Same text as paymentMethods, but choosePaymentMethod differs. Check which one a screen
      * calls before editing.
      */
     @Override
@@ -344,7 +344,7 @@ public final class DefaultMessageSource implements DriverStrings {
     }
 
     /**
-     * Same text as swipeToStart, but a separate method, so either can be reworded on its own.
+     * Same text as swipeToStartTrip, but a separate method, so either can be reworded on its own.
      */
     @Override
     public String swipeToPickup() {
@@ -450,7 +450,7 @@ public final class DefaultMessageSource implements DriverStrings {
 
     /**
      * The argument is wrapped in parentheses after the day word. For example "X" gives "Tomorrow
-     * (X)". todayDate uses the same pattern.
+     * (X)". todayWithDate uses the same pattern.
      */
     @Override
     public String tomorrowWithDate(String arg0) {
@@ -463,7 +463,7 @@ public final class DefaultMessageSource implements DriverStrings {
     }
 
     /**
-     * Same text as preorderButton, but a separate method.
+     * Same text as preOrderLabel, but a separate method.
      */
     @Override
     public String preorder() {
@@ -1092,7 +1092,7 @@ public final class DefaultMessageSource implements DriverStrings {
     }
 
     /**
-     * Same text as creditsTransferFailed; each can be changed on its own.
+     * Same text as creditTransferFailed; each can be changed on its own.
      */
     @Override
     public String creditSendFailed() {

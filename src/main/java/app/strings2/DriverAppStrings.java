@@ -18,7 +18,7 @@ public final class DriverAppStrings implements DriverStrings {
     @Override public final String tomorrowWithDate(String date) { return "Tomorrow ("+date+")"; }
     /**
      * The argument starts the sentence with no separator other than one space, and the wording
-     * does not vary with the value. includedOrders and perOrder follow the same pattern.
+     * does not vary with the value. ordersIncluded and perOrder follow the same pattern.
      */
     @Override public final String freeOrdersLeft(String compromis) { return compromis+" останаа бесплатни нарачки"; }
     @Override public final String clientNotFoundFee(String fee) { return "Client couldn't find you. You have been charged a cancelation fee of "+fee+"."; }
@@ -34,7 +34,7 @@ public final class DriverAppStrings implements DriverStrings {
     @Override public final String orderCancelledCharged(String fee) { return "You've canceled the order. Customer is charged "+fee+". This money goes to your account."; }
     /**
      * The count arrives as a String and the noun is always plural, so "1" gives "We found 1
-     * drivers". The same applies to driversFoundWithPhone.
+     * drivers". The same applies to driversFoundByPhone.
      */
     @Override public final String driversFoundByPlate(String n, String code) { return "We found "+n+" drivers with plate number "+code; }
     /**
@@ -84,7 +84,7 @@ public final class DriverAppStrings implements DriverStrings {
     @Override public final String swipeToArrive() { return "Swipe to arrive"; }
     @Override public final String locationDetectionError() { return "Sorry, there are some problems with detecting your location"; }
     /**
-     * Returns the same text as canceled(). The two are separate methods, so editing one leaves the
+     * Returns the same text as cancelledLabel(). The two are separate methods, so editing one leaves the
      * other unchanged; keep them in step if they must match.
      */
     @Override public final String cancelled() { return "Откажано"; }
@@ -99,7 +99,7 @@ public final class DriverAppStrings implements DriverStrings {
     @Override public final String navigateYandex() { return "Navigate in Yandex Navigator"; }
     @Override public final String current() { return "Current"; }
     /**
-     * Same text as swipeToFinishAlt(); the two must be edited separately.
+     * Same text as finishCurrentTrip(); the two must be edited separately.
      */
     @Override public final String swipeToFinish() { return "Swipe to finish"; }
     @Override public final String recheckClock() { return "Verify my clock again"; }
@@ -112,7 +112,7 @@ public final class DriverAppStrings implements DriverStrings {
     @Override public final String noPreorders() { return "You don't have any preorders"; }
     /**
      * The escaped quotes print as literal double quotes around the setting name.
-     * incorrectTimeOrZone uses the same quoting.
+     * wrongTimeOrZone uses the same quoting.
      */
     @Override public final String wrongTimeZoneNotice() { return "Your device has an incorrect time zone. Please turn on \"Set time automatically\" in Settings."; }
     @Override public final String arrived() { return "Пристигна"; }
@@ -125,7 +125,7 @@ public final class DriverAppStrings implements DriverStrings {
     @Override public final String tomorrow() { return "Tomorrow"; }
     /**
      * This uses the typographic apostrophe ’, not the ASCII ', so a plain-text comparison against
-     * an ASCII version will not match. justStartedMoving, notPaidYet and recipientPhoneLabel use
+     * an ASCII version will not match. confirmStopReached, notPaidYet and recipientPhoneNumber use
      * the same character.
      */
     @Override public final String recipientPlateNumber() { return "Recipient’s plate number"; }
@@ -141,11 +141,11 @@ public final class DriverAppStrings implements DriverStrings {
     @Override public final String details() { return "Details"; }
     @Override public final String onTheWay() { return "Возење"; }
     /**
-     * Same text as canceledLabel().
+     * Same text as cancelled().
      */
     @Override public final String cancelledLabel() { return "Откажано"; }
     /**
-     * Same text as acceptButton(); the two must be edited separately.
+     * Same text as acceptOrder(); the two must be edited separately.
      */
     @Override public final String accept() { return "Прифати"; }
     /**
@@ -164,7 +164,7 @@ public final class DriverAppStrings implements DriverStrings {
     @Override public final String waitLabel() { return "Wait"; }
     @Override public final String confirmStopReached() { return "You’ve just started moving! Sure you’ve reached the stop?"; }
     /**
-     * Identical to addCreditButton(), but addCreditAction() uses a different verb form. Changing
+     * Identical to addCreditButton(), but addCreditLabel() uses a different verb form. Changing
      * one of the three does not touch the others.
      */
     @Override public final String addCredit() { return "Додади кредит"; }
@@ -176,7 +176,7 @@ public final class DriverAppStrings implements DriverStrings {
     @Override public final String addExtra() { return "Додадете екстра"; }
     /**
      * The text ends in a colon with no trailing space, so anything shown after it needs its own
-     * separator. orderFee, freeOrders and nextBillingDate behave the same way.
+     * separator. orderFeeLabel, freeOrdersLabel and nextBillingDate behave the same way.
      */
     @Override public final String subscriptionFee() { return "Subscription fee:"; }
     @Override public final String backgroundRestrictions() { return "Background restrictions"; }
@@ -194,7 +194,7 @@ public final class DriverAppStrings implements DriverStrings {
     @Override public final String scheduledOrderAdded() { return "Планираната резервација успешно е додадена"; }
     @Override public final String statusChangeRejected() { return "Промената на статусот на нарачката е отфрлена"; }
     /**
-     * Same text as creditsSendError(); the two must be edited separately.
+     * Same text as creditTransferFailed(); the two must be edited separately.
      */
     @Override public final String creditSendFailed() { return "Failed to send credits"; }
     @Override public final String today() { return "Today"; }
@@ -214,11 +214,11 @@ public final class DriverAppStrings implements DriverStrings {
      */
     @Override public final String approvalWaitNotice() { return "Please wait until we approve your request. It usually takes 1-4 working days. We will notify you via SMS once the request is approved."; }
     /**
-     * Same text as swipeToStartAlt(); the two must be edited separately.
+     * Same text as swipeToPickup(); the two must be edited separately.
      */
     @Override public final String swipeToStartTrip() { return "Swipe to start"; }
     /**
-     * Same text as sendCreditsFailed().
+     * Same text as creditSendFailed().
      */
     @Override public final String creditTransferFailed() { return "Failed to send credits"; }
     @Override public final String approvalRequired() { return "Approval required"; }
@@ -237,7 +237,7 @@ public final class DriverAppStrings implements DriverStrings {
     @Override public final String offer() { return "Понуда"; }
     @Override public final String service() { return "Service"; }
     /**
-     * Same text as swipeToStart().
+     * Same text as swipeToStartTrip().
      */
     @Override public final String swipeToPickup() { return "Swipe to start"; }
     @Override public final String findRecipientByPlate() { return "Find recipient by vehicle plate number"; }
@@ -248,7 +248,7 @@ public final class DriverAppStrings implements DriverStrings {
     @Override public final String locationUnavailable() { return "The phone can't find your location and send new orders. Change your location, preferably to an open area."; }
     @Override public final String channelsDeactivated() { return "Oops. Looks like the company has deactivated all your channels. Please contact the company administrator."; }
     /**
-     * Same words as orderCanceled() but without the final period.
+     * Same words as orderJustCancelled() but without the final period.
      */
     @Override public final String orderCancelled() { return "Нарачката е откажана"; }
     @Override public final String removedFromJob() { return "You have been unassigned from the job, as it has been changed and no longer matches your vehicle or location."; }
@@ -267,7 +267,7 @@ public final class DriverAppStrings implements DriverStrings {
     @Override public final String transferForbidden() { return "Transfer forbidden by company"; }
     @Override public final String send() { return "Send"; }
     /**
-     * Same text as preorderButton(); the two must be edited separately.
+     * Same text as preOrderLabel(); the two must be edited separately.
      */
     @Override public final String preorder() { return "Preorder"; }
     @Override public final String backToTrip() { return "Back to trip"; }

@@ -57,7 +57,7 @@ public final class DriverMessages implements DriverStrings {
     @Override public final String passengerCountRange(String start, String end) { return "Number of passengers from " + start + " to " + end; }
     @Override public final String clientNotified(String client) { return "The client " + client + " has been notified. Check the drop off location and start the trip."; }
     /**
-     * This has the same heading-newline-value layout as precisePickupZoneNote, but its heading
+     * This has the same heading-newline-value layout as deviceTimeZone, but its heading
      * literal differs.
      */
     @Override public final String correctTimeZone(String z) { return "زمان دقیق منطقه شما\n" + z; }
@@ -113,7 +113,7 @@ public final class DriverMessages implements DriverStrings {
     @Override public final String enterExtraCosts() { return "Enter extra costs"; }
     @Override public final String noPreorders() { return "You don't have any preorders"; }
     /**
-     * The escaped quotes put literal double quotes around the setting name. phoneTimeNotSet
+     * The escaped quotes put literal double quotes around the setting name. wrongTimeOrZone
      * returns identical text.
      */
     @Override public final String wrongTimeZoneNotice() { return "زمان در تلفن شما درست تنظیم نیست. لطفاً \"تنظیمات خودکار زمان\" را در تنظیمات فعال سازید."; }
@@ -134,7 +134,7 @@ public final class DriverMessages implements DriverStrings {
     @Override public final String details() { return "Details"; }
     @Override public final String onTheWay() { return "در حال سفر"; }
     /**
-     * This returns the same literal as cancelledStatus.
+     * This returns the same literal as cancelled.
      */
     @Override public final String cancelledLabel() { return "لغو شد"; }
     @Override public final String accept() { return "تائید"; }
@@ -194,7 +194,7 @@ public final class DriverMessages implements DriverStrings {
     @Override public final String approvalWaitNotice() { return "Please wait until we approve your request. It usually takes 1-4 working days. We will notify you via SMS once the request is approved."; }
     @Override public final String swipeToStartTrip() { return "Swipe to start"; }
     /**
-     * This returns the same text as failedSendCredits.
+     * This returns the same text as creditSendFailed.
      */
     @Override public final String creditTransferFailed() { return "Failed to send credits"; }
     @Override public final String approvalRequired() { return "نیاز به تایید"; }
@@ -209,14 +209,14 @@ public final class DriverMessages implements DriverStrings {
     @Override public final String topUpAtOfficeOnly() { return "در حال حاضر شما فقط از طریق بانک قادر به افزایش اعتبار هستید. برای اطلاعات بیشتر لطفا با پشتیبانی تماس بگیرید."; }
     @Override public final String trip() { return "Trip"; }
     /**
-     * This returns the same literal as timeNotSetNote.
+     * This returns the same literal as wrongTimeZoneNotice.
      */
     @Override public final String wrongTimeOrZone() { return "زمان در تلفن شما درست تنظیم نیست. لطفاً \"تنظیمات خودکار زمان\" را در تنظیمات فعال سازید."; }
     @Override public final String doneLabel() { return "انجام شد"; }
     @Override public final String offer() { return "قبول"; }
     @Override public final String service() { return "Service"; }
     /**
-     * This returns the same text as swipeToStart.
+     * This returns the same text as swipeToStartTrip.
      */
     @Override public final String swipeToPickup() { return "Swipe to start"; }
     @Override public final String findRecipientByPlate() { return "Find recipient by vehicle plate number"; }

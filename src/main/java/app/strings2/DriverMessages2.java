@@ -25,7 +25,7 @@ public final class DriverMessages2 implements DriverStrings {
     }
 
     /**
-     * Same "label (value)" shape as todayDated and othersDated. Changing the brackets here alone
+     * Same "label (value)" shape as todayWithDate and otherWithDetail. Changing the brackets here alone
      * makes the three date headers differ.
      */
     @Override public String tomorrowWithDate(String value) {
@@ -41,7 +41,7 @@ public final class DriverMessages2 implements DriverStrings {
     }
 
     /**
-     * Same fee placement and trailing period as chargedCancelationFee, with a longer lead-in.
+     * Same fee placement and trailing period as cancellationFeeCharged, with a longer lead-in.
      */
     @Override public String clientNotFoundFee(String fee) {
         return "Client couldn't find you. You have been charged a cancelation fee of " + fee + ".";
@@ -64,7 +64,7 @@ public final class DriverMessages2 implements DriverStrings {
 
     /**
      * The amount comes first and is followed by one space, so "3.00" yields "3.00 extras".
-     * tipsLabel uses the same shape.
+     * tipsCount uses the same shape.
      */
     @Override public String extrasCount(String amount) {
         return amount + " extras";
@@ -79,7 +79,7 @@ public final class DriverMessages2 implements DriverStrings {
     }
 
     /**
-     * Same "label (value)" shape as todayDated and tomorrowDated.
+     * Same "label (value)" shape as todayWithDate and tomorrowWithDate.
      */
     @Override public String otherWithDetail(String value) {
         return "Others (" + value + ")";
@@ -119,14 +119,14 @@ public final class DriverMessages2 implements DriverStrings {
     }
 
     /**
-     * Same "label (value)" shape as tomorrowDated and othersDated.
+     * Same "label (value)" shape as tomorrowWithDate and otherWithDetail.
      */
     @Override public String todayWithDate(String value) {
         return "Today (" + value + ")";
     }
 
     /**
-     * Same "amount then word" shape as extrasLabel: "1.50" yields "1.50 tips".
+     * Same "amount then word" shape as extrasCount: "1.50" yields "1.50 tips".
      */
     @Override public String tipsCount(String amount) {
         return amount + " tips";
@@ -338,7 +338,7 @@ public final class DriverMessages2 implements DriverStrings {
 
     @Override public String wrongTimeZoneNotice() {
         // The inner \" escapes put literal double quotes into the text around the quoted setting
-        // name. wrongTimeZoneDetected returns an identical string, but each method can be changed
+        // name. wrongTimeOrZone returns an identical string, but each method can be changed
         // without affecting the other.
         return "\u10d7\u10e5\u10d5\u10d4\u10dc\u10e1 \u10db\u10dd\u10ec\u10e7\u10dd\u10d1\u10d8\u10da\u10dd\u10d1\u10d0\u10e8\u10d8 \u10d0\u10e0\u10e9\u10d4\u10e3\u10da\u10d8\u10d0 \u10d0\u10e0\u10d0\u10e1\u10ec\u10dd\u10e0\u10d8 \u10e1\u10d0\u10e1\u10d0\u10d0\u10d7\u10dd \u10e1\u10d0\u10e0\u10e2\u10e7\u10d4\u10da\u10d8. \u10d2\u10d7\u10ee\u10dd\u10d5\u10d7, \u10de\u10d0\u10e0\u10d0\u10db\u10d4\u10e2\u10e0\u10d4\u10d1\u10e8\u10d8 \u10e9\u10d0\u10e0\u10d7\u10dd\u10d7 \"\u10d3\u10e0\u10dd\u10e1 \u10d3\u10d0\u10e7\u10d4\u10dc\u10d4\u10d1\u10d0 \u10d0\u10d5\u10e2\u10dd\u10db\u10d0\u10e2\u10e3\u10e0\u10d0\u10d3\"";
     }
@@ -408,7 +408,7 @@ public final class DriverMessages2 implements DriverStrings {
     }
 
     @Override public String cancelledLabel() {
-        // Returns the same text as canceled(). The two are separate methods, so editing one leaves
+        // Returns the same text as cancelled(). The two are separate methods, so editing one leaves
         // the other unchanged.
         return "\u10d2\u10d0\u10e3\u10e5\u10db\u10d4\u10d1\u10e3\u10da\u10d8\u10d0";
     }
@@ -601,7 +601,7 @@ public final class DriverMessages2 implements DriverStrings {
     }
 
     @Override public String creditTransferFailed() {
-        // Identical to sendCreditsFailed, but kept as a separate method so the two texts can
+        // Identical to creditSendFailed, but kept as a separate method so the two texts can
         // diverge independently.
         return "Failed to send credits";
     }
@@ -651,7 +651,7 @@ public final class DriverMessages2 implements DriverStrings {
     }
 
     @Override public String wrongTimeOrZone() {
-        // Identical to wrongTimeZoneSelected, including the escaped quotes.
+        // Identical to wrongTimeZoneNotice, including the escaped quotes.
         return "\u10d7\u10e5\u10d5\u10d4\u10dc\u10e1 \u10db\u10dd\u10ec\u10e7\u10dd\u10d1\u10d8\u10da\u10dd\u10d1\u10d0\u10e8\u10d8 \u10d0\u10e0\u10e9\u10d4\u10e3\u10da\u10d8\u10d0 \u10d0\u10e0\u10d0\u10e1\u10ec\u10dd\u10e0\u10d8 \u10e1\u10d0\u10e1\u10d0\u10d0\u10d7\u10dd \u10e1\u10d0\u10e0\u10e2\u10e7\u10d4\u10da\u10d8. \u10d2\u10d7\u10ee\u10dd\u10d5\u10d7, \u10de\u10d0\u10e0\u10d0\u10db\u10d4\u10e2\u10e0\u10d4\u10d1\u10e8\u10d8 \u10e9\u10d0\u10e0\u10d7\u10dd\u10d7 \"\u10d3\u10e0\u10dd\u10e1 \u10d3\u10d0\u10e7\u10d4\u10dc\u10d4\u10d1\u10d0 \u10d0\u10d5\u10e2\u10dd\u10db\u10d0\u10e2\u10e3\u10e0\u10d0\u10d3\"";
     }
 
@@ -668,7 +668,7 @@ public final class DriverMessages2 implements DriverStrings {
     }
 
     @Override public String swipeToPickup() {
-        // Same text as swipeToStart, returned from a separate method.
+        // Same text as swipeToStartTrip, returned from a separate method.
         return "Swipe to start";
     }
 
@@ -916,7 +916,7 @@ public final class DriverMessages2 implements DriverStrings {
     }
 
     @Override public String addCreditLabel() {
-        // Same text as accountTopUp, returned from a separate method.
+        // Same text as addCreditButton, returned from a separate method.
         return "\u10d0\u10dc\u10d2\u10d0\u10e0\u10d8\u10e8\u10d8\u10e1 \u10e8\u10d4\u10d5\u10e1\u10d4\u10d1\u10d0";
     }
 

@@ -33,7 +33,7 @@ public final class DriverMessages3 implements DriverStrings {
     }
 
     /**
-     * The currency is appended last, with one space before it. For example, enterAmount("EUR")
+     * The currency is appended last, with one space before it. For example, enterAmountIn("EUR")
      * gives "Εισαγωγή ποσού σε EUR".
      */
     @Override
@@ -52,7 +52,7 @@ public final class DriverMessages3 implements DriverStrings {
 
     @Override
     public String wrongTimeZoneNotice() {
-        // Uses the same quoted setting names as sessionTimeInfo, so the escaped quotes are kept
+        // Uses the same quoted setting names as wrongTimeZoneNotice, so the escaped quotes are kept
         // here too.
         return "Η συσκευή σας έχει λάθος ζώνη ώρας. Παρακαλούμε ενεργοποιήστε την \"αυτόματη επιλογή ώρας\" στις \"Ρυθμίσεις\".";
     }
@@ -67,7 +67,7 @@ public final class DriverMessages3 implements DriverStrings {
     }
 
     /**
-     * Uses the same label-then-newline layout as deviceLifeTime, so the two values line up when
+     * Uses the same label-then-newline layout as deviceTimeZone, so the two values line up when
      * shown together.
      */
     @Override
@@ -185,7 +185,7 @@ public final class DriverMessages3 implements DriverStrings {
 
     /**
      * The count comes before the fixed noun and the phone number is appended last. For example,
-     * driversFoundPhone("2", "555") gives "Βρήκαμε 2 οδηγούς με αριθμό κινητού τηλεφώνου 555".
+     * driversFoundByPhone("2", "555") gives "Βρήκαμε 2 οδηγούς με αριθμό κινητού τηλεφώνου 555".
      */
     @Override
     public String driversFoundByPhone(String count, String phone) {
@@ -193,7 +193,7 @@ public final class DriverMessages3 implements DriverStrings {
     }
 
     /**
-     * Same layout as driversFoundPhone, but the last value is a plate number.
+     * Same layout as driversFoundByPhone, but the last value is a plate number.
      */
     @Override
     public String driversFoundByPlate(String count, String plate) {
@@ -260,7 +260,7 @@ public final class DriverMessages3 implements DriverStrings {
     }
 
     /**
-     * Uses the same label-then-newline layout as deviceLifeTime and realLifeTime.
+     * Uses the same label-then-newline layout as deviceTimeZone and correctTimeZone.
      */
     @Override
     public String currentTime(String time) {
@@ -444,7 +444,7 @@ public final class DriverMessages3 implements DriverStrings {
     }
 
     /**
-     * The time is wrapped in parentheses after "Επόμενο (από ". For example, nextFrom("10:00")
+     * The time is wrapped in parentheses after "Επόμενο (από ". For example, nextSince("10:00")
      * gives "Επόμενο (από 10:00)".
      */
     @Override
@@ -453,7 +453,7 @@ public final class DriverMessages3 implements DriverStrings {
     }
 
     /**
-     * Same parenthesised-time layout as todayAt.
+     * Same parenthesised-time layout as todayWithDate.
      */
     @Override
     public String tomorrowWithDate(String time) {
@@ -472,7 +472,7 @@ public final class DriverMessages3 implements DriverStrings {
 
     /**
      * Uses the plural "Άλλα" with the value in parentheses, while other() returns the singular
-     * "Άλλο" with no value. For example, otherWithValue("x") gives "Άλλα (x)".
+     * "Άλλο" with no value. For example, otherWithDetail("x") gives "Άλλα (x)".
      */
     @Override
     public String otherWithDetail(String text) {
@@ -769,7 +769,7 @@ public final class DriverMessages3 implements DriverStrings {
     }
 
     /**
-     * The amount comes first. For example, extras("5") gives "5 εξτρα".
+     * The amount comes first. For example, extrasCount("5") gives "5 εξτρα".
      */
     @Override
     public String extrasCount(String amount) {
@@ -778,7 +778,7 @@ public final class DriverMessages3 implements DriverStrings {
 
     /**
      * The four parts are joined in a fixed order, with a comma between each date and its time. For
-     * example, fromTo("Δευ", "08:00", "Τρί", "09:30") gives "Από Δευ, 08:00 σε Τρί, 09:30". The
+     * example, routeFromTo("Δευ", "08:00", "Τρί", "09:30") gives "Από Δευ, 08:00 σε Τρί, 09:30". The
      * caller must already have formatted the date and time.
      */
     @Override
@@ -787,7 +787,7 @@ public final class DriverMessages3 implements DriverStrings {
     }
 
     /**
-     * The amount comes first. For example, tips("5") gives "5 φιλοδωρήματα".
+     * The amount comes first. For example, tipsCount("5") gives "5 φιλοδωρήματα".
      */
     @Override
     public String tipsCount(String amount) {
@@ -795,7 +795,7 @@ public final class DriverMessages3 implements DriverStrings {
     }
 
     /**
-     * The count comes first and the total second, separated by " / ". For example, newOfTotal("3",
+     * The count comes first and the total second, separated by " / ". For example, newRatio("3",
      * "10") gives "3 / 10 νέο". Swapping the arguments swaps the two numbers in the text.
      */
     @Override
@@ -867,7 +867,7 @@ public final class DriverMessages3 implements DriverStrings {
     }
 
     /**
-     * Returns the same text as cancelledShort().
+     * Returns the same text as cancelledLabel().
      */
     @Override
     public String cancelled() {
@@ -983,7 +983,7 @@ public final class DriverMessages3 implements DriverStrings {
     }
 
     /**
-     * Returns the same text as paymentMethodsTitle().
+     * Returns the same text as paymentMethodsLabel().
      */
     @Override
     public String paymentMethods() {
@@ -996,7 +996,7 @@ public final class DriverMessages3 implements DriverStrings {
     }
 
     /**
-     * Returns the same text as shortRoute().
+     * Returns the same text as shortTrip().
      */
     @Override
     public String shortTripLabel() {

@@ -37,7 +37,7 @@ public final class DriverStrings2 implements DriverStrings {
     @Override public final String deviceTimeZone(String timeZone) { return "Таны утасны цагийн бүс\n" + timeZone; }
     @Override public final String otherWithDetail(String days) { return "Бусад өдрүүд (" + days + ")"; }
     /**
-     * As in passengerCancelled, the amount is the caller's formatted string placed inside the
+     * As in clientCancelledFee, the amount is the caller's formatted string placed inside the
      * sentence without change.
      */
     @Override public final String orderCancelledCharged(String amount) { return "Та дуудлагын цуцаллаа. Хэрэглэгчээс " + amount + " хасагдаж таны дансанд орох болно."; }
@@ -66,7 +66,7 @@ public final class DriverStrings2 implements DriverStrings {
     @Override public final String correctTimeZone(String timeZone) { return "Таны зөв цагийн бүс\n" + timeZone; }
     @Override public final String ordersIncluded(String count) { return count + " дуудлага багтсан"; }
     /**
-     * This has the same argument order as driverPlate, with the phone number first and the name
+     * This has the same argument order as driversFoundByPlate, with the phone number first and the name
      * second. The two methods differ only in the label between the arguments.
      */
     @Override public final String driversFoundByPhone(String phoneNumber, String driverName) { return phoneNumber + " утасны дугаартай " + driverName + " жолооч байна"; }
@@ -175,8 +175,8 @@ public final class DriverStrings2 implements DriverStrings {
     @Override public final String addPhotoPrompt() { return "Зураг нэмнэ үү"; }
     @Override public final String tryAgain() { return "Дахин оролдох"; }
     /**
-     * This returns the same text as addCredit() and addCreditLabel(). yearManufactured and
-     * yearMadeLabel, and extraPayment and extraPaymentLabel, are also identical pairs.
+     * This returns the same text as addCredit() and addCreditLabel(). enterValidCarYear and
+     * enterCarYear, and enterExtraCosts and enterExtra, are also identical pairs.
      */
     @Override public final String addCreditButton() { return "Кредит нэмэх"; }
     @Override public final String scheduledOrderAdded() { return "Урьдчилсан захиалга амжилттай нэмэгдлээ"; }
@@ -189,7 +189,7 @@ public final class DriverStrings2 implements DriverStrings {
     @Override public final String insufficientFunds() { return "Үлдэгдэл хүрэлцэхгүй байна"; }
     @Override public final String cancel() { return "Цуцлах"; }
     /**
-     * This returns the same text as operatorCancelled(). cancelledTag and cancelledStatus likewise
+     * This returns the same text as operatorCancelledOrder(). cancelledLabel and orderJustCancelled likewise
      * match cancelled(). Each still has to be edited on its own.
      */
     @Override public final String unassignedByOperator() { return "Оператор дуудлагыг цуцаллаа."; }
@@ -217,8 +217,8 @@ public final class DriverStrings2 implements DriverStrings {
     @Override public final String wrongTimeOrZone() { return "Таны утасны цаг буруу байна. Цагаа тохируулна уу"; }
     /**
      * This returns the same text as done(). The two are separate methods, so editing one leaves
-     * the other unchanged. The same holds for approve2, wrongPhoneTime2, paymentDetailsFailed2,
-     * paymentMethods2 and scheduledOrder2 against their unsuffixed counterparts.
+     * the other unchanged. The same holds for acceptOrder, wrongTimeOrZone, payoutDetailsMissing,
+     * paymentMethodsLabel and preOrderLabel against their unsuffixed counterparts.
      */
     @Override public final String doneLabel() { return "Болсон"; }
     @Override public final String offer() { return "Санал өгөх"; }

@@ -11,7 +11,7 @@ import joiner.TextJoiner;
  */
 public final class DriverStrings3 implements DriverStrings {
   @Override public final String addCredit() {
-    // addCreditAction and addCreditLabel return the same text. Each method is a separate entry, so
+    // addCreditButton and addCreditLabel return the same text. Each method is a separate entry, so
     // a change here has to be repeated there if they should keep matching.
     return "Lisa krediiti";
   }
@@ -57,7 +57,7 @@ public final class DriverStrings3 implements DriverStrings {
   }
 
   @Override public final String approvalWaitNotice() {
-    // This entry, contactUs, getOrdersEnglish and backgroundRunHint return English text in this
+    // This entry, contactUs, getOrdersMinimized and backgroundOrdersNotice return English text in this
     // class. The period of 1-4 working days is fixed in the text and not taken from a parameter.
     return "Please wait until we approve your request. It usually takes 1-4 working days. We will notify you via SMS once the request is approved.";
   }
@@ -80,7 +80,7 @@ public final class DriverStrings3 implements DriverStrings {
   }
 
   @Override public final String acceptOrder() {
-    // Returns the same text as acceptedLabel.
+    // Returns the same text as accept.
     return "Aktsepteeritud";
   }
 
@@ -105,7 +105,7 @@ public final class DriverStrings3 implements DriverStrings {
   }
 
   @Override public final String cancelledLabel() {
-    // Returns the same text as cancelledState.
+    // Returns the same text as cancelled.
     return "Tühistatud";
   }
 
@@ -206,8 +206,8 @@ public final class DriverStrings3 implements DriverStrings {
   }
 
   @Override public final String currentTime(String time) {
-    // A newline splits the label from the value so the value shows on its own line. deviceTimezone
-    // and correctTimezone use the same two-line layout.
+    // A newline splits the label from the value so the value shows on its own line. deviceTimeZone
+    // and correctTimeZone use the same two-line layout.
     return e.b("Praegune kellaaeg\n", time);
   }
 
@@ -258,7 +258,7 @@ public final class DriverStrings3 implements DriverStrings {
   }
 
   @Override public final String enterExtra() {
-    // Returns the same text as enterExtraFees, and editing one does not change the other.
+    // Returns the same text as enterExtraCosts, and editing one does not change the other.
     return "Sisesta lisatasud";
   }
 
@@ -437,7 +437,7 @@ public final class DriverStrings3 implements DriverStrings {
   }
 
   @Override public final String subscriptionFee() {
-    // Returns the same text as orderFee, including the trailing colon that the value follows.
+    // Returns the same text as orderFeeLabel, including the trailing colon that the value follows.
     return "Tellimuse tasu:";
   }
 
@@ -469,7 +469,7 @@ public final class DriverStrings3 implements DriverStrings {
   }
 
   @Override public final String otherWithDetail(String count) {
-    // Puts count in parentheses after the label, e.g. "5" gives "Muud (5)". othersOption returns
+    // Puts count in parentheses after the label, e.g. "5" gives "Muud (5)". others returns
     // the same label with no count.
     return TextFormat.concatThree("Muud (", count, ")");
   }
@@ -517,7 +517,7 @@ public final class DriverStrings3 implements DriverStrings {
   }
 
   @Override public final String paymentMethodsLabel() {
-    // Returns the same text as paymentMethod.
+    // Returns the same text as paymentMethods.
     return "Makseviis";
   }
 
@@ -566,7 +566,7 @@ public final class DriverStrings3 implements DriverStrings {
   }
 
   @Override public final String preOrderLabel() {
-    // Returns the same text as preOrder.
+    // Returns the same text as preorder.
     return "Eeltellimus";
   }
 
@@ -581,7 +581,7 @@ public final class DriverStrings3 implements DriverStrings {
   }
 
   @Override public final String driversFoundByPlate(String count, String plate) {
-    // Same layout as driversByPhone, with the plate number in place of the phone number.
+    // Same layout as driversFoundByPhone, with the plate number in place of the phone number.
     return TextFormat.concatFour("Leidsime ", count, " juhti, kelle sõiduki numbrimärk on ", plate);
   }
 
@@ -622,7 +622,7 @@ public final class DriverStrings3 implements DriverStrings {
   }
 
   /**
-   * Differs from wrongTimezoneSettings only in the capital letter of the settings word. The two
+   * Differs from wrongTimeZoneNotice only in the capital letter of the settings word. The two
    * are separate entries, and editing one does not change the other.
    */
   @Override public final String wrongTimeOrZone() {
@@ -634,7 +634,7 @@ public final class DriverStrings3 implements DriverStrings {
   }
 
   @Override public final String todayWithDate(String date) {
-    // The date goes in parentheses after the day word, the same way tomorrow does it. todayLabel
+    // The date goes in parentheses after the day word, the same way tomorrow does it. today
     // returns the word alone.
     return TextFormat.concatThree("Täna (", date, ")");
   }
@@ -779,7 +779,7 @@ public final class DriverStrings3 implements DriverStrings {
   }
 
   @Override public final String clientNotFoundFee(String amount) {
-    // The closing full stop is passed as its own piece. cancellationFeeNotice below uses the same
+    // The closing full stop is passed as its own piece. cancellationFeeCharged below uses the same
     // lead text with no full stop, so the two are not interchangeable.
     return TextFormat.concatThree("Klient ei leidnud teid üles. Teile on määratud tühistamise tasu summas ", amount,
         ".");

@@ -114,7 +114,7 @@ public final class DriverStrings4 implements DriverStrings {
     }
 
     /**
-     * Exactly two parts joined by " / ". newOrdersCount("3", "x") gives "3 / x new".
+     * Exactly two parts joined by " / ". newRatio("3", "x") gives "3 / x new".
      */
     @Override 
     public String newRatio(String count, String label) { return count + " / " + label + " new"; }
@@ -160,7 +160,7 @@ public final class DriverStrings4 implements DriverStrings {
     @Override public String noPreorders() { return "You don't have any preorders"; }
     /**
      * The escaped quotes put literal double quotes around the setting name. The string in
-     * timeOrZoneIncorrect does the same.
+     * wrongTimeOrZone does the same.
      */
     @Override public String wrongTimeZoneNotice() { return "Your device has an incorrect time zone. Please turn on \"Set time automatically\" in Settings."; }
     @Override public String arrived() { return "\uB3C4\uCC29"; } // 도착
@@ -174,8 +174,8 @@ public final class DriverStrings4 implements DriverStrings {
     /**
      * The apostrophe here is a non-ASCII character written directly, unlike the escaped Korean
      * strings. The file must be compiled with an encoding that reads it correctly, such as UTF-8.
-     * The same applies to the ellipsis and apostrophes in payoutInReview, stopReachedQuestion,
-     * notPaidYet, sending and recipientPhoneLabel.
+     * The same applies to the ellipsis and apostrophes in payoutUnderReview, confirmStopReached,
+     * notPaidYet, sending and recipientPhoneNumber.
      */
     @Override public String recipientPlateNumber() { return "Recipient’s plate number"; }
     @Override public String expired() { return "Expired"; }
@@ -219,7 +219,7 @@ public final class DriverStrings4 implements DriverStrings {
     @Override public String addPhotoPrompt() { return "Please add photo"; }
     @Override public String tryAgain() { return "Try again"; }
     /**
-     * Same text as addCredit and topUpCreditLabel. Each is a separate interface member, so editing
+     * Same text as addCredit and addCreditLabel. Each is a separate interface member, so editing
      * one leaves the others unchanged.
      */
     @Override public String addCreditButton() { return "Add credit"; }
@@ -260,13 +260,13 @@ public final class DriverStrings4 implements DriverStrings {
     @Override public String trip() { return "Trip"; }
     @Override public String wrongTimeOrZone() { return "Your device has an incorrect time or time zone. Please turn on \"Set time automatically\" in Settings."; }
     /**
-     * Same text as finishLabel. The two are separate members and do not change together.
+     * Same text as done. The two are separate members and do not change together.
      */
     @Override public String doneLabel() { return "Done"; }
     @Override public String offer() { return "\uC751\uCC30"; } // 응찰
     @Override public String service() { return "Service"; }
     /**
-     * Same text as swipeToStart. swipeToFinishTrip and swipeToFinish also match each other.
+     * Same text as swipeToStartTrip. finishCurrentTrip and swipeToFinish also match each other.
      */
     @Override public String swipeToPickup() { return "Swipe to start"; }
     @Override public String findRecipientByPlate() { return "Find recipient by vehicle plate number"; }
@@ -286,7 +286,7 @@ public final class DriverStrings4 implements DriverStrings {
     @Override public String enterTotal() { return "Enter total"; }
     @Override public String anotherOfferWon() { return "Another driver won"; }
     /**
-     * Same text as shortTripTitle.
+     * Same text as shortTrip.
      */
     @Override public String shortTripLabel() { return "Short trip"; }
     @Override public String prepaidOrder() { return "Prepaid order"; }
@@ -304,7 +304,7 @@ public final class DriverStrings4 implements DriverStrings {
     @Override public String creditAdded() { return "Credit is added!"; }
     @Override public String getOrdersMinimized() { return "Get orders while the app is minimized."; }
     /**
-     * Same text as acceptKo. The two members are kept separate.
+     * Same text as accept. The two members are kept separate.
      */
     @Override public String acceptOrder() { return "\uC218\uB77D"; } // 수락
     /**
@@ -313,7 +313,7 @@ public final class DriverStrings4 implements DriverStrings {
     @Override public String waitFiveMinutes() { return "Wait 5 min before making a call"; }
     @Override public String paymentDetails() { return "Payout details"; }
     /**
-     * Same text as paymentMethodsTitle.
+     * Same text as paymentMethods.
      */
     @Override public String paymentMethodsLabel() { return "Payment methods"; }
     @Override public String enterCarColor() { return "\uC790\uB3D9\uCC28 \uC0C9\uC744 \uC785\uB825\uD574\uC8FC\uC138\uC694."; } // 자동차 색을 입력해주세요.

@@ -46,7 +46,7 @@ public final class DutchDriverStrings implements DriverStrings {
     @Override
     public String todayWithDate(String date) {
         // The date is shown inside parentheses exactly as the caller formatted it.
-        // tomorrowWithDateLabel and nextWithDateLabel use the same pattern.
+        // tomorrowWithDate and nextSince use the same pattern.
         return "Vandaag (" + date + ")";
     }
 
@@ -442,7 +442,7 @@ public final class DutchDriverStrings implements DriverStrings {
 
     @Override
     public String clientNotFoundFee(String amount) {
-        // The amount ends the sentence with no punctuation after it. cancellationFeeNotice below
+        // The amount ends the sentence with no punctuation after it. cancellationFeeCharged below
         // adds a closing period itself.
         return "De passagier kon u niet vinden. U moet annuleringskosten betalen ten bedrage van " + amount;
     }
@@ -459,7 +459,7 @@ public final class DutchDriverStrings implements DriverStrings {
 
     @Override
     public String cancellationFeeCharged(String amount) {
-        // Unlike passengerNotFoundFee, this text ends with a period placed after the amount.
+        // Unlike clientNotFoundFee, this text ends with a period placed after the amount.
         return "U bent belast met annuleringskosten van " + amount + ".";
     }
 

@@ -29,14 +29,14 @@ public final class FinnishStrings implements DriverStrings {
     @Override public final String orderStarted() { return "Tilaus alkoi"; }
     @Override public final String anotherOfferWon() { return "Toinen kuljettaja aloitti kyydin"; }
     /**
-     * This text and the one for wrongDeviceTimeOrZone differ only in naming time as well as zone.
+     * This text and the one for wrongTimeOrZone differ only in naming time as well as zone.
      * The settings option inside escaped quotes is the same in both, so if that option is renamed,
      * both literals must be changed.
      */
     @Override public final String wrongTimeZoneNotice() { return "Laitteellasi on väärä aikavyöhyke. Valitse \"Aseta aika automaattisesti\" Asetuksistasi."; }
     /**
      * The label literal ends with a line break and is passed before the zone, so the value follows
-     * on a new line. currentTime and deviceTimezone use the same label-then-value pattern.
+     * on a new line. currentTime and deviceTimeZone use the same label-then-value pattern.
      */
     @Override public final String correctTimeZone(String timezone) { return e.b("Oikea aikavyöhykkeesi\n", timezone); }
     @Override public final String deviceTimeZone(String timezone) { return e.b("Laitteen aikavyöhyke\n", timezone); }
@@ -52,7 +52,7 @@ public final class FinnishStrings implements DriverStrings {
     @Override public final String today() { return "Tänään"; }
     @Override public final String findRecipientByPlate() { return "Etsi vastaanottaja rekisterinumerolla"; }
     /**
-     * This is built the same way as driversByPlateFound. Only the field word and the last argument
+     * This is built the same way as driversFoundByPlate. Only the field word and the last argument
      * differ.
      */
     @Override public final String driversFoundByPhone(String count, String phoneNumber) { return TextFormat.formatSeparated("Löysimme ", count, " kuljettajia, joiden puhelinnumero on ", phoneNumber); }
@@ -85,7 +85,7 @@ public final class FinnishStrings implements DriverStrings {
 
     /**
      * The amount sits in the middle of the sentence and is followed by the noun it modifies.
-     * customerNotFoundFee repeats this sentence after an extra opening clause.
+     * clientNotFoundFee repeats this sentence after an extra opening clause.
      */
     @Override public final String cancellationFeeCharged(String amount) { return TextFormat.format("Sinulta on veloitettu ", amount, " peruuttamismaksu."); }
     @Override public final String clientNotFoundFee(String amount) { return TextFormat.format("Asiakas ei löytänyt sinua. Sinulta on veloitettu ", amount, " peruuttamismaksu."); }
@@ -148,7 +148,7 @@ public final class FinnishStrings implements DriverStrings {
     @Override public final String channels() { return "Kanavat"; }
     @Override public final String addCreditLabel() { return "Lisää krediittejä"; }
     /**
-     * This is the same text as addCredits and actionAddCredits. Each of the three can be changed
+     * This is the same text as addCreditLabel and addCredit. Each of the three can be changed
      * on its own.
      */
     @Override public final String addCreditButton() { return "Lisää krediittejä"; }
@@ -293,7 +293,7 @@ public final class FinnishStrings implements DriverStrings {
     @Override public final String paymentMethods() { return "Maksutiedot"; }
     @Override public final String callNow() { return "Soita nyt"; }
     /**
-     * This is the same text as enterTotalPrice.
+     * This is the same text as enterTotalCost.
      */
     @Override public final String enterTotal() { return "Anna kokonaishinta"; }
     @Override public final String prepaidOrder() { return "Ennakkomaksettu tilaus"; }
@@ -325,7 +325,7 @@ public final class FinnishStrings implements DriverStrings {
     @Override public final String skipAndDontAskAgain() { return "Ohita älä kysy uudelleen"; }
     @Override public final String sendCredits() { return "Lähetä krediittejä"; }
     /**
-     * This is the same text as advanceOrder.
+     * This is the same text as preorder.
      */
     @Override public final String preOrderLabel() { return "Ennakkotilaus"; }
 }

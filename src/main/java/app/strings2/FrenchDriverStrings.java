@@ -13,7 +13,7 @@ public final class FrenchDriverStrings implements DriverStrings {
     }
 
     /**
-     * Same text as timeZoneMisconfiguredMessage. The two methods are separate, so editing one
+     * Same text as wrongTimeZoneNotice. The two methods are separate, so editing one
      * leaves the other as it is.
      */
     @Override public String wrongTimeOrZone() {
@@ -157,7 +157,7 @@ public final class FrenchDriverStrings implements DriverStrings {
 
     /**
      * The \n puts the time zone value on a second line, so a view showing this needs room for two
-     * lines. currentTime and yourTimeZone split their text the same way.
+     * lines. currentTime and correctTimeZone split their text the same way.
      */
     @Override public String deviceTimeZone(String value) {
         return "Le fuseau horaire de votre mobile\n" + value;
@@ -518,7 +518,7 @@ public final class FrenchDriverStrings implements DriverStrings {
 
     /**
      * The noun is always plural, whatever value holds. For example, "1" gives "1 jours".
-     * ordersCount, tipsCount and extrasCount behave the same way.
+     * freeOrdersLeft, tipsCount and extrasCount behave the same way.
      */
     @Override public String daysCount(String value) {
         return value + " jours";
@@ -561,7 +561,7 @@ public final class FrenchDriverStrings implements DriverStrings {
     }
 
     /**
-     * Same text as sendCreditFailed, kept as a separate method.
+     * Same text as creditSendFailed, kept as a separate method.
      */
     @Override public String creditTransferFailed() {
         return "L'envoi de crédits est échoué";
@@ -604,7 +604,7 @@ public final class FrenchDriverStrings implements DriverStrings {
     }
 
     /**
-     * Same text as addCreditAction. The two are separate methods.
+     * Same text as addCreditButton. The two are separate methods.
      */
     @Override public String addCreditLabel() {
         return "Ajouter du crédit";
@@ -854,7 +854,7 @@ public final class FrenchDriverStrings implements DriverStrings {
     }
 
     /**
-     * Same text as acceptButton, kept as a separate method.
+     * Same text as acceptOrder, kept as a separate method.
      */
     @Override public String accept() {
         return "Accepter";
@@ -881,7 +881,7 @@ public final class FrenchDriverStrings implements DriverStrings {
     }
 
     /**
-     * Same text as timeZoneMisconfigured.
+     * Same text as wrongTimeOrZone.
      */
     @Override public String wrongTimeZoneNotice() {
         return "Votre mobile a un réglage incorrect du fuseau horaire. Veuillez attribuer le réglage automatique.";
@@ -928,7 +928,7 @@ public final class FrenchDriverStrings implements DriverStrings {
     }
 
     /**
-     * Same text as paymentMethod. The two are separate methods.
+     * Same text as paymentMethods. The two are separate methods.
      */
     @Override public String paymentMethodsLabel() {
         return "Mode de paiement";

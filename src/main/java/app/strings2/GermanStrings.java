@@ -43,8 +43,8 @@ public final class GermanStrings implements DriverStrings {
     @Override
     public String orderCancelledCharged(String fee) { return "Sie haben die Bestellung storniert. Dem Kunden wird " + fee + " berechnet. Dieses Geld wird auf Ihr Konto übertragen."; }
     /**
-     * This returns exactly the same text as driversFoundByPlate. The two are separate methods, so
-     * editing one does not change the other.
+     * driversFoundByPhone uses the same sentence with the phone number in place of the plate. The
+     * two are separate methods, so editing one does not change the other.
      */
     @Override
     public String driversFoundByPlate(String count, String plate) { return "Wir haben " + count + " Fahrer gefunden mit Kennzeichen " + plate; }
@@ -71,7 +71,7 @@ public final class GermanStrings implements DriverStrings {
     @Override
     public String clientNotified(String customer) { return "Der Kunde " + customer + " ist informiert. Kontrolliere die Absetzadresse und fange die Fahrt an."; }
     /**
-     * This uses the same two-line layout as deviceTimezone, so the two can be shown side by side
+     * This uses the same two-line layout as deviceTimeZone, so the two can be shown side by side
      * with the label above the value.
      */
     @Override
@@ -83,7 +83,7 @@ public final class GermanStrings implements DriverStrings {
      * first and the phone number second.
      */
     @Override
-    public String driversFoundByPhone(String count, String plate) { return "Wir haben " + count + " Fahrer gefunden mit Telefonnummer " + plate; }
+    public String driversFoundByPhone(String count, String phone) { return "Wir haben " + count + " Fahrer gefunden mit Telefonnummer " + phone; }
     @Override
     public String minimumAmount(String amount) { return "Mindestbetrag " + amount; }
     /**
@@ -249,7 +249,7 @@ public final class GermanStrings implements DriverStrings {
     @Override
     public String addCredit() { return "Guthaben Hinzufügen"; }
     /**
-     * This is identical to shortRideLabel.
+     * This is identical to shortTripLabel.
      */
     @Override
     public String shortTrip() { return "Kurze Fahrt"; }
@@ -385,7 +385,7 @@ public final class GermanStrings implements DriverStrings {
     @Override
     public String paymentDetailsApproved() { return "Auszahlungsdetails sind genehmigt"; }
     /**
-     * This is identical to paymentTypesLabel.
+     * This is identical to paymentMethodsLabel.
      */
     @Override
     public String paymentMethods() { return "Zahlungsarten"; }

@@ -3,7 +3,7 @@ package app.strings2;
 public final class HebrewMessages implements DriverStrings {
    /**
     * The plateNumber argument goes between a fixed phrase ending in a space and a closing ".".
-    * That whole phrase recurs word for word as the second sentence of customerNotFoundMessage, so
+    * That whole phrase recurs word for word as the second sentence of clientNotFoundFee, so
     * a wording change has to be made in both literals.
     */
    @Override
@@ -26,7 +26,7 @@ public final class HebrewMessages implements DriverStrings {
             + minutes
             + "."; }
  /**
-  * Same pattern as othersMessage and dayLabelMessage: a fixed label, a space, then the argument in
+  * Same pattern as otherWithDetail and todayWithDate: a fixed label, a space, then the argument in
   * parentheses.
   */
  @Override
@@ -38,7 +38,7 @@ public final class HebrewMessages implements DriverStrings {
  @Override
  public final String freeOrdersLeft(String count) { return "\u05e0\u05d5\u05ea\u05e8\u05d5 \u05e2\u05d5\u05d3 " + count + " \u05d4\u05d6\u05de\u05e0\u05d5\u05ea \u05d1\u05d7\u05d9\u05e0\u05dd"; }
  /**
-  * Two sentences. The second matches cancellationChargedMessage's text exactly, including the
+  * Two sentences. The second matches cancellationFeeCharged's text exactly, including the
   * argument placed just before the final ".".
   */
  @Override
@@ -54,7 +54,7 @@ public final class HebrewMessages implements DriverStrings {
  @Override
  public final String couponApplied(String code) { return "\u05d4\u05d5\u05d7\u05dc \u05e7\u05d5\u05e4\u05d5\u05df " + code; }
  /**
-  * Count-first messages (this one, tipsMessage, includedOrdersMessage, daysCountMessage) put the
+  * Count-first messages (this one, tipsCount, ordersIncluded, daysCount) put the
   * argument, one space, then a fixed word. The word is the same for every count.
   */
  @Override
@@ -73,7 +73,7 @@ public final class HebrewMessages implements DriverStrings {
             + ". \u05d4\u05db\u05e1\u05e4\u05d9\u05dd \u05d4\u05d0\u05dc\u05d4 \u05d9\u05e2\u05d1\u05e8\u05d5 \u05dc\u05d7\u05e9\u05d1\u05d5\u05e0\u05db\u05dd."; }
  /**
   * The arguments appear in the same order as the parameters: count in the middle, plate number
-  * last, with no trailing punctuation. driversFoundForPhoneMessage has the identical shape, and
+  * last, with no trailing punctuation. driversFoundByPhone has the identical shape, and
   * the two are kept in step by hand.
   */
  @Override
@@ -114,7 +114,7 @@ public final class HebrewMessages implements DriverStrings {
  @Override
  public final String ordersIncluded(String count) { return count + " \u05d4\u05d6\u05de\u05e0\u05d5\u05ea \u05db\u05dc\u05d5\u05dc\u05d5\u05ea"; }
  /**
-  * Same layout as driversFoundForPlateMessage: count in the middle, phone last.
+  * Same layout as driversFoundByPlate: count in the middle, phone last.
   */
  @Override
  public final String driversFoundByPhone(String count, String phone) { return "\u05de\u05e6\u05d0\u05e0\u05d5 "
@@ -157,7 +157,7 @@ public final class HebrewMessages implements DriverStrings {
  @Override
  public final String anotherDriverTookOrder() { return "\u05e2\u05dc\u05d9\u05db\u05dd \u05dc\u05d4\u05d9\u05d5\u05ea \u05de\u05d4\u05d9\u05e8\u05d9\u05dd \u05d9\u05d5\u05ea\u05e8. \u05e0\u05d4\u05d2/\u05ea \u05d0\u05d7\u05e8/\u05ea \u05d0\u05d9\u05e9\u05e8/\u05d4 \u05d0\u05ea \u05d4\u05d4\u05d6\u05de\u05e0\u05d4."; }
  /**
-  * Returns the same literal as completedMessage. The two are independent copies, and editing one
+  * Returns the same literal as doneLabel. The two are independent copies, and editing one
   * leaves the other unchanged.
   */
  @Override
@@ -167,7 +167,7 @@ public final class HebrewMessages implements DriverStrings {
  @Override
  public final String locationDetectionError() { return "\u05de\u05e6\u05d8\u05e2\u05e8\u05d9\u05dd, \u05d0\u05da \u05d9\u05e9 \u05db\u05de\u05d4 \u05d1\u05e2\u05d9\u05d5\u05ea \u05d1\u05d0\u05d9\u05ea\u05d5\u05e8 \u05de\u05d9\u05e7\u05d5\u05de\u05db\u05dd"; }
  /**
-  * Returns the same literal as parkingMessage. These are separate copies.
+  * Returns the same literal as orderCancelled. These are separate copies.
   */
  @Override
  public final String cancelled() { return "\u05d4\u05d4\u05d6\u05de\u05e0\u05d4 \u05d1\u05d5\u05d8\u05dc\u05d4"; }
@@ -189,7 +189,7 @@ public final class HebrewMessages implements DriverStrings {
  public final String clientNotifiedArrived() { return "\u05d4\u05dc\u05e7\u05d5\u05d7/\u05d4 \u05e7\u05d9\u05d1\u05dc/\u05d4 \u05d4\u05d5\u05d3\u05e2\u05d4 \u05e2\u05dc \u05db\u05da \u05e9\u05d4\u05d2\u05e2\u05ea\u05dd"; }
  /**
   * The navigation app's name is fixed inside the literal, as it is in the three other "open in"
-  * messages. The same applies to "GPS" in backgroundOffersInfoMessage.
+  * messages. The same applies to "GPS" in batteryOptimizationNotice.
   */
  @Override
  public final String navigateYandex() { return "\u05e0\u05d9\u05d5\u05d5\u05d8 \u05d1-Yandex Navigator"; }
@@ -204,8 +204,8 @@ public final class HebrewMessages implements DriverStrings {
  @Override
  public final String fixedTripCost() { return "\u05e2\u05dc\u05d5\u05ea \u05e0\u05e1\u05d9\u05e2\u05d4 \u05e7\u05d1\u05d5\u05e2\u05d4"; }
  /**
-  * The text is a short word plus ", " followed by exactly the text of callNowActionMessageOld.
-  * startRideYesMessage opens with the same word and ", ".
+  * The text is a short word plus ", " followed by exactly the text of callNow.
+  * yesStartTrip opens with the same word and ", ".
   */
  @Override
  public final String yesCallNow() { return "\u05db\u05df, \u05dc\u05d4\u05ea\u05e7\u05e9\u05e8 \u05e2\u05db\u05e9\u05d9\u05d5"; }
@@ -219,7 +219,7 @@ public final class HebrewMessages implements DriverStrings {
  public final String noPreorders() { return "\u05d0\u05d9\u05df \u05dc\u05db\u05dd \u05d4\u05d6\u05de\u05e0\u05d5\u05ea \u05de\u05ea\u05d5\u05db\u05e0\u05e0\u05d5\u05ea"; }
  /**
   * The closing sentence, including its quoted setting name, is repeated verbatim at the end of
-  * timeOrStatusHintMessage. Update both together.
+  * wrongTimeOrZone. Update both together.
   */
  @Override
  public final String wrongTimeZoneNotice() { return "\u05d0\u05d6\u05d5\u05e8 \u05d4\u05d6\u05de\u05df \u05d4\u05de\u05d5\u05d2\u05d3\u05e8 \u05d1\u05de\u05db\u05e9\u05d9\u05e8\u05db\u05dd \u05dc\u05d0 \u05e0\u05db\u05d5\u05df. \u05d9\u05e9 \u05dc\u05d4\u05e4\u05e2\u05d9\u05dc \u05d0\u05ea \u05d4\u05d0\u05e4\u05e9\u05e8\u05d5\u05ea \u05f4\u05dc\u05d4\u05d2\u05d3\u05d9\u05e8 \u05d6\u05de\u05df \u05d1\u05d0\u05d5\u05e4\u05df \u05d0\u05d5\u05d8\u05d5\u05de\u05d8\u05d9\u05f4 \u05d1\u05d4\u05d2\u05d3\u05e8\u05d5\u05ea."; }
@@ -232,7 +232,7 @@ public final class HebrewMessages implements DriverStrings {
  @Override
  public final String swipeToNextStop() { return "\u05d4\u05d7\u05dc\u05d9\u05e7\u05d5 \u05db\u05d3\u05d9 \u05dc\u05e2\u05d1\u05d5\u05e8 \u05dc\u05e0\u05e7\u05d5\u05d3\u05d4 \u05d4\u05d1\u05d0\u05d4"; }
  /**
-  * Shares its opening phrase with payViaTerminalMessage. Only the final words differ.
+  * Shares its opening phrase with paidWithTerminal. Only the final words differ.
   */
  @Override
  public final String paidFromWallet() { return "\u05ea\u05e9\u05dc\u05d5\u05dd \u05d4\u05d4\u05d6\u05de\u05e0\u05d4 \u05d9\u05ea\u05d1\u05e6\u05e2 \u05d1\u05d0\u05de\u05e6\u05e2\u05d5\u05ea \u05d4\u05d0\u05e8\u05e0\u05e7"; }
@@ -261,7 +261,7 @@ public final class HebrewMessages implements DriverStrings {
  @Override
  public final String cancelledLabel() { return "\u05d1\u05d5\u05d8\u05dc\u05d4"; }
  /**
-  * Same literal as confirmTextMessage, kept as a separate copy.
+  * Same literal as acceptOrder, kept as a separate copy.
   */
  @Override
  public final String accept() { return "\u05d0\u05d9\u05e9\u05d5\u05e8"; }
@@ -293,13 +293,13 @@ public final class HebrewMessages implements DriverStrings {
  @Override
  public final String confirmStopReached() { return "\u05e8\u05e7 \u05d4\u05ea\u05d7\u05dc\u05ea\u05dd \u05dc\u05e0\u05e1\u05d5\u05e2! \u05d1\u05d8\u05d5\u05d7\u05d9\u05dd \u05e9\u05d4\u05d2\u05e2\u05ea\u05dd \u05dc\u05e0\u05e7\u05d5\u05d3\u05ea \u05d4\u05e2\u05e6\u05d9\u05e8\u05d4?"; }
  /**
-  * addFundsMessage, topUpBalanceMessage and addFundsLabelMessage return one identical literal,
+  * addCredit, addCreditButton and addCreditLabel return one identical literal,
   * each typed out separately.
   */
  @Override
  public final String addCredit() { return "\u05d4\u05d5\u05e1\u05e4\u05ea \u05db\u05e1\u05e4\u05d9\u05dd"; }
  /**
-  * Same literal as shortRideNoteMessage.
+  * Same literal as shortTripLabel.
   */
  @Override
  public final String shortTrip() { return "\u05e0\u05e1\u05d9\u05e2\u05d4 \u05e7\u05e6\u05e8\u05d4"; }
@@ -338,7 +338,7 @@ public final class HebrewMessages implements DriverStrings {
  @Override
  public final String statusChangeRejected() { return "\u05e9\u05d9\u05e0\u05d5\u05d9 \u05e1\u05d8\u05d8\u05d5\u05e1 \u05d4\u05d4\u05d6\u05de\u05e0\u05d4 \u05e0\u05d3\u05d7\u05d4"; }
  /**
-  * Same literal as transferFailedNoticeMessage.
+  * Same literal as creditTransferFailed.
   */
  @Override
  public final String creditSendFailed() { return "\u05e9\u05dc\u05d9\u05d7\u05ea \u05d4\u05db\u05e1\u05e4\u05d9\u05dd \u05e0\u05db\u05e9\u05dc\u05d4"; }
@@ -355,7 +355,7 @@ public final class HebrewMessages implements DriverStrings {
  @Override
  public final String cancel() { return "\u05d1\u05d9\u05d8\u05d5\u05dc"; }
  /**
-  * Begins with the same clause as subscriptionHintMessage. Here that clause is followed by a
+  * Begins with the same clause as removedFromJob. Here that clause is followed by a
   * further phrase; there it is followed by a comma and a reason.
   */
  @Override
@@ -400,7 +400,7 @@ public final class HebrewMessages implements DriverStrings {
  @Override
  public final String trip() { return "\u05e0\u05e1\u05d9\u05e2\u05d4"; }
  /**
-  * Ends with the same sentence as wrongTimezoneMessage.
+  * Ends with the same sentence as wrongTimeZoneNotice.
   */
  @Override
  public final String wrongTimeOrZone() { return "\u05d0\u05d6\u05d5\u05e8 \u05d4\u05d6\u05de\u05df \u05d0\u05d5 \u05d4\u05e9\u05e2\u05d4 \u05d4\u05de\u05d5\u05d2\u05d3\u05e8\u05d9\u05dd \u05d1\u05de\u05db\u05e9\u05d9\u05e8\u05db\u05dd \u05dc\u05d0 \u05e0\u05db\u05d5\u05e0\u05d9\u05dd. \u05d9\u05e9 \u05dc\u05d4\u05e4\u05e2\u05d9\u05dc \u05d0\u05ea \u05d4\u05d0\u05e4\u05e9\u05e8\u05d5\u05ea \u05f4\u05dc\u05d4\u05d2\u05d3\u05d9\u05e8 \u05d6\u05de\u05df \u05d1\u05d0\u05d5\u05e4\u05df \u05d0\u05d5\u05d8\u05d5\u05de\u05d8\u05d9\u05f4 \u05d1\u05d4\u05d2\u05d3\u05e8\u05d5\u05ea."; }
@@ -427,7 +427,7 @@ public final class HebrewMessages implements DriverStrings {
  @Override
  public final String channelsDeactivated() { return "\u05d0\u05d5\u05e4\u05e1. \u05e0\u05e8\u05d0\u05d4 \u05e9\u05d4\u05d7\u05d1\u05e8\u05d4 \u05d4\u05e9\u05d1\u05d9\u05ea\u05d4 \u05d0\u05ea \u05db\u05dc \u05d4\u05e2\u05e8\u05d5\u05e6\u05d9\u05dd \u05e9\u05dc\u05db\u05dd. \u05e6\u05e8\u05d5 \u05e7\u05e9\u05e8 \u05e2\u05dd \u05de\u05e0\u05d4\u05dc/\u05ea \u05d4\u05d7\u05d1\u05e8\u05d4."; }
  /**
-  * Returns exactly the orderCancelledMessage literal.
+  * Returns exactly the cancelled literal.
   */
  @Override
  public final String orderCancelled() { return "\u05d4\u05d4\u05d6\u05de\u05e0\u05d4 \u05d1\u05d5\u05d8\u05dc\u05d4"; }
@@ -436,7 +436,7 @@ public final class HebrewMessages implements DriverStrings {
  @Override
  public final String paymentDetailsApproved() { return "\u05e4\u05e8\u05d8\u05d9 \u05d4\u05ea\u05e9\u05dc\u05d5\u05dd \u05d0\u05d5\u05e9\u05e8\u05d5"; }
  /**
-  * Same literal as paymentOptionsMessage.
+  * Same literal as paymentMethodsLabel.
   */
  @Override
  public final String paymentMethods() { return "\u05e9\u05d9\u05d8\u05d5\u05ea \u05ea\u05e9\u05dc\u05d5\u05dd"; }
@@ -465,7 +465,7 @@ public final class HebrewMessages implements DriverStrings {
  @Override
  public final String send() { return "\u05e9\u05dc\u05d9\u05d7\u05d4"; }
  /**
-  * Same literal as plannedOrderMessage.
+  * Same literal as preOrderLabel.
   */
  @Override
  public final String preorder() { return "\u05d4\u05d6\u05de\u05e0\u05d4 \u05de\u05ea\u05d5\u05db\u05e0\u05e0\u05ea"; }

@@ -60,7 +60,7 @@ public final class HungarianStrings implements DriverStrings {
 	@Override public String routeFromTo(String sender, String senderDetail, String beneficiary, String beneficiaryDetail) { return "Küldő: " + sender + ", " + senderDetail + " \u2013 kedvezményezett: " + beneficiary + ", " + beneficiaryDetail; }
 	@Override public String enterAmountIn(String currency) { return "Összeg megadása a következőben: " + currency; }
 	/**
-	 * Shown as "Ma (date)". The date goes in unchanged, matching tomorrowOn.
+	 * Shown as "Ma (date)". The date goes in unchanged, matching tomorrowWithDate.
 	 */
 	@Override public String todayWithDate(String date) { return "Ma (" + date + ")"; }
 	/**
@@ -88,7 +88,7 @@ public final class HungarianStrings implements DriverStrings {
 	 */
 	@Override public String ordersIncluded(String count) { return count + " rendelést tartalmaz"; }
 	/**
-	 * Built the same way as driverFoundByPlate, with a phone number in place of the plate, so both
+	 * Built the same way as driversFoundByPlate, with a phone number in place of the plate, so both
 	 * messages read alike for the same count.
 	 */
 	@Override public String driversFoundByPhone(String count, String phone) { return count + " járművezetőt találtunk a következő telefonszámmal: " + phone; }
@@ -129,13 +129,13 @@ public final class HungarianStrings implements DriverStrings {
 	@Override public String noRecentOrders() { return "Nincs legutóbbi rendelés"; }
 	@Override public String anotherDriverTookOrder() { return "Gyorsabbnak kell lenned, egy másik járművezető kapta meg a rendelést."; }
 	/**
-	 * Has the same text as doneStatusLabel. They are kept as separate entries.
+	 * Has the same text as doneLabel. They are kept as separate entries.
 	 */
 	@Override public String done() { return "Kész"; }
 	@Override public String swipeToArrive() { return "Pöccints a megérkezésed jelzéséhez"; }
 	@Override public String locationDetectionError() { return "Sajnos problémák adódtak a tartózkodási helyed azonosításakor."; }
 	/**
-	 * Returns the same text as cancelledStatus, but the two are independent methods, so editing
+	 * Returns the same text as cancelledLabel, but the two are independent methods, so editing
 	 * one leaves the other unchanged.
 	 */
 	@Override public String cancelled() { return "Visszavonva"; }
@@ -212,7 +212,7 @@ public final class HungarianStrings implements DriverStrings {
 	@Override public String scheduledOrderAdded() { return "Az előrendelés hozzáadása sikeresen megtörtént."; }
 	@Override public String statusChangeRejected() { return "A rendelés állapotának módosítása elutasítva"; }
 	/**
-	 * Has the same text as balanceSendError. Each is its own method and can diverge if edited.
+	 * Has the same text as creditTransferFailed. Each is its own method and can diverge if edited.
 	 */
 	@Override public String creditSendFailed() { return "Nem sikerült egyenleget küldeni"; }
 	@Override public String today() { return "Ma"; }
@@ -241,7 +241,7 @@ public final class HungarianStrings implements DriverStrings {
 	@Override public String topUpAtOfficeOnly() { return "Jelenleg csak az irodában tudod feltölteni az egyenleged. További tájékoztatásért fordulj a vállalati rendszergazdához."; }
 	@Override public String trip() { return "Út"; }
 	/**
-	 * Uses the same quote pair and the same setting name as deviceTimeZoneInvalid. Edit both
+	 * Uses the same quote pair and the same setting name as wrongTimeZoneNotice. Edit both
 	 * together, or the two messages will point the user to differently named options.
 	 */
 	@Override public String wrongTimeOrZone() { return "Az eszközöd idő- vagy időzónája nem megfelelő. Kapcsold be az \u201EIdő automatikus beállítása\u201D opciót a Beállítások menüben."; }

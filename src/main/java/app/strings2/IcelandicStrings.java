@@ -39,8 +39,8 @@ public final class IcelandicStrings implements DriverStrings {
     }
 
     /**
-     * The argument comes first here, and also in discountCouponUsed, extraAmount, tip,
-     * includedInOrder, days and advanceOrder, because the Icelandic word order puts the value
+     * The argument comes first here, and also in couponApplied, extrasCount, tip,
+     * ordersIncluded, days and perOrder, because the Icelandic word order puts the value
      * before the noun. Callers cannot assume a value is always a suffix.
      */
     @Override
@@ -49,7 +49,7 @@ public final class IcelandicStrings implements DriverStrings {
     return text + " Fríar pantanir eftir";
     }
     /**
-     * Unlike chargedCancellationFee, nothing follows the argument, so the result ends exactly
+     * Unlike cancellationFeeCharged, nothing follows the argument, so the result ends exactly
      * where the argument does.
      */
     @Override
@@ -74,7 +74,7 @@ public final class IcelandicStrings implements DriverStrings {
     }
     /**
      * The "\n" splits the result into a label line and a value line, so the view showing it must
-     * allow more than one line. thisTimezone and currentTime follow the same layout.
+     * allow more than one line. correctTimeZone and currentTime follow the same layout.
      */
     @Override
     public final String deviceTimeZone(String text){
@@ -99,7 +99,7 @@ public final class IcelandicStrings implements DriverStrings {
     return "Þú hefur hætt við pöntunina. Viðskiptavinur er rukkaður um " + text + ". Þessi upphæð fer á reikninginn þinn.";
     }
     /**
-     * Builds the same sentence as foundDriversForPlate. The two literals are kept apart, so a
+     * Builds the same sentence as driversFoundByPhone. The two literals are kept apart, so a
      * wording change in one must be repeated in the other to keep them matching. Example: ("2",
      * "AB123") gives "Við fundum 2 bílstjórar með bílnúmer AB123".
      */
@@ -159,7 +159,7 @@ public final class IcelandicStrings implements DriverStrings {
     return text + " pöntun innifalinn";
     }
     /**
-     * Follows the same sentence pattern as foundDriversWithPlate, naming a phone number in place of
+     * Follows the same sentence pattern as driversFoundByPlate, naming a phone number in place of
      * a plate number. Check that method before changing either.
      */
     @Override
@@ -257,7 +257,7 @@ public final class IcelandicStrings implements DriverStrings {
     return "Afsakið,það eru vandamál að fynna staðsetningu þína";
     }
     /**
-     * Returns the same text as declinedLabel. Each can be changed without affecting the other.
+     * Returns the same text as cancelledLabel. Each can be changed without affecting the other.
      */
     @Override
     public final String cancelled(){
@@ -527,7 +527,7 @@ public final class IcelandicStrings implements DriverStrings {
     return "Bætu við inneign þína";
     }
     /**
-     * Returns the same text as shortRide, as a separate literal.
+     * Returns the same text as shortTripLabel, as a separate literal.
      */
     @Override
     public final String shortTrip(){
@@ -620,7 +620,7 @@ public final class IcelandicStrings implements DriverStrings {
     return "Ekki hægt að breyta pöntun";
     }
     /**
-     * Returns the same text as sendAmountError, as a separate literal.
+     * Returns the same text as creditTransferFailed, as a separate literal.
      */
     @Override
     public final String creditSendFailed(){

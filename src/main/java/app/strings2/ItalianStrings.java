@@ -33,7 +33,7 @@ public final class ItalianStrings implements DriverStrings {
     }
 
     /**
-     * The cost is inserted before the closing full stop, as in chargedCancellationFee.
+     * The cost is inserted before the closing full stop, as in cancellationFeeCharged.
      */
     @Override
     public String clientNotFoundFee(String cost) {
@@ -131,7 +131,7 @@ public final class ItalianStrings implements DriverStrings {
     }
 
     /**
-     * Same two-line layout as deviceTimezoneMessage, with the label on the first line and tz on
+     * Same two-line layout as deviceTimeZone, with the label on the first line and tz on
      * the second. Keeping the two messages alike lets them be shown one above the other for
      * comparison.
      */
@@ -595,7 +595,7 @@ public final class ItalianStrings implements DriverStrings {
     }
 
     /**
-     * The same text is returned by addCredit() and addCreditLink(). Each has to be edited on its
+     * The same text is returned by addCredit() and addCreditLabel(). Each has to be edited on its
      * own if the wording changes.
      */
     @Override
@@ -751,7 +751,7 @@ public final class ItalianStrings implements DriverStrings {
     }
 
     /**
-     * The quoted settings name is escaped in the same way as in wrongTimezoneSetting.
+     * The quoted settings name is escaped in the same way as in wrongTimeZoneNotice.
      */
     @Override
     public String wrongTimeOrZone() {
@@ -862,7 +862,7 @@ public final class ItalianStrings implements DriverStrings {
     }
 
     /**
-     * This has the same text as shortRide(), as a separate entry.
+     * This has the same text as shortTrip(), as a separate entry.
      */
     @Override
     public String shortTripLabel() {

@@ -62,7 +62,7 @@ public final class KinyarwandaMessages implements DriverStrings {
     @Override
     public final String clientNotified(String client) { return TextFormat.join3("Umukiriya ", client, " yamenyeshejwe. Reba aho asigara maze utangire urugendo."); }
     /**
-     * Newline placement as in deviceTime, so the two clock messages line up when shown together.
+     * Newline placement as in deviceTimeZone, so the two clock messages line up when shown together.
      */
     @Override
     public final String correctTimeZone(String time) { return android.support.v4.media.e.b("Isaha ngengamasaha nyayo yawe\n", time); }

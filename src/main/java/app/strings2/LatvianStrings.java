@@ -17,8 +17,8 @@ public final class LatvianStrings implements DriverStrings {
     @Override public final String timeShiftPickup(String p0) { return "Laika maiņa. Iesniegšana " + p0 + "."; }
     @Override public final String tomorrowWithDate(String p0) { return "Rītdien (" + p0 + ")"; }
     /**
-     * The words around the count do not change with the number, so freeRidesLeft("1") and
-     * freeRidesLeft("3") differ only in the digit.
+     * The words around the count do not change with the number, so freeOrdersLeft("1") and
+     * freeOrdersLeft("3") differ only in the digit.
      */
     @Override public final String freeOrdersLeft(String p0) { return "Atlicis " + p0 + " bezmaksas pasūtījumu"; }
     @Override public final String clientNotFoundFee(String p0) { return "Klientam neizdevās atrast Jūs. No Jūms tiks iekāsēta maksa " + p0 + "."; }
@@ -29,7 +29,7 @@ public final class LatvianStrings implements DriverStrings {
      */
     @Override public final String extrasCount(String p0) { return p0 + " papild cena"; }
     /**
-     * The line break puts the zone name alone on a second line, e.g. timezoneYours("Europe/Riga")
+     * The line break puts the zone name alone on a second line, e.g. deviceTimeZone("Europe/Riga")
      * gives "Laika josla Jūsu ierīcē" and then "Europe/Riga" below it.
      */
     @Override public final String deviceTimeZone(String p0) { return "Laika josla Jūsu ierīcē\n" + p0; }
@@ -55,12 +55,12 @@ public final class LatvianStrings implements DriverStrings {
     @Override public final String passengerCountRange(String p0, String p1) { return "Pasažieru skaits no " + p0 + " līdz " + p1; }
     @Override public final String clientNotified(String p0) { return "Klients " + p0 + " ir saņēmis paziņojumu. Pārbaudiet galamērķi un sāciet savu ceļojumu."; }
     /**
-     * The zone text follows on its own line, as in timezoneYours.
+     * The zone text follows on its own line, as in deviceTimeZone.
      */
     @Override public final String correctTimeZone(String p0) { return "Jūsu pareizs laika josla\n" + p0; }
     @Override public final String ordersIncluded(String p0) { return p0 + " pasūtījumi iekļauti"; }
     /**
-     * This has the same shape as foundDriversByPlate: p0 is the number of matches and p1 the
+     * This has the same shape as driversFoundByPlate: p0 is the number of matches and p1 the
      * number searched for.
      */
     @Override public final String driversFoundByPhone(String p0, String p1) { return "Atrasti " + p0 + " autovadītāji ar tālruņa numuru " + p1; }
@@ -86,7 +86,7 @@ public final class LatvianStrings implements DriverStrings {
     @Override public final String noRecentOrders() { return "Nav izpildīto pasūtījumu"; }
     @Override public final String anotherDriverTookOrder() { return "Jums vajadzētu būt ātrākam, pasūtījumu saņēma cits autovadītājs."; }
     /**
-     * ready() and ready2() return the same text. Both exist because the interface declares both,
+     * done() and doneLabel() return the same text. Both exist because the interface declares both,
      * and each can be changed without touching the other.
      */
     @Override public final String done() { return "Gatavs"; }
@@ -153,7 +153,7 @@ public final class LatvianStrings implements DriverStrings {
     @Override public final String enterTotalCost() { return "Ievadiet visu summu"; }
     @Override public final String navigateWaze() { return "Waze navigācija"; }
     /**
-     * Same text as extraFee().
+     * Same text as enterExtra().
      */
     @Override public final String addExtra() { return "Papild cena"; }
     @Override public final String subscriptionFee() { return "Abonēšanas maksa:"; }
@@ -166,7 +166,7 @@ public final class LatvianStrings implements DriverStrings {
     @Override public final String addPhotoPrompt() { return "Pievienojiet foto"; }
     @Override public final String tryAgain() { return "Mēģiniet vēlreiz"; }
     /**
-     * Same text as topUpAccount() and topUpAccountAlt().
+     * Same text as addCredit() and addCreditLabel().
      */
     @Override public final String addCreditButton() { return "Papildiniet kontu"; }
     @Override public final String scheduledOrderAdded() { return "Priekšpasūtījums izveidots veiksmīgi"; }
@@ -186,7 +186,7 @@ public final class LatvianStrings implements DriverStrings {
     @Override public final String approvalWaitNotice() { return "Please wait until we approve your request. It usually takes 1-4 working days. We will notify you via SMS once the request is approved."; }
     @Override public final String swipeToStartTrip() { return "Pārvelciet, lai sāktu braucienu"; }
     /**
-     * Same text as vehicleTransferFailed().
+     * Same text as creditSendFailed().
      */
     @Override public final String creditTransferFailed() { return "Neizdevās nosūtīt līdzekļus"; }
     @Override public final String approvalRequired() { return "Nepieciešams apstiprinājums"; }
@@ -224,7 +224,7 @@ public final class LatvianStrings implements DriverStrings {
     @Override public final String shortTripLabel() { return "īss brauciens"; }
     @Override public final String prepaidOrder() { return "Pasūtījums samaksāts"; }
     /**
-     * Same text as paymentMethods() and paymentMethodsTitle().
+     * Same text as paymentMethods() and paymentMethodsLabel().
      */
     @Override public final String choosePaymentMethod() { return "Apmaksas veidi"; }
     @Override public final String nextBillingDate() { return "Nākamā maksājuma datums:"; }
@@ -280,7 +280,7 @@ public final class LatvianStrings implements DriverStrings {
     @Override public final String enterCarModel() { return "Ievadiet automašīnas modeli"; }
     @Override public final String sendCredits() { return "Līdzekļu pārskaitījums"; }
     /**
-     * Same text as orderOnHold().
+     * Same text as preorder().
      */
     @Override public final String preOrderLabel() { return "Pasūtījums uz laiku"; }
 

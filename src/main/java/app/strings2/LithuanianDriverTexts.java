@@ -6,8 +6,8 @@ package app.strings2;
  * here, so callers must pass text already formatted for display, such as amounts with currency,
  * times and counts. A null argument shows up as the word "null" in the text, as Java string
  * concatenation does. Several members return identical text: done and completed, cancelledLabel
- * and cancelledStatus, paymentMethods and paymentMethodsLabel, shortTrip and shortTripLabel,
- * acceptAction and acceptShort, advanceOrderLabel and advanceOrderTitle. They are separate
+ * and cancelledLabel, paymentMethods and paymentMethodsLabel, shortTrip and shortTripLabel,
+ * accept and acceptOrder, preorder and preOrderLabel. They are separate
  * interface members, so rewording one leaves the other unchanged.
  */
 public final class LithuanianDriverTexts implements DriverStrings {
@@ -41,7 +41,7 @@ public final class LithuanianDriverTexts implements DriverStrings {
     @Override public final String swipeToFinish() { return "Braukite, kad užbaigtumėte"; }
     @Override public final String paidCash() { return "Apmokėta grynaisiais"; }
     /**
-     * Example: otherWithCount("3") gives "Kiti (3)".
+     * Example: otherWithDetail("3") gives "Kiti (3)".
      */
     @Override public final String otherWithDetail(String value) { return "Kiti ("+value+")"; }
     @Override public final String fixedTripCost() { return "Fiksuota kelionės kaina"; }
@@ -345,7 +345,7 @@ public final class LithuanianDriverTexts implements DriverStrings {
 
     /**
      * The newline puts timeZoneName on its own line under the label. currentTime and
-     * currentTimeZone use the same two-line layout.
+     * correctTimeZone use the same two-line layout.
      */
     @Override
     public String deviceTimeZone(String timeZoneName) {
@@ -508,7 +508,7 @@ public final class LithuanianDriverTexts implements DriverStrings {
     }
 
     /**
-     * Example: tomorrowAt("08:30") gives "Rytoj (08:30)". todayAt uses the same bracketed form.
+     * Example: tomorrowWithDate("08:30") gives "Rytoj (08:30)". todayWithDate uses the same bracketed form.
      */
     @Override
     public String tomorrowWithDate(String time) {
@@ -852,7 +852,7 @@ public final class LithuanianDriverTexts implements DriverStrings {
     }
 
     /**
-     * The argument goes before the abbreviation. Example: dayUnit("3") gives "3 d.".
+     * The argument goes before the abbreviation. Example: daysCount("3") gives "3 d.".
      */
     @Override public String daysCount(String days) { return days + " d.";
     }
@@ -898,7 +898,7 @@ public final class LithuanianDriverTexts implements DriverStrings {
     }
 
     /**
-     * The old value comes first. Example: oldNewRatio("4", "2") gives "4 / 2 nauj.".
+     * The old value comes first. Example: newRatio("4", "2") gives "4 / 2 nauj.".
      */
     @Override
     public String newRatio(String oldValue, String newValue) {

@@ -501,7 +501,7 @@ public final class MalayStrings implements DriverStrings {
 
     @Override
     public final String addCreditButton() {
-        // This returns the same text as topUpCredit and addCreditLabel. Changing one of the three
+        // This returns the same text as addCreditLabel and addCreditLabel. Changing one of the three
         // does not change the others.
         return "Tambah kredit";
     }
@@ -563,7 +563,7 @@ public final class MalayStrings implements DriverStrings {
 
     @Override
     public final String cancelledLabel() {
-        // This returns the same text as cancelledStatus. Each can be changed without affecting the
+        // This returns the same text as cancelled. Each can be changed without affecting the
         // other.
         return "Dibatalkan";
     }
@@ -738,7 +738,7 @@ public final class MalayStrings implements DriverStrings {
 
     @Override
     public final String paymentMethods() {
-        // This returns the same text as paymentMethodLabel.
+        // This returns the same text as paymentMethodsLabel.
         return "Kaedah pembayaran";
     }
 
@@ -830,7 +830,7 @@ public final class MalayStrings implements DriverStrings {
 
     @Override
     public final String other() {
-        // This returns the same text as otherLabel.
+        // This returns the same text as others.
         return "Lain-lain";
     }
 

@@ -37,7 +37,7 @@ public final class NorwegianMessages implements DriverStrings {
     }
 
     /**
-     * The sentence from chargeCancellationFee with a lead-in sentence before it. Editing one text
+     * The sentence from cancellationFeeCharged with a lead-in sentence before it. Editing one text
      * does not change the other.
      */
     @Override public final String clientNotFoundFee(String fee) {
@@ -108,7 +108,7 @@ public final class NorwegianMessages implements DriverStrings {
     }
 
     /**
-     * Same pattern as tomorrowLabel. todayText returns the word without a date.
+     * Same pattern as tomorrowWithDate. today returns the word without a date.
      */
     @Override public final String todayWithDate(String date) {
         return "I dag (" + date + ")";
@@ -235,7 +235,7 @@ public final class NorwegianMessages implements DriverStrings {
     }
 
     /**
-     * Returns the same text as rejectedLabel. The two are separate methods, so each must be edited
+     * Returns the same text as cancelledLabel. The two are separate methods, so each must be edited
      * on its own.
      */
     @Override public final String cancelled() {
@@ -395,7 +395,7 @@ public final class NorwegianMessages implements DriverStrings {
     }
 
     /**
-     * Same text as acceptOrderLabel.
+     * Same text as acceptOrder.
      */
     @Override public final String accept() {
         return "Acceptere";
@@ -596,7 +596,7 @@ public final class NorwegianMessages implements DriverStrings {
     }
 
     /**
-     * Same text as sendCreditsFailed.
+     * Same text as creditSendFailed.
      */
     @Override public final String creditTransferFailed() {
         return "Kunne ikke sende kreditter";
@@ -934,7 +934,7 @@ public final class NorwegianMessages implements DriverStrings {
     }
 
     /**
-     * Same text as preBook.
+     * Same text as preorder.
      */
     @Override public final String preOrderLabel() {
         return "Forhåndsbestill";

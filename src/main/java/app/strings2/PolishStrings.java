@@ -23,7 +23,7 @@ public final class PolishStrings implements DriverStrings {
     @Override public String paymentMethods() { return "Metody płatności"; }
     @Override public String cancel() { return "Anuluj"; }
     /**
-     * The embedded \n splits the message into two lines. negativeCreditNotice also contains a \n.
+     * The embedded \n splits the message into two lines. negativeBalanceWarning also contains a \n.
      */
     @Override public String successMessage() { return "Sukces!\nMożesz zacząć pracować."; }
     @Override public String yesStartTrip() { return "Tak, rozpocznij podróż"; }
@@ -146,7 +146,7 @@ public final class PolishStrings implements DriverStrings {
     @Override public String yesCallNow() { return "Tak, zadzwoń teraz"; }
     @Override public String setTotal() { return "Ustaw sumę"; }
     /**
-     * addCredit(), addCreditButton() and topUpCredit() all return "Dodaj kredyt" independently.
+     * addCredit(), addCreditButton() and addCreditLabel() all return "Dodaj kredyt" independently.
      * Each has to be edited on its own.
      */
     @Override public String addCreditButton() { return "Dodaj kredyt"; }
@@ -161,7 +161,7 @@ public final class PolishStrings implements DriverStrings {
     @Override public String manyCancellationsWarning() { return "Zauważyliśmy, że anulujesz wiele zamówień. Zbyt wiele anulowań spowoduje przełączenie użytkownika usługi w tryb offline. Aby uniknąć anulowania, przejrzyj szczegóły zamówienia przed jego zaakceptowaniem."; }
     /**
      * Arguments are placed in pairs: o1 and o2 after "Od", then d1 and d2 after "do". For example,
-     * tripRange("A", "B", "C", "D") gives "Od A, B do C, D". Swapping the pairs reverses the
+     * routeFromTo("A", "B", "C", "D") gives "Od A, B do C, D". Swapping the pairs reverses the
      * direction shown to the driver.
      */
     @Override public String routeFromTo(String o1, String o2, String d1, String d2) { return "Od " + o1 + ", " + o2 + " do " + d1 + ", " + d2; }
@@ -188,7 +188,7 @@ public final class PolishStrings implements DriverStrings {
     @Override public String sending() { return "Wysyłanie…"; }
     @Override public String creditsSent() { return "Wpłata wysłana"; }
     /**
-     * This returns the same text as transferFailed() but is a separate member.
+     * This returns the same text as creditTransferFailed() but is a separate member.
      */
     @Override public String creditSendFailed() { return "Przelew nie powiódł się"; }
     @Override public String receipt() { return "Paragon"; }
@@ -223,7 +223,7 @@ public final class PolishStrings implements DriverStrings {
     @Override public String paidByCardInApp() { return "Zapłacono kartą za pomocą aplikacji"; }
     @Override public String preorder() { return "Wstępna rezerwacja"; }
     /**
-     * This returns the same text as preauthorizationHold() but is a separate member.
+     * This returns the same text as preorder() but is a separate member.
      */
     @Override public String preOrderLabel() { return "Wstępna rezerwacja"; }
     @Override public String paidCash() { return "Zapłata gotówką"; }
@@ -260,9 +260,9 @@ public final class PolishStrings implements DriverStrings {
     @Override public String total() { return "Łącznie"; }
     @Override public String contactUs() { return "Skontaktuj się z nami"; }
     /**
-     * The fee is inserted mid-sentence and followed by a fixed full stop. chargeCancellationFee
-     * and orderCancelledByDriver likewise close the fee with a full stop, while
-     * clientCancelledTrip puts the fee after ":( " and continues the sentence.
+     * The fee is inserted mid-sentence and followed by a fixed full stop. cancellationFeeCharged
+     * and orderCancelledCharged likewise close the fee with a full stop, while
+     * clientCancelledFee puts the fee after ":( " and continues the sentence.
      */
     @Override public String clientNotFoundFee(String fee) { return "Klient nie mógł Cię znaleźć. Zostałeś obciążony opłatą za anulowanie o wysokości " + fee + "."; }
     @Override public String clientCancelledFee(String fee) { return "Klient anulował podróż :( " + fee + " opłata za anulowanie trafi na twoje konto."; }

@@ -30,7 +30,7 @@ public final class PortugueseDriverStrings implements DriverStrings {
     @Override public String extrasCount(String count) { return count + " extras"; }
     /**
      * The \n puts the time zone on its own line, so the text needs a view that shows more than one
-     * line. The same layout is used by correctTimezoneMessage and currentTimeMessage.
+     * line. The same layout is used by correctTimeZone and currentTime.
      */
     @Override public String deviceTimeZone(String timeZone) { return "O fuso horário do seu dispositivo\n" + timeZone ; }
     @Override public String otherWithDetail(String value) { return "Outros (" + value + ")"; }
@@ -99,14 +99,14 @@ public final class PortugueseDriverStrings implements DriverStrings {
     @Override public String noRecentOrders() { return "Não existem pedidos recentes"; }
     @Override public String anotherDriverTookOrder() { return "Tem que ser mais rápido. O pedido foi atribuído a outro motorista."; }
     /**
-     * finished, finishedLabel and finishedStatus all return "Terminado". They are separate
+     * finished, doneLabel and finished all return "Terminado". They are separate
      * methods, so editing one does not change the others.
      */
     @Override public String done() { return "Terminado"; }
     @Override public String swipeToArrive() { return "Deslize para notificar sua chegada"; }
     @Override public String locationDetectionError() { return "Lamentamos, mas existem alguns problemas com a deteção da sua localização"; }
     /**
-     * cancelledState and cancelledLabel both return "Cancelado". orderCancelledState uses
+     * cancelled and cancelledLabel both return "Cancelado". orderCancelled uses
      * different wording.
      */
     @Override public String cancelled() { return "Cancelado"; }
@@ -127,7 +127,7 @@ public final class PortugueseDriverStrings implements DriverStrings {
     @Override public String yesCallNow() { return "Sim, telefonar agora"; }
     /**
      * These are the only methods with no argument whose text is not Portuguese. The others are
-     * contactUs, approvalWaitNotice and ordersWhileMinimizedNotice.
+     * contactUs, approvalWaitNotice and getOrdersMinimized.
      */
     @Override public String backgroundOrdersNotice() { return "To receive new orders while the app is minimized, allow the app to run in the background."; }
     @Override public String other() { return "Outro"; }
@@ -179,7 +179,7 @@ public final class PortugueseDriverStrings implements DriverStrings {
     @Override public String waitLabel() { return "Aguardar"; }
     @Override public String confirmStopReached() { return "Você acabou de começar a se mover! Tem certeza de que você chegou à parada?"; }
     /**
-     * addCredit, addCreditLabel and addCreditTitle all return "Adicionar crédito".
+     * addCredit, addCreditLabel and addCreditLabel all return "Adicionar crédito".
      */
     @Override public String addCredit() { return "Adicionar crédito"; }
     /**
@@ -188,7 +188,7 @@ public final class PortugueseDriverStrings implements DriverStrings {
     @Override public String shortTrip() { return "Viagem curta"; }
     /**
      * The label ends with a colon, and the value is shown after it. The same holds for
-     * subscriptionFeeLabel, orderFeeLabel, freeOrdersLabel and nextBillingDate.
+     * subscriptionFee, orderFeeLabel, freeOrdersLabel and nextBillingDate.
      */
     @Override public String period() { return "Período:"; }
     @Override public String setTime() { return "Definir hora"; }
@@ -240,7 +240,7 @@ public final class PortugueseDriverStrings implements DriverStrings {
     @Override public String topUpAtOfficeOnly() { return "De momento só pode recarregar seu crédito no escritório. Por favor, contate a administração da empresa para obter mais informações."; }
     @Override public String trip() { return "Viagem"; }
     /**
-     * Same quoted setting name as wrongTimezoneNotice. If one of them is changed, the other has to
+     * Same quoted setting name as wrongTimeZoneNotice. If one of them is changed, the other has to
      * be edited to match.
      */
     @Override public String wrongTimeOrZone() { return "Seu dispositivo está com a hora ou o fuso horário incorreto. Por favor, ative a opção \"Definir hora automaticamente \" em Configurações."; }
@@ -272,7 +272,7 @@ public final class PortugueseDriverStrings implements DriverStrings {
     @Override public String transferForbidden() { return "Transferência proibida pela empresa"; }
     @Override public String send() { return "Enviar"; }
     /**
-     * Returns the same text as preBookingLabel.
+     * Returns the same text as preOrderLabel.
      */
     @Override public String preorder() { return "Pré-reserva"; }
     @Override public String backToTrip() { return "Voltar à viagem"; }
@@ -306,7 +306,7 @@ public final class PortugueseDriverStrings implements DriverStrings {
     @Override public String creditsSent() { return "Créditos enviados"; }
     /**
      * The ending is the single ellipsis character "…", the same one used in
-     * paymentDetailsUnderReview.
+     * payoutUnderReview.
      */
     @Override public String sending() { return "Enviando…"; }
     @Override public String transactionHistory() { return "Histórico de transações"; }

@@ -35,7 +35,7 @@ public final class PortugueseTexts implements DriverStrings {
 
     /**
      * p0 comes first and the noun after it is always plural. The count is not inspected here; the
-     * same holds for includedOrders, couponApplied, extrasCount, tipsCount and daysCount.
+     * same holds for ordersIncluded, couponApplied, extrasCount, tipsCount and daysCount.
      */
     @Override
     public String freeOrdersLeft(String p0) {
@@ -63,7 +63,7 @@ public final class PortugueseTexts implements DriverStrings {
     }
 
     /**
-     * The "\n" puts the value on its own line below the label. correctTimezone and currentTime use
+     * The "\n" puts the value on its own line below the label. correctTimeZone and currentTime use
      * the same layout, so all three should keep the same line break.
      */
     @Override
@@ -217,7 +217,7 @@ public final class PortugueseTexts implements DriverStrings {
     }
 
     /**
-     * Same text as finishedLabel and completedLabel. They are separate interface methods, so
+     * Same text as doneLabel and finished. They are separate interface methods, so
      * editing one leaves the others unchanged.
      */
     @Override
@@ -340,7 +340,7 @@ public final class PortugueseTexts implements DriverStrings {
 
     /**
      * The option name is wrapped in escaped \" quotes so the quote marks appear in the message.
-     * wrongTimeOrTimezone names the same option, so the two should spell it identically.
+     * wrongTimeOrZone names the same option, so the two should spell it identically.
      */
     @Override
     public String wrongTimeZoneNotice() {
@@ -408,7 +408,7 @@ public final class PortugueseTexts implements DriverStrings {
     }
 
     /**
-     * "…" is the single ellipsis character U+2026, not three dots. sendingLabel uses the same
+     * "…" is the single ellipsis character U+2026, not three dots. sending uses the same
      * character.
      */
     @Override
@@ -437,7 +437,7 @@ public final class PortugueseTexts implements DriverStrings {
     }
 
     /**
-     * Same text as acceptAction. The two are independent entries.
+     * Same text as acceptOrder. The two are independent entries.
      */
     @Override
     public String accept() {
@@ -509,7 +509,7 @@ public final class PortugueseTexts implements DriverStrings {
     }
 
     /**
-     * Same text as addCreditAction and addCreditButton, kept as three independent entries.
+     * Same text as addCreditButton and addCreditButton, kept as three independent entries.
      */
     @Override
     public String addCredit() {
@@ -517,7 +517,7 @@ public final class PortugueseTexts implements DriverStrings {
     }
 
     /**
-     * Same text as shortTripTitle. The two are independent entries.
+     * Same text as shortTripLabel. The two are independent entries.
      */
     @Override
     public String shortTrip() {
@@ -526,7 +526,7 @@ public final class PortugueseTexts implements DriverStrings {
 
     /**
      * The trailing colon is part of the text, so callers should not add another. The same applies
-     * to subscriptionFeeLabel, orderFeeLabel, freeOrdersLabel and nextInvoiceDate.
+     * to subscriptionFee, orderFeeLabel, freeOrdersLabel and nextBillingDate.
      */
     @Override
     public String period() {
@@ -614,7 +614,7 @@ public final class PortugueseTexts implements DriverStrings {
     }
 
     /**
-     * Identical to creditSendFailedAlt. The two are independent entries and must be edited
+     * Identical to creditTransferFailed. The two are independent entries and must be edited
      * together to stay identical.
      */
     @Override
@@ -891,7 +891,7 @@ public final class PortugueseTexts implements DriverStrings {
     }
 
     /**
-     * Same text as preBookingTitle. The two are independent entries.
+     * Same text as preOrderLabel. The two are independent entries.
      */
     @Override
     public String preorder() {

@@ -76,7 +76,7 @@ public final class RideMessageStrings implements DriverStrings {
 
     /**
      * The driver value goes after "لقد عثرنا على" and before the word "سائق", with the plate last.
-     * driverFoundWithPhone uses the same shape, with the phone in place of the plate.
+     * driversFoundByPhone uses the same shape, with the phone in place of the plate.
      */
     @Override
     public String driversFoundByPlate(String driver, String plate) {
@@ -307,7 +307,7 @@ public final class RideMessageStrings implements DriverStrings {
     }
 
     /**
-     * This text differs from otherLabel() ("آخر" against "أخرى"), so the two methods are not
+     * This text differs from others() ("آخر" against "أخرى"), so the two methods are not
      * copies of each other.
      */
     @Override
@@ -327,7 +327,7 @@ public final class RideMessageStrings implements DriverStrings {
 
     /**
      * The escaped quotes become literal quotation marks around the setting's name in the shown
-     * text. timeZoneError quotes the same name, so keep the two in step if that wording changes.
+     * text. wrongTimeOrZone quotes the same name, so keep the two in step if that wording changes.
      */
     @Override
     public String wrongTimeZoneNotice() {
@@ -424,7 +424,7 @@ public final class RideMessageStrings implements DriverStrings {
     }
 
     /**
-     * Same text as acceptLabel(); the two are edited independently.
+     * Same text as acceptOrder(); the two are edited independently.
      */
     @Override
     public String accept() {
@@ -495,7 +495,7 @@ public final class RideMessageStrings implements DriverStrings {
     }
 
     /**
-     * Same text as addBalanceButton() and topUpBalance(); all three are separate literals.
+     * Same text as addCreditButton() and addCreditLabel(); all three are separate literals.
      */
     @Override
     public String addCredit() {
@@ -596,7 +596,7 @@ public final class RideMessageStrings implements DriverStrings {
     }
 
     /**
-     * Same text as balanceSendFailed(); changing one does not change the other.
+     * Same text as creditTransferFailed(); changing one does not change the other.
      */
     @Override
     public String creditSendFailed() {

@@ -21,7 +21,7 @@ public final class RomanianStrings implements DriverStrings {
 
     @Override
     public final String nextSince(String time) {
-        // The time goes inside the parentheses. tomorrowWith, todayWith and othersWith follow the
+        // The time goes inside the parentheses. tomorrowWithDate, todayWithDate and otherWithDetail follow the
         // same "Label (value)" pattern.
         return TextFormat.concat3("Următor (since ", time, ")");
     }
@@ -39,7 +39,7 @@ public final class RomanianStrings implements DriverStrings {
     @Override
     public final String freeOrdersLeft(String count) {
         // The count is placed before a fixed noun form and is never inspected, so the wording does
-        // not change with the value. The same holds for extraFeesCount, includedOrders and
+        // not change with the value. The same holds for extrasCount, ordersIncluded and
         // daysCount.
         return e.b(count, " comenzi gratuite rămase");
     }
@@ -69,7 +69,7 @@ public final class RomanianStrings implements DriverStrings {
     @Override
     public final String deviceTimeZone(String timezone) {
         // The line break keeps the label on the first line and the timezone on the second, so the
-        // view showing it must allow more than one line. correctTimezone and currentTime use the
+        // view showing it must allow more than one line. correctTimeZone and currentTime use the
         // same layout.
         return e.b("Fusul orar al dispozitivului dvs.\n", timezone);
     }
@@ -89,7 +89,7 @@ public final class RomanianStrings implements DriverStrings {
     @Override
     public final String driversFoundByPlate(String count, String plateNumber) {
         // The count comes first and the plate number closes the sentence with no punctuation after
-        // it. driverFoundByPhone builds the same shape with a phone number.
+        // it. driversFoundByPhone builds the same shape with a phone number.
         return TextFormat.concat4("Am găsit ", count, " șoferi cu numărul de înmatriculare ", plateNumber);
     }
 
@@ -323,7 +323,7 @@ public final class RomanianStrings implements DriverStrings {
 
     @Override
     public final String wrongTimeZoneNotice() {
-        // The setting name is quoted with Romanian low-high quotes „…”. wrongTimeOrTimezone has
+        // The setting name is quoted with Romanian low-high quotes „…”. wrongTimeOrZone has
         // its own literal, so changing one does not change the other.
         return "Dispozitivul dvs. are un fus orar incorect. Vă rugăm să activați „Setați ora automat” din Setări.";
     }
@@ -409,7 +409,7 @@ public final class RomanianStrings implements DriverStrings {
     }
 
     /**
-     * Returns the same text as cancelledStatus(). They are separate interface members, so changing
+     * Returns the same text as cancelled(). They are separate interface members, so changing
      * one does not change the other.
      */
     @Override
@@ -567,7 +567,7 @@ public final class RomanianStrings implements DriverStrings {
     }
 
     /**
-     * Same text as addCredit() and addCreditLink(). The three members return separate literals.
+     * Same text as addCredit() and addCreditLabel(). The three members return separate literals.
      */
     @Override
     public final String addCreditButton() {
@@ -655,7 +655,7 @@ public final class RomanianStrings implements DriverStrings {
     }
 
     /**
-     * Same text as creditSendError(), kept as its own literal.
+     * Same text as creditSendFailed(), kept as its own literal.
      */
     @Override
     public final String creditTransferFailed() {
@@ -723,7 +723,7 @@ public final class RomanianStrings implements DriverStrings {
     }
 
     /**
-     * Same text as completedStatus(), kept as its own literal.
+     * Same text as done(), kept as its own literal.
      */
     @Override
     public final String doneLabel() {
@@ -826,7 +826,7 @@ public final class RomanianStrings implements DriverStrings {
     }
 
     /**
-     * Same text as shortRide(). Each returns its own literal.
+     * Same text as shortTrip(). Each returns its own literal.
      */
     @Override
     public final String shortTripLabel() {
@@ -1006,7 +1006,7 @@ public final class RomanianStrings implements DriverStrings {
 
     @Override
     public final String sending() {
-        // Uses the single ellipsis character "…", not three dots. paymentUnderReview does the
+        // Uses the single ellipsis character "…", not three dots. payoutUnderReview does the
         // same.
         return "Se trimite…";
     }
@@ -1030,7 +1030,7 @@ public final class RomanianStrings implements DriverStrings {
     }
 
     /**
-     * Same text as otherLabel(). Editing one does not affect the other.
+     * Same text as other(). Editing one does not affect the other.
      */
     @Override
     public final String others() {
@@ -1083,7 +1083,7 @@ public final class RomanianStrings implements DriverStrings {
     }
 
     /**
-     * Same text as preOrder(), kept as its own literal.
+     * Same text as preorder(), kept as its own literal.
      */
     @Override
     public final String preOrderLabel() {

@@ -9,7 +9,7 @@ public final class RussianRideMessages implements DriverStrings {
      * Every method inserts its arguments verbatim by string concatenation. No formatting, trimming
      * or escaping is done, and a null argument appears as the text "null". Amounts, times and
      * counts therefore arrive already formatted. An empty argument leaves the neighbouring spaces
-     * in place, so tipsAmount("") gives " чаевые".
+     * in place, so tipsCount("") gives " чаевые".
      */
     @Override
     public final String cancellationFeeCharged(String fare) {
@@ -18,8 +18,8 @@ public final class RussianRideMessages implements DriverStrings {
 
     @Override
     public final String nextSince(String time) {
-        // Parentheses wrap the time. For example, nextWithTime("10:00") gives "Следующая (с
-        // 10:00)". tomorrowWith, todayWith and otherWithLabel use the same pattern.
+        // Parentheses wrap the time. For example, nextSince("10:00") gives "Следующая (с
+        // 10:00)". tomorrowWithDate, todayWithDate and otherWithDetail use the same pattern.
         return "Следующая (с " + time + ")";
     }
 
@@ -38,14 +38,14 @@ public final class RussianRideMessages implements DriverStrings {
     @Override
     public final String freeOrdersLeft(String count) {
         // The noun ending is fixed text and count is never inspected, so the same word form
-        // follows every value. The same holds for daysCount, ordersEnabled and both driversBy
+        // follows every value. The same holds for daysCount, ordersIncluded and both driversBy
         // messages.
         return "Осталось " + count + " бесплатных заказов";
     }
 
     @Override
     public final String clientNotFoundFee(String extra) {
-        // The period is appended after the amount. For example, clientNotFoundWithSize("50") ends
+        // The period is appended after the amount. For example, clientNotFoundFee("50") ends
         // with "в размере 50.".
         return "Клиент не смог вас найти. С вас будет снята плата в размере " + extra + ".";
     }
@@ -62,15 +62,15 @@ public final class RussianRideMessages implements DriverStrings {
 
     @Override
     public final String extrasCount(String price) {
-        // The amount leads the text. For example, extraPrice("50") gives "50 доп. цена".
-        // tipsAmount, perOrder, ordersEnabled and daysCount also put their value first.
+        // The amount leads the text. For example, extrasCount("50") gives "50 доп. цена".
+        // tipsCount, perOrder, ordersIncluded and daysCount also put their value first.
         return price + " доп. цена";
     }
 
     @Override
     public final String deviceTimeZone(String zone) {
         // The newline puts the zone alone on a second line, so the result always spans two lines.
-        // correctTimezone and currentTime use the same two-line layout.
+        // correctTimeZone and currentTime use the same two-line layout.
         return "Часовой пояс на вашем устройстве\n" + zone;
     }
 
@@ -88,7 +88,7 @@ public final class RussianRideMessages implements DriverStrings {
 
     @Override
     public final String driversFoundByPlate(String count, String num) {
-        // The count comes before the number. For example, driversByVehicleNumber("3", "AB123")
+        // The count comes before the number. For example, driversFoundByPlate("3", "AB123")
         // yields "Найдено 3 водителей с номером транспортного средства AB123". Swapped arguments
         // are swapped in the sentence without any error.
         return "Найдено " + count + " водителей с номером транспортного средства " + num;
@@ -96,7 +96,7 @@ public final class RussianRideMessages implements DriverStrings {
 
     @Override
     public final String routeFromTo(String from, String driver, String to, String extra) {
-        // The four values are placed by position, not by name. For example, routeFor("A", "B",
+        // The four values are placed by position, not by name. For example, routeFromTo("A", "B",
         // "C", "D") yields "От A, B для C, D", so callers must keep this order.
         return "От " + from + ", " + driver + " для " + to + ", " + extra;
     }
@@ -120,7 +120,7 @@ public final class RussianRideMessages implements DriverStrings {
     @Override
     public final String passengerCountRange(String min, String max) {
         // min and max are inserted as given, with no check that min is not above max. For example,
-        // passengerCount("1", "4") gives "Количество пассажиров от 1 до 4".
+        // passengerCountRange("1", "4") gives "Количество пассажиров от 1 до 4".
         return "Количество пассажиров от " + min + " до " + max;
     }
 
@@ -143,7 +143,7 @@ public final class RussianRideMessages implements DriverStrings {
 
     @Override
     public final String driversFoundByPhone(String count, String phone) {
-        // The argument order is the same as in driversByVehicleNumber: count first, then phone.
+        // The argument order is the same as in driversFoundByPlate: count first, then phone.
         return "Найдено " + count + " водителей с номером телефона " + phone;
     }
 
@@ -173,14 +173,14 @@ public final class RussianRideMessages implements DriverStrings {
     @Override
     public final String locationDisclosure(String app) {
         // The newline comes right after "Приложение ", so the app name starts the second line and
-        // the first line keeps a trailing space. For example, appCollectsLocation("X") gives
+        // the first line keeps a trailing space. For example, locationDisclosure("X") gives
         // "Приложение \nX собирает данные ...".
         return "Приложение \n" + app + " собирает данные местоположения, чтобы вы могли получать заказы и выбирать лучший путь к месту назначения, даже если оно закрыто или не используется.";
     }
 
     @Override
     public final String newRatio(String a, String b) {
-        // The word "новых" follows only the second value. For example, newCounts("2", "7") gives
+        // The word "новых" follows only the second value. For example, newRatio("2", "7") gives
         // "2 / 7 новых".
         return a + " / " + b + " новых";
     }
@@ -377,7 +377,7 @@ public final class RussianRideMessages implements DriverStrings {
 
     @Override
     public final String expired() {
-        // This label is plural in form, like otherLabel().
+        // This label is plural in form, like others().
         return "Недействительные";
     }
 
@@ -515,7 +515,7 @@ public final class RussianRideMessages implements DriverStrings {
 
     @Override
     public final String addExtra() {
-        // The text is the same as extraPriceLabel(); the two are separate methods.
+        // The text is the same as enterExtra(); the two are separate methods.
         return "Доп. цена";
     }
 
@@ -652,7 +652,7 @@ public final class RussianRideMessages implements DriverStrings {
 
     @Override
     public final String creditTransferFailed() {
-        // The text is the same as transferError(); changing one does not change the other.
+        // The text is the same as creditSendFailed(); changing one does not change the other.
         return "Ошибка при переводе средств";
     }
 
@@ -717,7 +717,7 @@ public final class RussianRideMessages implements DriverStrings {
     }
 
     /**
-     * The text is the same as ready(), but the two are separate methods, so editing one leaves the
+     * The text is the same as done(), but the two are separate methods, so editing one leaves the
      * other unchanged.
      */
     @Override
@@ -737,7 +737,7 @@ public final class RussianRideMessages implements DriverStrings {
 
     @Override
     public final String swipeToPickup() {
-        // The text is the same as swipeToStart(); the two are kept as separate methods.
+        // The text is the same as swipeToStartTrip(); the two are kept as separate methods.
         return "Сдвиньте, чтобы начать";
     }
 
@@ -916,7 +916,7 @@ public final class RussianRideMessages implements DriverStrings {
 
     @Override
     public final String paymentMethodsLabel() {
-        // The text is the same as paymentsSection(); the two are separate methods.
+        // The text is the same as paymentMethods(); the two are separate methods.
         return "Платежи";
     }
 
@@ -1048,7 +1048,7 @@ public final class RussianRideMessages implements DriverStrings {
 
     @Override
     public final String addCreditLabel() {
-        // The text is the same as topUp(); the two are separate methods.
+        // The text is the same as addCreditButton(); the two are separate methods.
         return "Пополнить счет";
     }
 
@@ -1068,7 +1068,7 @@ public final class RussianRideMessages implements DriverStrings {
     }
 
     /**
-     * The text is the same as preOrder(); the two are separate methods.
+     * The text is the same as preorder(); the two are separate methods.
      */
     @Override
     public final String preOrderLabel() {

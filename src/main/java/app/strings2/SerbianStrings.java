@@ -63,7 +63,7 @@ public final class SerbianStrings implements DriverStrings {
     }
     /**
      * The amount comes first and is followed by a space, so it must already include its currency.
-     * For example, "200 RSD" gives "200 RSD dodatno". tipAmount and perOrder use the same layout.
+     * For example, "200 RSD" gives "200 RSD dodatno". tipsCount and perOrder use the same layout.
      */
     @Override public String extrasCount(String amount) { return amount + " dodatno"; }
     @Override public String tipsCount(String amount) { return amount + " bakšiš"; }
@@ -78,7 +78,7 @@ public final class SerbianStrings implements DriverStrings {
     @Override public String freeOrdersLeft(String count) { return count + " slobodne vožnje"; }
     @Override public String daysCount(String days) { return days + " dana"; }
     /**
-     * The newline splits the result into a label line and a value line. yourTimeZone,
+     * The newline splits the result into a label line and a value line. correctTimeZone,
      * deviceTimeZone and currentTime all rely on the display showing more than one line.
      */
     @Override public String correctTimeZone(String tz) { return "Vaša vremenska zona\n" + tz; }
@@ -135,7 +135,7 @@ public final class SerbianStrings implements DriverStrings {
     }
     /**
      * The escaped quotes become part of the text and surround the name of the device setting.
-     * wrongDeviceTimeSettings2 returns exactly the same characters.
+     * wrongTimeOrZone returns exactly the same characters.
      */
     @Override public String wrongTimeZoneNotice() {
         return "Vaš uređaj ima neispravno vreme ili vremensku zonu. Molimo u podešavanjima " +
@@ -431,7 +431,7 @@ public final class SerbianStrings implements DriverStrings {
         return "Otkazali ste porudžbinu. Korisniku je naplaćen iznos od " + amount + ". Ovaj novac ide na vaš račun.";
     }
     /**
-     * The text is identical to wrongDeviceTimeSettings(), only split differently across the
+     * The text is identical to wrongTimeZoneNotice(), only split differently across the
      * literal lines.
      */
     @Override public String wrongTimeOrZone() {
@@ -489,7 +489,7 @@ public final class SerbianStrings implements DriverStrings {
         return "Odbij";
     }
     /**
-     * This returns the same word as a separate key. total2, rate2 and setTotalAmount2 are
+     * This returns the same word as a separate key. total, rate and setTotal are
      * independent overrides and have no link to any non-suffixed method.
      */
     @Override public String total() {
@@ -523,7 +523,7 @@ public final class SerbianStrings implements DriverStrings {
         return "Omogući plutajuće dugme";
     }
     /**
-     * This returns the same text as cancelled(), and completed2 matches completed(). These pairs
+     * This returns the same text as cancelled(), and done matches doneLabel(). These pairs
      * are separate methods whose text is kept equal by hand.
      */
     @Override public String cancelledLabel() {
@@ -651,7 +651,7 @@ public final class SerbianStrings implements DriverStrings {
         return "Završeno";
     }
     /**
-     * This returns the same text as shortRide(). preOrder2 matches preOrder() in the same way.
+     * This returns the same text as shortTripLabel(). preOrderLabel matches preorder() in the same way.
      */
     @Override public String shortTrip() {
         return "Kratka vožnja";

@@ -123,7 +123,7 @@ public final class SinhalaStrings implements DriverStrings {
 
     @Override
     public String correctTimeZone(String value) {
-        // Same two-line shape as formatOwnCallLog, with a different heading.
+        // Same two-line shape as deviceTimeZone, with a different heading.
         return "ඔබගේ නිවැරදි කාල කලාපය\n" + value;
     }
 
@@ -134,7 +134,7 @@ public final class SinhalaStrings implements DriverStrings {
 
     @Override
     public String driversFoundByPhone(String code, String owner) {
-        // Same placement as formatCouponOwnerNotice: owner first, code second, against the
+        // Same placement as driversFoundByPlate: owner first, code second, against the
         // parameter order.
         return owner + " දුරකථන අංක සහිත රියදුරන් " + code + " අප සොයා ගත්තේය";
     }
@@ -202,7 +202,7 @@ public final class SinhalaStrings implements DriverStrings {
     }
 
     /**
-     * Returns the same text as getCarLabel.
+     * Returns the same text as doneLabel.
      */
     @Override
     public String done() {
@@ -220,7 +220,7 @@ public final class SinhalaStrings implements DriverStrings {
     }
 
     /**
-     * Returns the same text as getCancelTripLabel.
+     * Returns the same text as cancelledLabel.
      */
     @Override
     public String cancelled() {
@@ -327,7 +327,7 @@ public final class SinhalaStrings implements DriverStrings {
     @Override
     public String wrongTimeZoneNotice() {
         // The escaped quotes put literal double quotes around the settings name in the shown text.
-        // getInsuranceNoticeText returns the identical string, and each must be edited on its own.
+        // wrongTimeOrZone returns the identical string, and each must be edited on its own.
         return "ඔබගේ උපාංගය සාවද්ය කාල හෝ වේලා කලාපයක ඇත. කරුණාකර සැකසීම් තුළ \"ස්වයංක්\u200dරීයව කාලය\" සකසන්න.";
     }
 
@@ -418,7 +418,7 @@ public final class SinhalaStrings implements DriverStrings {
 
     @Override
     public String accept() {
-        // Returns the same text as getDeleteLabel.
+        // Returns the same text as acceptOrder.
         return "පිළිගන්න";
     }
 
@@ -479,14 +479,14 @@ public final class SinhalaStrings implements DriverStrings {
 
     @Override
     public String confirmStopReached() {
-        // The apostrophe here is the typographic ’ (U+2019), not ASCII. getNotPaidText uses it
+        // The apostrophe here is the typographic ’ (U+2019), not ASCII. notPaidYet uses it
         // too, so a search for the ASCII character misses both.
         return "You’ve just started moving! Sure you’ve reached the stop?";
     }
 
     @Override
     public String addCredit() {
-        // Returns the same text as getOrderAcceptLabel.
+        // Returns the same text as addCreditLabel.
         return "අරමුදල් එකතු කරන්න";
     }
 
@@ -582,7 +582,7 @@ public final class SinhalaStrings implements DriverStrings {
 
     @Override
     public String creditSendFailed() {
-        // Same text as getNoDriverNotice. Changing one leaves the other as it was.
+        // Same text as creditTransferFailed. Changing one leaves the other as it was.
         return "අරමුදල් යැවීමට නොහැකිවිය";
     }
 
@@ -714,7 +714,7 @@ public final class SinhalaStrings implements DriverStrings {
 
     @Override
     public String wrongTimeOrZone() {
-        // Identical to getEmailSupportNotice. The two are kept as separate literals.
+        // Identical to wrongTimeZoneNotice. The two are kept as separate literals.
         return "ඔබගේ උපාංගය සාවද්ය කාල හෝ වේලා කලාපයක ඇත. කරුණාකර සැකසීම් තුළ \"ස්වයංක්\u200dරීයව කාලය\" සකසන්න.";
     }
 
@@ -725,7 +725,7 @@ public final class SinhalaStrings implements DriverStrings {
 
     @Override
     public String offer() {
-        // The Latin word in parentheses is kept inside the Sinhala label. getBidDeclinedText uses
+        // The Latin word in parentheses is kept inside the Sinhala label. anotherOfferWon uses
         // the same form.
         return "ලංසුව (Bid)";
     }
@@ -856,7 +856,7 @@ public final class SinhalaStrings implements DriverStrings {
     }
 
     /**
-     * Returns the same text as getCarStatusLabel.
+     * Returns the same text as preOrderLabel.
      */
     @Override
     public String preorder() {

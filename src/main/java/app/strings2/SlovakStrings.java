@@ -3,8 +3,8 @@ package app.strings2;
 /**
  * Slovak text for every DriverStrings key. The class has no fields and each method returns a
  * literal or a concatenation of its arguments, so one instance can be shared across threads. Some
- * different keys return identical text (accept and acceptLabel, the three add-credit keys,
- * confirmDone and done, the two short-route keys, creditSendFailed and creditTransferFailed). Keep
+ * different keys return identical text (accept and acceptOrder, the three add-credit keys,
+ * finished and done, the two short-route keys, creditSendFailed and creditTransferFailed). Keep
  * them as separate methods so one can change without the others, and never compare returned text
  * to work out which key produced it.
  */
@@ -150,7 +150,7 @@ public final class SlovakStrings implements DriverStrings {
      */
     @Override public String currentTime(String part) { return "Aktuálny čas\n" + part; }
     /**
-     * Same two-line layout as currentTimeLabel: a fixed heading, a newline, then the argument.
+     * Same two-line layout as currentTime: a fixed heading, a newline, then the argument.
      */
     @Override public String correctTimeZone(String part) { return "Vaše správne časové pásmo\n" + part; }
     /**
@@ -251,7 +251,7 @@ public final class SlovakStrings implements DriverStrings {
     @Override public String timeShiftPickup(String part) { return "Posunutie času. Vyzdvihnite v " + part; }
     @Override public String contactUs() { return "Kontaktujte nás"; }
     /**
-     * Wraps the argument in parentheses after the word for tomorrow. todayLabel does the same for
+     * Wraps the argument in parentheses after the word for tomorrow. todayWithDate does the same for
      * today.
      */
     @Override public String tomorrowWithDate(String part) { return "Zajtra (" + part + ")"; }

@@ -63,7 +63,7 @@ public final class SomaliTextProvider implements DriverStrings {
     @Override public final String correctTimeZone(String arg) { return android.support.v4.media.e.b("Waqtigaaga saxda ah\n", arg); }
     @Override public final String ordersIncluded(String arg) { return android.support.v4.media.e.b(arg, " dalabaadka lagu soo daray"); }
     /**
-     * Same shape as foundDriversText: arg1 after the opening phrase and arg2 at the end. The fixed
+     * Same shape as driversFoundByPlate: arg1 after the opening phrase and arg2 at the end. The fixed
      * wording differs between the two methods, so they are not interchangeable.
      */
     @Override public final String driversFoundByPhone(String arg1, String arg2) { return TextFormat.concat4("Waxaan helnay ", arg1, " darawalada leh nambarka taleefanka ", arg2); }
@@ -119,7 +119,7 @@ public final class SomaliTextProvider implements DriverStrings {
     @Override public final String noPreorders() { return "Ma lihid wax sii-dalbasho ah"; }
     /**
      * The inner quotes are escaped so the settings name appears in quotation marks.
-     * wrongDeviceTimeAltText uses the same quoted name, and both should be kept in step if the
+     * wrongTimeOrZone uses the same quoted name, and both should be kept in step if the
      * name changes.
      */
     @Override public final String wrongTimeZoneNotice() { return "Aaladdaadu waxay leedahay waqti aan habooneyn. Fadlan daar \"Waqtiga u dejiyaha si toos ah\" ee Dejinta ah."; }
@@ -131,7 +131,7 @@ public final class SomaliTextProvider implements DriverStrings {
     @Override public final String batteryOptimizationNotice() { return "Haddii aad rabto inaad hesho soo jeedinta dalabka marka abka la yareeyo, hubi in hagaajinta batteriga taleefankaaga uu dansan yahay. Hagaajinta naafada waxay sidoo kale wanaajin doontaa tayada GPS-ka raadinta inta lagu jiro safarada."; }
     @Override public final String paymentDetailsRejected() { return "Faahfaahinta bixinta lacagta ayaa la diiday."; }
     /**
-     * This fixed label is the no-argument form of the word used in tomorrowText. That method adds
+     * This fixed label is the no-argument form of the word used in tomorrowWithDate. That method adds
      * the argument in parentheses after it.
      */
     @Override public final String tomorrow() { return "Berri"; }
@@ -140,7 +140,7 @@ public final class SomaliTextProvider implements DriverStrings {
     @Override public final String enterCarPlate() { return "Fadlan gali lambarka taargada gaarigaaga"; }
     @Override public final String clientShouldPay() { return "Macmiilku waa inuu bixiyaa"; }
     /**
-     * The ending is the single ellipsis character "…", not three dots. sendingText uses the same
+     * The ending is the single ellipsis character "…", not three dots. sending uses the same
      * character.
      */
     @Override public final String payoutUnderReview() { return "Faahfaahinta bixinta lacagta ayaa dib loo eegayaa…"; }
@@ -165,12 +165,12 @@ public final class SomaliTextProvider implements DriverStrings {
     @Override public final String waitLabel() { return "Sug"; }
     @Override public final String confirmStopReached() { return "Hadda uun baad dhaqaaqday! Ma hubtaa inaad gaadhay halka joogsiga?"; }
     /**
-     * addDebtCardAltLabel returns the identical literal. The two methods are independent, so both
+     * addCreditLabel returns the identical literal. The two methods are independent, so both
      * must be edited to change this text everywhere.
      */
     @Override public final String addCredit() { return "Ku dar kaarka deynta"; }
     /**
-     * shortRideLabel returns the identical literal and is kept as a separate method.
+     * shortTripLabel returns the identical literal and is kept as a separate method.
      */
     @Override public final String shortTrip() { return "Safar gaaban"; }
     @Override public final String period() { return "Muddada"; }
@@ -191,12 +191,12 @@ public final class SomaliTextProvider implements DriverStrings {
     @Override public final String scheduledOrderAdded() { return "Sii-dalbashada si guul leh ayaa lagu daray"; }
     @Override public final String statusChangeRejected() { return "Xaalada dalab bedelka waa la diiday"; }
     /**
-     * pointsDeductFailAltText returns the identical literal. Each is bound to its own interface
+     * creditTransferFailed returns the identical literal. Each is bound to its own interface
      * member.
      */
     @Override public final String creditSendFailed() { return "Ku guuldaraystay in dhibco la diro"; }
     /**
-     * This fixed label is the no-argument form of the word used in todayText. That method adds a
+     * This fixed label is the no-argument form of the word used in todayWithDate. That method adds a
      * comma and the argument in parentheses.
      */
     @Override public final String today() { return "Maanta"; }
@@ -217,7 +217,7 @@ public final class SomaliTextProvider implements DriverStrings {
     @Override public final String approvalWaitNotice() { return "Please wait until we approve your request. It usually takes 1-4 working days. We will notify you via SMS once the request is approved."; }
     @Override public final String swipeToStartTrip() { return "U wareeg si aad u bilowdo safarka"; }
     /**
-     * Same text as pointsDeductFailText. Changing one leaves the other unchanged.
+     * Same text as creditSendFailed. Changing one leaves the other unchanged.
      */
     @Override public final String creditTransferFailed() { return "Ku guuldaraystay in dhibco la diro"; }
     @Override public final String approvalRequired() { return "Ansixinta ayaa loo baahan yahay"; }
@@ -233,7 +233,7 @@ public final class SomaliTextProvider implements DriverStrings {
     @Override public final String trip() { return "Safar"; }
     @Override public final String wrongTimeOrZone() { return "Aaladdaadu waxay leedahay waqti ama saacad qaldan. Fadlan daar \"Waqtiga u dejiyaha si toos ah\" ee Dejinta ah."; }
     /**
-     * finishLabel returns the same literal. Both members exist separately in the interface.
+     * done returns the same literal. Both members exist separately in the interface.
      */
     @Override public final String doneLabel() { return "Dhamee"; }
     @Override public final String offer() { return "Gorgor bilow"; }
@@ -250,7 +250,7 @@ public final class SomaliTextProvider implements DriverStrings {
     @Override public final String removedFromJob() { return "Adiga lagaa badalay shaqada, maadaama la beddelay oo aan mar dambe la mid ahayn gaarigaaga ama goobtaada."; }
     @Override public final String paymentDetailsApproved() { return "Faahfaahinta bixinta lacagta ayaa la oggolaaday"; }
     /**
-     * paymentMethodTitle returns the identical literal. The title and the label can diverge only
+     * paymentMethodsLabel returns the identical literal. The title and the label can diverge only
      * by editing each method.
      */
     @Override public final String paymentMethods() { return "Hababka lacag bixinta"; }
@@ -270,7 +270,7 @@ public final class SomaliTextProvider implements DriverStrings {
     @Override public final String transferForbidden() { return "Wareejinta shirkada mamnuucday"; }
     @Override public final String send() { return "Dir"; }
     /**
-     * resendAltLabel returns the identical literal.
+     * preOrderLabel returns the identical literal.
      */
     @Override public final String preorder() { return "Sii-dalbo"; }
     @Override public final String backToTrip() { return "Ku noqo safarka"; }
@@ -288,7 +288,7 @@ public final class SomaliTextProvider implements DriverStrings {
     @Override public final String waitFiveMinutes() { return "Sug 5 daqiiqo kahor wicitaanka"; }
     @Override public final String paymentDetails() { return "Faahfaahinta bixinta lacagta"; }
     /**
-     * Same text as paymentMethodLabel.
+     * Same text as paymentMethods.
      */
     @Override public final String paymentMethodsLabel() { return "Hababka lacag bixinta"; }
     @Override public final String enterCarColor() { return "Fadlan gali midabkaaga gaariga"; }
@@ -317,14 +317,14 @@ public final class SomaliTextProvider implements DriverStrings {
     @Override public final String collectPaymentNextStep() { return "Ururi lacag bixinta tallaabada xigta"; }
     @Override public final String floatingButton() { return "Batoonka sabaynaya"; }
     /**
-     * Same literal as addDebtCardLabel.
+     * Same literal as addCredit.
      */
     @Override public final String addCreditLabel() { return "Ku dar kaarka deynta"; }
     @Override public final String skipAndDontAskAgain() { return "Ka bood oo dib ha u weydiinin"; }
     @Override public final String enterCarModel() { return "Fadlan gali nooca gaarigaaga"; }
     @Override public final String sendCredits() { return "Dhibcaha dir"; }
     /**
-     * Same literal as resendLabel. The two are separate interface members.
+     * Same literal as preorder. The two are separate interface members.
      */
     @Override public final String preOrderLabel() { return "Sii-dalbo"; }
 }

@@ -58,7 +58,7 @@ public final class SpanishDriverStrings implements DriverStrings {
     @Override public String clientNotFoundFee(String cost) { return "El cliente no pudo localizarlo. Se le ha cobrado una tarifa de cancelación de " + cost + "."; }
     /**
      * The embedded line break puts the time zone on its own second line. The view showing it must
-     * allow more than one line. The same applies to currentTime and correctTimezone.
+     * allow more than one line. The same applies to currentTime and correctTimeZone.
      */
     @Override public String deviceTimeZone(String tz) { return "La zona horaria en su dispositivo\n" + tz; }
     @Override public String freeOrdersLabel() { return "Ordenes gratis:"; }
@@ -80,7 +80,7 @@ public final class SpanishDriverStrings implements DriverStrings {
      */
     @Override public String driversFoundByPlate(String count, String plate) { return "Encontramos " + count + " conductores con el número de placa " + plate; }
     /**
-     * Returns the same text as creditsSendError. Callers cannot tell the two cases apart by
+     * Returns the same text as creditTransferFailed. Callers cannot tell the two cases apart by
      * comparing the strings.
      */
     @Override public String creditSendFailed() { return "Error al enviar los créditos"; }
@@ -95,7 +95,7 @@ public final class SpanishDriverStrings implements DriverStrings {
      */
     @Override public String wrongTimeZoneNotice() { return "Su dispositivo tiene la zona horaria incorrecta. Por favor ir a configuraciones y seleccionar \"Establecer hora automaticamente\""; }
     /**
-     * Differs from wrongTimezoneMessage only in the opening sentence, which also mentions the
+     * Differs from wrongTimeZoneNotice only in the opening sentence, which also mentions the
      * clock time. Both end with the same quoted instruction.
      */
     @Override public String wrongTimeOrZone() { return "Su dispositivo tiene la hora o zona de hora incorrecta. Por favor ir a configuraciones y seleccionar \"Establecer hora automaticamente\""; }
@@ -166,7 +166,7 @@ public final class SpanishDriverStrings implements DriverStrings {
     @Override public String enterCarColor() { return "Por favor, ingrese el color de su auto"; }
     @Override public String waitFiveMinutes() { return "Aguardar 5 minutos antes de llamar"; }
     /**
-     * Same text as paymentMethod, without a trailing colon, unlike period and subscriptionFee.
+     * Same text as paymentMethods, without a trailing colon, unlike period and subscriptionFee.
      */
     @Override public String paymentMethodsLabel() { return "Forma de pago"; }
     @Override public String doneLabel() { return "Hecho"; }
@@ -177,7 +177,7 @@ public final class SpanishDriverStrings implements DriverStrings {
     @Override public String getOrdersMinimized() { return "Reciba pedidos mientras la aplicación está minimizada."; }
     @Override public String floatingButtonDescription() { return "Un botón flotante es un botón que aparece en el borde de la pantalla, en la parte superior de otras aplicaciones, y que te cambia rápidamente a la aplicación del conductor."; }
     /**
-     * acceptDialog, accept and ok all return "Aceptar". Button labels built from any of them look
+     * acceptOrder, accept and ok all return "Aceptar". Button labels built from any of them look
      * identical.
      */
     @Override public String acceptOrder() { return "Aceptar"; }
@@ -253,7 +253,7 @@ public final class SpanishDriverStrings implements DriverStrings {
     @Override public String choosePaymentMethod() { return "Seleccionar forma de pago"; }
     @Override public String swipeToStartTrip() { return "Desliza para comenzar el viaje"; }
     /**
-     * Same text as selectReasonTitle.
+     * Same text as chooseCancelReason.
      */
     @Override public String chooseReason() { return "Seleccione el motivo"; }
     @Override public String enterCarModel() { return "Por favor, ingrese el modelo de su auto"; }
@@ -268,7 +268,7 @@ public final class SpanishDriverStrings implements DriverStrings {
     @Override public String customerPaysInApp() { return "El cliente pagará mediante pago en la aplicación. Recibirá más instrucciones si se produce algún error en el pago."; }
     @Override public String details() { return "Detalles"; }
     /**
-     * Like paymentDetailsUnderReview, this ends with the single "…" character.
+     * Like payoutUnderReview, this ends with the single "…" character.
      */
     @Override public String sending() { return "Enviando…"; }
     @Override public String noLocationData() { return "No hay datos de ubicación :("; }
@@ -283,7 +283,7 @@ public final class SpanishDriverStrings implements DriverStrings {
     @Override public String insufficientFunds() { return "Fondos insuficientes"; }
     @Override public String finishCurrentTrip() { return "Finalizar viaje actual"; }
     /**
-     * The question mark at the end is plain, with no opening "¿", unlike hasTripStarted.
+     * The question mark at the end is plain, with no opening "¿", unlike tripStartedQuestion.
      */
     @Override public String tripStartedWarning() { return "El viaje acaba de iniciar. Si usted lo finaliza ahora, el costo no será calculado más adelante. Finalizar?"; }
     @Override public String backToTrip() { return "Volver al viaje"; }

@@ -39,7 +39,7 @@ public final class SwedishStrings implements DriverStrings {
     @Override public final String waitLabel() { return "Vänta"; }
     @Override public final String choosePaymentMethod() { return "Välj betalnings metod"; }
     /**
-     * Ends with a colon like bookingFee, and is used as a label before a count.
+     * Ends with a colon like orderFeeLabel, and is used as a label before a count.
      */
     @Override public final String freeOrdersLabel() { return "Fria beställningar:"; }
     /**
@@ -58,7 +58,7 @@ public final class SwedishStrings implements DriverStrings {
     @Override public final String collectPaymentNextStep() { return "Hämta betalningen i nästa steg"; }
     @Override public final String preOrderLabel() { return "Förbeställ"; }
     /**
-     * "Annullera" is distinct from cancelBooking's "Avbryt beställning". They are separate
+     * "Annullera" is distinct from cancelOrder's "Avbryt beställning". They are separate
      * entries.
      */
     @Override public final String cancel() { return "Annullera"; }
@@ -68,7 +68,7 @@ public final class SwedishStrings implements DriverStrings {
      */
     @Override public final String cancelled() { return "Annullerad"; }
     /**
-     * English text, matching the method name. It pairs with backgroundOrdersEnglishShort.
+     * English text, matching the method name. It pairs with getOrdersMinimized.
      */
     @Override public final String backgroundOrdersNotice() { return "To receive new orders while the app is minimized, allow the app to run in the background."; }
     @Override public final String chooseReason() { return "Väl en orsak"; }
@@ -101,7 +101,7 @@ public final class SwedishStrings implements DriverStrings {
      */
     @Override public final String currentTime(String p1) { return "Nuvarande tid\n" + p1; }
     /**
-     * Same text as prepayLabel. Each must be changed on its own.
+     * Same text as preOrderLabel. Each must be changed on its own.
      */
     @Override public final String preorder() { return "Förbeställ"; }
     /**
@@ -111,7 +111,7 @@ public final class SwedishStrings implements DriverStrings {
     @Override public final String correctTimeZone(String p1) { return "Din korrekta tids zon\n" + p1; }
     @Override public final String recipientPlateNumber() { return "Mottagarens registreringsnr"; }
     /**
-     * Identical to sendCreditsFailed. These are two separate interface methods.
+     * Identical to creditSendFailed. These are two separate interface methods.
      */
     @Override public final String creditTransferFailed() { return "Misslyckades med att sända krediter"; }
     @Override public final String enterCarPlate() { return "Var vänlig ange bilens registreringsnr"; }
@@ -159,7 +159,7 @@ public final class SwedishStrings implements DriverStrings {
     @Override public final String customerPaysInApp() { return "Kunden betalar i appen. Du får ytterligare anvisningar om betalningen misslyckas."; }
     @Override public final String arrived() { return "Anlände"; }
     /**
-     * Same text as addCredit and addCreditAction. There are three separate entries to keep in
+     * Same text as addCredit and addCreditButton. There are three separate entries to keep in
      * step.
      */
     @Override public final String addCreditLabel() { return "Lägg till kredit"; }
@@ -195,7 +195,7 @@ public final class SwedishStrings implements DriverStrings {
     @Override public final String removedFromJob() { return "Du har blivit borttagen från jobbet, pga att det har skett förändringar och jobbet inte längre matchar ditt fordon eller din plats."; }
     @Override public final String addExtra() { return "Lägg till extra"; }
     /**
-     * No space before "(", the same as otherWithDate. "X" gives "Imorgon(X)".
+     * No space before "(", the same as otherWithDetail. "X" gives "Imorgon(X)".
      */
     @Override public final String tomorrowWithDate(String p1) { return "Imorgon(" + p1 + ")"; }
     @Override public final String paidByTerminal() { return "Betalad via terminal"; }
@@ -214,7 +214,7 @@ public final class SwedishStrings implements DriverStrings {
     @Override public final String enterExtra() { return "Skriv extra"; }
     @Override public final String orderCancelled() { return "Beställningen är annullerad"; }
     /**
-     * Same text as shortTripOption. Each must be changed separately.
+     * Same text as shortTripLabel. Each must be changed separately.
      */
     @Override public final String shortTrip() { return "Kort resa"; }
     @Override public final String subscriptionChanging() { return "Din prenumeration håller på att ändras för ögonblicket. Var vänlig försök igen om nån minut."; }
@@ -288,7 +288,7 @@ public final class SwedishStrings implements DriverStrings {
     @Override public final String tipsCount(String p1) { return p1 + " dricks"; }
     @Override public final String customerCancelledOrder() { return "Klienten har annullerad beställningen"; }
     /**
-     * Same ending as cancellationFeeNotice, so p1 is the formatted fee amount.
+     * Same ending as cancellationFeeCharged, so p1 is the formatted fee amount.
      */
     @Override public final String clientNotFoundFee(String p1) { return "Klienten kunde inte hitta dig. Du har blivit ålagd en annulleringsavgift på " + p1; }
     /**
@@ -302,17 +302,17 @@ public final class SwedishStrings implements DriverStrings {
      */
     @Override public final String clientNotified(String p1) { return "Klienten " + p1 + " har blivit meddelad. Kolla platsen för lämning och starta resan."; }
     /**
-     * Same text as doneAction.
+     * Same text as done.
      */
     @Override public final String doneLabel() { return "Klart"; }
     @Override public final String orderJustCancelled() { return "Beställningen blev nyss annullerad."; }
     @Override public final String findRecipientByPlate() { return "Hitta mottagaren genom fordonets registreringsnr"; }
     /**
-     * "3" gives "3 fria beställningar kvar". The same fixed plural applies as in includedBookings.
+     * "3" gives "3 fria beställningar kvar". The same fixed plural applies as in ordersIncluded.
      */
     @Override public final String freeOrdersLeft(String p1) { return p1 + " fria beställningar kvar"; }
     /**
-     * Same text as acceptAction.
+     * Same text as acceptOrder.
      */
     @Override public final String accept() { return "Acceptera"; }
     /**

@@ -417,7 +417,7 @@ public final class TurkishDriverStrings implements DriverStrings {
 
     @Override
     public final String cancelledLabel() {
-        // This returns the same text as cancelledStatus(). They are separate methods, so editing
+        // This returns the same text as cancelled(). They are separate methods, so editing
         // one leaves the other unchanged.
         return "İptal edildi";
     }
@@ -924,7 +924,7 @@ public final class TurkishDriverStrings implements DriverStrings {
 
     @Override
     public final String paymentMethodsLabel() {
-        // This returns the same text as paymentMethod(). They are separate methods, so editing one
+        // This returns the same text as paymentMethods(). They are separate methods, so editing one
         // leaves the other unchanged.
         return "Ödeme şekli";
     }
@@ -1076,7 +1076,7 @@ public final class TurkishDriverStrings implements DriverStrings {
 
     @Override
     public final String preOrderLabel() {
-        // This returns the same text as reservation(). They are separate methods, so editing one
+        // This returns the same text as preorder(). They are separate methods, so editing one
         // leaves the other unchanged.
         return "Rezervasyon";
     }

@@ -7,8 +7,8 @@ import joiner.TextJoiner;
  * Supplies the Ukrainian text for every DriverStrings key. Each method either returns a fixed
  * literal or places its arguments between fixed pieces. Nothing is cached, read from resources or
  * dependent on state, so any method can be called repeatedly and always yields the same text for
- * the same arguments. Several keys share identical wording, such as acceptAction and acceptLabel,
- * or cancelledState and cancelledStatus. They stay separate methods, so rewording one leaves the
+ * the same arguments. Several keys share identical wording, such as acceptOrder and accept,
+ * or cancelled and cancelledLabel. They stay separate methods, so rewording one leaves the
  * other unchanged.
  */
 public final class UkrainianStrings implements DriverStrings {
@@ -149,7 +149,7 @@ public final class UkrainianStrings implements DriverStrings {
 
    @Override
    public final String cancelledLabel() {
-      // This is identical to cancelledState. Changing one does not change the other.
+      // This is identical to cancelled. Changing one does not change the other.
       return "Скасовано";
    }
 
@@ -436,7 +436,7 @@ public final class UkrainianStrings implements DriverStrings {
 
    @Override
    public final String creditTransferFailed() {
-      // This is identical to transferError and is kept as a separate key.
+      // This is identical to creditSendFailed and is kept as a separate key.
       return "Помилка при переказі коштів";
    }
 
@@ -677,7 +677,7 @@ public final class UkrainianStrings implements DriverStrings {
 
    @Override
    public final String wrongTimeZoneNotice() {
-      // This uses the same quoted settings option as timeZoneAutoNotice. The two texts differ only
+      // This uses the same quoted settings option as wrongTimeOrZone. The two texts differ only
       // in whether the time itself is mentioned.
       return "На вашому пристрої хибна часова зона. Увімкніть, будь ласка, у налаштуваннях \"Визначати час автоматично\".";
    }
@@ -799,7 +799,7 @@ public final class UkrainianStrings implements DriverStrings {
 
    @Override
    public final String sending() {
-      // This uses the same single-character ellipsis as paymentProcessing.
+      // This uses the same single-character ellipsis as payoutUnderReview.
       return "Відправлення…";
    }
 
@@ -854,7 +854,7 @@ public final class UkrainianStrings implements DriverStrings {
    @Override
    public final String extrasCount(String amount) {
       // The amount comes first, followed by the abbreviated "дод. ціна", which matches the wording
-      // of extraPriceLabel.
+      // of enterExtra.
       return android.support.v4.media.e.b(amount, " дод. ціна");
    }
 
@@ -877,13 +877,13 @@ public final class UkrainianStrings implements DriverStrings {
 
    @Override
    public final String preOrderLabel() {
-      // This is identical to preorderLabel and is kept as a separate key.
+      // This is identical to preorder and is kept as a separate key.
       return "Передзамовлення";
    }
 
    @Override
    public final String correctTimeZone(String timeZone) {
-      // This has the same two-line layout as timeZoneNotice, with a different heading.
+      // This has the same two-line layout as deviceTimeZone, with a different heading.
       return android.support.v4.media.e.b("Ваш часовий пояс\n", timeZone);
    }
 
@@ -895,7 +895,7 @@ public final class UkrainianStrings implements DriverStrings {
 
    @Override
    public final String done() {
-      // This is identical to readyAction and is kept as a separate key.
+      // This is identical to doneLabel and is kept as a separate key.
       return "Готово";
    }
 
@@ -971,7 +971,7 @@ public final class UkrainianStrings implements DriverStrings {
    @Override
    public final String otherWithDetail(String count) {
       // The count is wrapped in parentheses after the fixed word. This matches the plain
-      // othersOption text, which has no count.
+      // others text, which has no count.
       return TextFormat.concat3("Інші (", count, ")");
    }
 

@@ -22,7 +22,7 @@ public final class VietnameseStrings implements DriverStrings {
     }
 
     /**
-     * complete() and completeLabel() return the same text but are separate keys. Editing one
+     * done() and doneLabel() return the same text but are separate keys. Editing one
      * leaves the other unchanged, so callers keep whichever key they were built against.
      */
     @Override
@@ -41,9 +41,9 @@ public final class VietnameseStrings implements DriverStrings {
     }
 
     /**
-     * cancelled() and cancelledStatus() both return "Đã hủy". The same holds for the three
-     * add-credit keys, sendCreditFailed/sendCreditError, other/otherOption, accept/acceptOrder and
-     * paymentMethod/paymentMethodLabel. Each can be reworded on its own without affecting its
+     * cancelled() and cancelledLabel() both return "Đã hủy". The same holds for the three
+     * add-credit keys, creditSendFailed/creditTransferFailed, other/others, accept/acceptOrder and
+     * paymentMethods/paymentMethodsLabel. Each can be reworded on its own without affecting its
      * twin.
      */
     @Override
@@ -539,7 +539,7 @@ public final class VietnameseStrings implements DriverStrings {
     }
 
     /**
-     * This differs from wrongTimeZoneMessage() only in naming the clock as well as the time zone.
+     * This differs from wrongTimeZoneNotice() only in naming the clock as well as the time zone.
      * Keep the settings hint in both texts worded the same.
      */
     @Override
@@ -927,7 +927,7 @@ public final class VietnameseStrings implements DriverStrings {
     }
 
     /**
-     * The amount goes first, e.g. bonusAmount("50") gives "50 tiền thưởng".
+     * The amount goes first, e.g. tipsCount("50") gives "50 tiền thưởng".
      */
     @Override
     public String tipsCount(String amount) {
@@ -953,7 +953,7 @@ public final class VietnameseStrings implements DriverStrings {
     }
 
     /**
-     * Example: timesPerOrder("3") gives "3 lần mỗi lệnh đặt xe".
+     * Example: perOrder("3") gives "3 lần mỗi lệnh đặt xe".
      */
     @Override
     public String perOrder(String count) {
@@ -999,7 +999,7 @@ public final class VietnameseStrings implements DriverStrings {
     }
 
     /**
-     * This is built the same way as driverFoundWithPlate, with the phone number in place of the
+     * This is built the same way as driversFoundByPlate, with the phone number in place of the
      * plate.
      */
     @Override
@@ -1017,7 +1017,7 @@ public final class VietnameseStrings implements DriverStrings {
 
     /**
      * The label takes the first line and the value s the second, joined by \n. deviceTimeZone and
-     * exactClockTime follow the same two-line layout, so the three texts can be shown together in
+     * correctTimeZone follow the same two-line layout, so the three texts can be shown together in
      * one consistent display.
      */
     @Override
@@ -1049,7 +1049,7 @@ public final class VietnameseStrings implements DriverStrings {
     }
 
     /**
-     * The amount comes before the label, e.g. changeAmount("10") gives "10 tiền thừa".
+     * The amount comes before the label, e.g. extrasCount("10") gives "10 tiền thừa".
      */
     @Override
     public String extrasCount(String amount) {
@@ -1062,7 +1062,7 @@ public final class VietnameseStrings implements DriverStrings {
     }
 
     /**
-     * The value s is wrapped in parentheses after "Khác", e.g. otherWithValue("x") gives "Khác
+     * The value s is wrapped in parentheses after "Khác", e.g. otherWithDetail("x") gives "Khác
      * (x)".
      */
     @Override
@@ -1090,7 +1090,7 @@ public final class VietnameseStrings implements DriverStrings {
     }
 
     /**
-     * This ends with the fee followed by a period, as chargedCancelFeeMessage does, and the same
+     * This ends with the fee followed by a period, as cancellationFeeCharged does, and the same
      * double-period case applies.
      */
     @Override
@@ -1104,7 +1104,7 @@ public final class VietnameseStrings implements DriverStrings {
     }
 
     /**
-     * The count s sits in the middle of the sentence, e.g. freeOrdersRemaining("2") gives "Còn lại
+     * The count s sits in the middle of the sentence, e.g. freeOrdersLeft("2") gives "Còn lại
      * 2 lệnh đặt xe miễn phí".
      */
     @Override
@@ -1113,7 +1113,7 @@ public final class VietnameseStrings implements DriverStrings {
     }
 
     /**
-     * This mirrors todayDate(). The date text is inserted as given inside parentheses after "Ngày
+     * This mirrors todayWithDate(). The date text is inserted as given inside parentheses after "Ngày
      * mai", so its format is set entirely by the caller.
      */
     @Override
