@@ -82,7 +82,7 @@ public class FieldPrinter
     private boolean start(int number, String name, Object value)
     {
         FieldPresence presence = options.presence(number);
-        if(value == null || presence.isPresent())
+        if(value == null || presence.isLeftOut())
         {
             return false;
         }

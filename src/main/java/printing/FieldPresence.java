@@ -9,10 +9,10 @@ public enum FieldPresence
     SHOWN,
     /** Printed as name={..}. */
     NESTED,
-    /** Left out: the field is present in the options' list of fields to leave out. */
+    /** Left out: the field is in the options' list of fields to leave out. */
     LEFT_OUT;
 
-    public boolean isPresent()
+    public boolean isLeftOut()
     {
         return this == LEFT_OUT;
     }

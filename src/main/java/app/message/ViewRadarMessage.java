@@ -91,7 +91,7 @@ public final class ViewRadarMessage implements Message {
             final Boolean enable = this.enable;
             FieldPresence presence;
             presence = options.presence(2);
-            if (!presence.isPresent()) {
+            if (!presence.isLeftOut()) {
                 printer.builder.append("enable*");
                 printer.append("=");
                 if (presence.isNested())
