@@ -141,8 +141,8 @@ public class DriverWorkProfileActivity extends ProfileActivity<BaseView.Presente
         super.onCreate(savedInstanceState);
         ContentViews.setContentWithToolbar(this, R.layout.driver_work_profile);
         getTitleBar().setTitle(this.getString(R.string.WorkProfile_Title));
-        this.licenseLayout = (TextInputLayout)this.findViewById(R.id.user_info_license_input_layout_license);
-        this.licenseEdit = (EditText)this.findViewById(R.id.user_info_license_edit_driver_license);
-        this.avatarView = (UserAvatarView)this.findViewById(R.id.edit_user_avatar);
+        this.licenseLayout = this.findViewById(R.id.user_info_license_input_layout_license);
+        this.licenseEdit = this.findViewById(R.id.user_info_license_edit_driver_license);
+        this.avatarView = this.findViewById(R.id.edit_user_avatar);
     }
 }

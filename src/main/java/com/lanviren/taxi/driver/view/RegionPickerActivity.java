@@ -87,7 +87,7 @@ public class RegionPickerActivity extends ToolbarActivity<DriverApp, DriverServi
         // Size of the unfiltered list. The observer compares against it to tell the full list from
         // a filtered one.
         initialCount = source.size();
-        this.regionList = (ListView)this.findViewById(R.id.region_picker_list);
+        this.regionList = this.findViewById(R.id.region_picker_list);
         regionList.setOnItemClickListener(new RegionItemClickListener(this));
 
         regionAdapter = new RegionAdapter(this, source);
@@ -110,7 +110,7 @@ public class RegionPickerActivity extends ToolbarActivity<DriverApp, DriverServi
         regionAdapter.registerDataSetObserver(adapterObserver);
         regionList.setAdapter(regionAdapter);
 
-        EditText textView = (EditText)this.findViewById(R.id.region_picker_search_box);
+        EditText textView = this.findViewById(R.id.region_picker_search_box);
 
         EditTextWidget s = new EditTextWidget(textView);
         s.textListener = new IndexedCallback(this, 9);

@@ -198,22 +198,22 @@ public class SignInStatusActivity extends PresenterActivity<App, Services, SignI
     {
         super.onCreate(savedInstanceState);
         ContentViews.setContent(this, R.layout.sign_in);
-        progressBar = (ProgressBar)findViewById(R.id.sign_in_progress);
-        messageView = (TextView)findViewById(R.id.sign_in_message);
-        errorTitleView = (TextView)findViewById(R.id.sign_in_error_title);
-        reconnectView = (TextView)findViewById(R.id.sign_in_reconnect);
-        buttonsContainer = (LinearLayout)findViewById(R.id.sign_in_buttons_container);
+        progressBar = findViewById(R.id.sign_in_progress);
+        messageView = findViewById(R.id.sign_in_message);
+        errorTitleView = findViewById(R.id.sign_in_error_title);
+        reconnectView = findViewById(R.id.sign_in_reconnect);
+        buttonsContainer = findViewById(R.id.sign_in_buttons_container);
         LoadingDialog dialog = new LoadingDialog(SignInStatusActivity.this);
         dialog.setCancelable(false);
 
-        showUpdateSwitch = (SwitchCompat)findViewById(R.id.sign_in_switch);
+        showUpdateSwitch = findViewById(R.id.sign_in_switch);
         // The switch is checked before the listener is attached, so this initial state does not
         // fire the listener.
         showUpdateSwitch.setChecked(true);
         showUpdateSwitch.setOnCheckedChangeListener(new IndexedCheckedListener(this, 0));
-        switchLabel = (TextView)findViewById(R.id.sign_in_switch_label);
+        switchLabel = findViewById(R.id.sign_in_switch_label);
         // The label text matches the checked state set above.
         switchLabel.setText(R.string.SignInStatus_ShowUpdateAvailableSwitch_On);
-        reconnectContainer = (ViewGroup)findViewById(R.id.sign_in_image_container);
+        reconnectContainer = findViewById(R.id.sign_in_image_container);
     }
 }

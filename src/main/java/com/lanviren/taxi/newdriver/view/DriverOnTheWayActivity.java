@@ -149,12 +149,12 @@ public class DriverOnTheWayActivity extends BaseActivity<OnTheWayModel, OnTheWay
         handler = new Handler(Looper.getMainLooper());
 
         addressAdapter = new AddressAdapter(new AddressListener(this, 0));
-        RecyclerView addresses = (RecyclerView) findViewById(R.id.driver_on_the_way_addresses);
+        RecyclerView addresses = findViewById(R.id.driver_on_the_way_addresses);
         addresses.setLayoutManager(new LinearLayoutManager(this));
         addresses.setAdapter(addressAdapter);
 
         // unread message dot in the top right corner of the toolbar
-        FrameLayout toolbar = (FrameLayout) findViewById(R.id.toolbar);
+        FrameLayout toolbar = findViewById(R.id.toolbar);
         // Sizes are given in dp and converted to pixels. At density 2.0 the dot is 24x24 px, 16 px
         // in from the top and right. The int cast truncates, so at density 1.5 it is 18 px with a
         // 12 px margin.
@@ -176,7 +176,7 @@ public class DriverOnTheWayActivity extends BaseActivity<OnTheWayModel, OnTheWay
         // ClassCastException.
         mapFragment = (DriverMapFragment) fragment;
 
-        ImageView myLocation = (ImageView) findViewById(R.id.driver_on_the_way_my_location);
+        ImageView myLocation = findViewById(R.id.driver_on_the_way_my_location);
         mapFragment.setMyLocationButton(myLocation);
 
         // Read once here and shared by every animated setVisible override below.
@@ -198,7 +198,7 @@ public class DriverOnTheWayActivity extends BaseActivity<OnTheWayModel, OnTheWay
         this.cancelButton = new ButtonWidget(this, R.id.driver_on_the_way_cancel_button) {
             // Resolved when the widget is built. setValue writes the label here, not on the button
             // view itself.
-            TextView cancelButtonText = (TextView) findViewById(R.id.driver_on_the_way_cancel_button_text);
+            TextView cancelButtonText = findViewById(R.id.driver_on_the_way_cancel_button_text);
 
             @Override
             public void setVisible(boolean isVisible) {
@@ -321,7 +321,7 @@ public class DriverOnTheWayActivity extends BaseActivity<OnTheWayModel, OnTheWay
         zoomOut.repeatAction = zoomOutRunnable;
         zoomOut.clickAction = new ZoomClickAction(this, 1);
 
-        final SlideToActionView swipe = (SlideToActionView) findViewById(R.id.driver_on_the_way_swipe_button);
+        final SlideToActionView swipe = findViewById(R.id.driver_on_the_way_swipe_button);
         // This is the same view as swipeButton. SlideButton colours it from the toggle state, and
         // SwipeActionButton exposes it as a ButtonControl.
         this.swipeAction = new SwipeActionButton(swipe);

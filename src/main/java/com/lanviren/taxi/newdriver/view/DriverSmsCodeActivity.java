@@ -104,13 +104,13 @@ public class DriverSmsCodeActivity extends BaseActivity<DriverActor, DriverChild
         ((IconButtonControl) getToolbar()).setValue(environment.assets.icons.get("ARROW_LEFT"));
         ((IconButtonControl) getToolbar()).setClickAction(new ActivityAction(this, 25));
 
-        codeEdit = (EditText) findViewById(R.id.sms_code_edit);
+        codeEdit = findViewById(R.id.sms_code_edit);
         // Focus starts in the code field.
         codeEdit.requestFocus();
         codeInput = new EditTextControl(codeEdit);
         codeInput.doneAction = new SmsCodeAction(this, 1);
 
-        progressBar = (ProgressBar) findViewById(R.id.sms_code_progress);
+        progressBar = findViewById(R.id.sms_code_progress);
 
         noSmsButton = findViewById(R.id.sms_code_no_sms);
         noSmsButton.setOnClickListener(new SmsCodeClickListener(this, 0));
@@ -118,11 +118,11 @@ public class DriverSmsCodeActivity extends BaseActivity<DriverActor, DriverChild
         tryAgainButton = findViewById(R.id.sms_code_tryagain);
         tryAgainButton.setOnClickListener(new SmsCodeClickListener(this, 1));
 
-        timeLine = (TimeLine) findViewById(R.id.sms_code_time_line);
-        timeLineHint = (TextView) findViewById(R.id.sms_code_time_line_hint);
-        messageText = (TextView) findViewById(R.id.sms_code_message);
-        submessageText = (TextView) findViewById(R.id.sms_code_submessage);
-        hintText = (TextView) findViewById(R.id.sms_code_hint);
+        timeLine = findViewById(R.id.sms_code_time_line);
+        timeLineHint = findViewById(R.id.sms_code_time_line_hint);
+        messageText = findViewById(R.id.sms_code_message);
+        submessageText = findViewById(R.id.sms_code_submessage);
+        hintText = findViewById(R.id.sms_code_hint);
         agreementText = findViewById(R.id.sms_code_agreement_text);
         View termsView = findViewById(R.id.sms_code_terms_and_conditions);
         // The terms view is optional in the layout. findViewById returns null when it is absent,

@@ -132,13 +132,13 @@ public class DriverWalletActivity<TActor extends DriverActor, TChildManager exte
         this.overlapOffset = UnitUtils.toPixels(this, -150.0F);
         this.collapseOffset = UnitUtils.toPixels(this, 165.0F);
         this.animationDuration = this.getResources().getInteger(R.integer.wallet_select_item_animation_duration);
-        this.walletList = (LinearLayout)this.findViewById(R.id.wallet_list_content);
-        this.emptyText = (TextView)this.findViewById(R.id.wallet_empty_text);
+        this.walletList = this.findViewById(R.id.wallet_list_content);
+        this.emptyText = this.findViewById(R.id.wallet_empty_text);
         this.progressDialog = new LoadingDialog(this);
         this.progressDialog.setMessage(this.getString(R.string.General_Progress));
         // Not cancelable. The dialog closes only through showProgress(false).
         this.progressDialog.setCancelable(false);
-        this.expiredButton = (TextView)this.findViewById(R.id.wallet_expired_button);
+        this.expiredButton = this.findViewById(R.id.wallet_expired_button);
         this.expiredButton.setOnClickListener(new ClickListener(new WalletAction(this, 0)));
     }
 
