@@ -224,7 +224,7 @@ public final class DriverPaymentActivity
      */
     @Override
     public final void showToast(String text) {
-        Toast.makeText(this, text, 0).show();
+        Toast.makeText(this, text, Toast.LENGTH_SHORT).show();
     }
 
     /**
