@@ -228,7 +228,7 @@ public class DriverSmsCodeActivity extends BaseActivity<DriverActor, DriverChild
         super.onActivityResult(requestCode, resultCode, data);
         SmsCodeAction codeConsumer = new SmsCodeAction(this, 0);
         // Pull the numeric verification code out of the received SMS text
-        if (requestCode == 10 && resultCode == Activity.RESULT_OK && data != null) {
+        if (requestCode == SmsReceiver.REQUEST_CODE && resultCode == Activity.RESULT_OK && data != null) {
             String message = data.getStringExtra("com.google.android.gms.auth.api.phone.EXTRA_SMS_MESSAGE");
             // The greedy .* picks the last whole run of four or more digits on the first line that
             // has one. For example, "Code 1234, ref 98765" yields "98765", while "123" never
