@@ -1,10 +1,25 @@
 package joiner;
 
-/** Starts a text with its first five pieces, for text.TextFormat to finish. */
+/** Starts a text with its first pieces, for the caller or text.TextFormat to finish. */
 public final class TextJoiner
 {
     private TextJoiner()
     {
+    }
+
+    public static StringBuilder start(String first)
+    {
+        return new StringBuilder().append(first);
+    }
+
+    public static StringBuilder start(String first, String second)
+    {
+        return new StringBuilder().append(first).append(second);
+    }
+
+    public static StringBuilder start(String first, String second, String third)
+    {
+        return new StringBuilder().append(first).append(second).append(third);
     }
 
     public static StringBuilder builder(String a, String b, String c, String d, String e)

@@ -1,5 +1,6 @@
 package app.strings;
 
+import joiner.TextJoiner;
 import text.TextFormat;
 
 /**
@@ -70,7 +71,7 @@ public final class FarsiStringResources implements StringResources {
     /**
      * The fixed text is passed first and phone second, so the number follows the sentence.
      */
-    @Override public String smsCodeSentTo(String phone) { return android.support.v4.media.e.b("\u067e\u06cc\u0627\u0645 \u062d\u0627\u0648\u06cc \u06a9\u062f \u0628\u0647 \u062a\u0644\u0641\u0646 \u0647\u0645\u0631\u0627\u0647 \u0634\u0645\u0627 \u0627\u0631\u0633\u0627\u0644 \u06af\u0631\u062f\u06cc\u062f. ", phone); }
+    @Override public String smsCodeSentTo(String phone) { return TextFormat.concat("\u067e\u06cc\u0627\u0645 \u062d\u0627\u0648\u06cc \u06a9\u062f \u0628\u0647 \u062a\u0644\u0641\u0646 \u0647\u0645\u0631\u0627\u0647 \u0634\u0645\u0627 \u0627\u0631\u0633\u0627\u0644 \u06af\u0631\u062f\u06cc\u062f. ", phone); }
     @Override public String driverNoShow() { return "Driver didn't show up"; }
     @Override public String setAsDefault() { return "\u062a\u0646\u0638\u06cc\u0645 \u0628\u0647 \u0639\u0646\u0648\u0627\u0646 \u067e\u06cc\u0634 \u0641\u0631\u0636"; }
     @Override public String ok() { return "\u062a\u0627\u06cc\u06cc\u062f"; }
@@ -78,7 +79,7 @@ public final class FarsiStringResources implements StringResources {
     /**
      * The English prefix "Paid " carries the separating space, and amount follows it as given.
      */
-    @Override public String paidPrefix(String amount) { return android.support.v4.media.e.b("Paid ", amount); }
+    @Override public String paidPrefix(String amount) { return TextFormat.concat("Paid ", amount); }
     @Override public String electric() { return "\u0628\u0631\u0642 \u06a9\u0627\u0631 \u0645\u0627\u0634\u06cc\u0646"; }
     @Override public String no() { return "\u0646\u062e\u06cc\u0631"; }
     @Override public String deleteAccount() { return "Delete account"; }
@@ -110,7 +111,7 @@ public final class FarsiStringResources implements StringResources {
      * This always appends " stops", whatever count holds, so "1" also gets the plural form.
      * stopsCount chooses the form from a plural category instead.
      */
-    @Override public String stopsSuffix(String count) { return android.support.v4.media.e.b(count, " stops"); }
+    @Override public String stopsSuffix(String count) { return TextFormat.concat(count, " stops"); }
     @Override public String remotelyDisconnected() { return "\u0627\u062a\u0635\u0627\u0644 \u0634\u0645\u0627 \u0642\u0637\u0639 \u0634\u062f. \u0622\u06cc\u0627 \u0645\u06cc\u062e\u0648\u0627\u0647\u06cc\u062f \u062f\u0648\u0628\u0627\u0631\u0647 \u0648\u0635\u0644 \u0634\u0648\u06cc\u062f"; }
     @Override public String locksmith() { return "\u06a9\u0644\u06cc\u062f \u0633\u0627\u0632"; }
     @Override public String couponOrderPayment() { return "\u067e\u0631\u062f\u0627\u062e\u062a \u0628\u0627 \u06a9\u062f \u062a\u062e\u0641\u06cc\u0641"; }
@@ -201,7 +202,7 @@ public final class FarsiStringResources implements StringResources {
     /**
      * The fixed Persian word and its trailing space come first, then amount.
      */
-    @Override public String extraLabel(String amount) { return android.support.v4.media.e.b("\u0627\u0636\u0627\u0641\u06cc ", amount); }
+    @Override public String extraLabel(String amount) { return TextFormat.concat("\u0627\u0636\u0627\u0641\u06cc ", amount); }
     @Override public String paidViaThirdPartyService() { return "Paid via third party service"; }
     @Override public String additionalDocuments() { return "\u0627\u0633\u0646\u0627\u062f \u0627\u0636\u0627\u0641\u06cc"; }
     @Override public String paratransit() { return "Paratransit"; }
@@ -270,7 +271,7 @@ public final class FarsiStringResources implements StringResources {
     /**
      * The fixed text ends with a space, and method is appended after it.
      */
-    @Override public String paidWithLabel(String method) { return android.support.v4.media.e.b("\u067e\u0631\u062f\u0627\u062e\u062a \u0627\u0632 \u0637\u0631\u06cc\u0642\u0647 ", method); }
+    @Override public String paidWithLabel(String method) { return TextFormat.concat("\u067e\u0631\u062f\u0627\u062e\u062a \u0627\u0632 \u0637\u0631\u06cc\u0642\u0647 ", method); }
     @Override public String cleaningStaff() { return "Cleansing personnel"; }
     @Override public String teslaModel3() { return "Tesla Model 3"; }
     @Override public String selectEmergencyContact() { return "Select emergency contact number"; }
@@ -296,11 +297,11 @@ public final class FarsiStringResources implements StringResources {
      * host is passed before the fixed text, which is the reverse of most single-value messages in
      * this class.
      */
-    @Override public String callUsAt(String host) { return android.support.v4.media.e.b(host, " \u062a\u0645\u0627\u0633 \u0628\u0627 \u0645\u0627"); }
+    @Override public String callUsAt(String host) { return TextFormat.concat(host, " \u062a\u0645\u0627\u0633 \u0628\u0627 \u0645\u0627"); }
     /**
      * The fixed text, including its line break, is passed first, and time closes the message.
      */
-    @Override public String cancelLimitMessage(String time) { return android.support.v4.media.e.b("You cancel too often :(\nYou can order again from ", time); }
+    @Override public String cancelLimitMessage(String time) { return TextFormat.concat("You cancel too often :(\nYou can order again from ", time); }
     @Override public String creditCardOrderPayment() { return "\u067e\u0631\u062f\u0627\u062e\u062a \u0633\u0641\u0627\u0631\u0634 \u0627\u0632 \u0637\u0631\u06cc\u0642 \u0627\u0639\u062a\u0628\u0627\u0631"; }
     /**
      * Plural-aware label for a number of stops. The count arrives as text and is used unchanged,
@@ -316,10 +317,10 @@ public final class FarsiStringResources implements StringResources {
         if (!(pluralCategory == null ? "other" : pluralCategory).equals("one")) {
             // Both branches start the builder from count in the same way, and only the suffix
             // chosen below differs. A change to this call has to be made in both branches.
-            builder = android.support.v4.media.e.c(count);
+            builder = TextJoiner.start(count);
             suffix = " stops";
         } else {
-            builder = android.support.v4.media.e.c(count);
+            builder = TextJoiner.start(count);
             suffix = " stop";
         }
         // For example, category "one" appends " stop", while category null, "other" or "few"
@@ -408,7 +409,7 @@ public final class FarsiStringResources implements StringResources {
     /**
      * email closes the sentence after "sent to ", with no trailing punctuation added.
      */
-    @Override public String emailCodePrompt(String email) { return android.support.v4.media.e.b("To activate new email, enter the code we've sent to ", email); }
+    @Override public String emailCodePrompt(String email) { return TextFormat.concat("To activate new email, enter the code we've sent to ", email); }
     @Override public String billingAddress() { return "Billing address"; }
     @Override public String requestAnotherSms() { return "You may request another sms when the line runs out."; }
     @Override public String confirmLogout() { return "\u0622\u06cc\u0627 \u0645\u0637\u0645\u0626\u0646 \u0647\u0633\u062a\u06cc\u062f \u06a9\u0647 \u0645\u06cc \u062e\u0648\u0627\u0647\u06cc\u062f \u062e\u0627\u0631\u062c \u0634\u0648\u06cc\u062f\u061f"; }
@@ -444,10 +445,10 @@ public final class FarsiStringResources implements StringResources {
         if (!(pluralCategory == null ? "other" : pluralCategory).equals("one")) {
             // "Enter the last " always comes before count. The two branches differ only in the
             // trailing wording.
-            builder = android.support.v4.media.e.d("Enter the last ", count);
+            builder = TextJoiner.start("Enter the last ", count);
             suffix = " digits of the phone number that is calling you:";
         } else {
-            builder = android.support.v4.media.e.d("Enter the last ", count);
+            builder = TextJoiner.start("Enter the last ", count);
             suffix = " digit of the phone number that is calling you:";
         }
         // For example, count "4" with category "other" ends in " digits of the phone number that
@@ -457,15 +458,15 @@ public final class FarsiStringResources implements StringResources {
     /**
      * The fixed word with its trailing space comes first, then entrance.
      */
-    @Override public String entranceLabel(String entrance) { return android.support.v4.media.e.b("\u0648\u0631\u0648\u062f\u06cc ", entrance); }
+    @Override public String entranceLabel(String entrance) { return TextFormat.concat("\u0648\u0631\u0648\u062f\u06cc ", entrance); }
     /**
      * The card value closes the sentence after "Paid with the wallet and card ".
      */
-    @Override public String paidFromWalletWithCard(String card) { return android.support.v4.media.e.b("Paid with the wallet and card ", card); }
+    @Override public String paidFromWalletWithCard(String card) { return TextFormat.concat("Paid with the wallet and card ", card); }
     /**
      * "Including " carries the separating space before amount.
      */
-    @Override public String includingLabel(String amount) { return android.support.v4.media.e.b("Including ", amount); }
+    @Override public String includingLabel(String amount) { return TextFormat.concat("Including ", amount); }
     /**
      * The values are used in the reverse of the parameter order. error leads, then the fixed text,
      * then details. Swapping the parameters in a call changes which value opens the message.

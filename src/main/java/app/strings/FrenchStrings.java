@@ -1,6 +1,6 @@
 package app.strings;
 
-import android.support.v4.media.e;
+import joiner.TextJoiner;
 import text.TextFormat;
 
 /**
@@ -22,12 +22,12 @@ public final class FrenchStrings implements StringResources {
             // Plural branch. A null category is replaced by "other" before equals runs, so it
             // lands here instead of throwing NullPointerException. So does any name that is not
             // exactly "one" under a case-sensitive compare, such as "few", "many" or "ONE".
-            builder = e.d("Saisissez les ", count);
+            builder = TextJoiner.start("Saisissez les ", count);
             suffix = " derniers chiffres du num\u00e9ro de t\u00e9l\u00e9phone qui vous appelle\u00a0:";
         } else {
             // Singular branch. The article "le" and "dernier chiffre" switch together; changing
             // one without the other breaks number agreement in the sentence.
-            builder = e.d("Saisissez le ", count);
+            builder = TextJoiner.start("Saisissez le ", count);
             suffix = " dernier chiffre du num\u00e9ro de t\u00e9l\u00e9phone qui vous appelle\u00a0:";
         }
         // Both branches reach this single append. Each suffix starts with a space that separates
@@ -41,7 +41,7 @@ public final class FrenchStrings implements StringResources {
      */
     @Override
     public String emailCodePrompt(String email) {
-        return e.b("Pour confirmer votre adresse e-mail, veuillez saisir le code du message que nous avons envoy\u00e9 \u00e0 l'adresse ",
+        return TextFormat.concat("Pour confirmer votre adresse e-mail, veuillez saisir le code du message que nous avons envoy\u00e9 \u00e0 l'adresse ",
                 email);
     }
 
@@ -50,7 +50,7 @@ public final class FrenchStrings implements StringResources {
      */
     @Override
     public String smsCodeSentTo(String phone) {
-        return e.b("Nous vous avons envoy\u00e9 un SMS avec un code sur le ", phone);
+        return TextFormat.concat("Nous vous avons envoy\u00e9 un SMS avec un code sur le ", phone);
     }
 
     /**
@@ -58,7 +58,7 @@ public final class FrenchStrings implements StringResources {
      */
     @Override
     public String entranceLabel(String value) {
-        return e.b("entr\u00e9e ", value);
+        return TextFormat.concat("entr\u00e9e ", value);
     }
 
     /**
@@ -67,13 +67,13 @@ public final class FrenchStrings implements StringResources {
      */
     @Override
     public String extraLabel(String extraPart) {
-        return e.b(extraPart, " Suppl\u00e9mentaire");
+        return TextFormat.concat(extraPart, " Suppl\u00e9mentaire");
     }
 
     /**
      * Same plural rule as lastDigitsPrompt: only exactly "one" is singular, and null counts
-     * as "other". Both branches call e.c(count) the same way and differ only in the suffix, "
-     * arrêt" versus " arrêts".
+     * as "other". Both branches call TextJoiner.start(count) the same way and differ only in the
+     * suffix, " arrêt" versus " arrêts".
      */
     @Override
     public String stopsCount(String count, String stopCategory) {
@@ -82,10 +82,10 @@ public final class FrenchStrings implements StringResources {
         // Plural category "one" selects the singular wording.
         if (!(stopCategory == null ? "other" : stopCategory).equals("one")) {
             // A null or non-"one" category ends here with the plural suffix.
-            builder = e.c(count);
+            builder = TextJoiner.start(count);
             suffix = " arr\u00eats";
         } else {
-            builder = e.c(count);
+            builder = TextJoiner.start(count);
             suffix = " arr\u00eat";
         }
         return builder.append(suffix).toString();
@@ -97,7 +97,7 @@ public final class FrenchStrings implements StringResources {
      */
     @Override
     public String paidFromWalletWithCard(String card) {
-        return e.b("Pay\u00e9 \u00e0 partir du portefeuille avec la carte ", card);
+        return TextFormat.concat("Pay\u00e9 \u00e0 partir du portefeuille avec la carte ", card);
     }
 
     /**
@@ -114,7 +114,7 @@ public final class FrenchStrings implements StringResources {
      */
     @Override
     public String cancelLimitMessage(String time) {
-        return e.b("Vous annulez trop souvent :(\nVous pouvez commander \u00e0 nouveau \u00e0 partir de ",
+        return TextFormat.concat("Vous annulez trop souvent :(\nVous pouvez commander \u00e0 nouveau \u00e0 partir de ",
                 time);
     }
 
@@ -124,17 +124,17 @@ public final class FrenchStrings implements StringResources {
      */
     @Override
     public String stopsSuffix(String count) {
-        return e.b(count, " arr\u00eats");
+        return TextFormat.concat(count, " arr\u00eats");
     }
 
     @Override
     public String paidPrefix(String amount) {
-        return e.b("Pay\u00e9 ", amount);
+        return TextFormat.concat("Pay\u00e9 ", amount);
     }
 
     @Override
     public String includingLabel(String value) {
-        return e.b(value, " inclus");
+        return TextFormat.concat(value, " inclus");
     }
 
     @Override
@@ -200,7 +200,7 @@ public final class FrenchStrings implements StringResources {
 
     @Override
     public String paidWithLabel(String label) {
-        return e.b("Pay\u00e9 avec ", label);
+        return TextFormat.concat("Pay\u00e9 avec ", label);
     }
 
     /**

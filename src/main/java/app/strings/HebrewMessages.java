@@ -35,26 +35,26 @@ public final class HebrewMessages implements StringResources {
     }
 
     /**
-     * Two-piece messages in this class go through e.b with a literal and one argument. Messages of
-     * three or more pieces go through TextFormat.format instead.
+     * Two-piece messages in this class go through TextFormat.concat with a literal and one
+     * argument. Messages of three or more pieces go through TextFormat.format instead.
      */
     @Override
     public String emailCodePrompt(String callerId) {
         // The literal is passed first and ends in a space, and callerId is passed after it.
         // Dropping that space would leave no gap before the value.
-        return android.support.v4.media.e.b("\u05dc\u05d4\u05e4\u05e2\u05dc\u05ea \u05d3\u05d5\u05d0\u05f4\u05dc \u05d7\u05d3\u05e9, \u05d9\u05e9 \u05dc\u05d4\u05d6\u05d9\u05df \u05d0\u05ea \u05d4\u05e7\u05d5\u05d3 \u05e9\u05e9\u05dc\u05d7\u05e0\u05d5 \u05dc\u05db\u05ea\u05d5\u05d1\u05ea ", callerId);
+        return TextFormat.concat("\u05dc\u05d4\u05e4\u05e2\u05dc\u05ea \u05d3\u05d5\u05d0\u05f4\u05dc \u05d7\u05d3\u05e9, \u05d9\u05e9 \u05dc\u05d4\u05d6\u05d9\u05df \u05d0\u05ea \u05d4\u05e7\u05d5\u05d3 \u05e9\u05e9\u05dc\u05d7\u05e0\u05d5 \u05dc\u05db\u05ea\u05d5\u05d1\u05ea ", callerId);
     }
 
     @Override
     public String smsCodeSentTo(String callerId) {
         // The literal ends in a space and is passed before callerId.
-        return android.support.v4.media.e.b("\u05e9\u05dc\u05d7\u05e0\u05d5 \u05d4\u05d5\u05d3\u05e2\u05ea SMS \u05e2\u05dd \u05d4\u05e7\u05d5\u05d3 \u05dc\u05de\u05e1\u05e4\u05e8 ", callerId);
+        return TextFormat.concat("\u05e9\u05dc\u05d7\u05e0\u05d5 \u05d4\u05d5\u05d3\u05e2\u05ea SMS \u05e2\u05dd \u05d4\u05e7\u05d5\u05d3 \u05dc\u05de\u05e1\u05e4\u05e8 ", callerId);
     }
 
     @Override
     public String entranceLabel(String count) {
         // The literal ends in a space and is passed before count.
-        return android.support.v4.media.e.b("\u05db\u05e0\u05d9\u05e1\u05d4 ", count);
+        return TextFormat.concat("\u05db\u05e0\u05d9\u05e1\u05d4 ", count);
     }
 
     /**
@@ -63,7 +63,7 @@ public final class HebrewMessages implements StringResources {
      */
     @Override
     public String extraLabel(String costLabel) {
-        return android.support.v4.media.e.b(costLabel, " \u05e0\u05d5\u05e1\u05e4\u05ea");
+        return TextFormat.concat(costLabel, " \u05e0\u05d5\u05e1\u05e4\u05ea");
     }
 
     /**
@@ -79,15 +79,15 @@ public final class HebrewMessages implements StringResources {
                 // In the "one" branch the literal comes first and ends in a space, with count
                 // after it. Every other branch passes count first, followed by a literal with a
                 // leading space.
-                return android.support.v4.media.e.b("\u05e2\u05e6\u05d9\u05e8\u05d4 ", count);
+                return TextFormat.concat("\u05e2\u05e6\u05d9\u05e8\u05d4 ", count);
             case "two":
                 // The "two", "many" and default branches pass the same literal as stopsSuffix, so
                 // these results match stopsSuffix(count).
-                return android.support.v4.media.e.b(count, " \u05e2\u05e6\u05d9\u05e8\u05d5\u05ea");
+                return TextFormat.concat(count, " \u05e2\u05e6\u05d9\u05e8\u05d5\u05ea");
             case "many":
-                return android.support.v4.media.e.b(count, " \u05e2\u05e6\u05d9\u05e8\u05d5\u05ea");
+                return TextFormat.concat(count, " \u05e2\u05e6\u05d9\u05e8\u05d5\u05ea");
             default:
-                return android.support.v4.media.e.b(count, " \u05e2\u05e6\u05d9\u05e8\u05d5\u05ea");
+                return TextFormat.concat(count, " \u05e2\u05e6\u05d9\u05e8\u05d5\u05ea");
         }
     }
 
@@ -97,7 +97,7 @@ public final class HebrewMessages implements StringResources {
      */
     @Override
     public String paidFromWalletWithCard(String cardName) {
-        return android.support.v4.media.e.b("\u05d4\u05ea\u05e9\u05dc\u05d5\u05dd \u05d1\u05d5\u05e6\u05e2 \u05de\u05d4\u05d0\u05e8\u05e0\u05e7 \u05d1\u05d0\u05de\u05e6\u05e2\u05d5\u05ea \u05db\u05e8\u05d8\u05d9\u05e1 ", cardName);
+        return TextFormat.concat("\u05d4\u05ea\u05e9\u05dc\u05d5\u05dd \u05d1\u05d5\u05e6\u05e2 \u05de\u05d4\u05d0\u05e8\u05e0\u05e7 \u05d1\u05d0\u05de\u05e6\u05e2\u05d5\u05ea \u05db\u05e8\u05d8\u05d9\u05e1 ", cardName);
     }
 
     /**
@@ -105,7 +105,7 @@ public final class HebrewMessages implements StringResources {
      */
     @Override
     public String callUsAt(String phone) {
-        return android.support.v4.media.e.b("\u05d4\u05ea\u05e7\u05e9\u05e8\u05d5 \u05d0\u05dc\u05d9\u05e0\u05d5 \u05d1\u05d8\u05dc\u05e4\u05d5\u05df ", phone);
+        return TextFormat.concat("\u05d4\u05ea\u05e7\u05e9\u05e8\u05d5 \u05d0\u05dc\u05d9\u05e0\u05d5 \u05d1\u05d8\u05dc\u05e4\u05d5\u05df ", phone);
     }
 
     /**
@@ -114,7 +114,7 @@ public final class HebrewMessages implements StringResources {
      */
     @Override
     public String cancelLimitMessage(String time) {
-        return android.support.v4.media.e.b("\u05d0\u05ea\u05dd \u05de\u05d1\u05d8\u05dc\u05d9\u05dd \u05dc\u05e2\u05ea\u05d9\u05dd \u05e7\u05e8\u05d5\u05d1\u05d5\u05ea \u05de\u05d3\u05d9 :( \n\u05ea\u05d5\u05db\u05dc\u05d5 \u05dc\u05d4\u05d6\u05de\u05d9\u05df \u05e9\u05d5\u05d1 \u05de-", time);
+        return TextFormat.concat("\u05d0\u05ea\u05dd \u05de\u05d1\u05d8\u05dc\u05d9\u05dd \u05dc\u05e2\u05ea\u05d9\u05dd \u05e7\u05e8\u05d5\u05d1\u05d5\u05ea \u05de\u05d3\u05d9 :( \n\u05ea\u05d5\u05db\u05dc\u05d5 \u05dc\u05d4\u05d6\u05de\u05d9\u05df \u05e9\u05d5\u05d1 \u05de-", time);
     }
 
     /**
@@ -123,7 +123,7 @@ public final class HebrewMessages implements StringResources {
      */
     @Override
     public String stopsSuffix(String count) {
-        return android.support.v4.media.e.b(count, " \u05e2\u05e6\u05d9\u05e8\u05d5\u05ea");
+        return TextFormat.concat(count, " \u05e2\u05e6\u05d9\u05e8\u05d5\u05ea");
     }
 
     /**
@@ -131,7 +131,7 @@ public final class HebrewMessages implements StringResources {
      */
     @Override
     public String paidPrefix(String count) {
-        return android.support.v4.media.e.b("\u05d4\u05ea\u05e9\u05dc\u05d5\u05dd \u05d1\u05d5\u05e6\u05e2 ", count);
+        return TextFormat.concat("\u05d4\u05ea\u05e9\u05dc\u05d5\u05dd \u05d1\u05d5\u05e6\u05e2 ", count);
     }
 
     /**
@@ -139,7 +139,7 @@ public final class HebrewMessages implements StringResources {
      */
     @Override
     public String includingLabel(String orderInfo) {
-        return android.support.v4.media.e.b("\u05db\u05d5\u05dc\u05dc ", orderInfo);
+        return TextFormat.concat("\u05db\u05d5\u05dc\u05dc ", orderInfo);
     }
 
     /**
@@ -216,7 +216,7 @@ public final class HebrewMessages implements StringResources {
      */
     @Override
     public String paidWithLabel(String method) {
-        return android.support.v4.media.e.b("\u05d4\u05ea\u05e9\u05dc\u05d5\u05dd \u05d1\u05d5\u05e6\u05e2 \u05d1\u05d0\u05de\u05e6\u05e2\u05d5\u05ea ", method);
+        return TextFormat.concat("\u05d4\u05ea\u05e9\u05dc\u05d5\u05dd \u05d1\u05d5\u05e6\u05e2 \u05d1\u05d0\u05de\u05e6\u05e2\u05d5\u05ea ", method);
     }
 
     @Override

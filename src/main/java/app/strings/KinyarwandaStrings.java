@@ -58,13 +58,13 @@ public final class KinyarwandaStrings implements StringResources {
      * below.
      */
     @Override
-    public String emailCodePrompt(final String arg1) { return android.support.v4.media.e.b("Kugira ngo ufungure imeyiri nshya, andika kode twakoherereje kuri ", arg1); }
+    public String emailCodePrompt(final String arg1) { return TextFormat.concat("Kugira ngo ufungure imeyiri nshya, andika kode twakoherereje kuri ", arg1); }
     @Override
-    public String smsCodeSentTo(final String arg1) { return android.support.v4.media.e.b("Twakoherereje ubutumwa bugufi burimo kode kuri ", arg1); }
+    public String smsCodeSentTo(final String arg1) { return TextFormat.concat("Twakoherereje ubutumwa bugufi burimo kode kuri ", arg1); }
     @Override
-    public String entranceLabel(final String arg1) { return android.support.v4.media.e.b("ubwinjiriro ", arg1); }
+    public String entranceLabel(final String arg1) { return TextFormat.concat("ubwinjiriro ", arg1); }
     @Override
-    public String extraLabel(final String arg1) { return android.support.v4.media.e.b("Y'umurengera ", arg1); }
+    public String extraLabel(final String arg1) { return TextFormat.concat("Y'umurengera ", arg1); }
     /**
      * Builds the stop-count label with arg1 first, followed by a fixed suffix. arg2 picks a plural
      * branch, but every branch currently returns the same text.
@@ -103,21 +103,21 @@ public final class KinyarwandaStrings implements StringResources {
         }
     }
     @Override
-    public String paidFromWalletWithCard(final String arg1) { return android.support.v4.media.e.b("Byishyuwe hakoreshejwe ikofi n' ikarita ", arg1); }
+    public String paidFromWalletWithCard(final String arg1) { return TextFormat.concat("Byishyuwe hakoreshejwe ikofi n' ikarita ", arg1); }
     @Override
-    public String callUsAt(final String arg1) { return android.support.v4.media.e.b("Duhamagare kuri ", arg1); }
+    public String callUsAt(final String arg1) { return TextFormat.concat("Duhamagare kuri ", arg1); }
     /**
      * The "\n" splits the notice into two lines, and ":(" is part of the displayed text. arg1
      * comes last, after "uhereye ".
      */
     @Override
-    public String cancelLimitMessage(final String arg1) { return android.support.v4.media.e.b("Ukunda guhagarika :(\nUshobora kongera gusaba serivisi uhereye ", arg1); }
+    public String cancelLimitMessage(final String arg1) { return TextFormat.concat("Ukunda guhagarika :(\nUshobora kongera gusaba serivisi uhereye ", arg1); }
     @Override
-    public String stopsSuffix(final String arg1) { return android.support.v4.media.e.b("Guhagarara ", arg1); }
+    public String stopsSuffix(final String arg1) { return TextFormat.concat("Guhagarara ", arg1); }
     @Override
-    public String paidPrefix(final String arg1) { return android.support.v4.media.e.b("Hishyuwe ", arg1); }
+    public String paidPrefix(final String arg1) { return TextFormat.concat("Hishyuwe ", arg1); }
     @Override
-    public String includingLabel(final String arg1) { return android.support.v4.media.e.b("Harimo ", arg1); }
+    public String includingLabel(final String arg1) { return TextFormat.concat("Harimo ", arg1); }
     @Override
     public String reconnectCountdown(final String arg1) { return TextFormat.concat("Gerageza kongera kwihuza mu masegonda ", arg1, "\u2026"); }
     /**
@@ -151,7 +151,7 @@ public final class KinyarwandaStrings implements StringResources {
     @Override
     public String cancellationFeeNotice(final String arg1) { return TextFormat.concat("Urishyuzwa amafaranga y\'ihagarika angana na ", arg1, ". N\'ubundi uracyifuza guhagarika icyatumijwe?"); }
     @Override
-    public String paidWithLabel(final String arg1) { return android.support.v4.media.e.b("Hishyuwe hakoreshejwe ", arg1); }
+    public String paidWithLabel(final String arg1) { return TextFormat.concat("Hishyuwe hakoreshejwe ", arg1); }
     /**
      * From here on, each method takes no arguments and returns the same literal on every call.
      */

@@ -1,5 +1,6 @@
 package app.strings;
 
+import joiner.TextJoiner;
 import text.TextFormat;
 
 public final class LocalizedStrings2 implements StringResources {
@@ -38,7 +39,7 @@ public final class LocalizedStrings2 implements StringResources {
             // The singular wording is passed as prefix, count and suffix in reading order. The
             // result is held as a StringBuilder, so the single toString below serves both
             // branches.
-            builder = android.support.v4.media.e.e("Ievadiet t\u0101 t\u0101lru\u0146a p\u0113d\u0113jo ", count, " ciparu, no kura jums zvana:");
+            builder = TextJoiner.start("Ievadiet t\u0101 t\u0101lru\u0146a p\u0113d\u0113jo ", count, " ciparu, no kura jums zvana:");
         }
         return builder.toString();
     }
@@ -47,10 +48,10 @@ public final class LocalizedStrings2 implements StringResources {
      * The argument goes last. Each literal in this group ends in a space so the value reads as a
      * separate word after it.
      */
-    @Override public String emailCodePrompt(String email) { return android.support.v4.media.e.b("Lai apstiprin\u0101tu j\u016bsu e-pasta adresi, l\u016bdzu, ievadiet kodu no zi\u0146ojuma, ko nos\u016bt\u012bj\u0101m uz ", email); }
-    @Override public String smsCodeSentTo(String phone) { return android.support.v4.media.e.b("M\u0113s nos\u016bt\u012bj\u0101m jums \u012bszi\u0146u ar kodu uz t\u0101lruni ", phone); }
-    @Override public String entranceLabel(String limit) { return android.support.v4.media.e.b("k\u0101p\u0146u telpa ", limit); }
-    @Override public String extraLabel(String price) { return android.support.v4.media.e.b("Papild cena ", price); }
+    @Override public String emailCodePrompt(String email) { return TextFormat.concat("Lai apstiprin\u0101tu j\u016bsu e-pasta adresi, l\u016bdzu, ievadiet kodu no zi\u0146ojuma, ko nos\u016bt\u012bj\u0101m uz ", email); }
+    @Override public String smsCodeSentTo(String phone) { return TextFormat.concat("M\u0113s nos\u016bt\u012bj\u0101m jums \u012bszi\u0146u ar kodu uz t\u0101lruni ", phone); }
+    @Override public String entranceLabel(String limit) { return TextFormat.concat("k\u0101p\u0146u telpa ", limit); }
+    @Override public String extraLabel(String price) { return TextFormat.concat("Papild cena ", price); }
 
     /**
      * Builds "<count> <noun>" for a number of stops. As in lastDigitsPrompt, only pluralForm picks
@@ -71,14 +72,14 @@ public final class LocalizedStrings2 implements StringResources {
             if (!pluralForm.equals("zero")) {
                 // Every branch starts its builder from count the same way and only the suffix
                 // differs. Each suffix begins with a space so it does not run into the number.
-                builder = android.support.v4.media.e.c(count);
+                builder = TextJoiner.start(count);
                 suffix = " pieturas";
             } else {
-                builder = android.support.v4.media.e.c(count);
+                builder = TextJoiner.start(count);
                 suffix = " pieturu";
             }
         } else {
-            builder = android.support.v4.media.e.c(count);
+            builder = TextJoiner.start(count);
             suffix = " pietura";
         }
         // Example: pluralForm "zero" appends " pieturu" to the builder started from count.
@@ -89,20 +90,20 @@ public final class LocalizedStrings2 implements StringResources {
      * This literal without its trailing space is exactly what paidFromWalletWithCard returns. Change
      * the two together if the wording should stay aligned.
      */
-    @Override public String paidFromWalletWithCard(String last4) { return android.support.v4.media.e.b("Samaks\u0101ts no maka ar karti ", last4); }
-    @Override public String callUsAt(String phone) { return android.support.v4.media.e.b("Zvaniet mums uz ", phone); }
+    @Override public String paidFromWalletWithCard(String last4) { return TextFormat.concat("Samaks\u0101ts no maka ar karti ", last4); }
+    @Override public String callUsAt(String phone) { return TextFormat.concat("Zvaniet mums uz ", phone); }
     /**
      * The \n puts the area on its own line after the fixed sentence, so whatever shows this text
      * must allow more than one line.
      */
-    @Override public String cancelLimitMessage(String area) { return android.support.v4.media.e.b("J\u016bs p\u0101r\u0101k bie\u017ei atce\u013cat :(\nVar\u0113siet veikt pas\u016bt\u012bjumu no ", area); }
+    @Override public String cancelLimitMessage(String area) { return TextFormat.concat("J\u016bs p\u0101r\u0101k bie\u017ei atce\u013cat :(\nVar\u0113siet veikt pas\u016bt\u012bjumu no ", area); }
     /**
      * Unlike the other one-argument labels, the argument comes first here and the literal second,
      * giving "<name> apturēts".
      */
-    @Override public String stopsSuffix(String name) { return android.support.v4.media.e.b(name, " aptur\u0113ts"); }
-    @Override public String paidPrefix(String value) { return android.support.v4.media.e.b("Apmaks\u0101ts ", value); }
-    @Override public String includingLabel(String fulfillment) { return android.support.v4.media.e.b("Ieskaitot ", fulfillment); }
+    @Override public String stopsSuffix(String name) { return TextFormat.concat(name, " aptur\u0113ts"); }
+    @Override public String paidPrefix(String value) { return TextFormat.concat("Apmaks\u0101ts ", value); }
+    @Override public String includingLabel(String fulfillment) { return TextFormat.concat("Ieskaitot ", fulfillment); }
     @Override public String reconnectCountdown(String seconds) { return TextFormat.concat3("Mei\u0123ina izveidot savienojumu p\u0113c ", seconds, " sek\u2026"); }
     @Override public String smsAlreadySent(String time) { return TextFormat.concat3("Sms- kods bija jau nos\u016bt\u012bts ", time, ". L\u016bdzu, p\u0101rbaudiet, J\u016bsu ier\u012bc\u0113 verifik\u0101cijas kodu"); }
     @Override public String callAlreadyMade(String str) { return TextFormat.concat3("The call has already been made at ", str, ". Please check your call history."); }
@@ -127,7 +128,7 @@ public final class LocalizedStrings2 implements StringResources {
     /**
      * This literal without its trailing space is the same text paidByCard returns.
      */
-    @Override public String paidWithLabel(String str) { return android.support.v4.media.e.b("Apmaks\u0101ts ar karti ", str); }
+    @Override public String paidWithLabel(String str) { return TextFormat.concat("Apmaks\u0101ts ar karti ", str); }
     /**
      * From here on, every method takes no arguments and returns a constant. Each literal stands
      * alone, so methods that share wording must be edited one by one.

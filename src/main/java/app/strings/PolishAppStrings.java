@@ -34,23 +34,23 @@ public final class PolishAppStrings implements StringResources {
 
     @Override
     public String emailCodePrompt(String email) {
-        return android.support.v4.media.e.b("Aby potwierdzi\u0107 sw\u00f3j adres e-mail, wprowad\u017a kod z wiadomo\u015bci, kt\u00f3r\u0105 wys\u0142ali\u015bmy na adres ",
+        return TextFormat.concat("Aby potwierdzi\u0107 sw\u00f3j adres e-mail, wprowad\u017a kod z wiadomo\u015bci, kt\u00f3r\u0105 wys\u0142ali\u015bmy na adres ",
                 email);
     }
 
     @Override
     public String smsCodeSentTo(String phone) {
-        return android.support.v4.media.e.b("Wys\u0142ali\u015bmy pa\u0144stwu SMS z kodem na ", phone);
+        return TextFormat.concat("Wys\u0142ali\u015bmy pa\u0144stwu SMS z kodem na ", phone);
     }
 
     @Override
     public String entranceLabel(String gate) {
-        return android.support.v4.media.e.b("brama ", gate);
+        return TextFormat.concat("brama ", gate);
     }
 
     @Override
     public String extraLabel(String name) {
-        return android.support.v4.media.e.b("Extra ", name);
+        return TextFormat.concat("Extra ", name);
     }
 
     @Override
@@ -67,7 +67,7 @@ public final class PolishAppStrings implements StringResources {
     public String cancelLimitMessage(String time) {
         // The "\n" is part of the text, so the second sentence, ending with the time, goes on its
         // own line wherever line breaks are shown.
-        return android.support.v4.media.e.b("Zbyt cz\u0119sto anulujesz przejazdy :(\nZamawia\u0107 ponownie mo\u017cesz od ",
+        return TextFormat.concat("Zbyt cz\u0119sto anulujesz przejazdy :(\nZamawia\u0107 ponownie mo\u017cesz od ",
                 time);
     }
 
@@ -75,17 +75,17 @@ public final class PolishAppStrings implements StringResources {
     public String stopsSuffix(String count) {
         // Here count is the first argument and the fixed text the second. In every other call of
         // this helper in the class the fixed text comes first.
-        return android.support.v4.media.e.b(count, " pkt. zatrzymania");
+        return TextFormat.concat(count, " pkt. zatrzymania");
     }
 
     @Override
     public String paidPrefix(String amount) {
-        return android.support.v4.media.e.b("Op\u0142acono ", amount);
+        return TextFormat.concat("Op\u0142acono ", amount);
     }
 
     @Override
     public String includingLabel(String amount) {
-        return android.support.v4.media.e.b("W tym ", amount);
+        return TextFormat.concat("W tym ", amount);
     }
 
     @Override
@@ -140,7 +140,7 @@ public final class PolishAppStrings implements StringResources {
 
     @Override
     public String paidWithLabel(String card) {
-        return android.support.v4.media.e.b("Zap\u0142acono kart\u0105 ", card);
+        return TextFormat.concat("Zap\u0142acono kart\u0105 ", card);
     }
 
     @Override

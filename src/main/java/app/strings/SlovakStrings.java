@@ -33,16 +33,16 @@ public final class SlovakStrings implements StringResources {
      * x is passed last, after "na", with no punctuation after it, so it should be the address
      * alone.
      */
-    @Override public String emailCodePrompt(String x) { return android.support.v4.media.e.b("Potvrďte svoju e-mailovú adresu zadaním kódu zo správy, ktorú sme poslali na ", x); }
+    @Override public String emailCodePrompt(String x) { return TextFormat.concat("Potvrďte svoju e-mailovú adresu zadaním kódu zo správy, ktorú sme poslali na ", x); }
     /**
      * x is passed last, after "na", and nothing follows it.
      */
-    @Override public String smsCodeSentTo(String x) { return android.support.v4.media.e.b("Poslali sme vám SMS s kódom na ", x); }
+    @Override public String smsCodeSentTo(String x) { return TextFormat.concat("Poslali sme vám SMS s kódom na ", x); }
     /**
      * x is passed after the word "vchod", so only the entrance identifier belongs in it.
      */
-    @Override public String entranceLabel(String x) { return android.support.v4.media.e.b("vchod ", x); }
-    @Override public String extraLabel(String x) { return android.support.v4.media.e.b("Extra ", x); }
+    @Override public String entranceLabel(String x) { return TextFormat.concat("vchod ", x); }
+    @Override public String extraLabel(String x) { return TextFormat.concat("Extra ", x); }
     // count is a plural category: "one", "few", "many" or "other"
     @Override
     public String stopsCount(String n, String count) {
@@ -52,32 +52,32 @@ public final class SlovakStrings implements StringResources {
             // Only "one" puts the number before the noun. Every other category puts the "Zastávky:
             // " label first and the number after it, so the word order differs between the
             // singular and the rest.
-            case "one":  return android.support.v4.media.e.b(n, " zastávka");
+            case "one":  return TextFormat.concat(n, " zastávka");
             // "few", "many" and the default branch carry identical text. A wording change has to
             // be made in all three to keep them consistent.
-            case "few":  return android.support.v4.media.e.b("Zastávky: ", n);
-            case "many": return android.support.v4.media.e.b("Zastávky: ", n);
-            default:     return android.support.v4.media.e.b("Zastávky: ", n);
+            case "few":  return TextFormat.concat("Zastávky: ", n);
+            case "many": return TextFormat.concat("Zastávky: ", n);
+            default:     return TextFormat.concat("Zastávky: ", n);
         }
     }
     /**
      * The card detail x is passed after the fixed words; paidByWalletCard holds the same words
      * without it.
      */
-    @Override public String paidFromWalletWithCard(String x) { return android.support.v4.media.e.b("Zaplatené z peňaženky kartou ", x); }
-    @Override public String callUsAt(String x) { return android.support.v4.media.e.b("Zavolejte nám na ", x); }
+    @Override public String paidFromWalletWithCard(String x) { return TextFormat.concat("Zaplatené z peňaženky kartou ", x); }
+    @Override public String callUsAt(String x) { return TextFormat.concat("Zavolejte nám na ", x); }
     /**
      * The text holds a literal line break, and d lands at the end of the second line after "od". d
      * should therefore arrive already formatted for display.
      */
-    @Override public String cancelLimitMessage(String d) { return android.support.v4.media.e.b("Rušíte príliš často:\nObjednať môžete znova od ", d); }
+    @Override public String cancelLimitMessage(String d) { return TextFormat.concat("Rušíte príliš často:\nObjednať môžete znova od ", d); }
     /**
      * The label here is "Zastavenia: ", while stopsCount uses "Zastávky: ". The two texts are
      * independent, so editing one leaves the other unchanged.
      */
-    @Override public String stopsSuffix(String x) { return android.support.v4.media.e.b("Zastavenia: ", x); }
-    @Override public String paidPrefix(String x) { return android.support.v4.media.e.b("Zaplatené ", x); }
-    @Override public String includingLabel(String x) { return android.support.v4.media.e.b("Vrátane ", x); }
+    @Override public String stopsSuffix(String x) { return TextFormat.concat("Zastavenia: ", x); }
+    @Override public String paidPrefix(String x) { return TextFormat.concat("Zaplatené ", x); }
+    @Override public String includingLabel(String x) { return TextFormat.concat("Vrátane ", x); }
     /**
      * The seconds word "sek" is written into this text. Changing secondUnit or secondShortUnit
      * does not reach it.
@@ -113,7 +113,7 @@ public final class SlovakStrings implements StringResources {
      * currency symbol.
      */
     @Override public String cancellationFeeNotice(String fee) { return TextFormat.concat("Bude vám účtovaný storno poplatok vo výške ", fee, ". Stale ešte chcete zrušiť objednávku?"); }
-    @Override public String paidWithLabel(String x) { return android.support.v4.media.e.b("Zaplatené s ", x); }
+    @Override public String paidWithLabel(String x) { return TextFormat.concat("Zaplatené s ", x); }
 
     /**
      * From here on, every method takes no arguments and returns a fixed literal, with no plural

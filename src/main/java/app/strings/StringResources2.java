@@ -1,5 +1,6 @@
 package app.strings;
 
+import joiner.TextJoiner;
 import text.TextFormat;
 
 /**
@@ -22,11 +23,11 @@ public final class StringResources2 implements StringResources {
         if (!(plural == null ? "other" : plural).equals("one")) {
             // Both branches start the builder from the same two arguments. Only the suffix chosen
             // next differs, so the plural category affects nothing before the suffix.
-            builder = android.support.v4.media.e.d("Enter the last ", digits);
+            builder = TextJoiner.start("Enter the last ", digits);
             // The suffix opens with a space, so the digits argument needs no padding of its own.
             suffix = " digits of the phone number that is calling you:";
         } else {
-            builder = android.support.v4.media.e.d("Enter the last ", digits);
+            builder = TextJoiner.start("Enter the last ", digits);
             suffix = " digit of the phone number that is calling you:";
         }
         // The suffix is appended last, after whatever the builder already holds.
@@ -38,12 +39,12 @@ public final class StringResources2 implements StringResources {
      */
     @Override
     public final String emailCodePrompt(String email) {
-        return android.support.v4.media.e.b("To activate new email, enter the code we've sent to ", email);
+        return TextFormat.concat("To activate new email, enter the code we've sent to ", email);
     }
 
     @Override
     public final String smsCodeSentTo(String phoneNumber) {
-        return android.support.v4.media.e.b("We've sent you an SMS with the code to ", phoneNumber);
+        return TextFormat.concat("We've sent you an SMS with the code to ", phoneNumber);
     }
 
     /**
@@ -51,12 +52,12 @@ public final class StringResources2 implements StringResources {
      */
     @Override
     public final String entranceLabel(String prefix) {
-        return android.support.v4.media.e.b("влез ", prefix);
+        return TextFormat.concat("влез ", prefix);
     }
 
     @Override
     public final String extraLabel(String componentName) {
-        return android.support.v4.media.e.b("Extra ", componentName);
+        return TextFormat.concat("Extra ", componentName);
     }
 
     /**
@@ -71,10 +72,10 @@ public final class StringResources2 implements StringResources {
         String suffix;
         // A missing plural category counts as "other"
         if (!(plural == null ? "other" : plural).equals("one")) {
-            builder = android.support.v4.media.e.c(count);
+            builder = TextJoiner.start(count);
             suffix = " stops";
         } else {
-            builder = android.support.v4.media.e.c(count);
+            builder = TextJoiner.start(count);
             suffix = " stop";
         }
         return builder.append(suffix).toString();
@@ -82,12 +83,12 @@ public final class StringResources2 implements StringResources {
 
     @Override
     public final String paidFromWalletWithCard(String amount) {
-        return android.support.v4.media.e.b("Paid with the wallet and card ", amount);
+        return TextFormat.concat("Paid with the wallet and card ", amount);
     }
 
     @Override
     public final String callUsAt(String phoneNumber) {
-        return android.support.v4.media.e.b("Call us on ", phoneNumber);
+        return TextFormat.concat("Call us on ", phoneNumber);
     }
 
     /**
@@ -96,7 +97,7 @@ public final class StringResources2 implements StringResources {
      */
     @Override
     public final String cancelLimitMessage(String time) {
-        return android.support.v4.media.e.b("You cancel too often :(\nYou can order again from ", time);
+        return TextFormat.concat("You cancel too often :(\nYou can order again from ", time);
     }
 
     /**
@@ -105,17 +106,17 @@ public final class StringResources2 implements StringResources {
      */
     @Override
     public final String stopsSuffix(String count) {
-        return android.support.v4.media.e.b(count, " stops");
+        return TextFormat.concat(count, " stops");
     }
 
     @Override
     public final String paidPrefix(String amount) {
-        return android.support.v4.media.e.b("Paid ", amount);
+        return TextFormat.concat("Paid ", amount);
     }
 
     @Override
     public final String includingLabel(String amountPhrase) {
-        return android.support.v4.media.e.b("Including ", amountPhrase);
+        return TextFormat.concat("Including ", amountPhrase);
     }
 
     /**
@@ -191,7 +192,7 @@ public final class StringResources2 implements StringResources {
      */
     @Override
     public final String paidWithLabel(String provider) {
-        return android.support.v4.media.e.b("Плати со ", provider);
+        return TextFormat.concat("Плати со ", provider);
     }
 
     @Override

@@ -41,19 +41,19 @@ public final class SwedishUiStrings implements StringResources {
   @Override
   public final String smsCodeSentTo(String code) {
     // The prefix ends with a space, so the code follows it separated by one blank.
-    return android.support.v4.media.e.b("Vi har skickat ett sms till dig med koden till ", code);
+    return TextFormat.concat("Vi har skickat ett sms till dig med koden till ", code);
   }
 
   @Override
   public final String entranceLabel(String code) {
     // The trailing space in "Ingång " keeps the label and the code apart; extraLabel relies on the
     // same trailing space.
-    return android.support.v4.media.e.b("Ingång ", code);
+    return TextFormat.concat("Ingång ", code);
   }
 
   @Override
   public final String extraLabel(String code) {
-    return android.support.v4.media.e.b("Extra ", code);
+    return TextFormat.concat("Extra ", code);
   }
 
   @Override
@@ -79,31 +79,31 @@ public final class SwedishUiStrings implements StringResources {
   public final String callUsAt(String number) {
     // callUs and callUsButton return "Ring oss" on its own; this variant adds a trailing space so
     // the number can follow.
-    return android.support.v4.media.e.b("Ring oss på ", number);
+    return TextFormat.concat("Ring oss på ", number);
   }
 
   @Override
   public final String cancelLimitMessage(String date) {
     // The embedded "\n" puts the date line under the first line, and ":(" is part of the displayed
     // text, not formatting.
-    return android.support.v4.media.e.b("Du avbokar för ofta :(\nDu kan boka igen från ", date);
+    return TextFormat.concat("Du avbokar för ofta :(\nDu kan boka igen från ", date);
   }
 
   @Override
   public final String stopsSuffix(String count) {
     // The count comes first. The leading space in " stopp" is the only separator, so a count that
     // already ends in a space would show a double blank.
-    return android.support.v4.media.e.b(count, " stopp");
+    return TextFormat.concat(count, " stopp");
   }
 
   @Override
   public final String paidPrefix(String amount) {
-    return android.support.v4.media.e.b("Betalade ", amount);
+    return TextFormat.concat("Betalade ", amount);
   }
 
   @Override
   public final String includingLabel(String amount) {
-    return android.support.v4.media.e.b("Inklusive ", amount);
+    return TextFormat.concat("Inklusive ", amount);
   }
 
   @Override
@@ -161,7 +161,7 @@ public final class SwedishUiStrings implements StringResources {
 
   @Override
   public final String paidWithLabel(String amount) {
-    return android.support.v4.media.e.b("Betalade med ", amount);
+    return TextFormat.concat("Betalade med ", amount);
   }
 
   @Override

@@ -1,6 +1,5 @@
 package app.strings2;
 
-import android.support.v4.media.e;
 import text.TextFormat;
 import joiner.TextJoiner;
 
@@ -68,7 +67,7 @@ public final class DriverStrings3 implements DriverStrings {
 
   @Override public final String perOrder(String count) {
     // The count goes before the suffix, so the text starts with the number.
-    return e.b(count, " tellimuse kohta");
+    return TextFormat.concat(count, " tellimuse kohta");
   }
 
   @Override public final String collectPaymentNextStep() {
@@ -208,12 +207,12 @@ public final class DriverStrings3 implements DriverStrings {
   @Override public final String currentTime(String time) {
     // A newline splits the label from the value so the value shows on its own line. deviceTimeZone
     // and correctTimeZone use the same two-line layout.
-    return e.b("Praegune kellaaeg\n", time);
+    return TextFormat.concat("Praegune kellaaeg\n", time);
   }
 
   @Override public final String daysCount(String count) {
     // The suffix is the same whatever count is passed, and count is inserted exactly as given.
-    return e.b(count, " päeva");
+    return TextFormat.concat(count, " päeva");
   }
 
   @Override public final String details() {
@@ -221,7 +220,7 @@ public final class DriverStrings3 implements DriverStrings {
   }
 
   @Override public final String deviceTimeZone(String timezone) {
-    return e.b("Sinu seadme ajatsoon\n", timezone);
+    return TextFormat.concat("Sinu seadme ajatsoon\n", timezone);
   }
 
   @Override public final String doneLabel() {
@@ -233,7 +232,7 @@ public final class DriverStrings3 implements DriverStrings {
   }
 
   @Override public final String correctTimeZone(String timezone) {
-    return e.b("Sinu õige ajatsoon\n", timezone);
+    return TextFormat.concat("Sinu õige ajatsoon\n", timezone);
   }
 
   @Override public final String enter() {
@@ -241,7 +240,7 @@ public final class DriverStrings3 implements DriverStrings {
   }
 
   @Override public final String enterAmountIn(String amount) {
-    return e.b("Sisesta summa ", amount);
+    return TextFormat.concat("Sisesta summa ", amount);
   }
 
   @Override public final String enterCarYear() {
@@ -279,7 +278,7 @@ public final class DriverStrings3 implements DriverStrings {
   }
 
   @Override public final String extrasCount(String amount) {
-    return e.b(amount, " lisatasud");
+    return TextFormat.concat(amount, " lisatasud");
   }
 
   @Override public final String finished() {
@@ -318,7 +317,7 @@ public final class DriverStrings3 implements DriverStrings {
   }
 
   @Override public final String freeOrdersLeft(String count) {
-    return e.b(count, " vaba tellimust alles");
+    return TextFormat.concat(count, " vaba tellimust alles");
   }
 
   @Override public final String getOrdersMinimized() {
@@ -338,7 +337,7 @@ public final class DriverStrings3 implements DriverStrings {
   }
 
   @Override public final String plateNumberLabel(String plate) {
-    return e.b("Numbriplaat: ", plate);
+    return TextFormat.concat("Numbriplaat: ", plate);
   }
 
   @Override public final String locationUnavailable() {
@@ -354,7 +353,7 @@ public final class DriverStrings3 implements DriverStrings {
   }
 
   @Override public final String minimumAmount(String amount) {
-    return e.b("Miinimumsumma on ", amount);
+    return TextFormat.concat("Miinimumsumma on ", amount);
   }
 
   @Override public final String navigateAppleMaps() {
@@ -701,7 +700,7 @@ public final class DriverStrings3 implements DriverStrings {
   }
 
   @Override public final String tipsCount(String amount) {
-    return e.b(amount, " jootraha");
+    return TextFormat.concat(amount, " jootraha");
   }
 
   @Override public final String seeLater() {
@@ -787,7 +786,7 @@ public final class DriverStrings3 implements DriverStrings {
 
   @Override public final String cancellationFeeCharged(String amount) {
     // There is no closing full stop after the amount, unlike clientNotFoundFee.
-    return e.b("Teile on määratud tühistamise tasu summas ", amount);
+    return TextFormat.concat("Teile on määratud tühistamise tasu summas ", amount);
   }
 
   @Override public final String couponApplied(String count) {
@@ -802,7 +801,7 @@ public final class DriverStrings3 implements DriverStrings {
   }
 
   @Override public final String ordersIncluded(String value) {
-    return e.b(value, " sisaldab tellimust");
+    return TextFormat.concat(value, " sisaldab tellimust");
   }
 
   @Override public final String clientCancelledFee(String amount) {

@@ -1,6 +1,5 @@
 package app.strings2;
 
-import android.support.v4.media.e;
 import joiner.TextJoiner;
 import text.TextFormat;
 
@@ -38,8 +37,8 @@ public final class FinnishStrings implements DriverStrings {
      * The label literal ends with a line break and is passed before the zone, so the value follows
      * on a new line. currentTime and deviceTimeZone use the same label-then-value pattern.
      */
-    @Override public final String correctTimeZone(String timezone) { return e.b("Oikea aikavyöhykkeesi\n", timezone); }
-    @Override public final String deviceTimeZone(String timezone) { return e.b("Laitteen aikavyöhyke\n", timezone); }
+    @Override public final String correctTimeZone(String timezone) { return TextFormat.concat("Oikea aikavyöhykkeesi\n", timezone); }
+    @Override public final String deviceTimeZone(String timezone) { return TextFormat.concat("Laitteen aikavyöhyke\n", timezone); }
     /**
      * TextJoiner.start takes the sender group, and the ", vastaanottaja: " literal closes that
      * group. appendAndBuild then adds the receiver name and phone to it. Swapping the two groups
@@ -63,8 +62,8 @@ public final class FinnishStrings implements DriverStrings {
     @Override public final String paymentDetails() { return "Maksun tiedot"; }
     @Override public final String arrived() { return "Saapunut"; }
     @Override public final String swipeToArrive() { return "Pyyhkäise saapuneeksi"; }
-    @Override public final String currentTime(String time) { return e.b("Nykyinen aika\n", time); }
-    @Override public final String minimumAmount(String amount) { return e.b("Vähimmäissumma ", amount); }
+    @Override public final String currentTime(String time) { return TextFormat.concat("Nykyinen aika\n", time); }
+    @Override public final String minimumAmount(String amount) { return TextFormat.concat("Vähimmäissumma ", amount); }
     @Override public final String scheduledOrderAdded() { return "Ennakkotilauksen lisääminen onnistui"; }
     @Override public final String creditTransferFailed() { return "Krediittien lähettäminen epäonnistui"; }
     /**
@@ -89,18 +88,18 @@ public final class FinnishStrings implements DriverStrings {
      */
     @Override public final String cancellationFeeCharged(String amount) { return TextFormat.format("Sinulta on veloitettu ", amount, " peruuttamismaksu."); }
     @Override public final String clientNotFoundFee(String amount) { return TextFormat.format("Asiakas ei löytänyt sinua. Sinulta on veloitettu ", amount, " peruuttamismaksu."); }
-    @Override public final String plateNumberLabel(String plateNumber) { return e.b("Rekisterinumero: ", plateNumber); }
+    @Override public final String plateNumberLabel(String plateNumber) { return TextFormat.concat("Rekisterinumero: ", plateNumber); }
     /**
      * The coupon name is the first piece here, ahead of the literal, because the name comes first
      * in the Finnish word order. extras, days, perOrder, tips and freeOrdersLeft follow the same
      * name-first pattern.
      */
-    @Override public final String couponApplied(String couponName) { return e.b(couponName, " kuponki käytetty"); }
-    @Override public final String extrasCount(String name) { return e.b(name, " ekstrat"); }
+    @Override public final String couponApplied(String couponName) { return TextFormat.concat(couponName, " kuponki käytetty"); }
+    @Override public final String extrasCount(String name) { return TextFormat.concat(name, " ekstrat"); }
     /**
      * Unlike the name-first helpers above, the literal comes first and the amount comes last.
      */
-    @Override public final String enterAmountIn(String amount) { return e.b("Anna summa ", amount); }
+    @Override public final String enterAmountIn(String amount) { return TextFormat.concat("Anna summa ", amount); }
 
     @Override public final String tomorrow() { return "Huomenna"; }
     @Override public final String current() { return "Nykyinen"; }
@@ -109,8 +108,8 @@ public final class FinnishStrings implements DriverStrings {
     @Override public final String statusChangeRejected() { return "Tilauksen muutos epäonnistui"; }
     @Override public final String batteryOptimizationNotice() { return "Jos haluat saada tilausehdotuksia sovelluksen toimiessa taustalla, varmista, että puhelimesi akun optimointi on poissa käytöstä. Kun optimointi ei ole käytössä, paranee myös GPS-seurannan laatu matkojen aikana."; }
 
-    @Override public final String daysCount(String quantity) { return e.b(quantity, " päivää"); }
-    @Override public final String perOrder(String quantity) { return e.b(quantity, " per tilaus"); }
+    @Override public final String daysCount(String quantity) { return TextFormat.concat(quantity, " päivää"); }
+    @Override public final String perOrder(String quantity) { return TextFormat.concat(quantity, " per tilaus"); }
     @Override public final String navigateAppleMaps() { return "Navigoi Apple Mapsissa"; }
     /**
      * The quantity is the middle piece. The noun after it is in a fixed form and does not depend
@@ -119,7 +118,7 @@ public final class FinnishStrings implements DriverStrings {
     @Override public final String ordersIncluded(String quantity) { return TextFormat.format("Sisältää ", quantity, " tilausta"); }
     @Override public final String on() { return "Käytössä"; }
     @Override public final String off() { return "Pois käytöstä"; }
-    @Override public final String tipsCount(String quantity) { return e.b(quantity, " tipit"); }
+    @Override public final String tipsCount(String quantity) { return TextFormat.concat(quantity, " tipit"); }
 
     @Override public final String removedFromJob() { return "Sinut on siirretty pois tilauksesta, koska tilausta on muutettu eikä se enää vastaa ajoneuvoasi tai sijaintiasi."; }
     @Override public final String trip() { return "Matka"; }
@@ -201,7 +200,7 @@ public final class FinnishStrings implements DriverStrings {
      * The time is followed by a separate "." piece, so the sentence ends right after the time.
      */
     @Override public final String timeShiftPickup(String time) { return TextFormat.format("Eri aikavyöhyke. Tilaus alkaa klo ", time, "."); }
-    @Override public final String freeOrdersLeft(String count) { return e.b(count, " ilmaista tilausta jäljellä"); }
+    @Override public final String freeOrdersLeft(String count) { return TextFormat.concat(count, " ilmaista tilausta jäljellä"); }
     /**
      * The amount is the middle piece. The sentence after it about the money going to the driver's
      * account is fixed text.

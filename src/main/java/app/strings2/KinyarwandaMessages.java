@@ -19,24 +19,24 @@ public final class KinyarwandaMessages implements DriverStrings {
     @Override
     public final String tomorrowWithDate(String date) { return TextFormat.join3("Ejo (", date, ")"); }
     @Override
-    public final String freeOrdersLeft(String count) { return android.support.v4.media.e.b("Hasigaye ibyatumijwe ku buntu ", count); }
+    public final String freeOrdersLeft(String count) { return TextFormat.concat("Hasigaye ibyatumijwe ku buntu ", count); }
     @Override
     public final String clientNotFoundFee(String amount) { return TextFormat.join3("Umukiriya ntiyabashije kukubona. Wishyuhwe amafaranga y'ihagarika angana na ", amount, "."); }
     @Override
-    public final String plateNumberLabel(String plate) { return android.support.v4.media.e.b("Nomero ya pulake: ", plate); }
+    public final String plateNumberLabel(String plate) { return TextFormat.concat("Nomero ya pulake: ", plate); }
     @Override
-    public final String couponApplied(String coupon) { return android.support.v4.media.e.b("Hakoreshejwe agatike ka ", coupon); }
+    public final String couponApplied(String coupon) { return TextFormat.concat("Hakoreshejwe agatike ka ", coupon); }
     /**
      * The argument is appended after "ibindi " with one space between them.
      */
     @Override
-    public final String extrasCount(String other) { return android.support.v4.media.e.b("ibindi ", other); }
+    public final String extrasCount(String other) { return TextFormat.concat("ibindi ", other); }
     /**
      * The embedded newline puts the time on its own line below the label. A view that shows one
      * line only would cut it off.
      */
     @Override
-    public final String deviceTimeZone(String time) { return android.support.v4.media.e.b("Isaha ngengamasaha y'igikoresho cyawe\n", time); }
+    public final String deviceTimeZone(String time) { return TextFormat.concat("Isaha ngengamasaha y'igikoresho cyawe\n", time); }
     @Override
     public final String otherWithDetail(String date) { return TextFormat.join3("Abandi (", date, ")"); }
     @Override
@@ -52,11 +52,11 @@ public final class KinyarwandaMessages implements DriverStrings {
         return TextFormat.appendAndBuild(TextJoiner.startBuilder("Yanditswe na ", writer, ", ", writeDate, " Handikiwe "), handler, ", ", handDate);
     }
     @Override
-    public final String enterAmountIn(String where) { return android.support.v4.media.e.b("Andika amafaranga mu ", where); }
+    public final String enterAmountIn(String where) { return TextFormat.concat("Andika amafaranga mu ", where); }
     @Override
     public final String todayWithDate(String date) { return TextFormat.join3("Uyu munsi (", date, ")"); }
     @Override
-    public final String tipsCount(String amount) { return android.support.v4.media.e.b("tipu ", amount); }
+    public final String tipsCount(String amount) { return TextFormat.concat("tipu ", amount); }
     @Override
     public final String passengerCountRange(String min, String max) { return TextFormat.join4("Umubare w'abagenzi uhereye ku ", min, " ukageza ku ", max); }
     @Override
@@ -65,13 +65,13 @@ public final class KinyarwandaMessages implements DriverStrings {
      * Newline placement as in deviceTimeZone, so the two clock messages line up when shown together.
      */
     @Override
-    public final String correctTimeZone(String time) { return android.support.v4.media.e.b("Isaha ngengamasaha nyayo yawe\n", time); }
+    public final String correctTimeZone(String time) { return TextFormat.concat("Isaha ngengamasaha nyayo yawe\n", time); }
     @Override
     public final String ordersIncluded(String id) { return TextFormat.join3("Ibyatumijwe ", id, " byashyizwemo"); }
     @Override
     public final String driversFoundByPhone(String count, String phone) { return TextFormat.join4("Twabonye abashoferi ", count, " bafite nomero ya telefone ", phone); }
     @Override
-    public final String minimumAmount(String amount) { return android.support.v4.media.e.b("Amafaranga make ashoboka ", amount); }
+    public final String minimumAmount(String amount) { return TextFormat.concat("Amafaranga make ashoboka ", amount); }
     /**
      * The ":(" is part of the displayed text, not a format marker.
      */
@@ -81,13 +81,13 @@ public final class KinyarwandaMessages implements DriverStrings {
      * Same pattern: one wording for every count, with no plural handling.
      */
     @Override
-    public final String daysCount(String count) { return android.support.v4.media.e.b("Iminsi ", count); }
+    public final String daysCount(String count) { return TextFormat.concat("Iminsi ", count); }
     /**
      * Here the amount leads the sentence and the fixed phrase follows it. Kinyarwanda word order
      * puts the value first in this message, unlike most of the others.
      */
     @Override
-    public final String perOrder(String amount) { return android.support.v4.media.e.b(amount, " kuri buri cyatumijwe"); }
+    public final String perOrder(String amount) { return TextFormat.concat(amount, " kuri buri cyatumijwe"); }
     @Override
     public final String locationDisclosure(String appName) {
         // The newline comes right after "Porogaramu", so the app name starts a new line. The long
@@ -104,7 +104,7 @@ public final class KinyarwandaMessages implements DriverStrings {
      * The time appears on a second line, as in the other clock messages.
      */
     @Override
-    public final String currentTime(String time) { return android.support.v4.media.e.b("Igihe kigezweho\n", time); }
+    public final String currentTime(String time) { return TextFormat.concat("Igihe kigezweho\n", time); }
     /**
      * The newline puts the second sentence on its own line.
      */

@@ -25,7 +25,7 @@ public final class PortugueseTexts implements DriverStrings {
      */
     @Override
     public String timeShiftPickup(String p0) {
-        return android.support.v4.media.e.b("Mudança de horário. Recolha em ", p0);
+        return TextFormat.concat("Mudança de horário. Recolha em ", p0);
     }
 
     @Override
@@ -39,7 +39,7 @@ public final class PortugueseTexts implements DriverStrings {
      */
     @Override
     public String freeOrdersLeft(String p0) {
-        return android.support.v4.media.e.b(p0, " pedidos gratuitos restantes");
+        return TextFormat.concat(p0, " pedidos gratuitos restantes");
     }
 
     @Override
@@ -49,17 +49,17 @@ public final class PortugueseTexts implements DriverStrings {
 
     @Override
     public String plateNumberLabel(String p0) {
-        return android.support.v4.media.e.b("Matrícula: ", p0);
+        return TextFormat.concat("Matrícula: ", p0);
     }
 
     @Override
     public String couponApplied(String p0) {
-        return android.support.v4.media.e.b(p0, " cupão aplicado");
+        return TextFormat.concat(p0, " cupão aplicado");
     }
 
     @Override
     public String extrasCount(String p0) {
-        return android.support.v4.media.e.b(p0, " extras");
+        return TextFormat.concat(p0, " extras");
     }
 
     /**
@@ -68,7 +68,7 @@ public final class PortugueseTexts implements DriverStrings {
      */
     @Override
     public String deviceTimeZone(String p0) {
-        return android.support.v4.media.e.b("O fuso horário do seu dispositivo\n", p0);
+        return TextFormat.concat("O fuso horário do seu dispositivo\n", p0);
     }
 
     @Override
@@ -107,7 +107,7 @@ public final class PortugueseTexts implements DriverStrings {
 
     @Override
     public String enterAmountIn(String p0) {
-        return android.support.v4.media.e.b("Introduza a quantia em ", p0);
+        return TextFormat.concat("Introduza a quantia em ", p0);
     }
 
     @Override
@@ -117,7 +117,7 @@ public final class PortugueseTexts implements DriverStrings {
 
     @Override
     public String tipsCount(String p0) {
-        return android.support.v4.media.e.b(p0, " gorjetas");
+        return TextFormat.concat(p0, " gorjetas");
     }
 
     @Override
@@ -133,12 +133,12 @@ public final class PortugueseTexts implements DriverStrings {
 
     @Override
     public String correctTimeZone(String p0) {
-        return android.support.v4.media.e.b("O seu fuso horário correto\n", p0);
+        return TextFormat.concat("O seu fuso horário correto\n", p0);
     }
 
     @Override
     public String ordersIncluded(String p0) {
-        return android.support.v4.media.e.b(p0, " pedidos incluídos");
+        return TextFormat.concat(p0, " pedidos incluídos");
     }
 
     /**
@@ -151,7 +151,7 @@ public final class PortugueseTexts implements DriverStrings {
 
     @Override
     public String minimumAmount(String p0) {
-        return android.support.v4.media.e.b("Valor mínimo ", p0);
+        return TextFormat.concat("Valor mínimo ", p0);
     }
 
     /**
@@ -165,12 +165,12 @@ public final class PortugueseTexts implements DriverStrings {
 
     @Override
     public String daysCount(String p0) {
-        return android.support.v4.media.e.b(p0, " dias");
+        return TextFormat.concat(p0, " dias");
     }
 
     @Override
     public String perOrder(String p0) {
-        return android.support.v4.media.e.b(p0, " por pedido");
+        return TextFormat.concat(p0, " por pedido");
     }
 
     /**
@@ -193,7 +193,7 @@ public final class PortugueseTexts implements DriverStrings {
 
     @Override
     public String currentTime(String p0) {
-        return android.support.v4.media.e.b("Hora atual\n", p0);
+        return TextFormat.concat("Hora atual\n", p0);
     }
 
     @Override

@@ -1,6 +1,5 @@
 package app.strings2;
 
-import android.support.v4.media.e;
 import text.TextFormat;
 import joiner.TextJoiner;
 
@@ -41,7 +40,7 @@ public final class RomanianStrings implements DriverStrings {
         // The count is placed before a fixed noun form and is never inspected, so the wording does
         // not change with the value. The same holds for extrasCount, ordersIncluded and
         // daysCount.
-        return e.b(count, " comenzi gratuite rămase");
+        return TextFormat.concat(count, " comenzi gratuite rămase");
     }
 
     @Override
@@ -53,7 +52,7 @@ public final class RomanianStrings implements DriverStrings {
 
     @Override
     public final String plateNumberLabel(String plateNumber) {
-        return e.b("Număr de înmatriculare: ", plateNumber);
+        return TextFormat.concat("Număr de înmatriculare: ", plateNumber);
     }
 
     @Override
@@ -63,7 +62,7 @@ public final class RomanianStrings implements DriverStrings {
 
     @Override
     public final String extrasCount(String count) {
-        return e.b(count, " taxe suplimentare");
+        return TextFormat.concat(count, " taxe suplimentare");
     }
 
     @Override
@@ -71,7 +70,7 @@ public final class RomanianStrings implements DriverStrings {
         // The line break keeps the label on the first line and the timezone on the second, so the
         // view showing it must allow more than one line. correctTimeZone and currentTime use the
         // same layout.
-        return e.b("Fusul orar al dispozitivului dvs.\n", timezone);
+        return TextFormat.concat("Fusul orar al dispozitivului dvs.\n", timezone);
     }
 
     @Override
@@ -105,7 +104,7 @@ public final class RomanianStrings implements DriverStrings {
 
     @Override
     public final String enterAmountIn(String currency) {
-        return e.b("Introduceți suma în ", currency);
+        return TextFormat.concat("Introduceți suma în ", currency);
     }
 
     @Override
@@ -115,7 +114,7 @@ public final class RomanianStrings implements DriverStrings {
 
     @Override
     public final String tipsCount(String amount) {
-        return e.b(amount, " bacșiș");
+        return TextFormat.concat(amount, " bacșiș");
     }
 
     @Override
@@ -133,12 +132,12 @@ public final class RomanianStrings implements DriverStrings {
 
     @Override
     public final String correctTimeZone(String timezone) {
-        return e.b("Fusul orar corect al zonei dvs.\n", timezone);
+        return TextFormat.concat("Fusul orar corect al zonei dvs.\n", timezone);
     }
 
     @Override
     public final String ordersIncluded(String count) {
-        return e.b(count, " comenzi incluse");
+        return TextFormat.concat(count, " comenzi incluse");
     }
 
     @Override
@@ -148,7 +147,7 @@ public final class RomanianStrings implements DriverStrings {
 
     @Override
     public final String minimumAmount(String amount) {
-        return e.b("Sumă minimă ", amount);
+        return TextFormat.concat("Sumă minimă ", amount);
     }
 
     @Override
@@ -160,12 +159,12 @@ public final class RomanianStrings implements DriverStrings {
 
     @Override
     public final String daysCount(String count) {
-        return e.b(count, " zile");
+        return TextFormat.concat(count, " zile");
     }
 
     @Override
     public final String perOrder(String amount) {
-        return e.b(amount, " pe comandă");
+        return TextFormat.concat(amount, " pe comandă");
     }
 
     @Override
@@ -183,7 +182,7 @@ public final class RomanianStrings implements DriverStrings {
 
     @Override
     public final String currentTime(String time) {
-        return e.b("Ora curentă\n", time);
+        return TextFormat.concat("Ora curentă\n", time);
     }
 
     @Override

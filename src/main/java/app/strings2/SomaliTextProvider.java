@@ -18,23 +18,23 @@ public final class SomaliTextProvider implements DriverStrings {
     @Override public final String timeShiftPickup(String arg) { return TextFormat.concat3("Waqtiga wareejinta. Soo qaadid gudaha", arg, "."); }
     @Override public final String tomorrowWithDate(String arg) { return TextFormat.concat3("Berri (", arg, ")"); }
     /**
-     * With android.support.v4.media.e.b the argument's position in the call decides where it
+     * With TextFormat.concat the argument's position in the call decides where it
      * lands. Here arg is passed first and the fixed text second; the reverse is used elsewhere.
      */
-    @Override public final String freeOrdersLeft(String arg) { return android.support.v4.media.e.b(arg, " dalabyo bilaash ah ayaa haray"); }
+    @Override public final String freeOrdersLeft(String arg) { return TextFormat.concat(arg, " dalabyo bilaash ah ayaa haray"); }
     @Override public final String clientNotFoundFee(String arg) { return TextFormat.concat3("Macmiilku kuuma helin. Waxaa lagugu soo dallacayaa khidmadaha baajinta ", arg, "."); }
     /**
      * Here the fixed text is passed first and arg second, the opposite of the previous method.
      * Keep each call's order when editing, or the label ends up on the wrong side of the value.
      */
-    @Override public final String plateNumberLabel(String arg) { return android.support.v4.media.e.b("Lambarka taargada:", arg); }
-    @Override public final String couponApplied(String arg) { return android.support.v4.media.e.b(arg, " Rasiidh la dalbaday"); }
-    @Override public final String extrasCount(String arg) { return android.support.v4.media.e.b(arg, " dheeraad ah"); }
+    @Override public final String plateNumberLabel(String arg) { return TextFormat.concat("Lambarka taargada:", arg); }
+    @Override public final String couponApplied(String arg) { return TextFormat.concat(arg, " Rasiidh la dalbaday"); }
+    @Override public final String extrasCount(String arg) { return TextFormat.concat(arg, " dheeraad ah"); }
     /**
      * The "\n" inside the literal puts the argument on its own line below the label. The same
      * pattern appears in exactExactTime and currentTime texts, so all three render alike.
      */
-    @Override public final String deviceTimeZone(String arg) { return android.support.v4.media.e.b("Aaggaaga waqtiga aaladada\n", arg); }
+    @Override public final String deviceTimeZone(String arg) { return TextFormat.concat("Aaggaaga waqtiga aaladada\n", arg); }
     @Override public final String otherWithDetail(String arg) { return TextFormat.concat3("Kule kale (", arg, ")"); }
     @Override public final String orderCancelledCharged(String arg) { return TextFormat.concat3("Waad joojisay dalabka. Macaamiil ayaa laga qaadaa ", arg, ". Lacagtani waxay ku dhacdaa koontadaada."); }
     /**
@@ -51,26 +51,26 @@ public final class SomaliTextProvider implements DriverStrings {
      * (arg3, arg4) for the end.
      */
     @Override public final String routeFromTo(String arg1, String arg2, String arg3, String arg4) { return TextFormat.concatOnto(TextJoiner.concat5("Laga bilaabo", arg1, ",", arg2, " ilaa"), arg3, ",", arg4); }
-    @Override public final String enterAmountIn(String arg) { return android.support.v4.media.e.b("Gali qadarka ", arg); }
+    @Override public final String enterAmountIn(String arg) { return TextFormat.concat("Gali qadarka ", arg); }
     @Override public final String todayWithDate(String arg) { return TextFormat.concat3("Maanta, (", arg, ")"); }
-    @Override public final String tipsCount(String arg) { return android.support.v4.media.e.b(arg, " talooyin"); }
+    @Override public final String tipsCount(String arg) { return TextFormat.concat(arg, " talooyin"); }
     /**
      * arg1 is the lower bound and arg2 the upper bound, with " illaa " between them. For 1 and 4
      * the pieces are "Tirada rakaabka laga bilaabo ", "1", " illaa ", "4".
      */
     @Override public final String passengerCountRange(String arg1, String arg2) { return TextFormat.concat4("Tirada rakaabka laga bilaabo ", arg1, " illaa ", arg2); }
     @Override public final String clientNotified(String arg) { return TextFormat.concat3("Macmiilka ", arg, " waa la ogeysiiyay. Hubi meesha laga soo dego oo safarka bilow."); }
-    @Override public final String correctTimeZone(String arg) { return android.support.v4.media.e.b("Waqtigaaga saxda ah\n", arg); }
-    @Override public final String ordersIncluded(String arg) { return android.support.v4.media.e.b(arg, " dalabaadka lagu soo daray"); }
+    @Override public final String correctTimeZone(String arg) { return TextFormat.concat("Waqtigaaga saxda ah\n", arg); }
+    @Override public final String ordersIncluded(String arg) { return TextFormat.concat(arg, " dalabaadka lagu soo daray"); }
     /**
      * Same shape as driversFoundByPlate: arg1 after the opening phrase and arg2 at the end. The fixed
      * wording differs between the two methods, so they are not interchangeable.
      */
     @Override public final String driversFoundByPhone(String arg1, String arg2) { return TextFormat.concat4("Waxaan helnay ", arg1, " darawalada leh nambarka taleefanka ", arg2); }
-    @Override public final String minimumAmount(String arg) { return android.support.v4.media.e.b("Qadarka ugu yar ", arg); }
+    @Override public final String minimumAmount(String arg) { return TextFormat.concat("Qadarka ugu yar ", arg); }
     @Override public final String clientCancelledFee(String arg) { return TextFormat.concat3("Macmiilku wuu joojiyay safarka: (", arg, " khidmadda baajinta wuxuu ku dhacayaa akaawnkaaga."); }
-    @Override public final String daysCount(String arg) { return android.support.v4.media.e.b(arg, " days"); }
-    @Override public final String perOrder(String arg) { return android.support.v4.media.e.b(arg, " dalabkiiba"); }
+    @Override public final String daysCount(String arg) { return TextFormat.concat(arg, " days"); }
+    @Override public final String perOrder(String arg) { return TextFormat.concat(arg, " dalabkiiba"); }
     /**
      * The "\n" after the first word puts the argument at the start of a second line, followed by
      * the long explanation.
@@ -81,7 +81,7 @@ public final class SomaliTextProvider implements DriverStrings {
      * "3", "/", "10", " cusub".
      */
     @Override public final String newRatio(String arg1, String arg2) { return TextFormat.concat4(arg1, "/", arg2, " cusub"); }
-    @Override public final String currentTime(String arg) { return android.support.v4.media.e.b("Waqtiga xaadirka ah\n", arg); }
+    @Override public final String currentTime(String arg) { return TextFormat.concat("Waqtiga xaadirka ah\n", arg); }
     /**
      * From here on, methods take no arguments and return a fixed literal. The embedded "\n" splits
      * this message over two lines.

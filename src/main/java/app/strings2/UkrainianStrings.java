@@ -530,7 +530,7 @@ public final class UkrainianStrings implements DriverStrings {
    @Override
    public final String currentTime(String time) {
       // The "\n" keeps the heading on its own line, with the time value shown beneath it.
-      return android.support.v4.media.e.b("Поточний час\n", time);
+      return TextFormat.concat("Поточний час\n", time);
    }
 
    @Override
@@ -697,7 +697,7 @@ public final class UkrainianStrings implements DriverStrings {
    public final String daysCount(String days) {
       // The count comes first and the unit word after it. The unit word is fixed and does not
       // change with the value passed.
-      return android.support.v4.media.e.b(days, " днів");
+      return TextFormat.concat(days, " днів");
    }
 
    @Override
@@ -708,7 +708,7 @@ public final class UkrainianStrings implements DriverStrings {
    @Override
    public final String minimumAmount(String amount) {
       // The amount follows the colon and space, at the end of the text.
-      return android.support.v4.media.e.b("Мінімальна сума: ", amount);
+      return TextFormat.concat("Мінімальна сума: ", amount);
    }
 
    @Override
@@ -751,7 +751,7 @@ public final class UkrainianStrings implements DriverStrings {
    public final String ordersIncluded(String count) {
       // As with the day count, the number is placed before a fixed phrase, and the phrase has only
       // one form.
-      return android.support.v4.media.e.b(count, " замовлень включено");
+      return TextFormat.concat(count, " замовлень включено");
    }
 
    @Override
@@ -794,7 +794,7 @@ public final class UkrainianStrings implements DriverStrings {
    @Override
    public final String tipsCount(String amount) {
       // The amount is placed first, followed by the fixed word.
-      return android.support.v4.media.e.b(amount, " чайові");
+      return TextFormat.concat(amount, " чайові");
    }
 
    @Override
@@ -848,14 +848,14 @@ public final class UkrainianStrings implements DriverStrings {
    @Override
    public final String deviceTimeZone(String timeZone) {
       // The device time zone value is shown on the line after the heading.
-      return android.support.v4.media.e.b("Часовий пояс на пристрої\n", timeZone);
+      return TextFormat.concat("Часовий пояс на пристрої\n", timeZone);
    }
 
    @Override
    public final String extrasCount(String amount) {
       // The amount comes first, followed by the abbreviated "дод. ціна", which matches the wording
       // of enterExtra.
-      return android.support.v4.media.e.b(amount, " дод. ціна");
+      return TextFormat.concat(amount, " дод. ціна");
    }
 
    @Override
@@ -884,7 +884,7 @@ public final class UkrainianStrings implements DriverStrings {
    @Override
    public final String correctTimeZone(String timeZone) {
       // This has the same two-line layout as deviceTimeZone, with a different heading.
-      return android.support.v4.media.e.b("Ваш часовий пояс\n", timeZone);
+      return TextFormat.concat("Ваш часовий пояс\n", timeZone);
    }
 
    @Override
@@ -902,7 +902,7 @@ public final class UkrainianStrings implements DriverStrings {
    @Override
    public final String timeShiftPickup(String eta) {
       // The ETA value is appended after the colon and a space, so it ends the sentence.
-      return android.support.v4.media.e.b("Час змінено. Таксі прибуде через: ", eta);
+      return TextFormat.concat("Час змінено. Таксі прибуде через: ", eta);
    }
 
    /**
@@ -920,7 +920,7 @@ public final class UkrainianStrings implements DriverStrings {
    @Override
    public final String enterAmountIn(String currency) {
       // The currency is appended at the end, directly after "у ".
-      return android.support.v4.media.e.b("Введіть суму у ", currency);
+      return TextFormat.concat("Введіть суму у ", currency);
    }
 
    @Override
@@ -959,7 +959,7 @@ public final class UkrainianStrings implements DriverStrings {
    @Override
    public final String plateNumberLabel(String number) {
       // The vehicle number follows the colon, at the end of the text.
-      return android.support.v4.media.e.b("Номер транспортного засобу: ", number);
+      return TextFormat.concat("Номер транспортного засобу: ", number);
    }
 
    @Override
@@ -994,7 +994,7 @@ public final class UkrainianStrings implements DriverStrings {
     */
    @Override
    public final String perOrder(String amount) {
-      return android.support.v4.media.e.b(amount, " за замовлення");
+      return TextFormat.concat(amount, " за замовлення");
    }
 
    @Override
